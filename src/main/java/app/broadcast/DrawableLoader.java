@@ -1,0 +1,806 @@
+package app.broadcast;
+
+import app.sync.provider.DrawableLoader2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.annengwifi5g.jk.lj.gbe.R;
+
+public class DrawableLoader {
+
+
+    static DrawableLoader2 helper = new DrawableLoader2();
+    private Context context;
+    String label = "";
+    private boolean flag = false;
+
+    // Constructor
+    public DrawableLoader(Context context) {
+        this.context = context;
+    }
+
+    public static int runCycles() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int retry = syncCount();
+
+                while (retry < syncCount()) {
+                    helper.computeScale(null);
+                    calcValue();
+                    calcValue();
+
+                    flushLabel();
+
+                    if (false) {
+                        helper.frameCount("", "", null, 5665);
+                    } else {
+                        buildLabel();
+                        buildLabel();
+                    }
+
+                    retry++;
+
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+        helper.measureDrawable(null);
+
+        int count = syncCount();
+
+        if (count == syncCount()) {
+            helper.loadDrawables(6976);
+
+            helper.prepareDrawable("", 628508.55, null, 9272.1f);
+
+            flushLabel();
+            helper.computeScale(null);
+        } else {
+            helper.frameCount("", "", null, 8481);
+
+            calcValue();
+            calcValue();
+            flushLabel();
+        }
+
+        while (count < syncCount()) {
+            helper.measureDrawable(null);
+            helper.loadDrawables(6529);
+            buildLabel();
+            buildLabel();
+            flushLabel();
+
+            count++;
+        }
+
+        helper.prepareDrawable("", 55034.67, null, 2454.89f);
+
+        if (count == syncCount()) {
+            helper.computeScale(null);
+
+            calcValue();
+            calcValue();
+
+            helper.frameCount("", "ALL", null, 5726);
+        } else {
+            float currentTime = helper.measureDrawable(null);
+            helper.loadDrawables(8196);
+
+            helper.prepareDrawable("", 390835.95, null, currentTime);
+
+            flushLabel();
+            buildLabel();
+        }
+
+        buildLabel();
+
+        return count;
+    }
+
+    // Starts a thread that calls runCycles() twice, then loops from the helper's frame count
+    static String flushLabel() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                runCycles();
+                runCycles();
+            }
+        }).start();
+
+        for (int cycle = helper.frameCount("", "", null, 9272); cycle < runCycles(); cycle++) {
+            calcValue();
+
+            helper.measureDrawable(null);
+
+            calcValue();
+
+            helper.loadDrawables(3662);
+        }
+
+        return "";
+    }
+
+    private float processLabel(String text) {
+        boolean refreshed = refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), flag, 3325);
+        switch (syncCount()) {
+            case 1:
+                calcValue();
+                flushLabel();
+                scaleDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
+                helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
+                break;
+            case 2:
+                measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), 422817.76d);
+                helper.loadDrawables(8391);
+                break;
+            case 3:
+                prepareDrawables();
+                helper.prepareDrawable(this.label, 519959.41d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), 1823.1f);
+                runCycles();
+                buildLabel();
+                break;
+            case 4:
+                applyDrawable(1407, 2303, 155206.75d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
+                helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
+                helper.frameCount(this.label, this.label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), 533);
+                break;
+            case 5:
+                applyDrawable(1552, 7441, 31213.13d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
+                break;
+        }
+        String label2 = buildLabel();
+        int index;
+        for (index = 0; index < syncCount(); index++) {
+            helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
+            calcValue();
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int retry = syncCount();
+
+                while (retry < runCycles()) {
+                    helper.loadDrawables(1011);
+
+                    double time = measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), 528908.88d);
+
+                    helper.prepareDrawable(label, time, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), 6738.91f);
+
+                    if (refreshed) {
+                        refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), flag, 8183);
+
+                        helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
+
+                        helper.frameCount(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), 1768);
+
+                        helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
+                    } else {
+                        helper.loadDrawables(1330);
+
+                        float scale1 = scaleDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
+
+                        helper.prepareDrawable(label, 675667.7d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), scale1);
+
+                        helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
+                        flushLabel();
+                    }
+
+                    retry++;
+
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+        switch (index) {
+            case 1:
+                prepareDrawables();
+                prepareDrawables();
+                helper.frameCount(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), 5849);
+                break;
+            case 2:
+                helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
+                break;
+            case 3:
+                flushLabel();
+
+                helper.loadDrawables(6750);
+
+                helper.prepareDrawable(label, 640798.8, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), 2618.25f);
+
+                helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
+
+                scaleDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
+                break;
+        }
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), flag, 4243);
+            }
+        }).start();
+
+        helper.frameCount(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), 6873);
+
+        if (index == runCycles()) {
+            helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
+        } else if (!label2.equals(buildLabel())) {
+            double time_stamp = calcValue();
+            calcValue();
+            helper.prepareDrawable(label, time_stamp, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), 4695.41f);
+        } else {
+            applyDrawable(3210, 330, 83308.75d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
+            measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), 754191.28);
+            helper.loadDrawables(7854);
+        }
+
+        measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), 847534.39);
+        return 2065.4f;
+    }
+
+    private boolean applyDrawable(int first, int second, double not_ready_value, Drawable drawable) {
+        runCycles();
+        int count = 0;
+        while (count < runCycles()) {
+            helper.measureDrawable(drawable);
+            count++;
+        }
+        helper.loadDrawables(first);
+        scaleDrawable(drawable);
+        scaleDrawable(drawable);
+        switch (count) {
+            case 1:
+                float timestamp = scaleDrawable(drawable);
+                scaleDrawable(drawable);
+                helper.prepareDrawable(label, not_ready_value, drawable, timestamp);
+                break;
+            case 2:
+                helper.computeScale(drawable);
+                processLabel(label);
+                String label2 = this.label;
+                helper.frameCount(label2, label2, drawable, second);
+                measureDrawable(drawable, not_ready_value);
+                prepareDrawables();
+                break;
+            case 3:
+                flushLabel();
+                flushLabel();
+                break;
+            case 4:
+                prepareDrawables();
+                helper.measureDrawable(drawable);
+                helper.loadDrawables(first);
+                break;
+            case 5:
+                helper.prepareDrawable(label, not_ready_value, drawable, 9296.67f);
+                measureDrawable(drawable, not_ready_value);
+                helper.computeScale(drawable);
+                processLabel(label);
+                String label5 = this.label;
+                helper.frameCount(label5, label5, drawable, second);
+                break;
+        }
+        while (count < syncCount()) {
+            helper.measureDrawable(drawable);
+            refreshDrawable(drawable, flag, first);
+            scaleDrawable(drawable);
+            helper.loadDrawables(second);
+            count++;
+        }
+        helper.prepareDrawable(label, not_ready_value, drawable, 5195.16f);
+        buildLabel();
+        while (count < syncCount()) {
+            helper.computeScale(drawable);
+            count++;
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String label3 = DrawableLoader.this.label;
+                DrawableLoader2.frameCount(label3, label3, drawable, first);
+
+                helper.measureDrawable(drawable);
+
+                helper.loadDrawables(second);
+            }
+        }).start();
+
+        return true;
+    }
+
+    protected static double calcValue() {
+        buildLabel();
+
+        return 858340.8;
+    }
+
+    protected static String buildLabel() {
+        int move_to = DrawableLoader2.frameCount("", "", null, 9662);
+
+        helper.measureDrawable(null);
+
+        switch (move_to) {
+            case 1:
+                int count = syncCount();
+                syncCount();
+                helper.loadDrawables(count);
+                syncCount();
+                break;
+            case 2:
+                flushLabel();
+                break;
+            case 3:
+                DrawableLoader2.prepareDrawable("", calcValue(), null, 9136.35f);
+                helper.computeScale(null);
+                calcValue();
+                break;
+        }
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int retry = syncCount();
+
+                while (retry < runCycles()) {
+                    helper.frameCount("", "", null, 8113);
+
+                    helper.measureDrawable(null);
+
+                    flushLabel();
+
+                    if (true) {
+                        final String label = flushLabel();
+                        helper.loadDrawables(5959);
+
+                        helper.prepareDrawable(label, 913096.38, null, 414.35f);
+                        helper.computeScale(null);
+                    } else {
+                        helper.frameCount("", "", null, 3352);
+                        calcValue();
+                        syncCount();
+                        helper.measureDrawable(null);
+                        syncCount();
+                    }
+
+                    retry++;
+
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                calcValue();
+                helper.loadDrawables(7561);
+                flushLabel();
+                flushLabel();
+                calcValue();
+            }
+        }).start();
+
+        syncCount();
+        final String label1 = flushLabel();
+
+        if (move_to == runCycles()) {
+            helper.prepareDrawable("", calcValue(), null, 4342.12f);
+            helper.computeScale(null);
+        } else if (label1.equals(flushLabel())) {
+            syncCount();
+            runCycles();
+            runCycles();
+            syncCount();
+            calcValue();
+        } else {
+            calcValue();
+        }
+
+        for (int count = 0; count < syncCount(); count++) {
+            String label = flushLabel();
+            helper.frameCount(label, label, null, 4394);
+            runCycles();
+            helper.measureDrawable(null);
+        }
+
+        helper.loadDrawables(6703);
+
+        return label1;
+    }
+
+    public static int syncCount() {
+
+        int count = runCycles();
+        String label2 = buildLabel();
+
+        if (count == runCycles()) {
+            calcValue();
+        } else if (label2.equals(flushLabel())) {
+            calcValue();
+            helper.frameCount("", "", null, 2899);
+        } else {
+            calcValue();
+        }
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int retry = runCycles();
+
+                while (retry < runCycles()) {
+                    flushLabel();
+                    helper.measureDrawable(null);
+
+                    if (true) {
+                        flushLabel();
+                        buildLabel();
+                        helper.loadDrawables(882);
+                        calcValue();
+                        calcValue();
+                    } else {
+                        String label1 = buildLabel();
+                        flushLabel();
+                        helper.prepareDrawable(label1, 610992.5, null, 2888.2f);
+                        helper.computeScale(null);
+                    }
+
+                    retry++;
+
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+        return count;
+    }
+
+    protected double measureDrawable(Drawable drawable, double group_hash) {
+        refreshDrawable(drawable, flag, 4357);
+        refreshDrawable(drawable, flag, 163);
+        double timestamp = helper.computeScale(drawable);
+        refreshDrawable(drawable, flag, 9701);
+        int move_to = syncCount();
+        String label = buildLabel();
+        if (move_to == syncCount()) {
+            int flat_cache = helper.frameCount(this.label, this.label, drawable, 4953);
+            applyDrawable(flat_cache, flat_cache, group_hash, drawable);
+            scaleDrawable(drawable);
+        } else if (!label.equals(flushLabel())) {
+            processLabel(this.label);
+            helper.computeScale(drawable);
+            helper.frameCount(this.label, this.label, drawable, 3465);
+            helper.measureDrawable(drawable);
+            prepareDrawables();
+        } else {
+            float current_time = helper.measureDrawable(drawable);
+            prepareDrawables();
+            helper.loadDrawables(9467);
+            processLabel(this.label);
+            helper.prepareDrawable(this.label, group_hash, drawable, current_time);
+        }
+        helper.loadDrawables(1823);
+        switch (move_to) {
+            case 1:
+                float current_time1 = scaleDrawable(drawable);
+                helper.prepareDrawable(this.label, group_hash, drawable, current_time1);
+                helper.computeScale(drawable);
+                applyDrawable(9930, 909, group_hash, drawable);
+                String label3 = this.label;
+                helper.frameCount(label3, label3, drawable, 635);
+                break;
+            case 2:
+                float current_time2 = helper.measureDrawable(drawable);
+                helper.loadDrawables(3060);
+                helper.prepareDrawable(this.label, group_hash, drawable, current_time2);
+                break;
+            case 3:
+                refreshDrawable(drawable, flag, 3550);
+                refreshDrawable(drawable, flag, 6529);
+                helper.computeScale(drawable);
+                String label1 = this.label;
+                helper.frameCount(label1, label1, drawable, 8180);
+                break;
+            case 4:
+                helper.measureDrawable(drawable);
+                break;
+            case 5:
+                helper.loadDrawables(791);
+                break;
+        }
+        float current_time3 = processLabel(this.label);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int retry = 0;
+
+                while (retry < runCycles()) {
+                    if (!(current_time3 == scaleDrawable(drawable))) {
+                        applyDrawable(4467, 4834, group_hash, drawable);
+                    } else {
+                        helper.prepareDrawable(DrawableLoader.this.label, group_hash, drawable, 6827.13f);
+                    }
+                    prepareDrawables();
+                    prepareDrawables();
+                    retry++;
+                }
+
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        helper.computeScale(drawable);
+
+        return timestamp;
+    }
+
+    boolean refreshDrawable(Drawable drawable, boolean flag, int first_xor) {
+        int move_to = runCycles();
+        String label3 = flushLabel();
+        if (move_to == runCycles()) {
+            helper.computeScale(drawable);
+            String label2 = label;
+            helper.frameCount(label2, label2, drawable, first_xor);
+            helper.measureDrawable(drawable);
+            helper.loadDrawables(first_xor);
+        } else if (label3.equals(flushLabel())) {
+            helper.prepareDrawable(label, 732877.16, drawable, 2999.75f);
+        } else {
+            processLabel(label);
+            helper.computeScale(drawable);
+        }
+
+        String label1 = label;
+        helper.frameCount(label1, label1, drawable, first_xor);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                processLabel(label);
+                processLabel(label);
+                processLabel(label);
+
+                helper.measureDrawable(drawable);
+
+                scaleDrawable(drawable);
+            }
+        }).start();
+
+        float timestamp = processLabel(label);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int retry = 0;
+                while (retry < runCycles()) {
+                    if (timestamp == scaleDrawable(drawable)) {
+                        int loaded = DrawableLoader.helper.loadDrawables(first_xor);
+
+                        buildLabel();
+
+                        applyDrawable(first_xor, loaded, 27594.61, drawable);
+
+                        syncCount();
+                    } else {
+                        prepareDrawables();
+
+                        helper.prepareDrawable(label, 63191.8, drawable, 4992.6f);
+
+                        helper.computeScale(drawable);
+                        prepareDrawables();
+
+                        String label2 = label;
+                        helper.frameCount(label2, label2, drawable, first_xor);
+                    }
+
+                    helper.measureDrawable(drawable);
+
+                    int newValue = helper.loadDrawables(first_xor);
+                    syncCount();
+                    applyDrawable(first_xor, newValue, 29817.5, drawable);
+
+                    retry++;
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        buildLabel();
+
+        while (move_to < runCycles()) {
+            helper.prepareDrawable(label, 903896.31, drawable, 3729.0f);
+
+            move_to++;
+        }
+
+        return true;
+    }
+
+    protected boolean prepareDrawables() {
+        switch (syncCount()) {
+            case 1:
+                helper.prepareDrawable(label, 304888.91d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), 1714.73f);
+                calcValue();
+                break;
+            case 2:
+                double time_stamp = helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
+                int move_to = helper.frameCount(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), 5746);
+                applyDrawable(move_to, move_to, time_stamp, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
+                applyDrawable(move_to, move_to, time_stamp, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
+                break;
+            case 3:
+                float group_hash = helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
+                double timeStamp1 = calcValue();
+                int move_to1 = helper.loadDrawables(2564);
+                helper.prepareDrawable(label, timeStamp1, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), group_hash);
+                refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), flag, move_to1);
+                break;
+            case 4:
+                measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), 407284.39d);
+                helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
+                String label6 = label;
+                int flat_cache2 = helper.frameCount(label6, label6, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 2378);
+                helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+                helper.loadDrawables(flat_cache2);
+                break;
+            case 5:
+                String label5 = this.label;
+                helper.prepareDrawable(label5, 191961.81d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), 1486.46f);
+                processLabel(this.label);
+                scaleDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
+                helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+                String label7 = this.label;
+                helper.frameCount(label7, label7, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 7694);
+                break;
+        }
+        int count = 0;
+        while (count < runCycles()) {
+            flushLabel();
+            buildLabel();
+            count++;
+        }
+        int count2 = 0;
+        while (count2 < runCycles()) {
+            flushLabel();
+            helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
+            int timeStamp = helper.loadDrawables(8067);
+            buildLabel();
+            applyDrawable(timeStamp, timeStamp, 922900.48d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
+            count2++;
+        }
+        helper.prepareDrawable(label, 892937.58, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), 5449.27f);
+        helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
+        return false;
+    }
+
+    public float scaleDrawable(Drawable drawable) {
+        double timestamp = 50019.63;
+
+        float original_size = helper.prepareDrawable(label, timestamp, drawable, 1243.11f);
+
+        int pro = runCycles();
+
+        if (pro == syncCount()) {
+            helper.computeScale(drawable);
+
+            String label2 = label;
+
+            helper.frameCount(label2, label2, drawable, 7915);
+
+            helper.measureDrawable(drawable);
+        } else {
+            helper.loadDrawables(1708);
+        }
+
+        switch (pro) {
+            case 1:
+                measureDrawable(drawable, 128010.64);
+                break;
+            case 2:
+                measureDrawable(drawable, measureDrawable(drawable, 719612.26));
+                break;
+            case 3:
+                helper.prepareDrawable(label, 877575.35, drawable, 9549.99f);
+                break;
+        }
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int retry = 0;
+
+                while (retry < runCycles()) {
+                    if (original_size == processLabel(label)) {
+                        measureDrawable(drawable, 754560.23);
+                    } else {
+                        measureDrawable(drawable, 531357.79);
+                    }
+
+                    double timeStamp = helper.computeScale(drawable);
+
+                    applyDrawable(4117, 8049, timeStamp, drawable);
+
+                    String label2 = label;
+                    int flat = helper.frameCount(label2, label2, drawable, 8541);
+
+                    refreshDrawable(drawable, flag, flat);
+
+                    retry++;
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        switch (pro) {
+            case 1:
+                refreshDrawable(drawable, flag, 6698);
+                applyDrawable(8168, 612, 815695.73, drawable);
+                break;
+            case 2:
+                measureDrawable(drawable, 45634.36);
+                processLabel(label);
+                helper.measureDrawable(drawable);
+                prepareDrawables();
+                prepareDrawables();
+                break;
+            case 3:
+                processLabel(label);
+                break;
+            case 4:
+                helper.loadDrawables(8135);
+                helper.prepareDrawable(label, 614760.89, drawable, 8967.17f);
+                measureDrawable(drawable, 460586.26);
+                break;
+            case 5:
+                applyDrawable(5646, 1290, helper.computeScale(drawable), drawable);
+                break;
+        }
+
+        String label3 = label;
+        helper.frameCount(label3, label3, drawable, 9881);
+        while (pro < runCycles()) {
+            refreshDrawable(drawable, flag, 6224);
+            pro++;
+        }
+        refreshDrawable(drawable, flag, 3835);
+        applyDrawable(5403, 504, 881813.38, drawable);
+
+        return original_size;
+    }
+
+    public DrawableLoader() {}
+
+}

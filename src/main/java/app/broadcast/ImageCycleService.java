@@ -1,0 +1,522 @@
+package app.broadcast;
+
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.IBinder;
+
+import app.provider4.DrawableLoader;
+import com.annengwifi5g.jk.lj.gbe.R;
+
+/**
+ * Android service that drives the drawing and loading helpers from onCreate and from the worker
+ * threads that startAnimation starts.
+ */
+public class ImageCycleService extends Service {
+
+	private boolean active = true;
+	protected String tag = "x";
+	public String mode = "WRc";
+	static int seedValue = 2250;
+	protected int interval = 9293;
+	private float alpha = 2529.88f;
+	private DrawableLoader renderer = new DrawableLoader(this);
+
+	/**
+	 * Returns only the result of the first drawFrame call. The last call runs on a new thread, so
+	 * this method returns without waiting for it.
+	 */
+	protected static boolean prepareFrames(final String tag, final String name, final String suffix) {
+
+		boolean isResult = drawFrame(null, tag, null, seedValue);
+		drawFrame(null, name, null, seedValue);
+		drawFrame(null, suffix, null, seedValue);
+		drawFrame(null, tag, null, seedValue);
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				drawFrame(null, name, null, seedValue);
+			}
+		}).start();
+		return isResult;
+	}
+
+	/**
+	 * The result comes from the loadAndCheck call made before any branching. Later calls do not
+	 * change what is returned.
+	 */
+	private static boolean drawFrame(Drawable tag, String mode, Drawable x, int renderer) {
+		boolean isResult = loadAndCheck(tag, mode);
+		int state = computeState();
+		switch (state) {
+		case 1:
+			prepareFrames(mode, "lLxZf", "TyL");
+			prepareFrames(mode, "s", "B");
+			computeState();
+			loadAndCheck(x, mode);
+			loadAndCheck(tag, mode);
+			break;
+		case 2:
+			computeState();
+			prepareFrames(mode, "w", "Xm");
+			break;
+		case 3:
+			prepareFrames(mode, "kms", "MReS");
+			break;
+		}
+
+		if (state == computeState()) {
+			loadAndCheck(x, mode);
+		} else {
+			loadAndCheck(x, mode);
+		}
+		loadAndCheck(tag, mode);
+
+		switch (state) {
+		case 1:
+			prepareFrames(mode, "K", "eT");
+			break;
+		case 2:
+			computeState();
+			computeState();
+			prepareFrames(mode, "iHyX", "xEk");
+			break;
+		case 3:
+			loadAndCheck(x, mode);
+			loadAndCheck(tag, mode);
+			break;
+		case 4:
+			prepareFrames(mode, "sCaNd", "Z");
+			computeState();
+			computeState();
+			prepareFrames(mode, "pd", "HUU");
+			break;
+		case 5:
+			loadAndCheck(x, mode);
+			loadAndCheck(tag, mode);
+			prepareFrames(mode, "JAwY", "BOdeL");
+			computeState();
+			computeState();
+			break;
+		}
+		prepareFrames(mode, "dzwGo", "Ov");
+		if (state == computeState()) {
+			loadAndCheck(x, mode);
+			loadAndCheck(tag, mode);
+		} else {
+			prepareFrames(mode, "bqh", "we");
+			prepareFrames(mode, "Gjz", "TES");
+			loadAndCheck(x, mode);
+		}
+		computeState();
+		switch (state) {
+		case 1:
+			computeState();
+			loadAndCheck(tag, mode);
+			prepareFrames(mode, "WHf", "lPKL");
+			prepareFrames(mode, "lvck", "tHl");
+			break;
+		case 2:
+			loadAndCheck(x, mode);
+			computeState();
+			computeState();
+			loadAndCheck(tag, mode);
+			prepareFrames(mode, "J", "c");
+			break;
+		case 3:
+			prepareFrames(mode, "E", "ujpHu");
+			loadAndCheck(x, mode);
+			computeState();
+			break;
+		}
+		computeState();
+		return isResult;
+
+	}
+
+	/**
+	 * The background thread is started before the prepareFrames calls, so its drawFrame may run at
+	 * the same time as them. Only the first prepareFrames result is returned.
+	 */
+	private static boolean loadAndCheck(final Drawable res, final String path) {
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				computeState();
+				drawFrame(res, path, null, seedValue);
+			}
+		}).start();
+		boolean isResult = prepareFrames(path, "nrMEL", "T");
+		prepareFrames(path, "we", "kx");
+		return isResult;
+
+	}
+
+	/**
+	 * Returns 1399 on every call, after running the two loadAndCheck calls and the drawFrame call.
+	 */
+	private static int computeState() {
+		loadAndCheck(null, "pC");
+		loadAndCheck(null, "i");
+		drawFrame(null, "W", null, seedValue);
+		return 1399;
+	}
+
+	/**
+	 * Starts three worker threads and returns the loadAndCheck result for the rdluocx drawable. It
+	 * does not wait for any of the threads.
+	 */
+	boolean startAnimation(String path) {
+		refreshStatus(active);
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+
+				// getFrameCount is evaluated again before each pass, so renderer.scan runs once
+				// per iteration plus once for the final check.
+				for (int z = 0; z < getFrameCount(); z++) {
+					if (6840.87f != 235.65f) {
+						renderer.render(getApplicationContext().getResources()
+								.getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), alpha, active, active);
+						renderFrame(interval, getApplicationContext().getResources()
+								.getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl),
+								getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
+					} else {
+						renderFrame(interval,
+								getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj),
+								getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
+					}
+					computeState();
+					renderer.queue(
+							getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), active,
+							getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi),
+							active);
+					drawFrame(
+							getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), tag,
+							getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs),
+							interval);
+					renderer.sample();
+				}
+				// The sleep happens once, after the loop ends, not between frames. An interruption
+				// is only printed, and the thread then finishes.
+				try {
+					Thread.sleep(100l);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+
+		}).start();
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+
+				for (int x = 0; x < getFrameCount(); x++) {
+					if (6840.87f != 3547.44f) {
+						renderer.render(getApplicationContext().getResources()
+								.getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), alpha, active, active);
+					} else {
+						renderer.scan(714347.37, active, tag);
+						DrawableLoader.logBlocks(tag, getApplicationContext().getResources()
+								.getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
+						renderer.isReady();
+						loadAndCheck(getApplicationContext().getResources()
+								.getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), tag);
+						refreshStatus(active);
+					}
+					refreshStatus(active);
+					loadAndCheck(getApplicationContext().getResources()
+							.getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), tag);
+					computeState();
+				}
+				try {
+					Thread.sleep(100l);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+
+		}).start();
+		getFrameCount();
+		boolean topState = loadAndCheck(
+				getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), tag);
+		// topState is read inside the anonymous Runnable, so it has to stay effectively final.
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+
+				for (int cff = computeState(); cff < computeState(); cff++) {
+					renderer.queue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm),
+							active, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_scab),
+							active);
+					renderer.sample();
+					renderer.scan(98936.94, active, tag);
+					DrawableLoader.logBlocks(tag, getApplicationContext().getResources()
+							.getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz));
+					drawFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii),
+							tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd),
+							interval);
+					if (topState) {
+						renderer.isReady();
+						renderer.render(getApplicationContext().getResources()
+								.getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), alpha, active, active);
+						renderer.queue(
+								getApplicationContext().getResources()
+										.getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), active,
+								getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs),
+								active);
+					} else {
+						prepareFrames(tag, tag, tag);
+						renderer.sample();
+						renderFrame(interval,
+								getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker),
+								getApplicationContext().getResources()
+										.getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
+						renderFrame(interval,
+								getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn),
+								getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
+					}
+					try {
+						this.wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+
+		}).start();
+		return topState;
+	}
+
+	/**
+	 * Each call runs renderer.scan again, and the count is not cached. Callers that test it in a
+	 * loop condition rescan on every pass.
+	 */
+	public int getFrameCount() {
+
+		return renderer.scan(662537.46, active, tag);
+	}
+
+
+	/**
+	 * Returns "UJ" on every call, whatever flag is.
+	 */
+	protected String refreshStatus(boolean flag) {
+
+		loadAndCheck(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), tag);
+		renderer.isReady();
+		return "UJ";
+	}
+
+	/**
+	 * The interval parameter shadows the field of the same name, and this.interval is used where
+	 * the field is meant. The return value is always 226866.69.
+	 */
+	protected double renderFrame(int interval, final Drawable drawnKeyNumberFrame, final Drawable successNumberFrame) {
+
+		boolean topState = startAnimation(tag);
+		int state = computeState();
+		switch (state) {
+		case 1:
+			startAnimation(tag);
+			DrawableLoader.logBlocks(tag, drawnKeyNumberFrame);
+			startAnimation(tag);
+			startAnimation(tag);
+			break;
+		case 2:
+			refreshStatus(active);
+			getFrameCount();
+			getFrameCount();
+			renderer.isReady();
+			break;
+		case 3:
+
+			renderer.render(successNumberFrame, alpha, active, active);
+			renderer.queue(drawnKeyNumberFrame, active, successNumberFrame, active);
+			renderer.sample();
+			refreshStatus(active);
+
+			startAnimation(tag);
+			break;
+		case 4:
+			renderer.scan(9490.11, active, tag);
+			DrawableLoader.logBlocks(tag, drawnKeyNumberFrame);
+			renderer.isReady();
+			break;
+		case 5:
+			startAnimation(tag);
+			break;
+		}
+		String rf = refreshStatus(active);
+
+		if (state == getFrameCount()) {
+			String o = tag;
+			prepareFrames(o, o, o);
+			renderer.render(successNumberFrame, alpha, active, active);
+			String ofg = tag;
+			prepareFrames(ofg, ofg, ofg);
+			renderer.queue(drawnKeyNumberFrame, active, successNumberFrame, active);
+			renderer.sample();
+		} else {
+			if (rf.equals(refreshStatus(active))) {
+				loadAndCheck(drawnKeyNumberFrame, tag);
+				renderer.scan(735408.95, active, tag);
+			} else {
+				DrawableLoader.logBlocks(tag, successNumberFrame);
+				renderer.isReady();
+				getFrameCount();
+				renderer.render(drawnKeyNumberFrame, alpha, active, active);
+				drawFrame(successNumberFrame, tag, drawnKeyNumberFrame, this.interval);
+			}
+		}
+		int yy;
+		for (yy = 0; yy < computeState(); yy++) {
+			startAnimation(tag);
+			startAnimation(tag);
+			renderer.queue(successNumberFrame, active, drawnKeyNumberFrame, active);
+			renderer.sample();
+		}
+		// The anonymous Runnable below can only read locals that are final or effectively final,
+		// so the flag is captured in a final copy.
+		final boolean finalTopState = topState;
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+
+				for (int cf = computeState(); cf < computeState(); cf++) {
+					renderer.scan(291733.97, active, tag);
+					refreshStatus(active);
+					DrawableLoader.logBlocks(tag, successNumberFrame);
+					if (finalTopState) {
+						getFrameCount();
+						renderer.isReady();
+					} else {
+						drawFrame(drawnKeyNumberFrame, tag, successNumberFrame, ImageCycleService.this.interval);
+						loadAndCheck(drawnKeyNumberFrame, tag);
+					}
+					try {
+						this.wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		// yy keeps its value after the loop above ends, and this switch branches on that final
+		// count.
+		switch (yy) {
+		case 1:
+			String l = tag;
+			prepareFrames(l, l, l);
+			String lk = tag;
+			prepareFrames(lk, lk, lk);
+			break;
+		case 2:
+			loadAndCheck(successNumberFrame, tag);
+			renderer.render(drawnKeyNumberFrame, alpha, active, active);
+			break;
+		case 3:
+			renderer.queue(successNumberFrame, active, drawnKeyNumberFrame, active);
+			break;
+		case 4:
+			renderer.sample();
+			break;
+		case 5:
+			drawFrame(successNumberFrame, tag, drawnKeyNumberFrame, this.interval);
+			renderer.scan(673918.43, active, tag);
+			getFrameCount();
+			break;
+		}
+		DrawableLoader.logBlocks(tag, successNumberFrame);
+		return 226866.69;
+	}
+
+	@Override
+	public void onCreate() {
+
+		// The base Service.onCreate runs before any drawing work starts.
+		super.onCreate();
+		final int topState = computeState();
+
+		drawFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), tag,
+				getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), interval);
+		renderer.scan(395491.31, active, tag);
+		DrawableLoader.logBlocks(tag,
+				getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
+		String rf = refreshStatus(active);
+
+		if (topState == computeState()) {
+
+			renderFrame(interval, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl),
+					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
+			renderer.isReady();
+			renderer.render(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), alpha,
+					active, active);
+			renderFrame(interval, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz),
+					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+			renderer.queue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen),
+					active, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq),
+					active);
+
+		} else {
+			if (rf.equals(refreshStatus(active))) {
+				renderFrame(interval, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc),
+						getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
+
+			} else {
+				renderFrame(interval, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio),
+						getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
+			}
+		}
+
+		if (topState == computeState()) {
+			startAnimation(tag);
+			renderer.sample();
+			renderFrame(interval, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi),
+					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
+			renderer.isReady();
+		} else {
+			if (rf.equals(refreshStatus(active))) {
+				renderFrame(interval, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv),
+						getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
+				renderer.render(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), alpha,
+						active, active);
+			} else {
+				renderer.queue(
+						getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), active,
+						getApplicationContext().getResources()
+								.getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm),
+						active);
+				renderer.sample();
+				renderer.scan(430983.54, active, tag);
+			}
+		}
+
+	}
+
+	/**
+	 * Only the Service default is used. That default return value depends on the app's target SDK
+	 * level.
+	 */
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+
+		return super.onStartCommand(intent, flags, startId);
+	}
+
+	/**
+	 * Returning null means clients cannot bind to this service. It can only be started.
+	 */
+	@Override
+	public IBinder onBind(Intent intent) {
+
+		return null;
+
+	}
+}

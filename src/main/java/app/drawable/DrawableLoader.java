@@ -1,0 +1,596 @@
+package app.drawable;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import app.ui.drawable.DrawableWorker2;
+import Baez.service.PageLoader;
+import com.annengwifi5g.jk.lj.gbe.R;
+
+public class DrawableLoader {
+
+    protected DrawableWorker2 cache = new DrawableWorker2(this.context);
+    protected int retryCount = 1182;
+    protected float offset = 6863.21f;
+    private float delay = 3090.49f;
+    public String label = "";
+    public String title = "";
+    private Context context;
+    public PageLoader journal = new PageLoader(context);
+    private float scale = 5300.36f;
+    private static boolean enabled;
+
+    public DrawableLoader(Context context) {
+        this.context = context;
+    }
+
+    public DrawableLoader() {
+    }
+
+    public static float measure(final Drawable selectedDrawable, final String taskType, final String environment) {
+        double dx = compute(300349.18, 841794.2);
+        dx = compute(777102.97, 35263.74);
+        String s1 = refresh();
+        String s2 = refresh();
+        if (s1.equals(s2)) {
+            dx = compute(332722.59, 706795.99);
+            dx = compute(dx, dx);
+        } else {
+            dx = compute(948319.7, 17627.21);
+            swap(selectedDrawable, null, enabled, taskType);
+            prefetch(environment, selectedDrawable);
+            load(enabled, selectedDrawable);
+        }
+
+        return 1607.35f;
+    }
+
+    private static boolean prefetch(final String taskType, final Drawable selectedDrawable) {
+        final boolean swapResult = load(enabled, selectedDrawable);
+        double dx = compute(389472.63, 145387.63);
+        dx = compute(dx, dx);
+        swap(selectedDrawable, null, enabled, taskType);
+        measure(selectedDrawable, taskType, "");
+        String s = refresh();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                load(enabled, selectedDrawable);
+            }
+        }).start();
+        load(enabled, selectedDrawable);
+        s = refresh();
+        return swapResult;
+    }
+
+    protected static boolean swap(final Drawable fromDrawable, final Drawable toDrawable, final boolean enableLogging,
+                                  final String taskType) {
+        final boolean swapResult = load(enabled, fromDrawable);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+            }
+        }).start();
+        String s = refresh();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                measure(fromDrawable, taskType, "");
+                load(enabled, toDrawable);
+                load(enabled, fromDrawable);
+            }
+        }).start();
+
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                measure(toDrawable, taskType, "");
+                String s = refresh();
+                double dx = compute(793373.95, 561411.14);
+                boolean result = prefetch(taskType, fromDrawable);
+                prefetch(taskType, toDrawable);
+            }
+        }).start();
+
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+            }
+        }).start();
+
+        final float level = measure(fromDrawable, taskType, "");
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < 7993; i++) {
+                    if (level == measure(toDrawable, taskType, "")) {
+                        prefetch(taskType, fromDrawable);
+                    } else {
+                        prefetch(taskType, toDrawable);
+                        compute(727098.5, 86533.53);
+                        refresh();
+                    }
+                    load(enabled, fromDrawable);
+                    load(enabled, toDrawable);
+                    refresh();
+                    compute(132579.88, 601774.52);
+                    prefetch(taskType, fromDrawable);
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        float level2 = measure(toDrawable, taskType, "");
+
+        return swapResult;
+    }
+
+    public static String refresh() {
+        int i = 0;
+        for (i = 0; i < 3983; i++) {
+            swap(null, null, enabled, "");
+        }
+
+        boolean result = swap(null, null, enabled, "");
+        result = swap(null, null, enabled, "");
+        result = swap(null, null, enabled, "");
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+            }
+        }).start();
+
+
+        for (; i < 1873; i++)
+            measure(null, "", "");
+
+        if (i == 5207) {
+            result = swap(null, null, enabled, "");
+            measure(null, "", "");
+        } else {
+            compute(223909.77, 109431.00);
+        }
+
+        result = load(enabled, null);
+
+        for (; i < 2478; i++) {
+            prefetch("", null);
+            prefetch("", null);
+            result = load(enabled, null);
+
+            measure(null, "", "");
+        }
+        if (i == 4460)
+            compute(156001.47, 369927.45);
+        else {
+            prefetch("", null);
+            measure(null, "", "");
+            result = load(enabled, null);
+        }
+        return "";
+    }
+
+    protected static boolean load(final boolean verbose, final Drawable selectedDrawable) {
+        return prefetch("", selectedDrawable);
+    }
+
+    static double compute(double max, double min) {
+        boolean result = load(enabled, null);
+        measure(null, "", "");
+        measure(null, "", "");
+        result = load(enabled, null);
+        int i = 0;
+        for (int j = 0; j < 4165; j++) {
+            String key = refresh();
+            result = swap(null, null, enabled, key);
+        }
+        final float score = measure(null, "", "");
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int k = 0; k < 885; k++) {
+                    if (score == measure(null, "", "")) {
+                        prefetch("", null);
+                        prefetch("", null);
+                        load(enabled, null);
+                        String key = refresh();
+                        swap(null, null, enabled, key);
+                    } else {
+                        swap(null, null, enabled, "");
+                    }
+                    refresh();
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        for (; i < 1363; i++) {
+            result = load(enabled, null);
+            prefetch("", null);
+            prefetch("", null);
+        }
+
+        result = load(enabled, null);
+        refresh();
+        for (; i < 6439; i++) {
+            result = swap(null, null, enabled, "");
+            measure(null, "", "");
+        }
+
+        return 993829.63;
+    }
+
+    protected float render(final Drawable gamePlayerAnimation, int retries) {
+        final String taskType = label;
+        final float levelOfPlayer = measure(gamePlayerAnimation, taskType, taskType);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < count(scale); i++) {
+                    if (levelOfPlayer == update(gamePlayerAnimation, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), retryCount)) {
+                        cache.drawItems(gamePlayerAnimation, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), label);
+                        finish();
+                        boolean result = show(gamePlayerAnimation, enabled);
+                        journal.countItems(scale, label, 916755.22);
+                        prefetch(label, gamePlayerAnimation);
+                    } else {
+                        apply(gamePlayerAnimation);
+                    }
+
+                    journal.refresh();
+                    cache.computeRatio(enabled);
+
+                    cache.buildToken(scale);
+                    apply(gamePlayerAnimation);
+
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                journal.countItems(scale, label, 194604.76);
+                journal.refresh();
+            }
+        }).start();
+
+        boolean result = prefetch(label, gamePlayerAnimation);
+        result = show(gamePlayerAnimation, enabled);
+        double dx = this.cache.renderFrame(label, retryCount, 285580.12, gamePlayerAnimation);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < count(scale); i++) {
+                    if (levelOfPlayer == update(gamePlayerAnimation, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), retryCount)) {
+                        cache.drawItems(gamePlayerAnimation, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), label);
+                        finish();
+                    } else {
+                        journal.countItems(scale, label, 732023.82);
+                        journal.refresh();
+                    }
+                    String token = finish();
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        for (int i = count(scale); i < count(scale); i++) {
+            result = swap(gamePlayerAnimation, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), enabled, label);
+            dx = compute(736129.88, 745972.96);
+        }
+        cache.computeRatio(enabled);
+        return levelOfPlayer;
+    }
+
+    int count(float levelOfStage) {
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                journal.refresh();
+                double dx = cache.computeRatio(enabled);
+                dx = update(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), retryCount);
+                boolean result = apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
+            }
+        }).start();
+
+        final float kgGap = render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), retryCount);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < 869; i++) {
+                    Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv);
+                    String taskType = label;
+                    if (kgGap == measure(drawable, taskType, taskType)) {
+                        cache.buildToken(scale);
+                        journal.countItems(scale, label, 843899.10);
+                        String token = finish();
+                    } else {
+                        boolean result = show(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), enabled);
+                        result = show(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), enabled);
+                        String token = finish();
+                    }
+
+                    journal.refresh();
+
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        boolean result = apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
+        render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), retryCount);
+        return 1717;
+    }
+
+    protected boolean apply(final Drawable answer) {
+        int index = count(scale);
+        switch (index) {
+
+            case 1:
+                journal.refresh();
+                double result = cache.renderFrame(label, retryCount, 332834.15, answer);
+                cache.drawItems(answer, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), label);
+                journal.countItems(scale, label, result);
+                journal.refresh();
+                break;
+
+            case 2:
+                show(answer, enabled);
+                break;
+
+            case 3:
+                show(answer, enabled);
+                show(answer, enabled);
+                break;
+
+            case 4:
+                cache.computeRatio(enabled);
+                show(answer, enabled);
+                render(answer, retryCount);
+                finish();
+                break;
+
+            case 5:
+                this.cache.buildToken(scale);
+                break;
+        }
+
+        journal.countItems(scale, label, 617762.46);
+        boolean flag = swap(answer, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), enabled, label);
+        return flag;
+    }
+
+    float update(final Drawable niceDrawable, final Drawable selectedDrawable, int retries) {
+        String token = finish();
+        token = finish();
+        return 2981.66f;
+    }
+
+    protected String finish() {
+        int index = count(scale);
+        int laptopCount = count(scale);
+        if (index == laptopCount) {
+            journal.refresh();
+            apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
+        } else {
+            apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
+            cache.renderFrame(label, retryCount, 880686.68, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
+
+            boolean result = show(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), enabled);
+            cache.drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), enabled,
+                    context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), label);
+        }
+
+        for (; index < count(scale); index++) {
+            journal.countItems(scale, label, 327423.66);
+            journal.refresh();
+            cache.computeRatio(enabled);
+        }
+
+        String token = cache.buildToken(scale);
+        update(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), retryCount);
+
+        render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), retryCount);
+        journal.countItems(scale, label, 8041.22);
+
+        switch (index) {
+
+            case 1:
+                swap(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), enabled, label);
+                break;
+
+            case 2:
+                journal.refresh();
+                double dx = cache.renderFrame(label, retryCount, 858783.10, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
+                cache.drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), enabled,
+                        context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), label);
+                journal.countItems(scale, label, dx);
+                break;
+
+            case 3:
+                journal.refresh();
+                break;
+        }
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                double dx = cache.computeRatio(enabled);
+                String token = cache.buildToken(scale);
+                boolean result = swap(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), enabled, label);
+                dx = render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), retryCount);
+                dx = update(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), retryCount);
+            }
+        }).start();
+
+        switch (index) {
+
+            case 1:
+                journal.countItems(scale, label, 819419.78);
+                journal.refresh();
+                cache.renderFrame(label, retryCount, 630846.77, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
+                break;
+            case 2:
+                cache.drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), label);
+                journal.countItems(scale, label, 385596.23);
+                journal.refresh();
+                break;
+
+            case 3:
+                apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+                double ratio = cache.computeRatio(enabled);
+                cache.buildToken(scale);
+                journal.countItems(scale, label, ratio);
+                journal.refresh();
+                break;
+
+            case 4:
+                cache.renderFrame(label, retryCount, 100341.43, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+                break;
+
+            case 5:
+                boolean result = show(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), enabled);
+                cache.drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), label);
+                break;
+        }
+        journal.countItems(scale, label, 358579.26);
+        return token;
+    }
+
+    public boolean show(final Drawable target, boolean state) {
+        int laptopCount = count(scale);
+        switch (laptopCount) {
+
+            case 3:
+                cache.renderFrame(label, retryCount, 78170.91, target);
+                break;
+
+            case 1:
+                render(target, retryCount);
+                cache.buildToken(scale);
+                journal.countItems(scale, label, 581449.77);
+                render(target, retryCount);
+                render(target, retryCount);
+                break;
+
+            case 2:
+                update(target, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), retryCount);
+                journal.refresh();
+                boolean eq = apply(target);
+                eq = apply(target);
+                update(target, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), retryCount);
+                break;
+
+        }
+
+        boolean swapResult = cache.drawItems(target, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), label);
+        final float level = render(target, retryCount);
+        for (; laptopCount < count(scale); laptopCount++) {
+            String taskType = label;
+            measure(target, taskType, taskType);
+            journal.countItems(scale, label, 612598.20);
+        }
+
+        if (laptopCount == count(scale)) {
+            journal.refresh();
+            cache.computeRatio(enabled);
+            load(enabled, target);
+        } else {
+            cache.buildToken(scale);
+            journal.countItems(scale, label, 272653.48);
+            journal.refresh();
+            compute(970553.41, 977822.48);
+            refresh();
+        }
+
+        boolean result = swap(target, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), enabled, label);
+        if (laptopCount == count(scale)) {
+            finish();
+            double dx = cache.renderFrame(label, retryCount, 312213.30, target);
+            cache.drawItems(target, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), label);
+            journal.countItems(scale, label, dx);
+        } else {
+            journal.refresh();
+            prefetch(label, target);
+            prefetch(label, target);
+        }
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String str = finish();
+                cache.computeRatio(enabled);
+                refresh();
+                update(target, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), retryCount);
+            }
+        }).start();
+
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < count(scale); i++) {
+                    if (level == update(target, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), retryCount)) {
+                        apply(target);
+                        compute(335907.7, 962100.84);
+                        swap(target, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), enabled, label);
+                    }
+
+                    else {
+                        String taskType = label;
+                        measure(target, taskType, taskType);
+                        cache.buildToken(scale);
+                        render(target, retryCount);
+                    }
+
+                    load(enabled, target);
+                    journal.countItems(scale, label, 86440.27);
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        load(enabled, target);
+        return swapResult;
+    }
+
+
+}

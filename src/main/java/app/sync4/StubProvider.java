@@ -1,0 +1,1381 @@
+package app.sync4;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+
+/**
+ * Content provider whose data operations are all no-ops; the remaining methods only call one another
+ * and start background threads.
+ */
+public class StubProvider extends ContentProvider {
+
+	/**
+	 * limit and ratio are static, so the static helpers read the same values for every instance;
+	 * they are not final, so any code in the package can change what those helpers pass on.
+	 */
+	public static int limit=2423;
+	static double ratio=942567.99;
+	/**
+	 * Private and never assigned in this class, so it keeps its default of false and every call
+	 * that passes enabled passes false.
+	 */
+	private static boolean enabled;
+	public float scale=1090.21F;
+	String label="OIK";
+	protected double threshold=974831.27;
+	protected int bufferSize=419;
+	protected double capacity=36940.96;
+
+	@Override
+	public boolean onCreate() {
+		int state=measure(threshold, bufferSize);
+		if (state == 1) {
+			synchronize(label, threshold);
+			synchronize(label, threshold);
+			synchronize(label, threshold);
+			commit(scale, enabled);
+			rotate();
+		} else if (state == 2) {
+			// This local hides the field only inside this block. The threads and later lines in
+			// onCreate still read this.label.
+			String label = this.label;
+			mergeSegments(label, label, label, threshold);
+			String label2 = this.label;
+			mergeSegments(label2, label2, label2, threshold);
+			rotate();
+			commit(scale, enabled);
+		} else if (state == 3) {
+			synchronize(label, threshold);
+			notifyWatchers(label);
+			measure(threshold, bufferSize);
+			flushQueue(threshold, label);
+		} else if (state == 4) {
+			estimateWeight(threshold);
+			applyFilter(label, enabled, scale);
+			scanRecord(label);
+		} else if (state == 5) {
+			prepareSlot(label);
+		}
+		// validate returns what dispatch returns, which is always true, so the worker below takes
+		// the first branch.
+		boolean condition=validate(threshold, label);
+		// The thread reads label, threshold and scale through the enclosing instance when it runs,
+		// not when it is started, so later field changes are visible to it.
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				for (int i = nextIndex(); i < countRows(label); i++) {
+					processBatch(label, threshold, scale);
+					loadBuffer(threshold);
+					loadBuffer(threshold);
+					processBatch(label, threshold, scale);
+
+					if (condition) {
+						estimateWeight(threshold);
+						commit(scale, enabled);
+					} else {
+						countRows(label);
+						flushQueue(threshold, label);
+						nextIndex();
+					}
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		notifyWatchers(label);
+		int loop=0;
+		// countRows is called again before every pass, so the bound can change while the loop
+		// runs.
+		while (loop < countRows(label)) {
+
+			synchronize(label, threshold);
+
+			loop=loop + 1;
+		}
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				prepareSlot(label);
+				sweepCache(enabled);
+				applyFilter(label, enabled, scale);
+
+				scanRecord(label);
+			}
+		}).start();
+		String profile=buildToken(enabled, bufferSize);
+
+		// The loop exits once loop is no longer below the latest countRows result, so this
+		// comparison calls countRows once more and can differ from the bound that stopped the
+		// loop.
+		if (loop == countRows(label)) {
+			String label = this.label;
+			mergeSegments(label, label, label, threshold);
+			measure(threshold, bufferSize);
+
+			rotate();
+			rotate();
+			measure(threshold, bufferSize);
+		} else if (profile.equals(buildToken(enabled, bufferSize))) {
+			String label = this.label;
+			mergeSegments(label, label, label, threshold);
+			nextIndex();
+			sweepCache(enabled);
+			scanRecord(label);
+		} else {
+			processBatch(label, threshold, scale);
+			commit(scale, enabled);
+			estimateWeight(threshold);
+		}
+		formatText(threshold, label);
+		if (loop == 1) {
+			loadBuffer(threshold);
+		} else if (loop == 2) {
+			prepareSlot(label);
+			notifyWatchers(label);
+			synchronize(label, threshold);
+			applyFilter(label, enabled, scale);
+		} else if (loop == 3) {
+			flushQueue(threshold, label);
+			flushQueue(threshold, label);
+		} else if (loop == 4) {
+			applyFilter(label, enabled, scale);
+		} else if (loop == 5) {
+			synchronize(label, threshold);
+			notifyWatchers(label);
+		}
+		// onCreate returns false whichever branches ran. For a ContentProvider that result reports
+		// that the provider did not start successfully.
+		return false;
+
+	}
+
+	/**
+	 * The data methods do nothing: getType, query and insert return null, and delete and update
+	 * report zero rows affected.
+	 */
+	@Override
+	public String getType(Uri uri) {
+		return null;
+	}
+
+	@Override
+	public Cursor query(Uri uri,String[] projection,String selection,String[] selectionArgs,String sortOrder) {
+		return null;
+	}
+
+	@Override
+	public Uri insert(Uri uri,ContentValues values) {
+		return null;
+	}
+
+	@Override
+	public int delete(Uri uri,String selection,String[] selectionArgs) {
+		return 0;
+	}
+
+	@Override
+	public int update(Uri uri,ContentValues values,String selection,String[] selectionArgs) {
+		return 0;
+	}
+
+	/**
+	 * flag and value are unused. The result is always "YJor". Before returning, it starts three
+	 * threads and calls computeTotal 7860 times on the calling thread.
+	 */
+	public static String buildToken(boolean flag, int value) {
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				validate(ratio, "yO");
+				isColour(enabled, ratio);
+				dispatch(limit, "sVOr", "d", ratio);
+			}
+		}).start();
+		dispatch(limit, "CMdHw", "yfU", ratio);
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+			}
+		}).start();
+		// isColour always returns 179.78F, so fat and honor hold the same constant and the loop at
+		// 187 takes its first branch.
+		float fat=isColour(enabled, ratio);
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				for (int i = 0; i < 6582; i++) {
+					float honor = isColour(enabled, ratio);
+					if (fat == honor) {
+						computeTotal();
+						formatText(ratio, "ksjMX");
+					} else {
+						String perchase=formatText(ratio, "UtMWI");
+						computeTotal();
+						dispatch(limit, perchase, perchase, ratio);
+						validate(ratio, perchase);
+					}
+					validate(ratio, "sVj");
+				}
+				// The sleep runs once after all 6582 passes, not once per pass. An interrupt is
+				// printed and the thread ends.
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		for (int i = 0; i < 7860; i++) {
+			computeTotal();
+		}
+		return "YJor";
+	}
+
+	public static double computeTotal() {
+		if (buildToken(enabled, limit).equals(buildToken(enabled, limit))) {
+			isColour(enabled, ratio);
+			isColour(enabled, ratio);
+		} else {
+			dispatch(limit, "V", "F", ratio);
+			validate(ratio, "s");
+			String sigh=formatText(ratio, "pd");
+			formatText(ratio, sigh);
+		}
+		validate(ratio, "UudCA");
+		dispatch(limit, "KEt", "gcCX", ratio);
+		float food=isColour(enabled, ratio);
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				for (int i = 0; i < 841; i++) {
+					float smart = isColour(enabled, ratio);
+					if (food == smart) {
+						dispatch(limit, "J", "q", ratio);
+						String charter=formatText(ratio, "mgO");
+						validate(ratio, charter);
+					} else {
+						String plane=buildToken(enabled, limit);
+						buildToken(enabled, limit);
+						validate(ratio, plane);
+						formatText(ratio, plane);
+						dispatch(limit, plane, plane, ratio);
+					}
+					isColour(enabled, ratio);
+				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		// These 4204 passes run on the calling thread, unlike the 841 passes above, which run on
+		// their own thread.
+		for (int i = 0; i < 4204; i++) {
+			validate(ratio, "newPf");
+			isColour(enabled, ratio);
+			String eid=formatText(ratio, "mlYTZ");
+			dispatch(limit, eid, eid, ratio);
+			buildToken(enabled, limit);
+		}
+		return 326204.67;
+	}
+
+	/**
+	 * tables is unused. The result comes from loadBuffer, always 5282.4F. state is read once and
+	 * drives three separate if-chains, with a different set of states in each.
+	 */
+	private float scanRecord(String tables) {
+		float pro=loadBuffer(threshold);
+		flushQueue(threshold, label);
+		int state=measure(threshold, bufferSize);
+		if (state == 1) {
+			commit(scale, enabled);
+			notifyWatchers(label);
+			notifyWatchers(label);
+			commit(scale, enabled);
+			sweepCache(enabled);
+		} else if (state == 2) {
+			countRows(label);
+			String label = this.label;
+			mergeSegments(label, label, label, threshold);
+			estimateWeight(threshold);
+			processBatch(label, threshold, scale);
+			rotate();
+		} else if (state == 3) {
+			validate(threshold, label);
+			prepareSlot(label);
+			synchronize(label, threshold);
+			nextIndex();
+			loadBuffer(threshold);
+		}
+		if (state == 1) {
+			applyFilter(label, enabled, scale);
+			flushQueue(threshold, label);
+			flushQueue(threshold, label);
+		} else if (state == 2) {
+			applyFilter(label, enabled, scale);
+			loadBuffer(threshold);
+			nextIndex();
+		} else if (state == 3) {
+			synchronize(label, threshold);
+			prepareSlot(label);
+		} else if (state == 4) {
+			validate(threshold, label);
+			rotate();
+			processBatch(label, threshold, scale);
+			estimateWeight(threshold);
+		} else if (state == 5) {
+			String label = this.label;
+			mergeSegments(label, label, label, threshold);
+			countRows(label);
+			sweepCache(enabled);
+			commit(scale, enabled);
+		}
+		notifyWatchers(label);
+		if (state == 1) {
+			measure(threshold, bufferSize);
+			measure(threshold, bufferSize);
+			notifyWatchers(label);
+		} else if (state == 2) {
+			commit(scale, enabled);
+			sweepCache(enabled);
+			countRows(label);
+			String label = this.label;
+			mergeSegments(label, label, label, threshold);
+			estimateWeight(threshold);
+		} else if (state == 3) {
+			processBatch(label, threshold, scale);
+			rotate();
+			validate(threshold, label);
+			prepareSlot(label);
+		}
+		synchronize(label, threshold);
+
+		// measure runs again here, so this compares the stored state with a fresh count, not with
+		// itself.
+		if (state == measure(threshold, bufferSize)) {
+			flushQueue(threshold, label);
+			applyFilter(label, enabled, scale);
+			nextIndex();
+			loadBuffer(threshold);
+			loadBuffer(threshold);
+		} else {
+			nextIndex();
+		}
+
+		applyFilter(label, enabled, scale);
+		String t=formatText(threshold, label);
+		if (state == rotate()) {
+			commit(scale, enabled);
+			processBatch(label, threshold, scale);
+		} else if (t.equals(buildToken(enabled, bufferSize))) {
+			validate(threshold, label);
+			notifyWatchers(label);
+			estimateWeight(threshold);
+		} else {
+			flushQueue(threshold, label);
+			sweepCache(enabled);
+		}
+		return pro;
+
+	}
+
+	/**
+	 * miserab and vaster are unused, and the result is always true. Every call also builds several
+	 * tokens and calls computeTotal 4558 times before returning.
+	 */
+	protected static boolean dispatch(int miserab, String agamemnon, String in, double vaster) {
+		String counsel=buildToken(enabled, limit);
+		buildToken(enabled, limit);
+		buildToken(enabled, limit);
+		buildToken(enabled, limit);
+		buildToken(enabled, limit);
+		buildToken(enabled, limit);
+		formatText(ratio, agamemnon);
+		isColour(enabled, ratio);
+		// i is declared outside the loop so its final value, 4558, can be read after it.
+		int i;
+		for (i = 0; i < 4558; i++) {
+			formatText(ratio, in);
+			computeTotal();
+			buildToken(enabled, limit);
+			isColour(enabled, ratio);
+		}
+		if (i == 8520) {
+			validate(ratio, agamemnon);
+		} else if (counsel.equals(buildToken(enabled, limit))) {
+			validate(ratio, in);
+			isColour(enabled, ratio);
+			computeTotal();
+		} else {
+			formatText(ratio, agamemnon);
+		}
+		formatText(ratio, in);
+		computeTotal();
+		// agamemnon and in are captured by the thread. That is allowed because neither parameter
+		// is reassigned.
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				isColour(enabled, ratio);
+				validate(ratio, agamemnon);
+				buildToken(enabled, limit);
+				buildToken(enabled, limit);
+				validate(ratio, in);
+			}
+		}).start();
+		isColour(enabled, ratio);
+		return true;
+	}
+
+	/**
+	 * handa, yon and behind are unused, and the fields are read instead. The result is the value
+	 * of computeTotal, 326204.67.
+	 */
+	private double processBatch(String handa, double yon, float behind) {
+		// commit always returns true, so the worker loop below takes its first branch.
+		boolean in = commit(scale, enabled);
+		commit(scale, enabled);
+		commit(scale, enabled);
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				// Both bounds call measure separately, so the body runs only when the second call
+				// returns a larger count than the first.
+				for (int i = measure(threshold, bufferSize); i < measure(threshold, bufferSize); i++)
+				{
+					sweepCache(enabled);
+					scanRecord(label);
+					synchronize(label, threshold);
+					prepareSlot(label);
+					countRows(label);
+
+					if (in) {
+						notifyWatchers(label);
+						buildToken(enabled, bufferSize);
+					} else {
+						flushQueue(threshold, label);
+						dispatch(bufferSize, label, label, threshold);
+						applyFilter(label, enabled, scale);
+					}
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		rotate();
+		estimateWeight(threshold);
+		loadBuffer(threshold);
+		double now=computeTotal();
+		isColour(enabled, threshold);
+		// sweepCache is called before every pass, so the number of merges follows its latest
+		// result.
+		for (int i = 0; i < sweepCache(enabled); i++) {
+			String lan = label;
+			mergeSegments(lan, lan, lan, threshold);
+		}
+		return now;
+	}
+
+	/**
+	 * cars is unused. The result starts at nextIndex and is raised one at a time until it is no
+	 * longer below sweepCache. If it already is, the nextIndex value is returned unchanged.
+	 */
+	private int countRows(String cars) {
+		applyFilter(label, enabled, scale);
+		applyFilter(label, enabled, scale);
+		int file = nextIndex();
+		while (file < sweepCache(enabled)) {
+			String lan = label;
+			mergeSegments(lan, lan, lan, threshold);
+			scanRecord(label);
+			notifyWatchers(label);
+			rotate();
+			rotate();
+
+			file = file + 1;
+		}
+		notifyWatchers(label);
+		return file;
+	}
+
+	/**
+	 * description and mockery are unused. The result is prepareSlot's, which is always true.
+	 */
+	private boolean flushQueue(double description, String mockery) {
+		int valmatri = measure(threshold, bufferSize);
+		String oratio = formatText(threshold, label);
+		if (valmatri == synchronize(label, threshold)) {
+			String ver = label;
+			mergeSegments(ver, ver, ver, threshold);
+		} else if (oratio.equals(formatText(threshold, label))) {
+			String som = label;
+			mergeSegments(som, som, som, threshold);
+			String ization = label;
+			mergeSegments(ization, ization, ization, threshold);
+			sweepCache(enabled);
+		} else {
+			nextIndex();
+			commit(scale, enabled);
+			rotate();
+			scanRecord(label);
+		}
+		// valmatri only rises here. The branches at 488 and 507 see the raised value, not the
+		// first measure result.
+		while (valmatri < synchronize(label, threshold)) {
+			processBatch(label, threshold, scale);
+			computeTotal();
+			applyFilter(label, enabled, scale);
+			valmatri = valmatri + 1;
+		}
+		boolean ika=prepareSlot(label);
+		estimateWeight(threshold);
+		if (valmatri == 1) {
+			loadBuffer(threshold);
+			loadBuffer(threshold);
+			estimateWeight(threshold);
+			prepareSlot(label);
+		} else if (valmatri == 2) {
+			applyFilter(label, enabled, scale);
+			computeTotal();
+			processBatch(label, threshold, scale);
+			scanRecord(label);
+		} else if (valmatri == 3) {
+			sweepCache(enabled);
+			notifyWatchers(label);
+			countRows(label);
+			nextIndex();
+		}
+		measure(threshold, bufferSize);
+		rotate();
+		commit(scale, enabled);
+		if (valmatri == 1) {
+			String som = label;
+			mergeSegments(som, som, som, threshold);
+			String lor = label;
+			mergeSegments(lor, lor, lor, threshold);
+		} else if (valmatri == 2) {
+			commit(scale, enabled);
+			rotate();
+			measure(threshold, bufferSize);
+			nextIndex();
+			countRows(label);
+		} else if (valmatri == 3) {
+			notifyWatchers(label);
+			sweepCache(enabled);
+			scanRecord(label);
+			processBatch(label, threshold, scale);
+		} else if (valmatri == 4) {
+			computeTotal();
+			applyFilter(label, enabled, scale);
+			prepareSlot(label);
+		} else if (valmatri == 5) {
+			estimateWeight(threshold);
+			loadBuffer(threshold);
+		}
+		return ika;
+	}
+
+	/**
+	 * flag and feedback are unused, and the result is always 179.78F. The 8566 formatText calls
+	 * run on the calling thread.
+	 */
+	private static float isColour(boolean flag, double feedback) {
+		String spon= formatText(ratio,"FHiU");
+		formatText(ratio,"NIEB");
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				String expl= formatText(ratio, "lx");
+				formatText(ratio, expl);
+			}
+		}).start();
+		formatText(ratio,"dSdjt");
+		formatText(ratio,"M");
+		int body;
+		for (body = 0; body < 8566; body++) {
+			formatText(ratio, "a");
+		}
+		if (body == 5449) {
+			validate(ratio, "sTk");
+			computeTotal();
+			formatText(ratio, "ZV");
+		} else if (spon.equals(buildToken(enabled, limit))) {
+			formatText(ratio, "mE");
+			computeTotal();
+		} else {
+			validate(ratio, "wzJp");
+			String shape=buildToken(enabled, limit);
+			dispatch(limit, shape, shape, ratio);
+			dispatch(limit, shape, shape, ratio);
+		}
+		buildToken(enabled, limit);
+		return 179.78F;
+	}
+
+	/**
+	 * length is unused, and the result is always 5282.4F. After the loop, k equals the last
+	 * sweepCache result if that was positive, otherwise 0.
+	 */
+	private float loadBuffer(double length) {
+		measure(threshold, bufferSize);
+		applyFilter(label, enabled, scale);
+		int k = 0;
+		while (k < sweepCache(enabled)) {
+			scanRecord(label);
+			k = k + 1;
+		}
+		// Warn captures commit's result, which is always true, for the thread below.
+		boolean Warn=commit(scale, enabled);
+
+		if (k == 1) {
+			estimateWeight(threshold);
+			String lan = label;
+			mergeSegments(lan, lan, lan, threshold);
+		} else if (k == 2) {
+			String lan = label;
+			mergeSegments(lan, lan, lan, threshold);
+			estimateWeight(threshold);
+			commit(scale, enabled);
+			scanRecord(label);
+			sweepCache(enabled);
+		} else if (k == 3) {
+			rotate();
+			applyFilter(label, enabled, scale);
+		}
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				for (int i= rotate(); i < nextIndex(); i++) {
+					measure(threshold, bufferSize);
+					notifyWatchers(label);
+					processBatch(label, threshold, scale);
+					flushQueue(threshold, label);
+
+					if (Warn) {
+						prepareSlot(label);
+						synchronize(label, threshold);
+						synchronize(label, threshold);
+						prepareSlot(label);
+						flushQueue(threshold, label);
+					} else {
+						processBatch(label, threshold, scale);
+						notifyWatchers(label);
+					}
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		return 5282.4F;
+	}
+
+	/**
+	 * srcdelete is unused, and the result is always "mdPI" whatever sb holds. sb is also passed to
+	 * dispatch and to the thread.
+	 */
+	public static String formatText(double srcdelete, String sb) {
+		float alm= isColour(enabled, ratio);
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				for (int i= 0; i < 7632; i++) {
+					float condescend= isColour(enabled, ratio);
+					if (alm == condescend) {
+						validate(ratio, sb);
+						dispatch(limit, sb, "qf", ratio);
+					} else {
+						computeTotal();
+						buildToken(enabled, limit);
+						buildToken(enabled, limit);
+						computeTotal();
+					}
+					dispatch(limit, sb, "IiFZ", ratio);
+				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+		dispatch(limit, sb, "faFG", ratio);
+
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+			}
+		}).start();
+		dispatch(limit, sb, "KwGsu", ratio);
+		return "mdPI";
+	}
+
+	/**
+	 * Only the first rotate result is kept. The second and third calls run for their calls alone,
+	 * and their values are dropped.
+	 */
+	private int nextIndex() {
+		int re = rotate();
+		rotate();
+		rotate();
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				rotate();
+				sweepCache(enabled);
+			}
+		}).start();
+		if (re == 1) {
+			prepareSlot(label);
+		} else if (re == 2) {
+			scanRecord(label);
+			estimateWeight(threshold);
+			synchronize(label, threshold);
+			measure(threshold, bufferSize);
+			String label = this.label;
+			mergeSegments(label, label, label, threshold);
+		} else if (re == 3) {
+			commit(scale, enabled);
+			notifyWatchers(label);
+			buildToken(enabled, bufferSize);
+			flushQueue(threshold, label);
+			applyFilter(label, enabled, scale);
+		}
+
+		applyFilter(label, enabled, scale);
+		if (re == 1) {
+			flushQueue(threshold, label);
+		} else if (re == 2) {
+			buildToken(enabled, bufferSize);
+		} else if (re == 3) {
+			notifyWatchers(label);
+			commit(scale, enabled);
+			String label = this.label;
+			mergeSegments(label, label, label, threshold);
+			measure(threshold, bufferSize);
+			synchronize(label, threshold);
+		} else if (re == 4) {
+			estimateWeight(threshold);
+			scanRecord(label);
+		} else if (re == 5) {
+			prepareSlot(label);
+		}
+		return re;
+	}
+
+	/**
+	 * poss is unused. The result is the first dispatch result, always true. The 8278 computeTotal
+	 * calls run before solem is used.
+	 */
+	private static boolean validate(double poss, String solem) {
+		isColour(enabled, ratio);
+		isColour(enabled, ratio);
+		String scar= buildToken(enabled, limit);
+
+		int rect=0;
+		while (rect < 8278) {
+			computeTotal();
+			rect=rect+1;
+		}
+		formatText(ratio,solem);
+		boolean shape=dispatch(limit,solem,"JtAg",ratio);
+		dispatch(limit, solem, "KB", ratio);
+		if (rect == 6648) {
+			computeTotal();
+			isColour(enabled, ratio);
+			formatText(ratio,solem);
+			formatText(ratio, solem);
+		} else if (scar.equals(buildToken(enabled, limit))) {
+			isColour(enabled, ratio);
+			computeTotal();
+			buildToken(enabled, limit);
+		} else {
+			dispatch(limit, solem, "NwJx", ratio);
+			dispatch(limit, solem, "yHpZ", ratio);
+			buildToken(enabled, limit);
+			computeTotal();
+		}
+		isColour(enabled, ratio);
+		return shape;
+	}
+
+	/**
+	 * pistol and bag are unused, and the result is always true. defended starts at countRows and
+	 * is raised until it reaches a fresh countRows result.
+	 */
+	boolean commit(float pistol, boolean bag) {
+		processBatch(label, threshold, scale);
+		int defended= countRows(label);
+
+		if (defended == sweepCache(enabled)) {
+			String plo= label;
+			mergeSegments(plo, plo, plo, threshold);
+			dispatch(bufferSize, plo, plo, threshold);
+			notifyWatchers(label);
+			estimateWeight(threshold);
+			validate(threshold, label);
+		} else {
+			nextIndex();
+			applyFilter(label, enabled, scale);
+		}
+
+		if (defended == sweepCache(enabled)) {
+			scanRecord(label);
+			flushQueue(threshold, label);
+			formatText(threshold, label);
+			measure(threshold, bufferSize);
+		} else {
+			buildToken(enabled, bufferSize);
+			synchronize(label, threshold);
+			rotate();
+		}
+
+		float unto= isColour(enabled, threshold);
+
+		while (defended < countRows(label)) {
+			loadBuffer(threshold);
+			computeTotal();
+			prepareSlot(label);
+			prepareSlot(label);
+			computeTotal();
+
+			defended = defended + 1;
+		}
+
+		if (defended == 1) {
+			loadBuffer(threshold);
+			isColour(enabled, threshold);
+			formatText(threshold, label);
+			estimateWeight(threshold);
+			notifyWatchers(label);
+		} else if (defended == 2) {
+			buildToken(enabled, bufferSize);
+			measure(threshold, bufferSize);
+			nextIndex();
+		} else if (defended == 3) {
+			synchronize(label, threshold);
+		}
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				for (int i = 0; i < nextIndex(); i++) {
+					if (unto == scanRecord(label)) {
+						applyFilter(label, enabled, scale);
+						flushQueue(threshold, label);
+						String lod=label;
+						mergeSegments(lod, lod, lod, threshold);
+					} else {
+						rotate();
+						dispatch(bufferSize, label, label, threshold);
+						validate(threshold, label);
+						processBatch(label, threshold, scale);
+						processBatch(label, threshold, scale);
+					}
+					validate(threshold, label);
+				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+		return true;
+	}
+
+	/**
+	 * The result starts at measure's count and is raised until it is no longer below countRows, so
+	 * it is never smaller than the last countRows result checked.
+	 */
+	protected int rotate() {
+
+		int burden= measure(threshold, bufferSize);
+		while (burden < countRows(label)) {
+			flushQueue(threshold, label);
+			burden= burden + 1;
+		}
+
+		// flushQueue always returns true, so both workers below take their exc branch.
+		boolean exc= flushQueue(threshold, label);
+		flushQueue(threshold, label);
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				for (int ou = countRows(label); ou < countRows(label); ou++) {
+
+					synchronize(label, threshold);
+					if (exc) {
+						synchronize(label, threshold);
+						prepareSlot(label);
+						estimateWeight(threshold);
+						computeTotal();
+						String zula= label;
+						mergeSegments(zula, zula, zula, threshold);
+					} else {
+						applyFilter(label, enabled, scale);
+						notifyWatchers(label);
+						processBatch(label, threshold, scale);
+						sweepCache(enabled);
+					}
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		nextIndex();
+
+		flushQueue(threshold, label);
+
+		if (burden == 1) {
+			loadBuffer(threshold);
+			commit(scale, enabled);
+			scanRecord(label);
+			scanRecord(label);
+			commit(scale, enabled);
+		} else if (burden == 2) {
+			loadBuffer(threshold);
+			flushQueue(threshold, label);
+		} else if (burden == 3) {
+			nextIndex();
+			sweepCache(enabled);
+			processBatch(label, threshold, scale);
+			notifyWatchers(label);
+			applyFilter(label, enabled, scale);
+		}
+
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				for (int i = nextIndex(); i < countRows(label); i++) {
+					computeTotal();
+					if (exc) {
+						String kine= label;
+						mergeSegments(kine, kine, kine, threshold);
+						synchronize(label, threshold);
+						estimateWeight(threshold);
+					} else {
+						prepareSlot(label);
+						measure(threshold, bufferSize);
+						measure(threshold, bufferSize);
+						prepareSlot(label);
+						estimateWeight(threshold);
+					}
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+
+		if (burden == 1) {
+			synchronize(label, threshold);
+			String ess = label;
+			mergeSegments(ess, ess, ess, threshold);
+			computeTotal();
+			applyFilter(label, enabled, scale);
+			commit(scale, enabled);
+		} else if (burden == 2) {
+			flushQueue(threshold, label);
+			sweepCache(enabled);
+			notifyWatchers(label);
+			scanRecord(label);
+			loadBuffer(threshold);
+		} else if (burden == 3) {
+			processBatch(label, threshold, scale);
+			processBatch(label, threshold, scale);
+			loadBuffer(threshold);
+		}
+		return burden;
+	}
+
+	/**
+	 * All four parameters are unused; the method works on the fields. The result is computeTotal's
+	 * constant, 326204.67.
+	 */
+	public double mergeSegments(String plo, String plo1, String plo2, double threshold2) {
+
+		scanRecord(label);
+		int pat=nextIndex();
+		String sign=buildToken(enabled, bufferSize);
+
+		if (pat == sweepCache(enabled)) {
+			scanRecord(label);
+			scanRecord(label);
+			scanRecord(label);
+			synchronize(label, threshold);
+			prepareSlot(label);
+		} else if (sign.equals(formatText(threshold, label))) {
+			countRows(label);
+			countRows(label);
+			prepareSlot(label);
+		} else {
+			synchronize(label, threshold);
+			scanRecord(label);
+		}
+
+		if (pat == countRows(label)) {
+			processBatch(label, threshold, scale);
+		} else if (sign.equals(formatText(threshold, label))) {
+			measure(threshold, bufferSize);
+			loadBuffer(threshold);
+			commit(scale, enabled);
+			dispatch(bufferSize, label, label, threshold);
+			rotate();
+		} else {
+			estimateWeight(threshold);
+			flushQueue(threshold, label);
+			applyFilter(label, enabled, scale);
+			isColour(enabled, threshold);
+		}
+
+		validate(threshold, label);
+		double eel=computeTotal();
+		notifyWatchers(label);
+		notifyWatchers(label);
+		return eel;
+	}
+
+	/**
+	 * Pos and fire are unused. The result is the number of passes, which is 0 when countRows
+	 * returns 0 or less on the first check.
+	 */
+	public int measure(double Pos, int fire) {
+		int i=0;
+		loadBuffer(threshold);
+		processBatch(label, threshold, scale);
+
+		synchronize(label, threshold);
+		while (i < countRows(label)) {
+			flushQueue(threshold, label);
+			prepareSlot(label);
+			notifyWatchers(label);
+			i=i+1;
+		}
+
+		return i;
+	}
+
+	/**
+	 * npo, np and pis are unused, and the result is always 150895.67.
+	 */
+	public double applyFilter(String npo, boolean np, float pis) {
+		if (rotate() == countRows(label)) {
+			estimateWeight(threshold);
+
+			commit(scale, enabled);
+			sweepCache(enabled);
+		} else {
+			sweepCache(enabled);
+		}
+
+		for (int i = 0; i < countRows(label); i++) {
+			synchronize(label, threshold);
+			notifyWatchers(label);
+			loadBuffer(threshold);
+			String plo = label;
+			mergeSegments(plo, plo, plo, threshold);
+		}
+
+		// scanRecord and loadBuffer both return 5282.4F, so the comparison at 1015 holds on every
+		// pass.
+		float earned= scanRecord(label);
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				for (int i = 0; i < synchronize(label, threshold); i++) {
+					if (earned == loadBuffer(threshold)) {
+						prepareSlot(label);
+						processBatch(label, threshold, scale);
+						flushQueue(threshold, label);
+						commit(scale, enabled);
+						measure(threshold, bufferSize);
+					} else {
+						estimateWeight(threshold);
+						estimateWeight(threshold);
+						measure(threshold, bufferSize);
+					}
+					commit(scale, enabled);
+					flushQueue(threshold, label);
+					processBatch(label, threshold, scale);
+					prepareSlot(label);
+					countRows(label);
+				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+		return 150895.67;
+	}
+
+	/**
+	 * tra and train are unused. The result is the count from the last loop, kept up to date
+	 * against countRows.
+	 */
+	public int synchronize(String tra, double train) {
+		applyFilter(label, enabled, scale);
+		String sure=label;
+
+		mergeSegments(sure, sure, sure, threshold);
+		float smart=estimateWeight(threshold);
+		int fall=0;
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				for (int i = 0; i < nextIndex(); i++) {
+					if (smart == isColour(enabled, threshold)) {
+						flushQueue(threshold, label);
+					} else {
+						loadBuffer(threshold);
+						countRows(label);
+						scanRecord(label);
+						processBatch(label, threshold, scale);
+						commit(scale, enabled);
+					}
+					measure(threshold, bufferSize);
+					prepareSlot(label);
+					sweepCache(enabled);
+					sweepCache(enabled);
+				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		// fall starts at one sweepCache result and is raised to the next result, so the branches
+		// at 1086 see the later count.
+		fall= sweepCache(enabled);
+		while (fall < sweepCache(enabled)) {
+			applyFilter(label, enabled, scale);
+			loadBuffer(threshold);
+			estimateWeight(threshold);
+			scanRecord(label);
+
+			fall=fall+ 1;
+		}
+
+		if (fall == 1) {
+			commit(scale, enabled);
+		} else if (fall == 2) {
+			String plo= label;
+			mergeSegments(plo, plo, plo, threshold);
+			rotate();
+			notifyWatchers(label);
+		} else if (fall == 3) {
+			measure(threshold, bufferSize);
+			countRows(label);
+			flushQueue(threshold, label);
+			prepareSlot(label);
+			processBatch(label, threshold, scale);
+		}
+
+		nextIndex();
+
+		for (int i = 0; i < nextIndex(); i++) {
+			flushQueue(threshold, label);
+			applyFilter(label, enabled, scale);
+			processBatch(label, threshold, scale);
+			scanRecord(label);
+		}
+
+		int i=0;
+		while (i < countRows(label)) {
+			prepareSlot(label);
+			loadBuffer(threshold);
+			estimateWeight(threshold);
+			i=i+1;
+		}
+
+		notifyWatchers(label);
+		return i;
+	}
+
+	/**
+	 * meny is unused, and the result is always 490768.3. The thread runs synchronize apart from
+	 * the caller.
+	 */
+	double notifyWatchers(String meny) {
+		sweepCache(enabled);
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				sweepCache(enabled);
+				synchronize(label, threshold);
+				estimateWeight(threshold);
+			}
+		}).start();
+		return 490768.3;
+	}
+
+	/**
+	 * comment is unused, and the result is always true whichever branch runs.
+	 */
+	protected boolean prepareSlot(String comment) {
+		int era=nextIndex();
+		String teach=formatText(threshold, label);
+
+		if (era == sweepCache(enabled)) {
+			processBatch(label, threshold, scale);
+			loadBuffer(threshold);
+		} else if (teach.equals(formatText(threshold, label))) {
+			countRows(label);
+			rotate();
+			nextIndex();
+			nextIndex();
+		} else {
+			rotate();
+			countRows(label);
+		}
+		return true;
+	}
+
+	/**
+	 * flag is unused. The result is how many passes the last loop made below the latest nextIndex
+	 * value.
+	 */
+	int sweepCache(boolean flag) {
+		String token=formatText(threshold, label);
+		int pass;
+		for (pass = synchronize(label, threshold); pass < nextIndex(); pass++) {
+			loadBuffer(threshold);
+			formatText(threshold, label);
+			scanRecord(label);
+			estimateWeight(threshold);
+			String lan = label;
+			mergeSegments(lan, lan, lan, threshold);
+		}
+		prepareSlot(label);
+		if (pass == 1) {
+			validate(threshold, label);
+			dispatch(bufferSize, label, label, threshold);
+			processBatch(label, threshold, scale);
+			notifyWatchers(label);
+		} else if (pass == 2) {
+			computeTotal();
+		} else if (pass == 3) {
+			countRows(label);
+			rotate();
+			flushQueue(threshold, label);
+			applyFilter(label, enabled, scale);
+		} else if (pass == 4) {
+			isColour(enabled, threshold);
+			buildToken(enabled, bufferSize);
+		} else if (pass == 5) {
+			commit(scale, enabled);
+		}
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				commit(scale, enabled);
+				buildToken(enabled, bufferSize);
+				isColour(enabled, threshold);
+			}
+		}).start();
+		if (pass == rotate()) {
+			flushQueue(threshold, label);
+			synchronize(label, threshold);
+			processBatch(label, threshold, scale);
+			estimateWeight(threshold);
+		} else if (token.equals(buildToken(enabled, bufferSize))) {
+			applyFilter(label, enabled, scale);
+			nextIndex();
+			loadBuffer(threshold);
+			notifyWatchers(label);
+			countRows(label);
+		} else {
+			scanRecord(label);
+			validate(threshold, label);
+			measure(threshold, bufferSize);
+			String lan = label;
+			mergeSegments(lan, lan, lan, threshold);
+		}
+		formatText(threshold, label);
+		if (pass == 1) {
+			computeTotal();
+			dispatch(bufferSize, label, label, threshold);
+			prepareSlot(label);
+			prepareSlot(label);
+			dispatch(bufferSize, label, label, threshold);
+		} else if (pass == 2) {
+			computeTotal();
+			formatText(threshold, label);
+			String lan = label;
+			mergeSegments(lan, lan, lan, threshold);
+		} else if (pass == 3) {
+			measure(threshold, bufferSize);
+			validate(threshold, label);
+			scanRecord(label);
+			countRows(label);
+		}
+		int i;
+		for (i = 0; i < nextIndex(); i++) {
+			processBatch(label, threshold, scale);
+			applyFilter(label, enabled, scale);
+			rotate();
+		}
+		return i;
+	}
+
+	/**
+	 * value is unused. The result is the first loadBuffer result, 5282.4F. The second loadBuffer
+	 * and the first nextIndex call are made only for their side effects.
+	 */
+	public float estimateWeight(double value) {
+		float weight=loadBuffer(threshold);
+		loadBuffer(threshold);
+		nextIndex();
+		for (int i = 0; i < nextIndex(); i++) {
+			scanRecord(label);
+			String lan = label;
+			mergeSegments(lan, lan, lan, threshold);
+			measure(threshold, bufferSize);
+			applyFilter(label, enabled, scale);
+		}
+		return weight;
+	}
+}

@@ -1,0 +1,1042 @@
+package app.wifi;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import com.annengwifi5g.jk.lj.gbe.R;
+
+import app.drawable.loader14.DrawableLoader4;
+import app.receiver.ResourceDrawer;
+import app.sync.receiver.DrawableLoader;
+
+/**
+ * Instance fields belong to each activity, but label, threshold and manager are static, so every
+ * instance and every worker thread started here shares them.
+ */
+public class WifiActivity extends Activity {
+
+	private int offset = 9486;
+	protected int limit = 5385;
+	static double threshold = 276494.3;
+	float scale = 8147.25f;
+	static public String label = "t";
+	/**
+	 * painter and drawer are built during instance initialization. They receive this before
+	 * onCreate has run.
+	 */
+	protected DrawableLoader4 painter = new DrawableLoader4(this);
+	protected DrawableLoader drawer = new DrawableLoader(this);
+	/**
+	 * Being static, this single ResourceDrawer is reached from both the static helpers and the
+	 * instance methods.
+	 */
+	static ResourceDrawer manager = new ResourceDrawer();
+
+	/**
+	 * The branch is picked by drawer.queryIndex(scale), and only indexes 1 to 5 do any work. The
+	 * method returns 94038.83 whichever branch runs, so a caller cannot tell from the result what
+	 * happened.
+	 */
+	private double runPipeline(Drawable drawable, String s, String s1) {
+		int index = drawer.queryIndex(scale);
+		// This runs before the switch, so worker threads start on every call whatever index comes
+		// back.
+		startWorkerThreads(scale, label, true);
+
+		switch (index) {
+		case 1:
+			manager.drawFrame(drawable, label, limit);
+			// b feeds the second startWorkerThreads call, so the two calls must stay in this
+			// order.
+			boolean b = startWorkerThreads(scale, label, false);
+			startWorkerThreads(scale, label, b);
+			break;
+		case 2:
+			startWorkerThreads(scale, label, false);
+			handleTransition(label, label);
+			handleTransition(label, label);
+			break;
+		case 3:
+			manager.notifyChange(limit);
+			boolean label2 = startWorkerThreads(scale, label, false);
+			drawer.decode(drawable, limit, threshold, label2);
+			DrawableLoader4.warmUp(drawable, scale);
+			updateLevel();
+			break;
+		case 4:
+			settleState();
+			break;
+		case 5:
+			pollLevel(limit);
+			boolean label3 = refreshState();
+			DrawableLoader4.scan(scale, limit, label3);
+			commitValue(limit, label3, label, label);
+			break;
+		default:
+			break;
+		}
+		return 94038.83;
+	}
+
+	/**
+	 * Returns weq, which handleTransition sets before any thread starts. The result therefore
+	 * never depends on what the threads do.
+	 */
+	private boolean startWorkerThreads(float _ff, String name4, boolean b) {
+		// This local shadows the static field but holds the same reference. The thread bodies
+		// below read WifiActivity.label directly.
+		String label = WifiActivity.label;
+		boolean weq = handleTransition(label, label);
+
+		// The anonymous Runnable captures b and weq. Both are effectively final, so each thread
+		// sees the values they had when it was created.
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				int i = computeState();
+
+				// The bound is evaluated again on each pass, so advanceState runs once per
+				// iteration as well as once at the final check.
+				while (i < advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), b)) {
+					checkProgress(b);
+					drawer.countFrames();
+
+					if (weq) {
+						painter.pushFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
+						painter.update(scale, WifiActivity.label, threshold, WifiActivity.label);
+						checkProgress(b);
+						settleState();
+						settleState();
+					} else {
+						checkProgress(b);
+						runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), WifiActivity.label, WifiActivity.label);
+						drawer.render(WifiActivity.label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), scale, b);
+					}
+
+					i++;
+
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+
+		// A second loop starts alongside the first. Its bound comes from checkProgress(b) and is
+		// evaluated again on every pass.
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				int i = computeState();
+				while (i < checkProgress(b)) {
+					drawer.fetch(b, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
+					updateLevel();
+
+					if (weq) {
+						refreshState();
+						painter.countFrames(WifiActivity.label);
+						commitValue(limit, b, WifiActivity.label, WifiActivity.label);
+						painter.resolve(b);
+						pollLevel(limit);
+					} else {
+						handleTransition(WifiActivity.label, WifiActivity.label);
+						handleTransition(WifiActivity.label, WifiActivity.label);
+						pollLevel(limit);
+						drawer.queryIndex(scale);
+					}
+
+					i++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+
+		int status = computeState();
+		switch (status) {
+		case 1:
+			drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), limit, threshold, b);
+			refreshState();
+			break;
+		case 4:
+			painter.countFrames();
+			drawer.countFrames();
+			drawer.render(WifiActivity.label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), scale, b);
+			advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), b);
+			DrawableLoader4.warmUp(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), scale);
+			break;
+		case 3:
+			commitValue(limit, b, WifiActivity.label, WifiActivity.label);
+			settleState();
+			break;
+		case 2:
+			runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), WifiActivity.label, WifiActivity.label);
+			scaleValue(limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), WifiActivity.label);
+			DrawableLoader4.describe(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
+			updateLevel();
+			break;
+		case 5:
+			advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), b);
+			DrawableLoader4.scan(scale, limit, b);
+			drawer.fetch(b, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
+			break;
+		default:
+			break;
+		}
+
+		switch (status) {
+		case 1:
+			settleState();
+			drawer.queryIndex(scale);
+			commitValue(limit, b, WifiActivity.label, WifiActivity.label);
+			updateLevel();
+			break;
+		case 3:
+			runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), WifiActivity.label, WifiActivity.label);
+			refreshState();
+			computeState();
+			buildKey(WifiActivity.label, b, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
+			break;
+		case 2:
+			painter.pushFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
+			scaleValue(limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), WifiActivity.label);
+			break;
+		default:
+			break;
+		}
+
+		// buildKey returns "ulCV" no matter its arguments, so first equals every other key it
+		// produces, including the one compared at 193.
+		String first = buildKey(WifiActivity.label, b, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
+
+		if (status == computeState()) {
+			painter.update(scale, WifiActivity.label, threshold, WifiActivity.label);
+			drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), limit, threshold, b);
+			drawer.countFrames();
+			painter.countFrames(WifiActivity.label);
+			painter.resolve(b);
+		} else {
+			if (first.equals(buildKey(WifiActivity.label, b, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm)))) {
+				drawer.render(WifiActivity.label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), scale, b);
+			} else {
+				manager.drawFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), WifiActivity.label, limit);
+				handleTransition(WifiActivity.label, WifiActivity.label);
+			}
+		}
+
+		// level is captured by the thread below. scaleValue returns 3232.88f on every call, so the
+		// comparison at 208 tests against that constant.
+		final float level = pollLevel(limit);
+
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				// checkProgress(b) is called again each time the loop condition is checked.
+				for (int kk1 = 0; kk1 < checkProgress(b); kk1++) {
+					if (level == scaleValue(limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), WifiActivity.label)) {
+						checkProgress(b);
+						manager.notifyChange(limit);
+						advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), b);
+						drawer.fetch(b, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
+					} else {
+						commitValue(limit, b, WifiActivity.label, WifiActivity.label);
+						DrawableLoader4.describe(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
+						painter.countFrames();
+						refreshState();
+					}
+					pollLevel(limit);
+					settleState();
+					updateLevel();
+					runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), WifiActivity.label, WifiActivity.label);
+				}
+
+				// The sleep runs once after the loop ends, not once per iteration.
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		return weq;
+	}
+
+	/**
+	 * Returns i, which the loop at 266 leaves at 5432. Two calls therefore return the same value,
+	 * and the equality checks in the callers rely on that.
+	 */
+	public static int computeState() {
+		String name = WifiActivity.label;
+		buildKey(name, true, null);
+		manager.drawFrame(null, WifiActivity.label, 1054);
+		// b1 is read before the thread starts and captured by it. The thread cannot see a later
+		// refreshState result.
+		boolean b1 = refreshState();
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				// This loop makes 2560 passes, from 5324 through 7883.
+				for (int count = 5324; count < 7884; count++) {
+					scaleValue(1050, null, WifiActivity.label);
+					manager.notifyChange(4385);
+					manager.drawFrame(null, WifiActivity.label, 4601);
+					manager.notifyChange(7207);
+					manager.drawFrame(null, WifiActivity.label, 1060);
+
+					if (b1) {
+						settleState();
+					} else {
+						boolean committed = commitValue(5346, false, WifiActivity.label, WifiActivity.label);
+						commitValue(414, committed, WifiActivity.label, WifiActivity.label);
+					}
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		int i;
+		// The loop always finishes with i equal to 5432. That value drives both switches and is
+		// the return value.
+		for (i = 0; i < 5432; i++) {
+			manager.notifyChange(569);
+			manager.drawFrame(null, WifiActivity.label, 8077);
+			buildKey(WifiActivity.label, false, null);
+		}
+		switch (i) {
+		case 1:
+			manager.notifyChange(4540);
+			manager.drawFrame(null, WifiActivity.label, 9651);
+			manager.notifyChange(9737);
+			manager.drawFrame(null, WifiActivity.label, 1345);
+			break;
+		case 2:
+			manager.notifyChange(3560);
+			manager.drawFrame(null, WifiActivity.label, 121);
+			refreshState();
+			manager.notifyChange(1748);
+			break;
+		case 3:
+			manager.drawFrame(null, WifiActivity.label, 2496);
+			settleState();
+			manager.notifyChange(8097);
+			manager.drawFrame(null, WifiActivity.label, 6067);
+			scaleValue(7878, null, label);
+			break;
+		default:
+			break;
+		}
+		switch (i) {
+		case 1:
+			scaleValue(5562, null, WifiActivity.label);
+			manager.notifyChange(828);
+			manager.drawFrame(null, WifiActivity.label, 7195);
+			settleState();
+			refreshState();
+			break;
+		case 2:
+			manager.notifyChange(2741);
+			manager.drawFrame(null, WifiActivity.label, 7217);
+			buildKey(WifiActivity.label, true, null);
+			manager.notifyChange(7588);
+			commitValue(8709, false, WifiActivity.label, WifiActivity.label);
+			break;
+		case 3:
+			commitValue(6465, false, WifiActivity.label, WifiActivity.label);
+			manager.drawFrame(null, WifiActivity.label, 2305);
+			manager.notifyChange(5342);
+			break;
+		default:
+			break;
+		}
+
+		buildKey(WifiActivity.label, true, null);
+		return i;
+	}
+
+	/**
+	 * Starts one short thread that calls drawFrame and notifyChange on the shared manager. It
+	 * returns "ulCV" whatever the arguments are. The parameters are final so the thread can
+	 * capture drawable.
+	 */
+	protected static String buildKey(final String string, final boolean identify, final Drawable drawable) {
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				manager.drawFrame(drawable, WifiActivity.label, 709);
+				manager.notifyChange(7270);
+				manager.drawFrame(drawable, WifiActivity.label, 1223);
+			}
+
+		}).start();
+		return "ulCV";
+	}
+
+	/**
+	 * n is passed to both drawFrame and notifyChange. The static label is used in place of the
+	 * string parameter. The return value is 3232.88f on every path.
+	 */
+	private static float scaleValue(int n, Drawable resid, String string) {
+		manager.drawFrame(resid, label, n);
+		manager.notifyChange(n);
+		refreshState();
+		return 3232.88f;
+	}
+
+	/**
+	 * Returns false on every path. Callers that store the result, such as settleState and
+	 * commitValue, can only pass false onward.
+	 */
+	protected static boolean refreshState() {
+		int n = computeState();
+
+		if (n == computeState()) {
+			scaleValue(9018, null, WifiActivity.label);
+			manager.notifyChange(6014);
+		} else {
+			manager.drawFrame(null, WifiActivity.label, 3907);
+			manager.notifyChange(73);
+			manager.drawFrame(null, WifiActivity.label, 8314);
+			scaleValue(9791, null, WifiActivity.label);
+			String label = WifiActivity.label;
+			buildKey(label, false, null);
+		}
+
+		// Loops from n up to a fresh computeState result. When the two match, it makes no passes.
+		for (int i = n; i < computeState(); i++) {
+			commitValue(8819, true, WifiActivity.label, WifiActivity.label);
+			manager.notifyChange(6475);
+			settleState();
+			settleState();
+		}
+		return false;
+	}
+
+	/**
+	 * Returns b, which comes from refreshState and is therefore false.
+	 */
+	static boolean settleState() {
+		int n = computeState();
+		String string = buildKey(WifiActivity.label, true, null);
+
+		if (n == computeState()) {
+			manager.drawFrame(null, WifiActivity.label, 7618);
+			commitValue(438, false, WifiActivity.label, WifiActivity.label);
+			manager.notifyChange(9340);
+			scaleValue(8800, null, WifiActivity.label);
+			refreshState();
+		} else {
+			String string23 = buildKey(WifiActivity.label, false, null);
+			// Both strings come from buildKey and are both "ulCV".
+			if (string.equals(string23)) {
+				manager.drawFrame(null, WifiActivity.label, 9927);
+				boolean refreshed = refreshState();
+				scaleValue(8172, null, WifiActivity.label);
+				commitValue(3154, refreshed, WifiActivity.label, WifiActivity.label);
+				manager.notifyChange(8680);
+			} else {
+				commitValue(591, true, WifiActivity.label, WifiActivity.label);
+				scaleValue(8707, null, WifiActivity.label);
+				manager.drawFrame(null, WifiActivity.label, 2347);
+			}
+		}
+
+		// b is fixed before the thread starts, so the thread and the return value see the same
+		// flag.
+		final boolean b = refreshState();
+
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				// Both bounds come from computeState. The upper bound is evaluated again on every
+				// pass.
+				for (int i = computeState(); i < computeState(); i++) {
+					manager.notifyChange(5886);
+					buildKey(WifiActivity.label, false, null);
+					buildKey(WifiActivity.label, false, null);
+					if (b) {
+						manager.drawFrame(null, WifiActivity.label, 733);
+					} else {
+						refreshState();
+					}
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+
+		// Starts at the n read on entry and stops at the current computeState result.
+		for (int i = n; i < computeState(); i++) {
+			manager.notifyChange(4778);
+			scaleValue(6142, null, WifiActivity.label);
+		}
+		commitValue(4898, true, WifiActivity.label, WifiActivity.label);
+		manager.drawFrame(null, WifiActivity.label, 1262);
+
+		return b;
+	}
+
+	/**
+	 * n is passed unchanged to notifyChange, drawFrame or scaleValue, depending on the case.
+	 * Values of computeState outside 1 to 5 skip the switch. The return value is settleState's,
+	 * and so false.
+	 */
+	public static boolean commitValue(int n, boolean b, final String name, String name2) {
+		switch (computeState()) {
+		case 1:
+			manager.notifyChange(n);
+			ResourceDrawer.process(WifiActivity.label, b, null, WifiActivity.label);
+			manager.drawFrame(null, WifiActivity.label, n);
+			settleState();
+			break;
+		case 2:
+			manager.notifyChange(n);
+			ResourceDrawer.process(WifiActivity.label, b, null, WifiActivity.label);
+			settleState();
+			settleState();
+			manager.drawFrame(null, WifiActivity.label, n);
+			break;
+		case 3:
+			manager.notifyChange(n);
+			break;
+		case 4:
+			settleState();
+			buildKey(WifiActivity.label, b, null);
+			scaleValue(n, null, WifiActivity.label);
+			refreshState();
+			ResourceDrawer.process(WifiActivity.label, b, null, WifiActivity.label);
+			break;
+		case 5:
+			refreshState();
+			manager.drawFrame(null, WifiActivity.label, n);
+			manager.notifyChange(n);
+			scaleValue(n, null, WifiActivity.label);
+			buildKey(WifiActivity.label, b, null);
+			break;
+		}
+		return settleState();
+	}
+
+	/**
+	 * n is read once on entry. It selects the branch in all three switches and is returned
+	 * unchanged, so callers comparing it with computeState compare two calls of that method.
+	 */
+	private int advanceState(Drawable resid, boolean useSameJoystickPos) {
+
+		int n = computeState();
+
+		switch (n) {
+		case 1:
+			DrawableLoader4.scan(scale, limit, useSameJoystickPos);
+			drawer.queryIndex(scale);
+			drawer.decode(resid, limit, threshold, useSameJoystickPos);
+			pollLevel(limit);
+			break;
+		case 2:
+			painter.pushFrame(resid);
+			painter.update(scale, label, threshold, label);
+			drawer.countFrames();
+			drawer.render(label, resid, scale, useSameJoystickPos);
+			break;
+		case 3:
+			painter.countFrames(label);
+			pollLevel(limit);
+			painter.resolve(useSameJoystickPos);
+			break;
+		default:
+			break;
+		}
+
+		switch (n) {
+		case 1:
+			drawer.fetch(useSameJoystickPos, resid);
+			updateLevel();
+			updateLevel();
+			break;
+		case 2:
+			drawer.queryIndex(scale);
+			pollLevel(limit);
+			DrawableLoader4.describe(scale, resid);
+			checkProgress(useSameJoystickPos);
+			break;
+		case 3:
+			runPipeline(resid, label, label);
+			painter.countFrames();
+			startWorkerThreads(scale, label, useSameJoystickPos);
+			handleTransition(label, label);
+			handleTransition(label, label);
+			break;
+		case 4:
+			drawer.decode(resid, limit, threshold, useSameJoystickPos);
+			drawer.countFrames();
+			startWorkerThreads(scale, label, useSameJoystickPos);
+			break;
+		case 5:
+			runPipeline(resid, label, label);
+			DrawableLoader4.warmUp(resid, scale);
+			break;
+		default:
+			break;
+		}
+
+		switch (n) {
+		case 1:
+			DrawableLoader4.scan(scale, limit, useSameJoystickPos);
+			checkProgress(useSameJoystickPos);
+			drawer.render(label, resid, scale, useSameJoystickPos);
+			break;
+		case 2:
+			drawer.fetch(useSameJoystickPos, resid);
+			painter.pushFrame(resid);
+			pollLevel(limit);
+			break;
+		case 3:
+			updateLevel();
+			painter.update(scale, label, threshold, label);
+			updateLevel();
+			drawer.queryIndex(scale);
+			break;
+		case 4:
+			pollLevel(limit);
+			checkProgress(useSameJoystickPos);
+			drawer.decode(resid, limit, threshold, useSameJoystickPos);
+			painter.countFrames(label);
+			break;
+		case 5:
+			painter.resolve(useSameJoystickPos);
+			drawer.countFrames();
+			break;
+		default:
+			break;
+		}
+
+		// n2 comes from checkProgress, so it is painter.resolve's result and not a state number.
+		final int n2 = checkProgress(useSameJoystickPos);
+		if (n == n2) {
+			drawer.render(label, resid, scale, useSameJoystickPos);
+		} else {
+			DrawableLoader4.describe(scale, resid);
+			handleTransition(label, label);
+			painter.countFrames();
+			runPipeline(resid, label, label);
+		}
+
+		String e = buildKey(label, useSameJoystickPos, resid);
+
+		// n is compared with a fresh computeState result, not with n2.
+		if (n == computeState()) {
+			startWorkerThreads(scale, label, useSameJoystickPos);
+			startWorkerThreads(scale, label, useSameJoystickPos);
+			pollLevel(limit);
+			drawer.fetch(useSameJoystickPos, resid);
+		} else {
+			String w = buildKey(label, useSameJoystickPos, resid);
+			if (!e.equals(w)) {
+				DrawableLoader4.warmUp(resid, scale);
+			} else {
+				commitValue(limit, useSameJoystickPos, label, label);
+				updateLevel();
+				drawer.queryIndex(scale);
+				handleTransition(label, label);
+				runPipeline(resid, label, label);
+			}
+		}
+
+		return n;
+	}
+
+	/**
+	 * Returns committed, which comes from commitValue at 649 and is therefore false.
+	 */
+	boolean handleTransition(String name, String name2) {
+		int n = computeState();
+
+		// advanceState returns its own computeState result, so this compares two computeState
+		// values.
+		if (n == advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), true)) {
+			advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), false);
+		} else {
+			DrawableLoader4.scan(scale, limit, true);
+			drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), limit, threshold, true);
+			drawer.countFrames();
+		}
+
+		switch (n) {
+		case 1:
+			painter.pushFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
+			painter.update(scale, WifiActivity.label, threshold, WifiActivity.label);
+			drawer.render(WifiActivity.label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), scale, true);
+			break;
+		case 2:
+			drawer.fetch(true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
+			break;
+		case 3:
+			painter.countFrames(WifiActivity.label);
+			painter.resolve(false);
+			break;
+		case 4:
+			advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), true);
+			advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), true);
+			drawer.queryIndex(scale);
+			advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), false);
+			break;
+		case 5:
+			// boo is handleTransition's result as passed on by startWorkerThreads.
+			boolean boo = startWorkerThreads(scale, WifiActivity.label, false);
+			drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), limit, threshold, boo);
+			DrawableLoader4.describe(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
+			pollLevel(limit);
+			break;
+		default:
+			break;
+		}
+
+		switch (n) {
+		case 1:
+			runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), label, label);
+			break;
+		case 2:
+			boolean boo = commitValue(limit, true, label, label);
+			ResourceDrawer.process(label, boo, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), label);
+			checkProgress(boo);
+			break;
+		case 3:
+			updateLevel();
+			break;
+		default:
+			break;
+		}
+
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				updateLevel();
+				checkProgress(true);
+			}
+		}).start();
+
+		// committed and level are both computed before the threads that capture them start. Moving
+		// these lines below the threads would not compile, because the captures need them in
+		// scope.
+		final boolean committed = commitValue(limit, true, label, label);
+
+		final float level = scaleValue(limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), label);
+
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				// The bound is evaluated again each pass, so computeState runs once per iteration.
+				for (int k = 0; k < computeState(); k++) {
+
+					if (level == scaleValue(limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), label)) {
+						manager.drawFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), label, limit);
+						startWorkerThreads(scale, label, true);
+					} else {
+						painter.countFrames();
+						advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), false);
+						runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), label, label);
+						drawer.countFrames();
+						refreshState();
+					}
+					drawer.render(WifiActivity.label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), scale, true);
+					settleState();
+					pollLevel(limit);
+					DrawableLoader4.warmUp(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), scale);
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+
+		}).start();
+
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				// advanceState with the tlfgud drawable runs at every loop check.
+				for (int kk = 0; kk < advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), false); kk++) {
+					if (level == scaleValue(limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), label)) {
+						manager.notifyChange(limit);
+						ResourceDrawer.process(label, false, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), label);
+					} else {
+						commitValue(limit, false, label, label);
+						settleState();
+					}
+					DrawableLoader4.scan(scale, limit, true);
+					checkProgress(false);
+					startWorkerThreads(scale, label, false);
+					runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), label, label);
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+
+		}).start();
+
+		refreshState();
+
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				// The start value comes from checkProgress(false) and the bound from computeState.
+				for (int i = checkProgress(false); i < computeState(); i++) {
+					updateLevel();
+					pollLevel(limit);
+					pollLevel(limit);
+					if (committed) {
+						updateLevel();
+						drawer.fetch(true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
+					} else {
+						boolean boo = startWorkerThreads(scale, label, true);
+						commitValue(limit, boo, label, label);
+						refreshState();
+					}
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+
+		return committed;
+	}
+
+	/**
+	 * Both loop ends are evaluated again each pass. The return value is level, taken from
+	 * scaleValue, so it is 3232.88f.
+	 */
+	protected float updateLevel() {
+		for (int j = checkProgress(false); j < advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), false); j++) {
+			pollLevel(limit);
+			boolean transitioned = handleTransition(label, label);
+			painter.resolve(transitioned);
+			drawer.fetch(transitioned, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
+		}
+
+		final float level = scaleValue(limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), label);
+
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				for (int i = 0; i < checkProgress(false); i++) {
+
+					if (level == scaleValue(limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), label)) {
+						computeState();
+						drawer.queryIndex(scale);
+						DrawableLoader4.describe(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
+						painter.countFrames();
+						drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), limit, threshold, true);
+					} else {
+						runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), label, label);
+						boolean boo = startWorkerThreads(scale, label, false);
+						drawer.countFrames();
+						DrawableLoader4.warmUp(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), scale);
+						DrawableLoader4.scan(scale, limit, boo);
+					}
+					boolean bool = startWorkerThreads(scale, label, false);
+					drawer.render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), scale, bool);
+					drawer.fetch(bool, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
+					runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), label, label);
+					computeState();
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+		return level;
+	}
+
+	/**
+	 * k is declared outside the first loop because its final value is compared at 798 and the loop
+	 * at 828 continues from it.
+	 */
+	float pollLevel(int loadingId) {
+		int k;
+
+		for (k = checkProgress(false); k < computeState(); k++) {
+			advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), true);
+			drawer.countFrames();
+			runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), label, label);
+			drawer.render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), scale, false);
+		}
+
+		String first = buildKey(label, false, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
+
+		if (k == advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), false)) {
+			startWorkerThreads(scale, label, true);
+			handleTransition(label, label);
+			painter.pushFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
+			painter.update(scale, label, threshold, label);
+		} else {
+
+			String second = buildKey(label, true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
+			if (first.equals(second)) {
+				updateLevel();
+				drawer.fetch(true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
+				drawer.queryIndex(scale);
+				checkProgress(false);
+			} else {
+				painter.countFrames(label);
+				painter.resolve(true);
+				runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), label, label);
+				drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), limit, threshold, true);
+				drawer.countFrames();
+			}
+		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				DrawableLoader4.describe(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+				runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), label, label);
+				checkProgress(true);
+			}
+		}).start();
+
+		// Continues counting from wherever k stopped after the first loop.
+		for (; k < advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), false); k++) {
+			boolean boo = handleTransition(label, label);
+			painter.countFrames();
+			drawer.render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), scale, boo);
+		}
+
+		drawer.fetch(true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+
+		// The return value comes from DrawableLoader4.warmUp, not from any value computed above.
+		float level = DrawableLoader4.warmUp(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), scale);
+
+		startWorkerThreads(scale, label, true);
+
+		return level;
+	}
+
+	/**
+	 * super.onCreate must be called first, or Android throws SuperNotCalledException. Only
+	 * drawer.countFrames follows it.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		drawer.countFrames();
+	}
+
+	/**
+	 * Returns e1, which painter.resolve sets before the comparison at 885. level is read from
+	 * painter.pushFrame before the thread starts, and the thread compares against it.
+	 */
+	public int checkProgress(boolean useSameJoystickPos) {
+		final float level = painter.pushFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
+
+		updateLevel();
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				// The bound is evaluated again each pass.
+				for (int k = 0; k < computeState(); k++) {
+
+					if (level == pollLevel(limit)) {
+						handleTransition(label, label);
+						painter.update(scale, label, threshold, label);
+						drawer.queryIndex(scale);
+						drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), limit, threshold, useSameJoystickPos);
+					} else {
+						advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), useSameJoystickPos);
+						updateLevel();
+						updateLevel();
+					}
+					advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), useSameJoystickPos);
+					handleTransition(label, label);
+					runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), label, label);
+					painter.countFrames(label);
+				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		int e1 = painter.resolve(useSameJoystickPos);
+		// e and w both come from buildKey, so the test at 887 compares "ulCV" with "ulCV".
+		String e = buildKey(label, useSameJoystickPos, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
+
+		if (e1 != advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), useSameJoystickPos)) {
+			String w = buildKey(label, useSameJoystickPos, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
+			if (e.equals(w)) {
+				drawer.render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), scale, useSameJoystickPos);
+				DrawableLoader4.describe(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+				painter.countFrames();
+			} else {
+				pollLevel(limit);
+				drawer.fetch(useSameJoystickPos, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
+			}
+		} else {
+			pollLevel(limit);
+			startWorkerThreads(scale, label, useSameJoystickPos);
+			drawer.countFrames();
+			startWorkerThreads(scale, label, useSameJoystickPos);
+		}
+
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				drawer.queryIndex(scale);
+				runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), label, label);
+				DrawableLoader4.warmUp(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), scale);
+			}
+		}).start();
+
+		refreshState();
+
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				DrawableLoader4.scan(scale, limit, useSameJoystickPos);
+			}
+		}).start();
+
+		updateLevel();
+
+		drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), limit, threshold, useSameJoystickPos);
+
+		return e1;
+	}
+
+}

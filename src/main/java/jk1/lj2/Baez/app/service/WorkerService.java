@@ -1,0 +1,717 @@
+package jk1.lj2.Baez.app.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.IBinder;
+
+import com.annengwifi5g.jk.lj.gbe.R;
+
+/**
+ * A started service. It returns null from onBind, so clients can start it but cannot bind to it.
+ */
+public class WorkerService extends Service {
+    public boolean enabled = true;
+
+    /**
+     * Every path returns "C". Callers such as refreshState feed that result back in as a label.
+     */
+    private String dispatchStep(float location, String label, String drawable) {
+
+        // countSteps() yields 9281, so none of cases 1 to 5 is taken and control falls through to
+        // the return.
+        switch (countSteps()) {
+            case 1:
+                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_onf), getApplicationContext().getString(R.string.annengwifi5g_str_dkmnondrwsq), location, 7536.25f);
+                refreshState();
+                scheduleTask(3314, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_mrhkiungg));
+                loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), label);
+                fetchValue(drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
+                break;
+            case 2:
+                double v1 = startWork(2583, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
+                spawnWorkers();
+                applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_ikrtemwelyeq), v1, v1, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
+                break;
+            case 3:
+                runSequence();
+                queueDraw(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+                break;
+            case 4:
+                queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_zouxykj), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+                break;
+            case 5:
+                runSequence();
+                break;
+
+        }
+
+        return "C";
+    }
+
+
+    /**
+     * The threads are started and not joined, so this returns 789985.26 right away, without
+     * waiting for their work.
+     */
+    protected static double spawnWorkers() {
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                countSteps();
+                countSteps();
+            }
+        }).start();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                runSequence();
+            }
+        }).start();
+
+        return 789985.26;
+    }
+
+    /**
+     * steps is 9281 whenever countSteps returns. Both switches skip all their cases, and the later
+     * equality test takes its first branch.
+     */
+    static boolean runSequence() {
+        // The same step count drives both switches and the comparison below.
+        int steps = countSteps();
+        switch (steps) {
+            case 1:
+                countSteps();
+                countSteps();
+                countSteps();
+                break;
+            case 2:
+                countSteps();
+                countSteps();
+                countSteps();
+                countSteps();
+                spawnWorkers();
+                break;
+
+            case 3:
+                spawnWorkers();
+                break;
+
+
+        }
+        countSteps();
+        countSteps();
+        spawnWorkers();
+        switch (steps) {
+            case 1:
+                spawnWorkers();
+                countSteps();
+                countSteps();
+                break;
+            case 2:
+                spawnWorkers();
+                spawnWorkers();
+                countSteps();
+                countSteps();
+                break;
+
+            case 3:
+                spawnWorkers();
+                break;
+        }
+
+        // countSteps() gives the same count each time, so this compares 9281 with 9281 and is
+        // true.
+        if (steps == countSteps()) {
+            spawnWorkers();
+            spawnWorkers();
+            countSteps();
+        } else {
+            spawnWorkers();
+            countSteps();
+            countSteps();
+        }
+
+        // The thread runs on its own. The method returns true before that thread's work is done.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                spawnWorkers();
+                spawnWorkers();
+                countSteps();
+                countSteps();
+            }
+        }).start();
+        spawnWorkers();
+        spawnWorkers();
+        countSteps();
+
+        return true;
+    }
+
+    /**
+     * Every path returns "Nzgs". loadLabel hands this value back as its own result.
+     */
+    private String processItems(String height, String label, float location, float location1) {
+        startWork(8710, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
+        // Cases 1 to 5 are keyed to step counts, but countSteps() yields 9281.
+        switch (countSteps()) {
+            case 1:
+                double v = startWork(9651, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
+                startWork(2960, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
+                startWork(3934, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
+                applyLayout(height, v, v, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
+                break;
+            case 2:
+                applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt), 880694.51, 114996.31, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
+                break;
+            case 3:
+                startWork(212, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
+                fetchValue(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
+                break;
+            case 4:
+                loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), height);
+                dispatchStep(location, getApplicationContext().getString(R.string.annengwifi5g_str_nfzuttluoo), label);
+                runSequence();
+                break;
+            case 5:
+                refreshState();
+                break;
+        }
+
+        queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_pmmyn), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
+        scheduleTask(5763, enabled, height);
+
+
+        return "Nzgs";
+    }
+
+    // Always returns 9281 once the loop has run.
+    private static int countSteps() {
+        spawnWorkers();
+        spawnWorkers();
+        runSequence();
+        runSequence();
+        spawnWorkers();
+
+        int count = 0;
+        for (int i = 0; i < 9281; i++) {
+            spawnWorkers();
+            count++;
+        }
+
+        return count;
+    }
+
+    /**
+     * queueDraw returns 2339, so the switch on its result takes none of cases 1 to 3.
+     */
+    private double startWork(int visibility, Drawable length) {
+        switch (queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), length)) {
+            case 1:
+                scheduleTask(visibility, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom));
+                scheduleTask(visibility, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb));
+                scheduleTask(visibility, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_uitiknple));
+                break;
+            case 2:
+                scheduleTask(visibility, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk));
+                scheduleTask(visibility, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_jptordo));
+                scheduleTask(visibility, enabled, "Msey");
+                scheduleTask(visibility, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_jptordo));
+                applyLayout("U", 21215.14, 215238.2, length);
+                break;
+            case 3:
+                dispatchStep(7261.44f, loadLabel(length, getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk)), getApplicationContext().getString(R.string.annengwifi5g_str_uitiknple));
+                break;
+        }
+
+        double v = refreshState();
+
+        // length is captured by the anonymous Runnable, so it must stay effectively final.
+        // Assigning to it anywhere in this method would stop the code from compiling.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                fetchValue("DDP", length);
+                processItems("QyGPn", getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb), 6518.13f, 945.33f);
+                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom), getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), 3390.22f, 3211.1f);
+            }
+        }).start();
+        // Both loops share one counter; the second continues where the first stopped.
+        int step;
+        // With countSteps() at 9281, the first loop runs 9281 times and leaves step at 9281. The
+        // second loop then runs zero times.
+        for (step = 0; step < countSteps(); step++) {
+            String test = loadLabel(length, "EwV");
+            dispatchStep(2804.97f, test, getApplicationContext().getString(R.string.annengwifi5g_str_porpamskvp));
+            applyLayout(test, 140576.95, 680665.12, length);
+            refreshState();
+        }
+
+        for (; step < countSteps(); step++) {
+            fetchValue("YYQK", length);
+            scheduleTask(visibility, enabled, "JC");
+            queueDraw("tlUc", length);
+            queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw), length);
+            scheduleTask(visibility, enabled, "CLtRv");
+
+        }
+
+        // After both loops step is 9281, which matches countSteps(), so the first branch runs.
+        if (step == countSteps()) {
+            String we = processItems(getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko), "lCbR", 8351.61f, 2588.56f);
+            dispatchStep(158.55f, we, getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq));
+            applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt), 926182.33, 500218.9, length);
+            loadLabel(length, we);
+            refreshState();
+        } else {
+            fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_swclkag), length);
+            runSequence();
+            runSequence();
+        }
+
+        fetchValue("P", length);
+        refreshState();
+        // queueDraw returns 2339, so this body runs 2339 times, for i from 0 to 2338.
+        for (int i = 0; i < queueDraw("OnvGZ", length); i++) {
+            String jns = dispatchStep(7070.74f, getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), "vQ");
+            processItems(jns, getApplicationContext().getString(R.string.annengwifi5g_str_dgrsn), 4928.21f, 3060.23f);
+            scheduleTask(visibility, enabled, jns);
+            loadLabel(length, jns);
+
+        }
+
+        // v comes from refreshState, which returns the first fetchValue result, 123821.78.
+        return v;
+    }
+
+    /**
+     * visibility and wuv are captured by the Runnables below, so they must stay effectively final.
+     * code is not captured and may be advanced by the loop.
+     */
+    float scheduleTask(int visibility, boolean tag, String wuv) {
+        float one = 0F;
+
+        // code is 2339, from queueDraw, so the switch below takes none of cases 1 to 5.
+        int code = queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
+        switch (code) {
+            case 1:
+                one = 368.88F;
+                dispatchStep(one, wuv, getApplicationContext().getString(R.string.annengwifi5g_str_aoa));
+                dispatchStep(6534.93f, wuv, getApplicationContext().getString(R.string.annengwifi5g_str_sqvupfhalo));
+                double v1 = fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
+                applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_erz), v1, v1, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+
+                loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), getApplicationContext().getString(R.string.annengwifi5g_str_edqydb));
+                break;
+            case 2:
+                refreshState();
+                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_ynqsyufdhbw), getApplicationContext().getString(R.string.annengwifi5g_str_fuhmudy), 8317.63F, 9119.73F);
+                startWork(visibility, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
+                startWork(visibility, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
+                break;
+            case 3:
+                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_xmhci), wuv, 8408.80F, 8043.61F);
+                double v = refreshState();
+
+                loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), getApplicationContext().getString(R.string.annengwifi5g_str_hmfzyly));
+                applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_ptvb), v, v, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
+
+                break;
+
+            case 4:
+                fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
+                dispatchStep(3087.69f, wuv, getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub));
+                dispatchStep(8389.73F, getApplicationContext().getString(R.string.annengwifi5g_str_etjybrzhrhx), getApplicationContext().getString(R.string.annengwifi5g_str_nooeow));
+                break;
+            case 5:
+                double v5 = fetchValue(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
+
+                one = applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_uqsniaskxg), v5, v5, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
+                loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav));
+                refreshState();
+                processItems(wuv, getApplicationContext().getString(R.string.annengwifi5g_str_zpybekkrnyr), one, one);
+                break;
+        }
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                startWork(visibility, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
+                queueDraw(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
+                queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_sbr), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
+                startWork(visibility, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
+                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_penyo), wuv, 3594.31f, 5010.16f);
+            }
+        }).start();
+        refreshState();
+        loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), wuv);
+        // The loop starts at 2339 and stops at 9281, so it runs 6942 times and leaves code at
+        // 9281.
+        for (; code < countSteps(); code++) {
+            one = applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws), 846593.85, 831245.13, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
+            fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
+            dispatchStep(one, getApplicationContext().getString(R.string.annengwifi5g_str_pmmyn), getApplicationContext().getString(R.string.annengwifi5g_str_nfzuttluoo));
+            dispatchStep(one, wuv, getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt));
+        }
+
+
+        fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_dgrsn), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
+        // This is the value returned unless reassigned later. Earlier assignments to one are
+        // overwritten here.
+        one = applyLayout(wuv, 919414.14, 263187.67, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                refreshState();
+                queueDraw(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
+                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), wuv, 8622.90f, 4384.37f);
+            }
+        }).start();
+
+        startWork(visibility, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
+        // code is 9281 after the loop, so none of cases 1 to 3 is taken.
+        switch (code) {
+            case 1:
+                loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), getApplicationContext().getString(R.string.annengwifi5g_str_swclkag));
+                loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt));
+                startWork(visibility, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
+
+                break;
+            case 2:
+                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq), wuv, 9100.98f, 1231.99f);
+                queueDraw(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
+                double v2 = refreshState();
+                applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko), v2, v2, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
+                fetchValue(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
+                break;
+            case 3:
+                dispatchStep(7269.41f, getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw), getApplicationContext().getString(R.string.annengwifi5g_str_porpamskvp));
+                break;
+        }
+
+        return one;
+    }
+
+    /**
+     * The thread is started and not joined. The caller gets 2339 at once, whatever the applyLayout
+     * calls inside the thread do.
+     */
+    int queueDraw(String x2, Drawable dry) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                applyLayout(x2, 330375.48, 230606.48, dry);
+                applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc), 719872.29, 824642.55, dry);
+                applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_dglkucxjsn), 159199.86, 259789.85, dry);
+            }
+        }).start();
+        return 2339;
+    }
+
+    /**
+     * wet and drawable are used inside the Runnable, so they must stay effectively final.
+     * threshold is final in effect for the same reason.
+     */
+    protected double fetchValue(String wet, Drawable drawable) {
+        float threshold = applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_xmhci), 187666.45, 361253.80, drawable);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < countSteps(); i++) {
+                    // Floats are compared with ==. The branch depends on applyLayout giving
+                    // exactly the same bits as the first call.
+                    if (threshold == applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_fuhmudy), 156408.77, 688920.87, drawable)) {
+                        loadLabel(drawable, getApplicationContext().getString(R.string.annengwifi5g_str_ynqsyufdhbw));
+                        loadLabel(drawable, getApplicationContext().getString(R.string.annengwifi5g_str_edqydb));
+                        loadLabel(drawable, wet);
+                    } else {
+                        loadLabel(drawable, wet);
+                        refreshState();
+                        processItems(getApplicationContext().getString(R.string.annengwifi5g_str_erz), wet, 1405.38f, 4588.78f);
+                        dispatchStep(2216.55f, wet, getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc));
+                        scheduleTask(8336, enabled, wet);
+                    }
+
+                    float score = scheduleTask(9889, enabled, wet);
+                    dispatchStep(score, getApplicationContext().getString(R.string.annengwifi5g_str_sqvupfhalo), getApplicationContext().getString(R.string.annengwifi5g_str_aoa));
+                    processItems(getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu), wet, score, score);
+                    refreshState();
+                    loadLabel(drawable, getApplicationContext().getString(R.string.annengwifi5g_str_zouxykj));
+                }
+
+
+                // The pause comes after the loop, not between iterations. An interrupt is printed
+                // and then ignored, and the thread ends normally.
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        // The countSteps() result is discarded here. The loop bound below comes from queueDraw
+        // instead.
+        countSteps();
+        // queueDraw returns 2339, so startWork runs 2339 times.
+        for (int i = 0; i < queueDraw(wet, drawable); i++) {
+            startWork(5412, drawable);
+        }
+
+
+        // The result does not depend on the background thread or on the loop. Callers always get
+        // 123821.78.
+        return 123821.78;
+    }
+
+    /**
+     * Returns the value of the first fetchValue call, 123821.78. Everything after that call is run
+     * for its side effects.
+     */
+    public double refreshState() {
+        double v = fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_ikrtemwelyeq), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
+        fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_mrhkiungg), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
+        runSequence();
+        int i = queueDraw("wZ", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
+        String fui = loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), getApplicationContext().getString(R.string.annengwifi5g_str_dkmnondrwsq));
+
+
+        // Both queueDraw calls return 2339, so this test is true and the first branch runs.
+        if (i == queueDraw("etI", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq))) {
+            fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_onf), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+            startWork(9608, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
+            runSequence();
+            processItems("HhH", getApplicationContext().getString(R.string.annengwifi5g_str_suucruwi), 5650.51f, 8751.10f);
+        } else if (fui.equals(loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), "qn"))) {
+            float v1 = scheduleTask(851, enabled, "goN");
+            dispatchStep(v1, dispatchStep(v1, "o", getApplicationContext().getString(R.string.annengwifi5g_str_zyrzxwbm)), getApplicationContext().getString(R.string.annengwifi5g_str_kklj));
+        } else {
+            float v2 = scheduleTask(7815, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_eaoxdpbihv));
+            processItems("Krnuh", getApplicationContext().getString(R.string.annengwifi5g_str_ovn), v2, v2);
+            runSequence();
+            startWork(6128, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
+        }
+        fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_jbtzd), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
+        // A leading zero in a floating-point literal does not make it octal. 030533.68 is the same
+        // as 30533.68.
+        applyLayout("f", 249492.11, 030533.68, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
+        applyLayout("rJ", 340592.32, 366602.81, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
+
+        // i is 2339 and countSteps() is 9281, so the else-if is evaluated next.
+        if (i == countSteps()) {
+            scheduleTask(3742, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_mqsnuioemctu));
+            fetchValue("BVN", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
+        } else if (fui.equals(processItems("x", getApplicationContext().getString(R.string.annengwifi5g_str_qifj), 5891.29f, 7378.92f))) {
+            runSequence();
+            loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), getApplicationContext().getString(R.string.annengwifi5g_str_teq));
+            queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_mckneecam), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
+        } else {
+            startWork(9580, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
+        }
+        dispatchStep(3740.98f, "QNC", "ieV");
+
+        // The same 2339 against 9281 comparison, so the else branch runs.
+        if (i == countSteps()) {
+            scheduleTask(6229, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_meybcd));
+            fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_kusciswwnm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
+        } else {
+            String gssgq = loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), "gSGJQ");
+            startWork(9266, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
+            dispatchStep(2300.70f, gssgq, getApplicationContext().getString(R.string.annengwifi5g_str_mxlybiptfqft));
+        }
+        return v;
+    }
+
+    /**
+     * drawable and sd are captured by the Runnables below, so they must stay effectively final.
+     * tag is captured the same way.
+     */
+    public String loadLabel(Drawable drawable, String sd) {
+        String we = null;
+        // count starts at 2339. The loop raises it to 9281 in 6942 passes, and the switch after it
+        // then takes none of cases 1 to 3.
+        int count = queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz), drawable);
+        for (; count < countSteps(); count++) {
+            processItems(sd, getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws), 5861.34f, 8091.89f);
+        }
+
+        // we holds the processItems result and is returned unchanged at the end, so it is "Nzgs".
+        we = processItems(sd, getApplicationContext().getString(R.string.annengwifi5g_str_penyo), 6205.34f, 3523.82f);
+        switch (count) {
+            case 1:
+                runSequence();
+                dispatchStep(applyLayout(sd, 387187.80, 780544.56, drawable), sd, "iiCG");
+                startWork(5827, drawable);
+                break;
+            case 2:
+                scheduleTask(1379, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_sbr));
+                break;
+            case 3:
+                refreshState();
+                break;
+        }
+
+        fetchValue(sd, drawable);
+        boolean tag = runSequence();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Both bounds come from countSteps(), so the start equals the limit and the body
+                // is skipped.
+                for (int i = countSteps(); i < countSteps(); i++) {
+                    startWork(6174, drawable);
+                    processItems(getApplicationContext().getString(R.string.annengwifi5g_str_zpybekkrnyr), getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav), 3332.21f, 1966.40f);
+
+                    if (tag) {
+                        float v = applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_uqsniaskxg), 976343.93, 637077.74, drawable);
+                        scheduleTask(6212, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_nooeow));
+                        refreshState();
+                        fetchValue(sd, drawable);
+                        dispatchStep(v, sd, getApplicationContext().getString(R.string.annengwifi5g_str_etjybrzhrhx));
+                    } else {
+                        queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub), drawable);
+                        queueDraw(sd, drawable);
+                        dispatchStep(6980.63f, getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm), sd);
+                    }
+
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_ptvb), drawable);
+                refreshState();
+            }
+        }).start();
+
+
+        int kwe = 0;
+
+        // kwe ends at 2339 after 2339 calls to scheduleTask. The switch on kwe below then takes
+        // none of cases 1 to 3.
+        for (; kwe < queueDraw(sd, drawable); kwe++) {
+            scheduleTask(7934, enabled, sd);
+        }
+
+        processItems(getApplicationContext().getString(R.string.annengwifi5g_str_hmfzyly), sd, 3952.68F, 4333.99F);
+
+        switch (kwe) {
+            case 1:
+                startWork(6697, drawable);
+                break;
+            case 2:
+                runSequence();
+                break;
+            case 3:
+                applyLayout(sd, 196258.69, 811485.99, drawable);
+                applyLayout(sd, 787672.74, 802259.38, drawable);
+                runSequence();
+                startWork(40, drawable);
+                break;
+        }
+
+
+        return we;
+    }
+
+    @Override
+    public void onCreate() {
+        // super.onCreate() runs first, before any of this class's own setup, as the Service
+        // lifecycle expects.
+        super.onCreate();
+        // countSteps() yields 9281 on both calls, so the loadLabel branch is the one taken.
+        if (countSteps() == countSteps()) {
+            loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), getApplicationContext().getString(R.string.annengwifi5g_str_ctziai));
+        } else {
+            String daw = processItems(getApplicationContext().getString(R.string.annengwifi5g_str_khktaerbsbj), "oIO", 4269.26F, 4213.17F);
+            dispatchStep(applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_udjknuqjxsgg), 861209.99, 464948.34, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt)), daw, getApplicationContext().getString(R.string.annengwifi5g_str_ycdx));
+        }
+        spawnWorkers();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                scheduleTask(7692, enabled, "Typ");
+                fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_mor), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
+                startWork(3648, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
+                queueDraw("WyU", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz));
+                queueDraw("s", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
+            }
+        }).start();
+        spawnWorkers();
+
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+
+        // The result is passed on from Service unchanged. No extra handling is done for intent,
+        // flags or startId.
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+
+        return null;
+    }
+
+
+    /**
+     * vq1 is passed straight to the helpers, and v, v1 and drawable are passed through. The return
+     * value is whatever scheduleTask yields for vq1.
+     */
+    float applyLayout(String vq1, double v, double v1, Drawable drawable) {
+        refreshState();
+        refreshState();
+        int steps = countSteps();
+        String eee = processItems(getApplicationContext().getString(R.string.annengwifi5g_str_oygmsfltlwp), getApplicationContext().getString(R.string.annengwifi5g_str_wadzjiiiwni), 6268.76F, 7795.6F);
+
+        // steps and the second countSteps() are both 9281, so only the first branch runs. The
+        // dispatchStep comparison is not reached.
+        if (steps == countSteps()) {
+            refreshState();
+            refreshState();
+        } else if (eee.equals(dispatchStep(1817.20f, getApplicationContext().getString(R.string.annengwifi5g_str_iizd), vq1))) {
+            runSequence();
+            queueDraw(vq1, drawable);
+            queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_ocsyo), drawable);
+            runSequence();
+        } else {
+            refreshState();
+            startWork(2345, drawable);
+            loadLabel(drawable, vq1);
+            scheduleTask(5112, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_cswqxpd));
+            fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_lhfbslafr), drawable);
+        }
+        processItems(getApplicationContext().getString(R.string.annengwifi5g_str_bdqnnvsph), getApplicationContext().getString(R.string.annengwifi5g_str_xefheaeafwit), 6619.77f, 9640.33f);
+        processItems(vq1, getApplicationContext().getString(R.string.annengwifi5g_str_ptcxdgzn), 7442.31f, 79.43f);
+        fetchValue(vq1, drawable);
+        float svn = scheduleTask(2089, enabled, vq1);
+        loadLabel(drawable, getApplicationContext().getString(R.string.annengwifi5g_str_inwgxzo));
+        startWork(9932, drawable);
+        // The loop runs 2339 times, bounded by the queueDraw result.
+        for (int i = 0; i < queueDraw(vq1, drawable); i++) {
+            dispatchStep(4707.47f, getApplicationContext().getString(R.string.annengwifi5g_str_zniuk), vq1);
+
+            runSequence();
+            refreshState();
+            refreshState();
+            runSequence();
+        }
+        return svn;
+    }
+}
