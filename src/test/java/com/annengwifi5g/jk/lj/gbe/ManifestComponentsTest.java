@@ -1,0 +1,71 @@
+package com.annengwifi5g.jk.lj.gbe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AppComponentFactory;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Every component that the manifest declares is resolved by the host and created as Android
+ * creates it (its field initialisers run); no lifecycle method is called.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ManifestComponentsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final PackageManager pm = context.getPackageManager();
+    private final AppComponentFactory factory = new AppComponentFactory();
+    private final ClassLoader loader = getClass().getClassLoader();
+
+    @Test
+    public void launcherIntentResolvesToMainActivity() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        assertEquals("app.ui.drawable.MainActivity",
+                pm.resolveActivity(launcher, 0).activityInfo.name);
+    }
+
+    @Test
+    public void hostResolvesAndCreatesEveryDeclaredComponent() throws Exception {
+        PackageInfo info = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES
+                | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS | PackageManager.GET_PROVIDERS);
+        int count = 0;
+        for (ComponentInfo c : info.activities) {
+            assertNotNull(pm.getActivityInfo(name(c), 0));
+            assertNotNull(factory.instantiateActivity(loader, c.name, new Intent().setComponent(name(c))));
+            count++;
+        }
+        for (ComponentInfo c : info.services) {
+            assertNotNull(pm.getServiceInfo(name(c), 0));
+            assertNotNull(factory.instantiateService(loader, c.name, new Intent()));
+            count++;
+        }
+        for (ComponentInfo c : info.receivers) {
+            assertNotNull(pm.getReceiverInfo(name(c), 0));
+            assertNotNull(factory.instantiateReceiver(loader, c.name, new Intent()));
+            count++;
+        }
+        for (ProviderInfo c : info.providers) {
+            assertEquals(c.name, pm.resolveContentProvider(c.authority, 0).name);
+            assertNotNull(factory.instantiateProvider(loader, c.name));
+            count++;
+        }
+        assertTrue("components declared: " + count, count > 0);
+    }
+
+    private ComponentName name(ComponentInfo c) {
+        return new ComponentName(c.packageName, c.name);
+    }
+}
