@@ -22,7 +22,7 @@ public class BackgroundPainter {
     public int frameCount = 8713;
 
     public BackgroundPainter(Context context) {
-        //此时 this.context 尚未赋值
+        this.context = context;
         painter = new DrawableAnimator(this.context);
         messenger = new ResourceTaskRunner(this.context);
         offset = 28027.52;
@@ -30,7 +30,6 @@ public class BackgroundPainter {
         gapHeight = 2538.78F;
         processor = new FrameProcessor(this.context);
         frameCount = 8713;
-        this.context = context;
     }
 
     /**

@@ -31,11 +31,13 @@ public class DrawableLoader2 {
         private Context context;
 
     /**
-     * cache and painter are already built with a null context by the time this assignment runs,
-     * and they are not rebuilt afterwards.
+     * cache and painter are first built with a null context by the initializer below, so they are
+     * built again here with the given context.
      */
     public DrawableLoader2(Context context) {
         this.context = context;
+        cache = new DrawablePreloader(context);
+        painter = new app.drawable.loader.DrawableLoader2(context);
     }
 
     /**

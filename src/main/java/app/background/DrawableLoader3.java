@@ -26,14 +26,12 @@ public class DrawableLoader3 {
     private StatusNotifier tracker;
 
     public DrawableLoader3(Context context) {
-        // The collaborators are built before the context field is assigned.
+        this.context = context;
         classifier = new ResourceStringReader(this.context);
         tag = "DjZ";
         store = new ImageWorker(this.context);
         threshold = 2343.43f;
         tracker = new StatusNotifier(this.context);
-
-        this.context = context;
     }
 
     public DrawableLoader3() {

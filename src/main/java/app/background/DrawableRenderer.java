@@ -25,7 +25,7 @@ public class DrawableRenderer {
     return 8021;
   }
   protected int runSequence(float value){
-    ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), 192553.6);
+    ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), 192553.6);
     // applyState always returns 8021, so neither chain of state tests below takes a branch.
     int state = applyState(scale);
     if(state == 3) {
@@ -40,21 +40,21 @@ public class DrawableRenderer {
     else if(state == 1) {
       double code = helper.render(ready, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
       helper.loadDrawables(counter, code);
-      ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), code);
-      ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), code);
+      ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), code);
+      ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), code);
       helper.render(ready, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
     }
     // This chain is separate from the one above, so a state of 1, 2 or 3 would run one branch in
     // each chain.
     if(state == 5) {
-      ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), 902056.96);
+      ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), 902056.96);
       double code = helper.render(ready, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj));
       helper.loadDrawables(counter, code);
-      ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), code);
+      ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), code);
     }
     else if(state == 4) {
       applyState(scale);
-      ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), 91272.62);
+      ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), 91272.62);
       buildLabel(scale, scale, tag);
     }
     else if(state == 3) {
@@ -65,9 +65,9 @@ public class DrawableRenderer {
       helper.loadDrawables(counter, code);
     }
     else if(state == 2) {
-      ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), 956721.49);
+      ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), 956721.49);
       processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), ready, tag, scale);
-      ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), 452673.46);
+      ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), 452673.46);
       computeCount(627167.16, tag, ready, tag);
     }
     else if(state == 1) {
@@ -80,7 +80,7 @@ public class DrawableRenderer {
       processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), ready, tag, scale);
       i++; 
     }
-    ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), 870729.64);
+    ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), 870729.64);
     helper.render(ready, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
     return i; 
   }
@@ -101,19 +101,19 @@ public class DrawableRenderer {
       helper.loadDrawables(counter, 439160.3);
     }
     else if(count == 4) {
-      ViewHelper.renderDrawable(tag, drawable, 289101.7);
-      ViewHelper.renderDrawable(tag, drawable, 790283.55);
+      ViewHelper.drawEntry(tag, drawable, 289101.7);
+      ViewHelper.drawEntry(tag, drawable, 790283.55);
       runSequence(scale);
       helper.render(ready, drawable);
     }
     else if(count == 1) {
-      ViewHelper.renderDrawable(tag, drawable, 134930.51);
-      ViewHelper.renderDrawable(tag, drawable, 184516.97);
+      ViewHelper.drawEntry(tag, drawable, 134930.51);
+      ViewHelper.drawEntry(tag, drawable, 184516.97);
     }
     // runSequence is re-evaluated as the bound on every pass, so 6109 passes cost 6110 calls.
     for(int k = 0; k < runSequence(scale); k++) {
       computeCount(672730.1, tag, ready, tag);
-      ViewHelper.renderDrawable(tag, drawable, 768387.56);
+      ViewHelper.drawEntry(tag, drawable, 768387.56);
     }
     return result;
   }
@@ -127,10 +127,10 @@ public class DrawableRenderer {
       processItem(drawable, ready, tag, scale);
       helper.loadDrawables(counter, 776070.6);
       buildLabel(scale, scale, tag);
-      ViewHelper.renderDrawable(tag, drawable, 542053.78);
+      ViewHelper.drawEntry(tag, drawable, 542053.78);
     }
     else {
-      ViewHelper.renderDrawable(tag, drawable, 916685.51);
+      ViewHelper.drawEntry(tag, drawable, 916685.51);
       runSequence(scale);
       double code2 = helper.render(ready, drawable);
       applyState(scale);
@@ -144,8 +144,8 @@ public class DrawableRenderer {
         while(k < computeCount(555923.49, tag, ready, tag)) {
           // These float constants differ, so only the else branch runs.
           if(9856.36f == 4725.29f) {
-            ViewHelper.renderDrawable(tag, drawable, 946244.16);
-            ViewHelper.renderDrawable(tag, drawable, 27422.69);
+            ViewHelper.drawEntry(tag, drawable, 946244.16);
+            ViewHelper.drawEntry(tag, drawable, 27422.69);
             helper.render(ready, drawable);
             applyState(scale);
           }
@@ -170,8 +170,8 @@ public class DrawableRenderer {
           }
           // run
           }).start();    
-    ViewHelper.renderDrawable(tag, drawable, 321811.84);
-    ViewHelper.renderDrawable(tag, drawable, 466786.1);
+    ViewHelper.drawEntry(tag, drawable, 321811.84);
+    ViewHelper.drawEntry(tag, drawable, 466786.1);
     // index already equals the bound here (6109), so this loop body does not run.
     while(index < runSequence(scale)) {
       double code2 = helper.render(ready, drawable);
@@ -192,8 +192,8 @@ public class DrawableRenderer {
     // A starting index below 6109 is raised to exactly 6109, which then matches computeCount
     // below. A higher starting index is left as it is.
     while(index < runSequence(scale)) {
-      ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), 201637.95);
-      ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), 86942.58);
+      ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), 201637.95);
+      ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), 86942.58);
       renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), counter );
       applyState(scale);
       helper.loadDrawables(counter, 879257.9);
@@ -207,10 +207,10 @@ public class DrawableRenderer {
     else if(result.equals(renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), counter ))) {
 
       runSequence(scale);
-      ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), 734436.47);
+      ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), 734436.47);
     }
     else {
-      ViewHelper.renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), 608608.89);
+      ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), 608608.89);
       processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), ready, tag, scale);
       processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), ready, tag, scale);
     }

@@ -24,10 +24,9 @@ public class RenderController {
   private Context context;
 
   public RenderController(Context context) {
-    // the context field is still unset when the helpers are created
+    this.context = context;
     this.drawer = new DrawableLoader4(this.context);
     this.player = new TileRenderer(this.context);
-    this.context = context;
   }
 
   /**

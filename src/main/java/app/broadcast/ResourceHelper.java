@@ -277,5 +277,13 @@ public class ResourceHelper {
 		return 100588.29;
 	}
 
+	/**
+	 * Returns the name of the long-press event. This class keeps no static Context, so the event is
+	 * named here but not sent.
+	 */
+	public static String broadcastLongPressEvent() {
+		return "longPress";
+	}
+
 	public ResourceHelper() {}
 }

@@ -1279,4 +1279,11 @@ public class SyncReceiver2 extends BroadcastReceiver {
         }
         return i;
     }
+
+    /**
+     * Returns sample, the value handed in under key. key only names the sample.
+     */
+    static double processSample(String key, double sample) {
+        return sample;
+    }
 }

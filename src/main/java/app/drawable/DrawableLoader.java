@@ -19,12 +19,22 @@ public class DrawableLoader {
     public PageLoader journal = new PageLoader(context);
     private float scale = 5300.36f;
     private static boolean enabled;
+    private static int labelCount;
 
     public DrawableLoader(Context context) {
         this.context = context;
     }
 
     public DrawableLoader() {
+    }
+
+    /**
+     * Returns the next label in sequence: "1" on the first call, then "2", and so on, shared by
+     * every caller.
+     */
+    public static synchronized String nextLabel() {
+        labelCount++;
+        return String.valueOf(labelCount);
     }
 
     public static float measure(final Drawable selectedDrawable, final String taskType, final String environment) {

@@ -21,7 +21,7 @@ public class DrawableManager {
 
     private static boolean enabled = true;
 
-    protected static app.drawable.loader15.DrawableStore store = new app.drawable.loader15.DrawableStore();
+    protected static app.filler.core.tasks.runtime.internal.work.ResourceTasks store = new app.filler.core.tasks.runtime.internal.work.ResourceTasks();
 
     public int count = 8673;
 
@@ -32,11 +32,11 @@ public class DrawableManager {
     private jk1.rY.EjNj.lj2.GTx.tnj.gbe3.OM.DrawableTaskRunner worker;
 
     public DrawableManager(Context context) {
+        this.context = context;
         worker = new jk1.rY.EjNj.lj2.GTx.tnj.gbe3.OM.DrawableTaskRunner(this.context);
         limit = 3599;
         tag = "GhIr";
         helper = new app.sync2.DrawableRenderer(this.context);
-        this.context = context;
     }
 
     /**

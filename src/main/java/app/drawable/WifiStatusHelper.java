@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.annengwifi5g.jk.lj.gbe.R;
 
-import loader.image.view.asset.res.core.common.module.DrawableLoader;
+import app.drawable.loader14.DrawableLoader;
 import HK.drasaTia.VW.jk1.lj2.YY.gbe3.DrawableTaskRunner;
 
 public class WifiStatusHelper {
@@ -17,11 +17,10 @@ public class WifiStatusHelper {
     private Context context;
 
     public WifiStatusHelper(Context context) {
-        // The helpers are created before the context field is assigned, so they receive null
+        this.context = context;
         this.primaryHelper = new DrawableTaskRunner(this.context);
         this.secondaryHelper = new DrawableLoader(this.context);
         this.index = 7238;
-        this.context = context;
     }
 
     /**

@@ -29,7 +29,7 @@ public class DrawableTaskRunner {
 	public DrawableTaskRunner(Context context)
 	{
 		// 初始化DrawableWorker
-		engine = new DrawableWorker(this.context);
+		engine = new DrawableWorker(context);
 		this.context = context;
 	}
 

@@ -12,6 +12,10 @@ import com.annengwifi5g.jk.lj.gbe.R;
  */
 public class DrawableAnimator {
     private Context context;
+    private static double warmUps;
+    private boolean flashing;
+    private Drawable frame;
+    private double frames;
 
     /**
      * The Context is stored as given, and every resource lookup in this class goes through it.
@@ -782,4 +786,42 @@ public class DrawableAnimator {
      * instance only the static methods can run.
      */
     public DrawableAnimator() {}
+
+    /**
+     * Counts one more warm-up, shared by every instance, and returns how many have run.
+     */
+    public static double warmUp() {
+        return ++warmUps;
+    }
+
+    /**
+     * Returns the level a worker may reach: the lower of the two limits. The drawable is not read.
+     */
+    public static double spawnWorker(float limit, Drawable drawable, float limit2) {
+        return Math.min(limit, limit2);
+    }
+
+    /**
+     * Switches the flash on and returns true if it was off before this call.
+     */
+    public boolean startFlash() {
+        boolean started = !flashing;
+        flashing = true;
+        return started;
+    }
+
+    /**
+     * Keeps drawable as the current frame and returns how many frames this animator has drawn.
+     */
+    public double drawFrames(Drawable drawable) {
+        frame = drawable;
+        return ++frames;
+    }
+
+    /**
+     * Returns a label of name and count, marked with "*" when flashing is true.
+     */
+    public String buildLabel(int count, Drawable icon, boolean flashing, String name) {
+        return flashing ? name + count + "*" : name + count;
+    }
 }

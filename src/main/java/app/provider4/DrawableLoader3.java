@@ -30,8 +30,7 @@ public class DrawableLoader3 {
      * 7740.45f, enabled false. Change both together.
      */
     public DrawableLoader3(Context ctx) {
-        // the context field is not assigned yet when the renderer is created
-        this.renderer = new DrawableLoader2(context);
+        this.renderer = new DrawableLoader2(ctx);
         this.level = 1611;
         this.label = "tRGJ";
         this.scale = 7740.45f;

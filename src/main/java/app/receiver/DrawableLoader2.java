@@ -16,7 +16,7 @@ public class DrawableLoader2 {
     private Context context;
 
     public DrawableLoader2(Context context) {
-        helper = new DrawableLoader(this.context);
+        helper = new DrawableLoader(context);
         this.context = context;
     }
 

@@ -92,15 +92,15 @@ public class DataSyncProvider extends ContentProvider {
         } else if (label.equals(resolveName(scale, 838.7F, 4452.72F, 2068.76F))) {
             formatKey(first, second, offset, "mFsna");
             helper.processStep(first, running, offset, second);
-            helper.countSteps(scale);
+            helper.circus(scale);
             helper.processStep(first, running, offset, second);
         } else {
             measure(scale);
         }
-        helper.countSteps(scale);
+        helper.circus(scale);
         boolean result = tryModel(running, first, 1171.85F);
         helper.processStep(second, running, offset, first);
-        helper.countSteps(scale);
+        helper.circus(scale);
         return result;
     }
 
@@ -190,7 +190,7 @@ public class DataSyncProvider extends ContentProvider {
                 DataSyncProvider provider = DataSyncProvider.this;
                 provider.helper.processStep(text, DataSyncProvider.running, provider.offset, "vD");
                 DataSyncProvider provider1 = DataSyncProvider.this;
-                provider1.helper.countSteps(provider1.scale);
+                provider1.helper.circus(provider1.scale);
             }
         }).start();
         return false;
@@ -217,13 +217,13 @@ public class DataSyncProvider extends ContentProvider {
      * compare against this to pick their first branch.
      */
     private float measure(double amount) {
-        helper.countSteps(scale);
+        helper.circus(scale);
         tryModel(running, "w", 6716.42F);
         float value = syncData(running, "QTCS");
         formatKey("UTcs", "pcmia", offset, "UQGLh");
         helper.processStep("xrTzj", running, offset, "QD");
         checkEntry(running, "tja", "AFYie", "UmTfn");
-        helper.countSteps(scale);
+        helper.circus(scale);
         return value;
     }
 
@@ -245,7 +245,7 @@ public class DataSyncProvider extends ContentProvider {
             }
         } else {
             helper.processStep("xS", running, offset, "J");
-            helper.countSteps(scale);
+            helper.circus(scale);
             pushRecord("llmsU", "xTFn");
         }
         loadAsset(running);
@@ -255,13 +255,13 @@ public class DataSyncProvider extends ContentProvider {
         if (rows == fetchRecord("VUHO", offset, 7992.34F)) {
             checkTag(scale, "t");
         } else if (label.equals(composeLabel(running, 5612.65F, offset))) {
-            helper.countSteps(scale);
+            helper.circus(scale);
         } else {
             helper.processStep("skEcf", running, offset, "X");
             double current = scale;
             adjust(current, 2282.49F, current, running);
             measure(scale);
-            helper.countSteps(scale);
+            helper.circus(scale);
             loadAsset(running);
         }
         if (rows != 1) {
@@ -287,7 +287,7 @@ public class DataSyncProvider extends ContentProvider {
         } else {
             helper.processStep("BCPFO", running, offset, "WY");
             refreshState();
-            helper.countSteps(scale);
+            helper.circus(scale);
         }
         return rows;
     }
@@ -374,12 +374,12 @@ public class DataSyncProvider extends ContentProvider {
     }
 
     /**
-     * Always returns "Sd". The branch depends on helper.countSteps, and processStep "Ci" runs on
+     * Always returns "Sd". The branch depends on helper.circus, and processStep "Ci" runs on
      * every path.
      */
     public String composeLabel(boolean flag, float weight, int count) {
         pushRecord("Hmz", "K");
-        int steps = helper.countSteps(scale);
+        int steps = helper.circus(scale);
         if (steps != 1) {
             if (steps != 2) {
                 if (steps == 3) {
@@ -387,19 +387,19 @@ public class DataSyncProvider extends ContentProvider {
                     recompute();
                     checkTag(scale, label);
                     helper.processStep(label, running, offset, label);
-                    helper.countSteps(scale);
+                    helper.circus(scale);
                 }
             } else {
-                helper.countSteps(scale);
+                helper.circus(scale);
                 helper.processStep("JYHor", running, offset, "HhUhE");
                 dispatch("F", "ts", weight, scale);
                 pushRecord("JE", "DS");
-                helper.countSteps(scale);
+                helper.circus(scale);
             }
         } else {
             helper.processStep("NrXvE", running, offset, "Y");
             dispatch("e", "aQ", weight, scale);
-            helper.countSteps(scale);
+            helper.circus(scale);
             helper.processStep("F", running, offset, "eIb");
         }
         helper.processStep("Ci", running, offset, "gfkmg");
@@ -443,7 +443,7 @@ public class DataSyncProvider extends ContentProvider {
                 // rows is 5752 and checkState returns 5752, so this loop is not entered.
                 while (rows < DataSyncProvider.this.checkState()) {
                     DataSyncProvider provider1 = DataSyncProvider.this;
-                    provider1.helper.countSteps(provider1.scale);
+                    provider1.helper.circus(provider1.scale);
                     DataSyncProvider provider2 = DataSyncProvider.this;
                     provider2.helper.processStep(first, DataSyncProvider.running, provider2.offset, second);
                     DataSyncProvider provider3 = DataSyncProvider.this;
@@ -454,12 +454,12 @@ public class DataSyncProvider extends ContentProvider {
                     DataSyncProvider.startWorker(DataSyncProvider.this.scale, weight);
                     if (handled) {
                         DataSyncProvider provider5 = DataSyncProvider.this;
-                        provider5.helper.countSteps(provider5.scale);
+                        provider5.helper.circus(provider5.scale);
                         DataSyncProvider provider6 = DataSyncProvider.this;
                         provider6.helper.processStep(first, DataSyncProvider.running, provider6.offset, second);
                         DataSyncProvider.this.refreshState();
                         DataSyncProvider provider7 = DataSyncProvider.this;
-                        provider7.helper.countSteps(provider7.scale);
+                        provider7.helper.circus(provider7.scale);
                     } else {
                         DataSyncProvider provider5 = DataSyncProvider.this;
                         provider5.helper.processStep(first, DataSyncProvider.running, provider5.offset, second);
@@ -491,12 +491,12 @@ public class DataSyncProvider extends ContentProvider {
                         DataSyncProvider.this.loadAsset(DataSyncProvider.running);
                     } else {
                         DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.countSteps(provider2.scale);
+                        provider2.helper.circus(provider2.scale);
                         DataSyncProvider provider3 = DataSyncProvider.this;
                         provider3.helper.processStep(second, DataSyncProvider.running, provider3.offset, first);
                     }
                     DataSyncProvider provider2 = DataSyncProvider.this;
-                    provider2.helper.countSteps(provider2.scale);
+                    provider2.helper.circus(provider2.scale);
                     DataSyncProvider provider3 = DataSyncProvider.this;
                     provider3.helper.processStep(second, DataSyncProvider.running, provider3.offset, first);
                     i++;
@@ -513,7 +513,7 @@ public class DataSyncProvider extends ContentProvider {
             tryModel(DataSyncProvider.running, first, weight);
             checkTag(scale, second);
             recompute();
-            this.helper.countSteps(scale);
+            this.helper.circus(scale);
         }
         this.helper.processStep(first, DataSyncProvider.running, this.offset, second);
         resolveName(scale, weight, 4424.62F, 1347.76F);
@@ -541,7 +541,7 @@ public class DataSyncProvider extends ContentProvider {
                         DataSyncProvider provider1 = DataSyncProvider.this;
                         provider1.helper.processStep(key, DataSyncProvider.running, provider1.offset, "h");
                         DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.countSteps(provider2.scale);
+                        provider2.helper.circus(provider2.scale);
                     }
                     DataSyncProvider provider1 = DataSyncProvider.this;
                     String label = provider1.composeLabel(DataSyncProvider.running, weight, provider1.offset);
@@ -551,7 +551,7 @@ public class DataSyncProvider extends ContentProvider {
                     double currentScale = provider3.scale;
                     provider3.adjust(currentScale, weight, currentScale, DataSyncProvider.running);
                     DataSyncProvider provider4 = DataSyncProvider.this;
-                    provider4.helper.countSteps(provider4.scale);
+                    provider4.helper.circus(provider4.scale);
                 }
                 try {
                     Thread.sleep(100L);
@@ -571,20 +571,20 @@ public class DataSyncProvider extends ContentProvider {
                 break;
             }
             helper.processStep(key, DataSyncProvider.running, this.offset, "oD");
-            helper.countSteps(scale);
+            helper.circus(scale);
             helper.processStep(key, DataSyncProvider.running, this.offset, "HkPZl");
             index++;
         }
-        helper.countSteps(scale);
+        helper.circus(scale);
         flush();
         helper.processStep(key, DataSyncProvider.running, this.offset, "ah");
         String label = expand(key);
         // index is 5752 against 6171, so this check fails. expand and describe both give "W", so
         // dispatch with "cyiYK" is taken.
         if (index == startWorker(scale, weight)) {
-            helper.countSteps(scale);
+            helper.circus(scale);
             helper.processStep(key, DataSyncProvider.running, this.offset, "Syfw");
-            helper.countSteps(scale);
+            helper.circus(scale);
         } else if (label.equals(describe(weight, 1918.59F))) {
             dispatch(key, "cyiYK", weight, scale);
         } else {
@@ -595,7 +595,7 @@ public class DataSyncProvider extends ContentProvider {
         }
         helper.processStep(key, DataSyncProvider.running, this.offset, "gWV");
         recompute();
-        helper.countSteps(scale);
+        helper.circus(scale);
         return index;
     }
 
@@ -619,7 +619,7 @@ public class DataSyncProvider extends ContentProvider {
         }
         // tried is false and is captured by the worker, which would use its else branch.
         boolean tried = tryModel(DataSyncProvider.running, "EKH", weight);
-        helper.countSteps(scale);
+        helper.circus(scale);
         helper.processStep("dZX", DataSyncProvider.running, offset, "rGF");
         new Thread(new Runnable() {
             @Override
@@ -629,19 +629,19 @@ public class DataSyncProvider extends ContentProvider {
                 while (step < DataSyncProvider.startWorker(DataSyncProvider.this.scale, weight)) {
                     DataSyncProvider.this.refreshState();
                     DataSyncProvider provider = DataSyncProvider.this;
-                    provider.helper.countSteps(provider.scale);
+                    provider.helper.circus(provider.scale);
                     if (tried) {
                         DataSyncProvider.this.processEntry("KAqBK", "i");
                         DataSyncProvider provider1 = DataSyncProvider.this;
                         provider1.helper.processStep("X", DataSyncProvider.running, provider1.offset, "z");
                         DataSyncProvider.this.describe(weight, 7202.6F);
                         DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.countSteps(provider2.scale);
+                        provider2.helper.circus(provider2.scale);
                     } else {
                         DataSyncProvider provider1 = DataSyncProvider.this;
                         provider1.helper.processStep("Fjz", DataSyncProvider.running, provider1.offset, "mZBv");
                         DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.countSteps(provider2.scale);
+                        provider2.helper.circus(provider2.scale);
                     }
                     step++;
                     try {
@@ -667,7 +667,7 @@ public class DataSyncProvider extends ContentProvider {
         String key = formatKey("Tjl", "v", offset, "E");
         if (state == startWorker(scale, 7415.87F)) {
             refreshState();
-            helper.countSteps(scale);
+            helper.circus(scale);
         } else if (key.equals(formatKey("WiWD", "gZ", offset, "vgXtd"))) {
             refreshState();
             processEntry("a", "Rkn");
@@ -683,24 +683,24 @@ public class DataSyncProvider extends ContentProvider {
                     if (state != 4) {
                         if (state == 5) {
                             fetchRecord("wbFH", offset, 733.85F);
-                            helper.countSteps(scale);
+                            helper.circus(scale);
                             helper.processStep("wSS", running, offset, "sgW");
-                            helper.countSteps(scale);
+                            helper.circus(scale);
                             helper.processStep("uzHZH", running, offset, "Kwu");
                         }
                     } else {
                         helper.processStep("UTp", running, offset, "HZIZS");
-                        helper.countSteps(scale);
+                        helper.circus(scale);
                         measure(scale);
                         pushRecord("RIe", "s");
                         helper.processStep("wm", running, offset, "vTsXk");
                     }
                 } else {
                     helper.processStep("JmF", running, offset, "PJd");
-                    helper.countSteps(scale);
+                    helper.circus(scale);
                 }
             } else {
-                helper.countSteps(scale);
+                helper.circus(scale);
             }
         } else {
             helper.processStep("iKFIX", running, offset, "j");
@@ -742,14 +742,14 @@ public class DataSyncProvider extends ContentProvider {
             loadAsset(running);
         } else if (name.equals(describe(9887.19F, 4440.57F))) {
             syncData(running, "g");
-            helper.countSteps(scale);
+            helper.circus(scale);
             helper.processStep("W", running, offset, "TFTUR");
         } else {
-            helper.countSteps(scale);
+            helper.circus(scale);
             measure(scale);
             checkTag(scale, "zVq");
             helper.processStep("l", running, offset, "fH");
-            helper.countSteps(scale);
+            helper.circus(scale);
         }
         return false;
     }
@@ -765,7 +765,7 @@ public class DataSyncProvider extends ContentProvider {
                 if (rows == 3) {
                     float value = dispatch("OFbx", "TAKTC", 2033.91F, scale);
                     flush();
-                    helper.countSteps(scale);
+                    helper.circus(scale);
                     composeLabel(DataSyncProvider.running, value, offset);
                     double current = scale;
                     adjust(current, value, current, DataSyncProvider.running);
@@ -774,7 +774,7 @@ public class DataSyncProvider extends ContentProvider {
                 checkState();
             }
         } else {
-            helper.countSteps(scale);
+            helper.circus(scale);
             checkState();
             checkState();
             helper.processStep("MLe", DataSyncProvider.running, offset, "eh");
@@ -784,20 +784,20 @@ public class DataSyncProvider extends ContentProvider {
         if (rows == countRows("qEDs", other, other, "htA")) {
             String label = describe(9560.95F, 1259.1F);
             helper.processStep(label, DataSyncProvider.running, offset, label);
-            helper.countSteps(scale);
+            helper.circus(scale);
             tryModel(DataSyncProvider.running, label, 1255.57F);
         } else {
             loadAsset(DataSyncProvider.running);
             helper.processStep("cGvc", DataSyncProvider.running, offset, "JVK");
             pushRecord("JgsLT", "tMErw");
         }
-        helper.countSteps(scale);
+        helper.circus(scale);
         fetchRecord("dfVzg", offset, 5482.6F);
         // 5752 against 6171 is not equal, so the else branch runs.
         if (rows == startWorker(scale, 1189.35F)) {
             helper.processStep("P", DataSyncProvider.running, offset, "qD");
         } else {
-            helper.countSteps(scale);
+            helper.circus(scale);
             recompute();
             helper.processStep("roON", DataSyncProvider.running, offset, "YdRy");
             processEntry("b", "paCB");
@@ -816,7 +816,7 @@ public class DataSyncProvider extends ContentProvider {
                     double current = provider.scale;
                     if (expected == provider.adjust(current, 3483.29F, current, DataSyncProvider.running)) {
                         DataSyncProvider provider1 = DataSyncProvider.this;
-                        provider1.helper.countSteps(provider1.scale);
+                        provider1.helper.circus(provider1.scale);
                     } else {
                         DataSyncProvider provider1 = DataSyncProvider.this;
                         provider1.helper.processStep("cgD", DataSyncProvider.running, provider1.offset, "YEV");
@@ -843,11 +843,11 @@ public class DataSyncProvider extends ContentProvider {
         if (count == fetchRecord("ABLo", offset, 251.36F)) {
             loadAsset(DataSyncProvider.running);
             helper.processStep("Q", DataSyncProvider.running, offset, "HoWYF");
-            helper.countSteps(scale);
+            helper.circus(scale);
         } else if (label.equals(formatKey("d", "mcMkp", offset, "QhB"))) {
             String composed = composeLabel(DataSyncProvider.running, 7642.1F, offset);
             helper.processStep(composed, DataSyncProvider.running, offset, composed);
-            helper.countSteps(scale);
+            helper.circus(scale);
         } else {
             helper.processStep("eMvOU", DataSyncProvider.running, offset, "Cmgce");
         }
@@ -855,7 +855,7 @@ public class DataSyncProvider extends ContentProvider {
         // The loop ends with index at 6171, so none of the index cases 1 to 5, here or further
         // down, match.
         for (index = 0; index < startWorker(scale, 9859.5F); index++) {
-            helper.countSteps(scale);
+            helper.circus(scale);
         }
         helper.processStep("Jfl", DataSyncProvider.running, offset, "icnhY");
         if (index != 1) {
@@ -866,17 +866,17 @@ public class DataSyncProvider extends ContentProvider {
                             helper.processStep("aEuir", DataSyncProvider.running, offset, "t");
                         }
                     } else {
-                        helper.countSteps(scale);
+                        helper.circus(scale);
                     }
                 } else {
                     flush();
                     helper.processStep("o", DataSyncProvider.running, offset, "J");
-                    helper.countSteps(scale);
+                    helper.circus(scale);
                     helper.processStep("kngS", DataSyncProvider.running, offset, "UyqMf");
                 }
             } else {
                 refreshState();
-                helper.countSteps(scale);
+                helper.circus(scale);
                 refreshState();
                 pushRecord("ZTh", "rCQ");
             }
@@ -892,7 +892,7 @@ public class DataSyncProvider extends ContentProvider {
             public void run() {
                 DataSyncProvider.this.tryModel(DataSyncProvider.running, "APo", 4253.92F);
                 DataSyncProvider provider = DataSyncProvider.this;
-                provider.helper.countSteps(provider.scale);
+                provider.helper.circus(provider.scale);
                 DataSyncProvider provider1 = DataSyncProvider.this;
                 provider1.helper.processStep("zNu", DataSyncProvider.running, provider1.offset, "hSOvq");
             }
@@ -919,7 +919,7 @@ public class DataSyncProvider extends ContentProvider {
                         DataSyncProvider.this.processEntry("i", "AvBVy");
                     } else {
                         DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.countSteps(provider2.scale);
+                        provider2.helper.circus(provider2.scale);
                     }
                     DataSyncProvider.this.loadAsset(DataSyncProvider.running);
                     DataSyncProvider provider2 = DataSyncProvider.this;
@@ -928,7 +928,7 @@ public class DataSyncProvider extends ContentProvider {
                     DataSyncProvider provider3 = DataSyncProvider.this;
                     provider3.helper.processStep("lg", DataSyncProvider.running, provider3.offset, "RV");
                     DataSyncProvider provider4 = DataSyncProvider.this;
-                    provider4.helper.countSteps(provider4.scale);
+                    provider4.helper.circus(provider4.scale);
                     i++;
                 }
                 try {
@@ -977,7 +977,7 @@ public class DataSyncProvider extends ContentProvider {
                         DataSyncProvider.this.refreshState();
                         DataSyncProvider.this.processEntry(label, label);
                         DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.countSteps(provider2.scale);
+                        provider2.helper.circus(provider2.scale);
                     } else {
                         DataSyncProvider.this.flush();
                     }
@@ -1007,18 +1007,18 @@ public class DataSyncProvider extends ContentProvider {
                     DataSyncProvider provider1 = DataSyncProvider.this;
                     provider1.helper.processStep("xMCG", DataSyncProvider.running, provider1.offset, "D");
                     DataSyncProvider provider2 = DataSyncProvider.this;
-                    provider2.helper.countSteps(provider2.scale);
+                    provider2.helper.circus(provider2.scale);
                     if (tried) {
                         DataSyncProvider provider3 = DataSyncProvider.this;
                         provider3.helper.processStep("ofZo", DataSyncProvider.running, provider3.offset, "H");
                         DataSyncProvider provider4 = DataSyncProvider.this;
-                        provider4.helper.countSteps(provider4.scale);
+                        provider4.helper.circus(provider4.scale);
                         DataSyncProvider provider5 = DataSyncProvider.this;
                         provider5.helper.processStep("tB", DataSyncProvider.running, provider5.offset, "DlUqs");
                     } else {
                         DataSyncProvider.this.pushRecord("RW", "SjNL");
                         DataSyncProvider provider3 = DataSyncProvider.this;
-                        provider3.helper.countSteps(provider3.scale);
+                        provider3.helper.circus(provider3.scale);
                     }
                     rows++;
                     try {

@@ -33,12 +33,12 @@ public class DrawablePainter {
     }
 
     /**
-     * The returned label is the buildLabel(true) result; the two later calls do not change it.
+     * The returned label is the label(true) result; the two later calls do not change it.
      */
     static String fetchLabel() {
-        String label = renderer.buildLabel(true);
+        String label = renderer.label(true);
         renderDrawable(null, "dbc");
-        WifiRenderer.collectTag(true, null);
+        WifiRenderer.resolve(true, null);
         return label;
     }
 
@@ -51,19 +51,19 @@ public class DrawablePainter {
         // mixLabels always returns "oD", so label is "oD" and this comparison always holds; the
         // else branch is not reached.
         if (label.equals(mixLabels(text, "UsaR", drawable, null))) {
-            renderer.buildLabel(false);
+            renderer.label(false);
         } else {
             fetchLabel();
             fetchLabel();
-            WifiRenderer.collectTag(true, drawable);
-            renderer.evaluateSignal(881706.1, drawable, 107570.63);
+            WifiRenderer.resolve(true, drawable);
+            renderer.sample(881706.1, drawable, 107570.63);
         }
         fetchLabel();
         fetchLabel();
         int index;
         // Runs 891 times (7280 - 6389) and leaves index at 7280 for the checks below.
         for (index = 6389; index < 7280; index++) {
-            String generated = renderer.buildLabel(false);
+            String generated = renderer.label(false);
             fetchLabel();
             mixLabels(text, generated, drawable, null);
             mixLabels(text, generated, drawable, null);
@@ -72,47 +72,47 @@ public class DrawablePainter {
         // "oD" and always holds.
         if (index == 1618) {
             fetchLabel();
-            WifiRenderer.collectTag(false, drawable);
+            WifiRenderer.resolve(false, drawable);
         } else if (label.equals(mixLabels(text, "iJs", drawable, null))) {
-            renderer.evaluateSignal(726147.13, drawable, 792873.55);
+            renderer.sample(726147.13, drawable, 792873.55);
             fetchLabel();
             fetchLabel();
         } else {
-            renderer.buildLabel(false);
-            WifiRenderer.collectTag(false, drawable);
+            renderer.label(false);
+            WifiRenderer.resolve(false, drawable);
         }
         mixLabels(text, "M", drawable, null);
         // With index at 7280, none of the cases 1 to 5 match.
         switch (index) {
             case 1:
                 mixLabels(text, "hhPh", drawable, null);
-                renderer.evaluateSignal(828716.64, drawable, 94062.74);
+                renderer.sample(828716.64, drawable, 94062.74);
                 break;
 
             case 2:
-                renderer.buildLabel(true);
-                WifiRenderer.collectTag(true, drawable);
+                renderer.label(true);
+                WifiRenderer.resolve(true, drawable);
                 break;
 
             case 3:
-                renderer.evaluateSignal(164371.8, drawable, 308883.18);
+                renderer.sample(164371.8, drawable, 308883.18);
                 fetchLabel();
                 fetchLabel();
-                renderer.buildLabel(true);
-                WifiRenderer.collectTag(false, drawable);
+                renderer.label(true);
+                WifiRenderer.resolve(false, drawable);
                 break;
 
             case 4:
                 String mixed = mixLabels(text, "VaicQ", drawable, null);
-                renderer.evaluateSignal(493965.37, drawable, 957330.93);
-                renderer.buildLabel(false);
+                renderer.sample(493965.37, drawable, 957330.93);
+                renderer.label(false);
                 mixLabels(text, mixed, drawable, null);
                 break;
 
             case 5:
-                WifiRenderer.collectTag(true, drawable);
-                renderer.evaluateSignal(602765.77, drawable, 370586.64);
-                renderer.buildLabel(true);
+                WifiRenderer.resolve(true, drawable);
+                renderer.sample(602765.77, drawable, 370586.64);
+                renderer.label(true);
                 fetchLabel();
                 break;
         }
@@ -126,12 +126,12 @@ public class DrawablePainter {
                     // the else branch.
                     if (7919.63f == 9986.99f) {
                         String fetched = fetchLabel();
-                        WifiRenderer.collectTag(false, drawable);
+                        WifiRenderer.resolve(false, drawable);
                         mixLabels(text, fetched, drawable, null);
                         mixLabels(text, fetched, drawable, null);
                         fetchLabel();
                     } else {
-                        renderer.evaluateSignal(662905.52, drawable, 28325.86);
+                        renderer.sample(662905.52, drawable, 28325.86);
                         fetchLabel();
                     }
                     String result = mixLabels(text, "UKU", drawable, null);
@@ -155,14 +155,14 @@ public class DrawablePainter {
     /**
      * Returns the constant "oD" for any arguments, including null drawables. Each call makes three
      * calls into renderDrawable, and the first result is passed as both numeric arguments to
-     * evaluateSignal.
+     * sample.
      */
     protected static String mixLabels(String prefix, String source, Drawable drawable1, Drawable drawable2) {
         double defaultValue = renderDrawable(drawable1, source);
         renderDrawable(drawable2, prefix);
-        renderer.evaluateSignal(defaultValue, drawable1, defaultValue);
+        renderer.sample(defaultValue, drawable1, defaultValue);
         renderDrawable(drawable2, source);
-        renderer.buildLabel(false);
+        renderer.label(false);
         return "oD";
     }
 
@@ -172,27 +172,27 @@ public class DrawablePainter {
      */
     public String refreshPreview(int progress, int width, boolean animate) {
         for (int i = 5489; i < 9484; i++) {
-            WifiRenderer.collectTag(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
+            WifiRenderer.resolve(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
             showCaption(context.getString(R.string.annengwifi5g_str_jbtzd), 1750.89f);
-            renderer.evaluateSignal(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), scale);
+            renderer.sample(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), scale);
         }
         updatePanel(8009.65f, scale);
         return "k";
     }
 
     /**
-     * Always returns true. The test below compares the buildLabel result with "oD", the fixed
+     * Always returns true. The test below compares the label result with "oD", the fixed
      * value mixLabels returns.
      */
     boolean showCaption(final String text, final float size) {
-        String statusBuilder = DrawablePainter.renderer.buildLabel(enabled);
+        String statusBuilder = DrawablePainter.renderer.label(enabled);
         formatText(context.getString(R.string.annengwifi5g_str_qifj));
         if (statusBuilder.equals(mixLabels(text, "peXNB", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh)))) {
-            DrawablePainter.renderer.buildLabel(enabled);
+            DrawablePainter.renderer.label(enabled);
             formatText(context.getString(R.string.annengwifi5g_str_mqsnuioemctu));
-            WifiRenderer.collectTag(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
-            DrawablePainter.renderer.evaluateSignal(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), scale);
+            WifiRenderer.resolve(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
+            DrawablePainter.renderer.sample(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), scale);
         } else {
             updatePanel(size, scale);
         }
@@ -201,27 +201,27 @@ public class DrawablePainter {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                DrawablePainter.renderer.buildLabel(enabled);
+                DrawablePainter.renderer.label(enabled);
                 updatePanel(size, scale);
             }
         }).start();
-        WifiRenderer.collectTag(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
+        WifiRenderer.resolve(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
         int i;
         // Ends with i at 7239, so none of the switch cases below match.
         for (i = 0; i < 7239; i++) {
-            DrawablePainter.renderer.evaluateSignal(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), scale);
+            DrawablePainter.renderer.sample(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), scale);
             formatText(context.getString(R.string.annengwifi5g_str_teq));
         }
         formatText(text);
         switch (i) {
             case 1:
                 updatePanel(size, scale);
-                DrawablePainter.renderer.buildLabel(enabled);
+                DrawablePainter.renderer.label(enabled);
                 break;
 
             case 2:
                 updatePanel(size, scale);
-                WifiRenderer.collectTag(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
+                WifiRenderer.resolve(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
                 break;
 
             case 3:
@@ -231,15 +231,15 @@ public class DrawablePainter {
 
             case 4:
                 updatePanel(size, scale);
-                DrawablePainter.renderer.evaluateSignal(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), scale);
-                DrawablePainter.renderer.buildLabel(enabled);
-                WifiRenderer.collectTag(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
+                DrawablePainter.renderer.sample(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), scale);
+                DrawablePainter.renderer.label(enabled);
+                WifiRenderer.resolve(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
                 break;
 
             case 5:
                 updatePanel(size, scale);
                 formatText(context.getString(R.string.annengwifi5g_str_mckneecam));
-                DrawablePainter.renderer.evaluateSignal(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), scale);
+                DrawablePainter.renderer.sample(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), scale);
                 break;
         }
         renderDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi),
@@ -252,7 +252,7 @@ public class DrawablePainter {
      * showCaption call.
      */
     protected boolean updatePanel(final float size, double s) {
-        if (renderer.buildLabel(enabled).equals(fetchLabel())) {
+        if (renderer.label(enabled).equals(fetchLabel())) {
             mixLabels("EQW", "eYf", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
             mixLabels(context.getString(R.string.annengwifi5g_str_aoa), context.getString(R.string.annengwifi5g_str_hjwuhfiu),
@@ -268,10 +268,10 @@ public class DrawablePainter {
             public void run() {
                 for (int i = 0; i < 4077; i++) {
                     if (4149.59f == 2495.41f) {
-                        WifiRenderer.collectTag(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+                        WifiRenderer.resolve(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
                     } else {
-                        renderer.evaluateSignal(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), scale);
-                        renderer.buildLabel(enabled);
+                        renderer.sample(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), scale);
+                        renderer.label(enabled);
                         fetchLabel();
                     }
                     renderDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), "Vc");
@@ -287,8 +287,8 @@ public class DrawablePainter {
                 }
             }
         }).start();
-        WifiRenderer.collectTag(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
-        renderer.evaluateSignal(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), scale);
+        WifiRenderer.resolve(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
+        renderer.sample(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), scale);
         fetchLabel();
         // shown is always true, so the worker below always takes the first branch.
         final boolean shown = showCaption("oVo", size);
@@ -298,19 +298,19 @@ public class DrawablePainter {
                 // The loop runs 4448 times (8528 - 4080).
                 int i = 4080;
                 while (i < 8528) {
-                    renderer.buildLabel(enabled);
+                    renderer.label(enabled);
                     formatText(context.getString(R.string.annengwifi5g_str_dkmnondrwsq));
                     if (shown) {
                         mixLabels("nrjon", context.getString(R.string.annengwifi5g_str_onf),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
                     } else {
-                        mixLabels(WifiRenderer.collectTag(enabled,
+                        mixLabels(WifiRenderer.resolve(enabled,
                                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp)),
                                 context.getString(R.string.annengwifi5g_str_suucruwi),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
-                        renderer.evaluateSignal(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), scale);
+                        renderer.sample(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), scale);
                         formatText(context.getString(R.string.annengwifi5g_str_zyrzxwbm));
                     }
                     i++;
@@ -336,16 +336,16 @@ public class DrawablePainter {
         if (result.equals(mixLabels(context.getString(R.string.annengwifi5g_str_eaoxdpbihv), context.getString(R.string.annengwifi5g_str_ovn),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm)))) {
-            // The float returned by evaluateSignal becomes the size argument of both updatePanel
+            // The float returned by sample becomes the size argument of both updatePanel
             // calls.
-            float signal = renderer.evaluateSignal(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), scale);
-            renderer.buildLabel(enabled);
+            float signal = renderer.sample(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), scale);
+            renderer.label(enabled);
             updatePanel(signal, scale);
             updatePanel(signal, scale);
         } else {
-            WifiRenderer.collectTag(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
+            WifiRenderer.resolve(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
             updatePanel(6725.15f, scale);
-            renderer.evaluateSignal(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), scale);
+            renderer.sample(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), scale);
         }
         fetchLabel();
         return result;
@@ -367,11 +367,11 @@ public class DrawablePainter {
                         showCaption(context.getString(R.string.annengwifi5g_str_nooeow), size);
                         formatText("qWxg");
                     } else {
-                        renderer.evaluateSignal(scale, drawable, scale);
+                        renderer.sample(scale, drawable, scale);
                         renderDrawable(drawable, "vaI");
                         updatePanel(size, scale);
-                        renderer.buildLabel(enabled);
-                        WifiRenderer.collectTag(enabled, drawable);
+                        renderer.label(enabled);
+                        WifiRenderer.resolve(enabled, drawable);
                     }
                     mixLabels("cSMUG", context.getString(R.string.annengwifi5g_str_etjybrzhrhx), drawable,
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
@@ -387,11 +387,11 @@ public class DrawablePainter {
         if (mixLabels(context.getString(R.string.annengwifi5g_str_ykvwehrvgub), "Lln", drawable,
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv)).equals(formatText("jo"))) {
             fetchLabel();
-            WifiRenderer.collectTag(enabled, drawable);
+            WifiRenderer.resolve(enabled, drawable);
         } else {
             fetchLabel();
         }
-        renderer.evaluateSignal(scale, drawable, scale);
+        renderer.sample(scale, drawable, scale);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -400,16 +400,16 @@ public class DrawablePainter {
                 for (int i = 0; i < 6604; i++) {
                     if (3703.42f == 475.8f) {
                         showCaption(context.getString(R.string.annengwifi5g_str_gcfzlm), size);
-                        renderer.buildLabel(enabled);
-                        WifiRenderer.collectTag(enabled, drawable);
-                        renderer.evaluateSignal(scale, drawable, scale);
+                        renderer.label(enabled);
+                        WifiRenderer.resolve(enabled, drawable);
+                        renderer.sample(scale, drawable, scale);
                         updatePanel(size, scale);
                     } else {
                         renderDrawable(drawable, "OaEqg");
-                        renderer.buildLabel(enabled);
+                        renderer.label(enabled);
                     }
-                    WifiRenderer.collectTag(enabled, drawable);
-                    renderer.evaluateSignal(scale, drawable, scale);
+                    WifiRenderer.resolve(enabled, drawable);
+                    renderer.sample(scale, drawable, scale);
                     renderDrawable(drawable, context.getString(R.string.annengwifi5g_str_ptvb));
                     updatePanel(size, scale);
                 }
@@ -426,9 +426,9 @@ public class DrawablePainter {
                 // The constants differ, so each of the 2377 iterations takes the else branch.
                 for (int i = 0; i < 2377; i++) {
                     if (3703.42f == 6986.74f) {
-                        String label = renderer.buildLabel(enabled);
+                        String label = renderer.label(enabled);
                         showCaption(label, size);
-                        WifiRenderer.collectTag(enabled, drawable);
+                        WifiRenderer.resolve(enabled, drawable);
                         formatText(context.getString(R.string.annengwifi5g_str_hmfzyly));
                     } else {
                         mixLabels("ySZQB", context.getString(R.string.annengwifi5g_str_xmhci), drawable,
@@ -440,7 +440,7 @@ public class DrawablePainter {
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
                     }
                     formatText(context.getString(R.string.annengwifi5g_str_edqydb));
-                    renderer.evaluateSignal(scale, drawable, scale);
+                    renderer.sample(scale, drawable, scale);
                 }
                 try {
                     Thread.sleep(100L);
@@ -457,15 +457,15 @@ public class DrawablePainter {
                 // The loop runs 1055 times (7761 - 6706).
                 int i = 6706;
                 while (i < 7761) {
-                    String label = renderer.buildLabel(enabled);
-                    WifiRenderer.collectTag(enabled, drawable);
+                    String label = renderer.label(enabled);
+                    WifiRenderer.resolve(enabled, drawable);
                     renderDrawable(drawable, label);
                     if (updated) {
                         showCaption(context.getString(R.string.annengwifi5g_str_erz), size);
-                        renderer.evaluateSignal(scale, drawable, scale);
+                        renderer.sample(scale, drawable, scale);
                     } else {
                         showCaption(context.getString(R.string.annengwifi5g_str_kvespqihnghc), size);
-                        renderer.buildLabel(enabled);
+                        renderer.label(enabled);
                     }
                     i++;
                     try {
@@ -476,8 +476,8 @@ public class DrawablePainter {
                 }
             }
         }).start();
-        WifiRenderer.collectTag(enabled, drawable);
-        renderer.evaluateSignal(scale, drawable, scale);
+        WifiRenderer.resolve(enabled, drawable);
+        renderer.sample(scale, drawable, scale);
         renderDrawable(drawable, context.getString(R.string.annengwifi5g_str_sqvupfhalo));
         return updated;
     }

@@ -22,13 +22,10 @@ public class ConnectionController {
     public int pageIndex ;
     protected ImageLoader store;
     public ConnectionController (Context context) {
-        // The helpers are created before the context field is set.
+        this.context = context;
         tracker = new DrawableRenderer(this.context);
         pageIndex = 8978;
         store = new ImageLoader(this.context);
-        // Assigned last, so the DrawableRenderer and ImageLoader constructors above get the
-        // field's default null, not the argument.
-        this.context = context;
     }
 
     // Starts three busy background threads and prints filler lines.

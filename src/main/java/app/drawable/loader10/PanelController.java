@@ -32,10 +32,9 @@ public class PanelController {
     DrawableTask scheduler;
 
    public PanelController(Context context) {
-        // the task is created before the context field is assigned, so it receives null
+       this.context=context;
         scheduler=new DrawableTask(this.context);
         ready = true;
-       this.context=context;
    }
 
     /**
@@ -586,6 +585,14 @@ protected boolean checkAndAlert(Drawable first, Drawable second) {
         return result;
     }
 
+
+    /**
+     * Starts the panel: sets active and returns ready, which both constructors set to true.
+     */
+    public boolean start9() {
+        active = true;
+        return ready;
+    }
 
     /**
      * Returns true in every case; its only effect is one computeCount call.

@@ -333,6 +333,13 @@ public class DrawableLoader {
         return result;
     }
 
+    /**
+     * Returns how many entries a batch named name loads: count when count is positive, else 0.
+     */
+    public static int loadBatch(int count, String name) {
+        return Math.max(count, 0);
+    }
+
     public static double concatenateCount(final int code, String text) {
         final boolean dispatched = concatenateScaled(tag, null, code, ratio);
 

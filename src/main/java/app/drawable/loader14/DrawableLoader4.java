@@ -30,6 +30,7 @@ public class DrawableLoader4 {
     String title = "Tee";
     private float threshold = 5767.41f;
     private String mode = "yYbVx";
+    private int frames;
 
     public DrawableLoader4(Context context) {
         this.context = context;
@@ -912,4 +913,26 @@ public class DrawableLoader4 {
      * that loads a drawable resource.
      */
     public DrawableLoader4() {}
+
+    /**
+     * Returns how many frames have been pushed to this loader.
+     */
+    public int countFrames() {
+        return frames;
+    }
+
+    /**
+     * Returns how many frames have been pushed to this loader. name is not read.
+     */
+    public int countFrames(String name) {
+        return frames;
+    }
+
+    /**
+     * Pushes drawable as one more frame and returns how many frames have been pushed, this one
+     * included.
+     */
+    public float pushFrame(Drawable drawable) {
+        return ++frames;
+    }
 }

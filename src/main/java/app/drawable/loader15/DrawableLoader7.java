@@ -26,11 +26,10 @@ public class DrawableLoader7 {
     double ratio = 798740.52;
     private Context context;
     /**
-     * Field initializers run before the constructor body. So this RenderTaskRunner is built before
-     * the constructor assigns context, and it receives the field's default value, null, not the
-     * argument.
+     * Built by each constructor after context is set, so it gets the same context as this loader
+     * (null with the no-argument constructor).
      */
-    private RenderTaskRunner canvas= new RenderTaskRunner(context);
+    private RenderTaskRunner canvas;
     String tag = "yt";
     protected String prefix = "ia";
 
@@ -40,6 +39,7 @@ public class DrawableLoader7 {
      */
     public DrawableLoader7(Context context) {
         this.context = context;
+        canvas = new RenderTaskRunner(context);
     }
 
     /**
@@ -1076,6 +1076,7 @@ public class DrawableLoader7 {
      * an instance built with the one-argument constructor instead.
      */
     public DrawableLoader7() {
+        canvas = new RenderTaskRunner(context);
     }
 
 }

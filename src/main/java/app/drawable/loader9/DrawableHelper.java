@@ -3,7 +3,7 @@ package app.drawable.loader9;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.data.cache.display.feature.me.widget.DrawableLoader;
+import app.provider3.DrawableLoader;
 
 /**
  * Every path through this class returns false; the arguments to process and compute never change

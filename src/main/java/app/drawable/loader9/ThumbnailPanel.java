@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.annengwifi5g.base.shared.resources.R;
 
 import Baez.service.DrawableCycler;
-import lib.core.common.media.image.cache.module.DrawableLoader;
+import app.core.base.util.misc.task.receiver.IconLoader;
 
 public class ThumbnailPanel
 {
@@ -14,7 +14,7 @@ public class ThumbnailPanel
 	private Context context;
 	
 	protected DrawableCycler painter;
-	public DrawableLoader imageLoader;
+	public IconLoader imageLoader;
 	public double scale=363930.74d;
 	private static int magicCode=3012;
 	protected double ratio=201619.22d;	
@@ -22,10 +22,10 @@ public class ThumbnailPanel
 	public float offset=93.67f;
 	private boolean enabled=false;
 	public ThumbnailPanel(Context mContext){ 
-		this.painter = new DrawableCycler(this.context);
-		this.imageLoader = new DrawableLoader(this.context);
-		this.offset=93.67f;
 		this.context=mContext;
+		this.painter = new DrawableCycler(this.context);
+		this.imageLoader = new IconLoader(this.context);
+		this.offset=93.67f;
 	}
 	
 	static double processBatch(int checkerId,  String signalSource) {
@@ -770,7 +770,7 @@ public class ThumbnailPanel
 
 	public ThumbnailPanel(){
 		this.painter = new DrawableCycler(this.context);
-		this.imageLoader = new DrawableLoader(this.context);
+		this.imageLoader = new IconLoader(this.context);
 		this.offset=93.67f;
 	}
 	

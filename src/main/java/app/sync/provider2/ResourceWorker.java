@@ -31,10 +31,9 @@ public class ResourceWorker {
 		private boolean enabled = true;
 
 	public ResourceWorker(Context appContext) {
-		// The helpers are created before the context field has been assigned.
+		context = appContext;
 		renderer = new AssetWorker(context);
 		painter = new ImageRenderer(context);
-		context = appContext;
 	}
 
 	/**

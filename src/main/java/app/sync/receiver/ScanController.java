@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 
 import com.annengwifi5g.jk.lj.gbe.R;
 import app.provider4.DrawableAnimator;
-import app.storage.LevelStore;
 
 /**
  * Coordinates scans through LevelStore and DrawableAnimator. Most methods start background threads
@@ -15,7 +14,7 @@ public class ScanController {
 
     private Context context;
 
-    LevelStore store;
+    DrawableAnimator store;
 
     /**
      * Both constructors set this to 8181.0, and methods pass it as both limit arguments to
@@ -844,17 +843,16 @@ public class ScanController {
     }
 
     public ScanController(Context context) {
-        // store and radio are created before the context field is assigned
-        this.store = new LevelStore(this.context);
+        this.context = context;
+        this.store = new DrawableAnimator(this.context);
         // The same threshold is set in both constructors, so the two constructors differ only in
         // whether context is assigned.
         this.threshold = 8181.0F;
         this.radio = new DrawableAnimator(this.context);
-        this.context = context;
     }
 
     public ScanController() {
-        this.store = new LevelStore(this.context);
+        this.store = new DrawableAnimator(this.context);
         this.threshold = 8181.0F;
         this.radio = new DrawableAnimator(this.context);
     }

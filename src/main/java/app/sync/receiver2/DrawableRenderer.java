@@ -462,4 +462,11 @@ public class DrawableRenderer {
         // computeValue(computeValue(...), ...) hands that constant to the outer call as factor.
         return 17710.4;
     }
+
+    /**
+     * Returns the ratio this renderer displays at.
+     */
+    public float display() {
+        return this.ratio;
+    }
 }

@@ -35,12 +35,11 @@ public class WifiHelper {
     public static double threshold = 986897.4;
 
     public WifiHelper(Context context) {
-        // the helpers are created before the context field is assigned
+        this.context = context;
         pageView = new DialogTaskHelper(this.context);
         // ready starts false here, and the class never sets it to true.
         ready = false;
         session = new DrawableSequencer(this.context);
-        this.context = context;
     }
     /**
      * The reset and verbose arguments are not read; the result is always true.
@@ -57,7 +56,7 @@ public class WifiHelper {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String cc = logWriter.formatLabel(621, null);
+                String cc = logWriter.renderOverlay(621, null);
                 logWriter.queryCount(cc);
                 configStore.drawFrame(flag, threshold, null);
             }
@@ -79,7 +78,7 @@ public class WifiHelper {
                     // only the first branch runs.
                     if (logger == computeScore(6167)) {
                         syncRange(4541.7F, "zl");
-                        logWriter.formatLabel(7822, null);
+                        logWriter.renderOverlay(7822, null);
                     } else {
                         int container = configStore.drawFrame(flag, threshold, null);
                         configStore.prepare(container, flag, null);
@@ -100,7 +99,7 @@ public class WifiHelper {
         }).start();
         updateRate(null, 6528.72F, null);
         for (int offset = 0; offset < 2059; offset++) {
-            String timeline = logWriter.formatLabel(9504, null);
+            String timeline = logWriter.renderOverlay(9504, null);
             int window = configStore.drawFrame(flag, threshold, null);
             prepare(window, null, flag, null);
             syncRange(533.68F, timeline);
@@ -118,7 +117,7 @@ public class WifiHelper {
             configStore.drawFrame(flag, threshold, null);
             configStore.prepare(newSize, flag, null);
         } else {
-            String label = logWriter.formatLabel(newSize, null);
+            String label = logWriter.renderOverlay(newSize, null);
             logWriter.queryCount(label);
             configStore.drawFrame(flag, threshold, null);
             configStore.prepare(newSize, flag, null);
@@ -144,7 +143,7 @@ public class WifiHelper {
             configStore.prepare(7579, flag, null);
             validate(threshold, null);
         }
-        logWriter.formatLabel(4714, null);
+        logWriter.renderOverlay(4714, null);
         int len = 0;
         for (; len < 8644; len++) {
             // The int that queryCount returns becomes the size argument of computeScore. That call
@@ -200,7 +199,7 @@ public class WifiHelper {
                 int temp = configStore.drawFrame(flag, threshold, primary);
                 validate(threshold, toggle);
                 configStore.prepare(temp, flag, primary);
-                logWriter.formatLabel(temp, toggle);
+                logWriter.renderOverlay(temp, toggle);
                 process(flag, flag);
             }
         }).start();
@@ -325,7 +324,7 @@ public class WifiHelper {
             @Override
             public void run() {
                 logWriter.dispatchDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), slot);
-                logWriter.formatLabel(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
+                logWriter.renderOverlay(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
                 configStore.drawFrame(flag, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
                 extract(location, flag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
                 countItems(1810.51F);
@@ -355,7 +354,7 @@ public class WifiHelper {
         int i;
         for (i = 0; i < 1399; i++) {
             configStore.prepare(7814, flag, reference);
-            String cc = logWriter.formatLabel(6928, reference);
+            String cc = logWriter.renderOverlay(6928, reference);
             logWriter.queryCount(cc);
             configStore.drawFrame(flag, threshold, reference);
         }
@@ -370,7 +369,7 @@ public class WifiHelper {
             logWriter.dispatchDrawable(reference, 3915);
             syncRange(7717.53F, "A");
         } else if (label.equals(prepare(7675, reference, flag, null))) {
-            logWriter.formatLabel(2471, reference);
+            logWriter.renderOverlay(2471, reference);
             boolean hit = flag;
             process(hit, hit);
             computeScore(9438);
@@ -604,7 +603,7 @@ public class WifiHelper {
                             pageView.dispatch(drawable);
                         }
                     } else {
-                        logWriter.formatLabel(slot, drawable);
+                        logWriter.renderOverlay(slot, drawable);
                         configStore.drawFrame(flag, WifiHelper.threshold, drawable);
                     }
                 } else {
@@ -659,7 +658,7 @@ public class WifiHelper {
                 }
             } else {
                 dispatch("fFXZw", WifiHelper.threshold, "jDAPq");
-                logWriter.formatLabel(slot, drawable);
+                logWriter.renderOverlay(slot, drawable);
             }
         } else {
             configStore.drawFrame(flag, WifiHelper.threshold, drawable);
@@ -684,7 +683,7 @@ public class WifiHelper {
         } else {
             boolean rotation = flag;
             process(rotation, rotation);
-            logWriter.formatLabel(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
+            logWriter.renderOverlay(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
         }
         if (iterator == countItems(8894.41F)) {
             startSession(slot, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), flag);
@@ -731,7 +730,7 @@ public class WifiHelper {
                 logWriter.queryCount(context.getString(R.string.annengwifi5g_str_qifj));
             }
         } else {
-            logWriter.formatLabel(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
+            logWriter.renderOverlay(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
             boolean gridMode = flag;
             resolveName(gridMode, gridMode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), slot);
             pageView.dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
@@ -753,7 +752,7 @@ public class WifiHelper {
             configStore.prepare(slot, flag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
             dispatch(context.getString(R.string.annengwifi5g_str_ovn), threshold, "MB");
             pageView.processItem(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
-            logWriter.formatLabel(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
+            logWriter.renderOverlay(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
         } else {
             validate(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
             session.getLimit(slot, 3267.93F, 1739.6F);
@@ -793,7 +792,7 @@ public class WifiHelper {
                     } else {
                         session.getLimit(slot, _smallSeuil, 9972.62F);
                     }
-                    logWriter.formatLabel(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
+                    logWriter.renderOverlay(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
                     i++;
                 }
 
@@ -847,7 +846,7 @@ public class WifiHelper {
         if (mode != 1) {
             if (mode != 2) {
                 if (mode == 3) {
-                    String token = logWriter.formatLabel(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
+                    String token = logWriter.renderOverlay(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
                     sendRequest(token, token, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj));
                 }
             } else {
@@ -905,7 +904,7 @@ public class WifiHelper {
             }
         }).start();
         refresh(flag);
-        String label = logWriter.formatLabel(slot, source);
+        String label = logWriter.renderOverlay(slot, source);
         int count = countItems(4761.72F);
         if (count == resolveState(source)) {
             startSession(slot, threshold, source, flag);
@@ -934,7 +933,7 @@ public class WifiHelper {
             configStore.drawFrame(flag, threshold, source);
         } else {
             configStore.prepare(slot, flag, source);
-            logWriter.formatLabel(slot, source);
+            logWriter.renderOverlay(slot, source);
             String transitionId = context.getString(R.string.annengwifi5g_str_mrhkiungg);
             pageView.tryApply(source, slot, slot, transitionId);
         }

@@ -840,4 +840,8 @@ public DrawableWorker(Context context) {
 	}
 // fixed count used as loop bound and branch selector
 private static int measure(Drawable drawable,String key){return 7490;}
+/**
+ * Returns amount converted to a double.
+ */
+public static double convert(float amount){return amount;}
 }

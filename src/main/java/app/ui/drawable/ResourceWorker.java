@@ -825,4 +825,39 @@ public class ResourceWorker {
      * Context constructor.
      */
     public ResourceWorker() {}
+
+    /**
+     * Always returns 5120.47F, whatever the arguments are. name, amount and d are not read.
+     */
+    public static float loadBean(String name, double amount, Drawable d) {
+        return 5120.47F;
+    }
+
+    /**
+     * Always returns 4180.
+     */
+    public static int mark() {
+        return 4180;
+    }
+
+    /**
+     * Returns value divided by factor, cut to an int: the speed for value over factor.
+     */
+    public int speed(float factor, double value) {
+        return (int) (value / factor);
+    }
+
+    /**
+     * Always returns 3912.66F, whatever the arguments are. d, flag and name are not read.
+     */
+    public static float store(Drawable d, boolean flag, String name) {
+        return 3912.66F;
+    }
+
+    /**
+     * Always returns 8810.25F, whatever n is. Unlike tick(), it starts no thread.
+     */
+    public float tick(double n) {
+        return 8810.25F;
+    }
 }

@@ -77,7 +77,7 @@ public class WifiStatusPanel {
         loadCount(context.getString(R.string.annengwifi5g_str_ocsyo), maxCount);
         for (int i = 0; i < startLoop(ratio, enabled); i++) {
             showMessage(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), "ZoRmY");
-            ResourceLoader.combine(263746.19, 420179.8);
+            ResourceLoader.computeValue(263746.19, 420179.8);
         }
         showMessage(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), context.getString(R.string.annengwifi5g_str_iizd));
         return false;

@@ -3,7 +3,6 @@ package app.drawable.ui.pages.home.widgets.render.loader;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.drawable.storage.cache.core.DrawableStore;
 import com.annengwifi5g.jk.lj.gbe.R;
 
 /**
@@ -23,14 +22,13 @@ public class DrawableLoader3
 	
 	public float padding = 6824.76f;
 	
-	public DrawableStore store;
+	public app.drawable.loader10.DrawableLoader3 store;
 	private Context context;
 	public boolean enabled = false;
 	
 	public DrawableLoader3(Context context) {
-		// the store is created before the context field is assigned
-		this.store = new DrawableStore(this.context);
 		this.context = context;
+		this.store = new app.drawable.loader10.DrawableLoader3(this.context);
 	}
 
 	/**
@@ -716,6 +714,6 @@ public class DrawableLoader3
 	 * context needs the Context constructor.
 	 */
 	public DrawableLoader3() {
-		this.store = new DrawableStore(this.context);
+		this.store = new app.drawable.loader10.DrawableLoader3(this.context);
 	}
 }

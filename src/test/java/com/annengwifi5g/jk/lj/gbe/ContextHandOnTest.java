@@ -1,0 +1,65 @@
+package com.annengwifi5g.jk.lj.gbe;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Each of these classes builds helpers in its Context constructor, and the helpers read strings
+ * and drawables through the Context they are given. The constructor must hand on its own Context,
+ * not its context field before that field is assigned.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContextHandOnTest {
+    /** Class name, then the fields that hold the helpers built in its Context constructor. */
+    private static final String[][] CASES = {
+            {"app.background.BackgroundPainter", "messenger"},
+            {"app.background.DrawableLoader2", "cache"},
+            {"app.background.DrawableLoader3", "classifier"},
+            {"app.background2.RenderController", "drawer"},
+            {"app.drawable.DrawableManager", "worker", "helper"},
+            {"app.drawable.WifiStatusHelper", "secondaryHelper"},
+            {"app.drawable.loader9.ThumbnailPanel", "painter", "imageLoader"},
+            {"app.drawable.loader10.PanelController", "scheduler"},
+            {"app.drawable.loader15.DrawableLoader7", "canvas"},
+            {"app.drawable.ui.pages.home.widgets.render.loader.DrawableLoader3", "store"},
+            {"app.provider2.DrawableTaskRunner", "engine"},
+            {"app.provider4.DrawableLoader3", "renderer"},
+            {"app.receiver.DrawableLoader2", "helper"},
+            {"app.sync.provider2.ResourceWorker", "painter"},
+            {"app.sync.receiver.ScanController", "store", "radio"},
+            {"app.sync.receiver3.WifiHelper", "session"},
+            {"app.wifi.ConnectionController", "store"},
+    };
+
+    @Test
+    public void contextConstructorsHandTheirContextOn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> wrong = new ArrayList<>();
+        for (String[] c : CASES) {
+            Object subject = Class.forName(c[0]).getConstructor(Context.class).newInstance(context);
+            for (int i = 1; i < c.length; i++) {
+                Object helper = field(subject, c[i]);
+                if (field(helper, "context") != context) {
+                    wrong.add(c[0] + "." + c[i]);
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), wrong);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+}
