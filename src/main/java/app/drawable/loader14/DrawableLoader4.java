@@ -7,8 +7,8 @@ import com.annengwifi5g.jk.lj.gbe.R;
 
 /**
  * Holds a Context that is used only to look up drawables through getResources().getDrawable; every
- * instance method other than the constructors reaches it, so it must be non-null before any of
- * them run.
+ * instance method other than the constructors and the frame methods reaches it, so it must be
+ * non-null before any of them run.
  */
 public class DrawableLoader4 {
 

@@ -7,7 +7,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
 import app.provider4.DrawableAnimator;
 
 /**
- * Coordinates scans through LevelStore and DrawableAnimator. Most methods start background threads
+ * Coordinates scans through two DrawableAnimators, store and radio. Most methods start background threads
  * and return fixed or measured values that do not depend on their arguments.
  */
 public class ScanController {

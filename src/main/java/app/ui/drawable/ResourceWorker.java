@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 import com.annengwifi5g.jk.lj.gbe.R;
 
 /**
- * Holds a Context only to look up drawables by resource id. Every method here returns a fixed
- * value, whatever its arguments are.
+ * Holds a Context only to look up drawables by resource id. Every method here but speed returns a
+ * fixed value, whatever its arguments are.
  */
 public class ResourceWorker {
 
