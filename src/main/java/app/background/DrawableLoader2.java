@@ -31,8 +31,7 @@ public class DrawableLoader2 {
         private Context context;
 
     /**
-     * cache and painter are first built with a null context by the initializer below, so they are
-     * built again here with the given context.
+     * cache and painter are built here, after context is set, so they get the same context.
      */
     public DrawableLoader2(Context context) {
         this.context = context;
@@ -951,10 +950,6 @@ public class DrawableLoader2 {
      * context.getResources() then throws NullPointerException.
      */
     public DrawableLoader2() {
-    }
-
-    // Runs before any constructor body, so context is still unset here
-    {
         cache = new DrawablePreloader(context);
         painter = new app.drawable.loader.DrawableLoader2(context);
     }
