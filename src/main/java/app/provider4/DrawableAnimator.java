@@ -7,8 +7,9 @@ import com.annengwifi5g.jk.lj.gbe.R;
 
 /**
  * Holds the Context used to load every drawable and string from the app resources. The instance
- * methods read context, so an instance built with the no-argument constructor can only be used
- * through the static methods.
+ * methods read context, except startFlash, drawFrames and buildLabel(int, Drawable, boolean,
+ * String), so an instance built with the no-argument constructor can only use those three and
+ * the static methods.
  */
 public class DrawableAnimator {
     private Context context;
@@ -782,8 +783,8 @@ public class DrawableAnimator {
     }
 
     /**
-     * This constructor leaves context null. Every instance method reads context, so on such an
-     * instance only the static methods can run.
+     * This constructor leaves context null, so on such an instance only the static methods and
+     * the three instance methods that do not read context can run.
      */
     public DrawableAnimator() {}
 

@@ -449,7 +449,8 @@ public class SyncProvider extends ContentProvider {
 		return null;
 	}
 	/**
-	 * Every value-returning call in onCreate discards its result except runTasks, whose result
+	 * The first half keeps s1, s, s6, f1 and s7 to pick its branches and feed later calls; in the
+	 * second half every value-returning call discards its result except runTasks, whose result
 	 * picks the branch below. onCreate returns false whatever that branch does.
 	 */
 	@Override

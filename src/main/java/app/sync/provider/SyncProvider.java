@@ -890,8 +890,8 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Always returns false. Work starts on two new threads, and scheduleSync runs on the calling
-     * thread.
+     * Always returns false. Work starts on two new threads, and scheduleSync, computeDelay and
+     * warmUp run on the calling thread.
      */
     @Override
     public boolean onCreate() {
