@@ -655,7 +655,7 @@ public class SyncReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // sele is always 2812, so no case runs; the work is the process() call inside resolveSize
-        // and the dispatcher, probe, sync and process calls after the switch.
+        // and the calls after the switch.
         int sele = resolveSize(label);
         switch (sele) {
             case 1:
