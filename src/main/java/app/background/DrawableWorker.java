@@ -26,17 +26,12 @@ public class DrawableWorker {
   static float offset = 5527.28f;
   boolean ready;
 
-  /**
-   * Both helpers receive the context field as it is at this point, not the argument, because the
-   * field is assigned only after they are built.
-   */
   public DrawableWorker(Context context) {
-    // the helpers are built before the context field is assigned
+    this.context = context;
     paintEngine = new DrawableScheduler2(this.context);
     stateStore = new ResourceRunner(this.context);
     ready = true;
 
-    this.context = context;
   }
 
   /**

@@ -19,10 +19,10 @@ public class DrawableRunner {
 	private Context context ;
 
 	public DrawableRunner(Context ctx) {
+		context = ctx ;
 		helper = new DrawableLoader3(context) ;
 		tag = "h" ;
 		limit = 6952 ;
-		context = ctx ;
 	}
 
 	/**

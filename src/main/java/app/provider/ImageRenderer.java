@@ -26,7 +26,7 @@ public class ImageRenderer {
     private double weight;
 
     public ImageRenderer(Context context) {
-        // the launcher is created before the context field is assigned
+        this.context = context;
         engine = new ThreadedTaskLauncher(this.context);
         ready = true;
         visible = true;
@@ -36,7 +36,6 @@ public class ImageRenderer {
         tag = "fy";
         count = 9224;
         weight = 313810.24;
-        this.context = context;
     }
 
     /**

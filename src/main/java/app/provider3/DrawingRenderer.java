@@ -28,12 +28,11 @@ public class DrawingRenderer {
 
 	private Context context;
 	public DrawingRenderer(Context context) {
-		// the loader receives the context field, which is not assigned yet
+		this.context = context;
 		helper = new FrameLoader(this.context);
 		enabled = false;
 		count = 8413;
 		ratio = 654365.81;
-		this.context = context;
 
 	}
 

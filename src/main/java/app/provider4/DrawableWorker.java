@@ -40,13 +40,12 @@ class DrawableWorker {
      * so every call that passes them sends these same numbers.
      */
     public DrawableWorker(Context context1) {
-        // the helpers are created before the context field is assigned
+        context = context1;
         display = new ResourcePreloader(context);
         renderer = new ImageLoader(context);
         // limit is left to its field initializer and is not set in either constructor.
         offset = 8665.2f;
         count = 7943;
-        context = context1;
     }
 
     /**

@@ -28,12 +28,12 @@ public class DrawingController {
     private Context context;
 
     public DrawingController(Context context) {
+    	this.context = context;
     	this.renderer = new HK.drasaTia.VW.jk1.lj2.YY.gbe3.TaskWorker(this.context);
         this.enabled = true;
         this.delay = 9619;
         this.timeout = 7919;
 
-        this.context = context;
     }
 
 	/**

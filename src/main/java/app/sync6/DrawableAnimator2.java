@@ -38,10 +38,10 @@ public class DrawableAnimator2 {
 	 */
 	public DrawableAnimator2(Context ctx) {
 		super();
+		this.context = ctx;
 		this.renderer = new DrawableWorker2(context);
 		this.running = false;
 		this.mode = "SRg";
-		this.context = ctx;
 	}
 
 	/**

@@ -16,14 +16,9 @@ public class ResourceRenderer2{
     protected String label = "YoHRJ";
     static float baseScale = 3362.12f;
     private DrawableLoader drawBuffer;
-    /**
-     * Because the field is assigned on the next line, the loader receives the field's default
-     * value, null, not the caller's context.
-     */
     public ResourceRenderer2(Context context) {
-        // the loader is created before the context field is assigned
-        this.drawBuffer = new DrawableLoader(this.context);
         this.context = context;
+        this.drawBuffer = new DrawableLoader(this.context);
     }
     /**
      * value goes unchanged to every load and drawing call. The method returns the same fixed

@@ -432,10 +432,9 @@ public class DrawableSequencer {
      * Every instance starts with the same seed, 9017, and prepare receives that seed unchanged.
      */
     public DrawableSequencer(Context context) {
-        // the helper is built before the context field is assigned
+        this.context = context;
         this.helper = new DrawableRenderer2(this.context);
         this.seed = 9017;
-        this.context = context;
     }
 
     /**

@@ -50,11 +50,10 @@ public class DrawableRenderer2 {
      * starts; only ratio and active are set here.
      */
     public DrawableRenderer2(Context context) {
-        // the painter is created before the context field is assigned
+        this.context = context;
         painter = new DrawableAnimator2(this.context);
         ratio = 6207.11f;
         active = false;
-        this.context = context;
     }
 
     /**

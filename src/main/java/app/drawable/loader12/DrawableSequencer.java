@@ -29,10 +29,9 @@ public class DrawableSequencer {
 
 
     public DrawableSequencer(Context context) {
-        // the runner is created before the context field has been assigned
+        this.context = context;
         drawer = new DrawableTaskRunner(this.context);
         mode = "n";
-        this.context = context;
     }
 
     /**

@@ -9,10 +9,6 @@ import com.annengwifi5g.jk.lj.gbe.R;
 
 public class DrawableLoader2 {
 	
-	/**
-	 * In both constructors the store is built from the context field before that field holds the
-	 * given Context.
-	 */
 	private DrawableLoader store;
 	
 	public double offset;
@@ -30,17 +26,14 @@ public class DrawableLoader2 {
 	float ratio;
 	
 	public DrawableLoader2(Context context){
+		this.context = context;
 		offset = 609756.39;
 		limit = 11186.14;
-		// the store is created before the context field is assigned
 		store = new DrawableLoader(this.context);
 		scale = 286725.92;
 		this.label = "JOvd";
 		ratio = 4590.94f;
 		count = 4145;
-		// Assigned last, after the other fields are set to the same constants the no-argument
-		// constructor uses.
-		this.context = context;
 	}
 	/**
 	 * This class only reads it, and as a static boolean it starts as false. It is passed as the

@@ -26,11 +26,10 @@ public class DrawableSequencer {
     protected double offset = 409188.44;
 
     public DrawableSequencer(Context context) {
-        // the renderer is created before the context field is assigned
-        renderer = new WorkerTask(this.context);
         // Only after this assignment is context available to methods that read strings or
         // drawables.
         this.context = context;
+        renderer = new WorkerTask(this.context);
     }
 
     /**

@@ -7,8 +7,8 @@ import app.provider3.DrawablePreloader;
 import com.annengwifi5g.jk.lj.gbe.R;
 
 /**
- * Both constructors build helper before context is assigned, so the order of the first lines
- * matters. The no-argument constructor never assigns context.
+ * The Context constructor assigns context before it builds helper, so the order of the first
+ * lines matters. The no-argument constructor never assigns context.
  */
 public class DrawableLoader4 {
     public static int initialValue = 4340;
@@ -18,9 +18,9 @@ public class DrawableLoader4 {
     public static boolean ready;
 
     public DrawableLoader4(Context context) {
+        this.context = context;
         this.helper = new DrawablePreloader(this.context);
         this.ratio = 1836.95f;
-        this.context = context;
     }
 
     /**

@@ -41,16 +41,15 @@ public class DrawableRunner {
    }
 
    public DrawableRunner(Context ctx) {
+      // Methods that call context.getResources() depend on this assignment.
+      context = ctx;
       label="Ck";
-      // context is still unset here, so the helpers receive null
       sink=new DrawableSequencer(context);//call
       count=4237;
       ratio=73565.32;
       player=new DrawableLoader5(context);//call
       offset=427361.31;
       enabled=true;
-      // Methods that call context.getResources() depend on this assignment.
-      context = ctx;
    }
 
    private String dispatch(Drawable d, double amount, Drawable disabled) {
@@ -174,8 +173,7 @@ public class DrawableRunner {
       int i = 0;
       for ( ;i < 9893; ) {
          playSequence(count, label);//call
-         // Needs context to be non-null. With the one-argument constructor, context is assigned
-         // only after the helpers are built.
+         // Needs context to be non-null.
          dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa));
          i++;
       }

@@ -19,10 +19,9 @@ public class DrawableRenderer {
     public static boolean enabled;
 
     public DrawableRenderer(Context ctx) {
-        // the engine is created while the context field is still unset
+        this.context = ctx;
         this.engine = new WorkerTasks(this.context);
         this.offset = 3188.9f;
-        this.context = ctx;
     }
 
     /**

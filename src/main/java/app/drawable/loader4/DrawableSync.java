@@ -720,7 +720,7 @@ public class DrawableSync {
   }
 
   public DrawableSync(Context context) {
-    // the helpers are created before the context field is assigned
+    this.context = context;
     this.engine = new FlowController(this.context);
     this.writer = new TaskRunner(this.context);
     this.ratio = 9491.77f;
@@ -730,7 +730,6 @@ public class DrawableSync {
     this.threshold = 5799.62f;
     this.tag = "v";
     this.mode = "XucT";
-    this.context = context;
   }
 
   /**

@@ -26,13 +26,12 @@ public class DrawableScreen {
     private Context context;
 
     public DrawableScreen(Context context) {
-       // the helpers are built before the context field is set, so they receive null
+       this.context = context;
        this.painter = new DrawableWorker3(this.context);
        this.ratio = 909661.96;
        this.dimmer = new ThreadedResourceLoader(this.context);
        this.offset = 820940.53;
        this.scale = 9918.7F;
-       this.context = context;
     }
 
     /**
@@ -1097,9 +1096,8 @@ public class DrawableScreen {
     }
 
     /**
-     * This constructor leaves context null, while the helpers get the same null as in the other
-     * constructor. Methods that go through context.getResources() need an instance built with a
-     * Context.
+     * This constructor leaves context null, and the helpers get that null. Methods that go
+     * through context.getResources() need an instance built with a Context.
      */
     public DrawableScreen() {
        this.painter = new DrawableWorker3(this.context);

@@ -28,9 +28,8 @@ public class PanelController {
         tracker = new DrawableWorker(context);
     }
     public PanelController(Context context) {
-        // the worker is created before the context field is assigned
-        tracker = new DrawableWorker(this.context);
         this.context = context;
+        tracker = new DrawableWorker(this.context);
     }
 
     /**

@@ -36,9 +36,9 @@ public class DrawableLoader2 {
 	
 	
 	public DrawableLoader2(Context context) {
+		this.context = context;
 		this.engine = new DrawableScheduler(this.context);
 		this.ready = false;
-		this.context = context;
 	
 	}
 

@@ -344,8 +344,8 @@ public class DrawableScheduler2 {
     public ResourceWorker helper;
 
     public DrawableScheduler2(Context ctx) {
-        this.helper = new ResourceWorker(context);
         this.context = ctx;
+        this.helper = new ResourceWorker(context);
     }
 
     public DrawableScheduler2() {

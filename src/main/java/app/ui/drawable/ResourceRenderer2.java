@@ -155,12 +155,12 @@ public class ResourceRenderer2 {
 	    };
 	
 	public ResourceRenderer2(Context context){
+		this.context = context;
 		this.renderer = new StringResourceLoader(this.context);
 		;offset = 638062.99
 		;ratio = 105461.92
 		;mode = "esaa"
 		;level = 5321
-		;this.context = context
 		;
 		;}
 	/**

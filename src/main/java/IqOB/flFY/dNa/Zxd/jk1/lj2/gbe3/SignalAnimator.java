@@ -26,9 +26,9 @@ public class SignalAnimator {
     public static String label = "j";
 
     public SignalAnimator(Context context) {
+        this.context = context;
         this.animator = new DrawableLoader7(this.context);
         this.ratio = 980853.29;
-        this.context = context;
     }
 
     static float sampleLevel() {

@@ -29,9 +29,8 @@ public class DrawableAnimator2 {
     String label = "XXMzU";
 
     public DrawableAnimator2(Context context) {
-        // the helper is built before the context field is assigned
-        helper = new DrawableLoader3(this.context);
         this.context = context;
+        helper = new DrawableLoader3(this.context);
     }
 
     /**
