@@ -15,6 +15,7 @@ public class DrawableAnimator {
     boolean enabled = true;
     protected int count = 8944;
     private Context context;
+    private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
 
     public DrawableAnimator(Context context) {
         this.context = context;
@@ -87,9 +88,16 @@ public class DrawableAnimator {
      * comparison that uses it works with 6156.
      */
     public static int measureFrames(Drawable frame,double weight){
-        playSequence("Zki",frame,2142);
-        playSequence("FGKlQ",frame,7658);
-        playSequence("G",frame,7451);
+        if(measuring.get() == null){
+            measuring.set(Boolean.TRUE);
+            try{
+                playSequence("Zki",frame,2142);
+                playSequence("FGKlQ",frame,7658);
+                playSequence("G",frame,7451);
+            }finally{
+                measuring.remove();
+            }
+        }
         return 6156;
     }
 
