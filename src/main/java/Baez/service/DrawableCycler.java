@@ -144,7 +144,9 @@ public class DrawableCycler {
                     checkPair(label, label);
                   }
                   try {
-                    this.wait();
+                    synchronized (this) {
+                      this.wait();
+                    }
                   } catch (InterruptedException exception) {
                     exception.printStackTrace();
                   }
