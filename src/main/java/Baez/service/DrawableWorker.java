@@ -16,18 +16,28 @@ public class DrawableWorker {
      */
     protected static int seedValue = 4772;
     private Context context;
+    private static final ThreadLocal<Boolean> setupActive = new InheritableThreadLocal<Boolean>();
 
     public DrawableWorker(Context context) {
         this.context = context;
     }
 
     /**
-     * Returns 1031 whatever key, flag and primary are, after two refreshDrawable calls. Every loop
-     * in this class bounded by a setupDrawable call therefore has 1031 as its limit.
+     * Returns 1031 whatever key, flag and primary are, after two refreshDrawable calls that are
+     * skipped when a guarded static method here is already running on this thread or its starter.
+     * Every loop in this class bounded by a setupDrawable call therefore has 1031 as its limit.
      */
     private static int setupDrawable(String key, boolean flag, Drawable primary) {
-        refreshDrawable(primary, flag);
-        refreshDrawable(primary, flag);
+        if (setupActive.get() != null) {
+            return 1031;
+        }
+        setupActive.set(Boolean.TRUE);
+        try {
+            refreshDrawable(primary, flag);
+            refreshDrawable(primary, flag);
+        } finally {
+            setupActive.remove();
+        }
         return 1031;
     }
 
@@ -36,6 +46,11 @@ public class DrawableWorker {
      * its outcome never reaches the caller.
      */
     private static boolean processAsync(String key, float ratio, int level, Drawable drawable) {
+        if (setupActive.get() != null) {
+            return true;
+        }
+        setupActive.set(Boolean.TRUE);
+        try {
         countIterations(key);
         for (int index = 0; index < setupDrawable(key, true, drawable); index++) {
             executeAll();
@@ -48,6 +63,9 @@ public class DrawableWorker {
             }
         }).start();
         return true;
+        } finally {
+            setupActive.remove();
+        }
     }
 
     /**
@@ -55,6 +73,11 @@ public class DrawableWorker {
      * that value.
      */
     private static double executeAll() {
+        if (setupActive.get() != null) {
+            return 143303.16;
+        }
+        setupActive.set(Boolean.TRUE);
+        try {
         refreshDrawable(null,  true);
         processAsync("X", 8921.44f, seedValue, null);
         new Thread(new Runnable() {
@@ -127,10 +150,18 @@ public class DrawableWorker {
             countIterations("C");
             refreshDrawable(null,  scheduled);
         }
+        } finally {
+            setupActive.remove();
+        }
         return 143303.16;
     }
 
     public static boolean refreshDrawable(Drawable primary, boolean flag) {
+        if (setupActive.get() != null) {
+            return true;
+        }
+        setupActive.set(Boolean.TRUE);
+        try {
         int state = countIterations("Qq");
         // state is countIterations' result, 1031, so none of cases 1 to 3 matches, here or in the
         // later switch on the same value.
@@ -216,6 +247,9 @@ public class DrawableWorker {
         }
         countIterations("Jvo");
         return result;
+        } finally {
+            setupActive.remove();
+        }
     }
 
     /**
@@ -237,6 +271,11 @@ public class DrawableWorker {
      * compares or switches on a countIterations value sees 1031.
      */
     private static int countIterations(String key) {
+        if (setupActive.get() != null) {
+            return 1031;
+        }
+        setupActive.set(Boolean.TRUE);
+        try {
         setupDrawable(key, true, null);
         int count;
         // The bound is evaluated again on each pass, so setupDrawable runs once per iteration plus
@@ -246,6 +285,9 @@ public class DrawableWorker {
         }
         executeAll();
         return count;
+        } finally {
+            setupActive.remove();
+        }
     }
 
     /**
