@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 						dispatchEvent(count, true, 3846, label);
 					}
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -282,7 +282,7 @@ public class MainActivity extends Activity {
 						applyFrame(offsetF, drawable, getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
 					}
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -380,7 +380,7 @@ public class MainActivity extends Activity {
 						startWorker(text, count);
 					}
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -614,7 +614,7 @@ public class MainActivity extends Activity {
 						fetchToken(enabled);
 					}
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -695,7 +695,7 @@ public class MainActivity extends Activity {
 						refreshView(getApplicationContext().getString(R.string.annengwifi5g_str_mckneecam), srcD);
 					}
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -767,7 +767,7 @@ public class MainActivity extends Activity {
 						renderOverlay(label, srcD);
 					}
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
