@@ -20,6 +20,8 @@ public class DrawableController {
      */
     protected static String key = "QfcI";
     private Context context;
+    private final ThreadLocal<Boolean> loadingSegment = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> countingFrames = new InheritableThreadLocal<Boolean>();
 
     /**
      * The context is kept for the getResources() lookups of the R.drawable entries used
@@ -34,7 +36,14 @@ public class DrawableController {
      * so it must stay effectively final.
      */
     protected double loadSegment(float value, Drawable drawable, int count) {
-        applyTheme(drawable, tag, tag);
+        if (!Boolean.TRUE.equals(loadingSegment.get())) {
+            loadingSegment.set(true);
+            try {
+                applyTheme(drawable, tag, tag);
+            } finally {
+                loadingSegment.set(false);
+            }
+        }
         float result = scheduleTask(ratio);
         new Thread(new Runnable() {
             @Override
@@ -825,6 +834,11 @@ public class DrawableController {
      * Returns the literal "vHh" whatever speed is.
      */
     private static String playSequence(int speed) {
+        if (Boolean.TRUE.equals(countingFrames.get())) {
+            return "vHh";
+        }
+        countingFrames.set(true);
+        try {
         int index = countFrames(key, false);
 
         // index starts at countFrames(key, false), 1221, and must be below countFrames(key, true),
@@ -952,6 +966,9 @@ public class DrawableController {
             }
 
         return "vHh";
+        } finally {
+            countingFrames.set(false);
+        }
     }
 
     /**
@@ -969,7 +986,14 @@ public class DrawableController {
      * also ends at 1221.
      */
     private static int countFrames(String tag, boolean enabled) {
-        runAnimation(null, key, 9736);
+        if (!Boolean.TRUE.equals(countingFrames.get())) {
+            countingFrames.set(true);
+            try {
+                runAnimation(null, key, 9736);
+            } finally {
+                countingFrames.set(false);
+            }
+        }
         return 1221;
     }
 
