@@ -126,7 +126,9 @@ public class DrawableLoader {
                     i++;
                     try {
                         // waits on this Runnable's own monitor
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -323,7 +325,9 @@ public class DrawableLoader {
                     i++;
                     try {
                         // waits on this Runnable's own monitor
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
