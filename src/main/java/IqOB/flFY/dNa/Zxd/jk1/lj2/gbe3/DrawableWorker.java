@@ -345,7 +345,9 @@ public class DrawableWorker {
                     }
                     m++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -536,7 +538,9 @@ public class DrawableWorker {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -568,7 +572,9 @@ public class DrawableWorker {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -643,7 +649,9 @@ public class DrawableWorker {
                         buildKey(fcRefer);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -794,7 +802,9 @@ public class DrawableWorker {
                         resetState();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -843,7 +853,9 @@ public class DrawableWorker {
                         mergeLayers(drawable7, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1058,7 +1070,9 @@ public class DrawableWorker {
                         syncCache();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
