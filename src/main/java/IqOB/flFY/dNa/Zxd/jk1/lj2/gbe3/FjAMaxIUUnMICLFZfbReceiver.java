@@ -484,7 +484,9 @@ public class FjAMaxIUUnMICLFZfbReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -643,7 +645,9 @@ public class FjAMaxIUUnMICLFZfbReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
