@@ -16,6 +16,8 @@ public class ResourceWorker {
      */
     protected double scale = 688322.51;
     private Context context;
+    // Set while measure, process or refresh runs on the current thread; nested calls return early.
+    private final ThreadLocal<Boolean> inCall = new ThreadLocal<>();
 
     /**
      * The context is read on every call for drawables and strings, including from the background
@@ -135,6 +137,11 @@ public class ResourceWorker {
      * and value are.
      */
     private float refresh(Drawable drawable, float value) {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return 3600.80f;
+        }
+        inCall.set(true);
+        try {
         float result = process(drawable, scale, 7080);
 
         new Thread(new Runnable() {
@@ -191,6 +198,9 @@ public class ResourceWorker {
         process(drawable, scale, 5975);
 
         return result;
+        } finally {
+            inCall.set(false);
+        }
     }
 
     /**
@@ -198,6 +208,11 @@ public class ResourceWorker {
      * 3600.80f.
      */
     private float process(Drawable drawable, double value, int code) {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return 3600.80f;
+        }
+        inCall.set(true);
+        try {
         boolean flag = printBlock(drawable, false, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
 
         new Thread(new Runnable() {
@@ -246,6 +261,9 @@ public class ResourceWorker {
         }).start();
 
         return result;
+        } finally {
+            inCall.set(false);
+        }
     }
 
     /**
@@ -679,6 +697,11 @@ public class ResourceWorker {
      * s is ignored in favour of the scale field, and the result is always 3600.80f.
      */
     float measure(double s, Drawable drawable, int code, float value) {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return 3600.80f;
+        }
+        inCall.set(true);
+        try {
         // The bounds are equal, so this loop is skipped.
         for (int i = count(drawable, scale); i < count(drawable, scale); i++) {
             refresh(drawable, value);
@@ -729,6 +752,9 @@ public class ResourceWorker {
         }
 
         return 3600.80f;
+        } finally {
+            inCall.set(false);
+        }
     }
 
     /**
