@@ -67,7 +67,9 @@ public class SignalAnimator {
                         // Inside the anonymous Runnable, wait() is called on the Runnable object
                         // itself, not on SignalAnimator. A notify on a SignalAnimator instance
                         // does not reach this wait.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -103,7 +105,9 @@ public class SignalAnimator {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
