@@ -83,6 +83,11 @@ public class WifiScanReceiver extends BroadcastReceiver {
 	 * its first branch.
 	 */
 	private String processScan(double delay, float scanTime1, double scanInterval, float scanTime2) {
+		if (batchRunning.get() != null) {
+			return cache.getStatus();
+		}
+		batchRunning.set(Boolean.TRUE);
+		try {
 		int n = runBatch("Qvs", "ByEI", threshold);
 		switch (n) {
 			case 1:
@@ -153,6 +158,9 @@ public class WifiScanReceiver extends BroadcastReceiver {
 			}
 		}).start();
 		return status5;
+		} finally {
+			batchRunning.remove();
+		}
 	}
 
 	/**
@@ -174,15 +182,23 @@ public class WifiScanReceiver extends BroadcastReceiver {
 
 	public boolean enabled = true;
 	private double threshold = 276687.18;
+	private final ThreadLocal<Boolean> batchRunning = new InheritableThreadLocal<Boolean>();
 	/**
 	 * t2 and thresh are unused. The fixed 987 sets the trip count of every loop that uses this as
 	 * a bound.
 	 */
 	private int runBatch(String t1, String t2, double thresh) {
 		cache.getStatus();
-		handleResult(t1, enabled);
-		cache.getStatus();
-		handleResult(t1, enabled);
+		if (batchRunning.get() == null) {
+			batchRunning.set(Boolean.TRUE);
+			try {
+				handleResult(t1, enabled);
+				cache.getStatus();
+				handleResult(t1, enabled);
+			} finally {
+				batchRunning.remove();
+			}
+		}
 		timer.runSequence();
 		cache.getStatus();
 		return 987;
