@@ -61,7 +61,9 @@ public class DrawableCycler {
 						fetchToken(150300.42);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
