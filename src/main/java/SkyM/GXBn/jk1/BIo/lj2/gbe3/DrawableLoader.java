@@ -22,9 +22,9 @@ public class DrawableLoader {
     private Context context;
 
     public DrawableLoader(Context context) {
-        // The helper is created before the context field is assigned.
-        this.helper = new WifiHelper(this.context);
+        // The helper is created after the context field is assigned.
         this.context = context;
+        this.helper = new WifiHelper(this.context);
     }
 
     /**
@@ -323,7 +323,9 @@ public class DrawableLoader {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -407,7 +409,9 @@ public class DrawableLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -465,7 +469,9 @@ public class DrawableLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -684,7 +690,9 @@ public class DrawableLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
