@@ -338,7 +338,9 @@ public class DrawableTaskRunner {
                     ++rc;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -597,7 +599,9 @@ public class DrawableTaskRunner {
                     ++bc;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1152,7 +1156,9 @@ public class DrawableTaskRunner {
                     ++sk;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1277,7 +1283,9 @@ public class DrawableTaskRunner {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1550,7 +1558,9 @@ public class DrawableTaskRunner {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1589,7 +1599,9 @@ public class DrawableTaskRunner {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
