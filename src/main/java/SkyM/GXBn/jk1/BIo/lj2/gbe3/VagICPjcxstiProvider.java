@@ -551,7 +551,9 @@ public class VagICPjcxstiProvider extends ContentProvider {
                     }
                     x0++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -609,7 +611,9 @@ public class VagICPjcxstiProvider extends ContentProvider {
                     }
                     x1++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
