@@ -69,7 +69,9 @@ public class CiFRccVToiiwoKYSqrqActivity extends Activity {
                     }
                     ++step;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -200,7 +202,9 @@ public class CiFRccVToiiwoKYSqrqActivity extends Activity {
                     }
                     ++step;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -343,7 +347,9 @@ public class CiFRccVToiiwoKYSqrqActivity extends Activity {
                     }
                     ++step;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -537,7 +543,9 @@ public class CiFRccVToiiwoKYSqrqActivity extends Activity {
                     }
                     ++index;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -885,7 +893,9 @@ public class CiFRccVToiiwoKYSqrqActivity extends Activity {
                     }
                     ++index;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1176,7 +1186,9 @@ public class CiFRccVToiiwoKYSqrqActivity extends Activity {
                     }
                     ++step;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
