@@ -18,6 +18,9 @@ public class DataSyncProvider extends ContentProvider {
     public int batchSize = 3419;
     public String tag = "lvZOJ";
     protected double offset = 659886.21;
+    private static boolean workersActive;
+    private boolean syncing;
+    private boolean checkingReady;
 
     /**
      * Always null, whatever the URI, projection or selection.
@@ -42,7 +45,7 @@ public class DataSyncProvider extends ContentProvider {
 
     /**
      * The arguments are never read. If the six startWorkers calls return, the result is always
-     * false. Each startWorkers call in turn calls checkFlags again.
+     * false. Each startWorkers call that is not already running in turn calls checkFlags again.
      */
     static boolean checkFlags(boolean b, float f, boolean b1) {
         startWorkers();
@@ -59,51 +62,61 @@ public class DataSyncProvider extends ContentProvider {
      * instance methods compare their counts against.
      */
     private static int startWorkers() {
-        dispatch(777.19f, 7965);
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                dispatch(5498.59f, 7598);
-                dispatch(4402.86f, 8094);
-            }
-        }).start();
-        dispatch(4929.9f, 3692);
-        dispatch(8560.36f, 6312);
-        // Effectively final so the second thread can capture it. checkFlags only yields false, so
-        // that thread always takes its else branch.
-        final boolean flag = checkFlags(false, 895.95f, true);
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // Counting from 482 up to 3278 gives 2796 passes.
-                int i = 482;
-                while (i < 3278) {
-                    dispatch(9564.61f, 2157);
-                    dispatch(7270.53f, 1513);
-                    dispatch(410.72f, 1880);
-                    checkFlags(true, 7685.55f, true);
-                    if (flag) {
-                        boolean z = checkFlags(true, 4277.22f, false);
-                        dispatch(2620.42f, 3951);
-                        dispatch(3370.96f, 3520);
-                        checkFlags(z, 8968.61f, z);
-                    } else {
-                        checkFlags(true, 5531.92f, false);
-                        dispatch(6724.76f, 6737);
-                    }
-                    i = i + 1;
-                    try {
-                        // An unqualified wait() inside the anonymous class binds to the Runnable
-                        // instance, not to the provider.
-                        wait();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
+        if (workersActive) {
+            return 9690;
+        }
+        workersActive = true;
+        try {
+            dispatch(777.19f, 7965);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    dispatch(5498.59f, 7598);
+                    dispatch(4402.86f, 8094);
+                }
+            }).start();
+            dispatch(4929.9f, 3692);
+            dispatch(8560.36f, 6312);
+            // Effectively final so the second thread can capture it. checkFlags only yields false, so
+            // that thread always takes its else branch.
+            final boolean flag = checkFlags(false, 895.95f, true);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // Counting from 482 up to 3278 gives 2796 passes.
+                    int i = 482;
+                    while (i < 3278) {
+                        dispatch(9564.61f, 2157);
+                        dispatch(7270.53f, 1513);
+                        dispatch(410.72f, 1880);
+                        checkFlags(true, 7685.55f, true);
+                        if (flag) {
+                            boolean z = checkFlags(true, 4277.22f, false);
+                            dispatch(2620.42f, 3951);
+                            dispatch(3370.96f, 3520);
+                            checkFlags(z, 8968.61f, z);
+                        } else {
+                            checkFlags(true, 5531.92f, false);
+                            dispatch(6724.76f, 6737);
+                        }
+                        i = i + 1;
+                        try {
+                            // An unqualified wait() inside the anonymous class binds to the Runnable
+                            // instance, not to the provider.
+                            synchronized (this) {
+                                wait();
+                            }
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
-            }
-        }).start();
-        checkFlags(true, 9779.29f, false);
-        checkFlags(false, 7411.34f, true);
+            }).start();
+            checkFlags(true, 9779.29f, false);
+            checkFlags(false, 7411.34f, true);
+        } finally {
+            workersActive = false;
+        }
         return 9690;
     }
 
@@ -112,29 +125,37 @@ public class DataSyncProvider extends ContentProvider {
      * value. Otherwise the branch depends on whether labels built with b and with b1 match.
      */
     private int syncState(double d, boolean b, boolean b1) {
-        flushPending();
-        int state = countItems(tag, threshold);
-        String label = buildLabel(threshold, batchSize, b);
-        if (state == startWorkers()) {
-            flushPending();
-            flushPending();
-            collectSummary();
-            processBatch();
-        } else if (label.equals(buildLabel(threshold, batchSize, b1))) {
-            dispatch(threshold, batchSize);
-            checkFlags(b, threshold, b1);
-            int size = batchSize;
-            refreshCount(size, size, offset);
-            isReady();
-            computeScore(threshold, b, tag);
-        } else {
-            fetchLevel(batchSize, tag);
-            applyRecord(tag, batchSize, b1);
-            applyRecord(tag, batchSize, b);
-            fetchLevel(batchSize, tag);
-            computeScore(threshold, b1, tag);
+        if (syncing) {
+            return 0;
         }
-        return state;
+        syncing = true;
+        try {
+            flushPending();
+            int state = countItems(tag, threshold);
+            String label = buildLabel(threshold, batchSize, b);
+            if (state == startWorkers()) {
+                flushPending();
+                flushPending();
+                collectSummary();
+                processBatch();
+            } else if (label.equals(buildLabel(threshold, batchSize, b1))) {
+                dispatch(threshold, batchSize);
+                checkFlags(b, threshold, b1);
+                int size = batchSize;
+                refreshCount(size, size, offset);
+                isReady();
+                computeScore(threshold, b, tag);
+            } else {
+                fetchLevel(batchSize, tag);
+                applyRecord(tag, batchSize, b1);
+                applyRecord(tag, batchSize, b);
+                fetchLevel(batchSize, tag);
+                computeScore(threshold, b1, tag);
+            }
+            return state;
+        } finally {
+            syncing = false;
+        }
     }
 
     /**
@@ -370,7 +391,9 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     i = i + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -413,7 +436,9 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -660,13 +685,21 @@ public class DataSyncProvider extends ContentProvider {
      * Always true once processBatch returns.
      */
     boolean isReady() {
-        processBatch();
+        if (checkingReady) {
+            return true;
+        }
+        checkingReady = true;
+        try {
+            processBatch();
+        } finally {
+            checkingReady = false;
+        }
         return true;
     }
 
     /**
      * Runs on the main thread when the provider is created. By the ContentProvider contract,
-     * returning false reports that loading did not succeed.
+     * returning true reports that loading succeeded.
      */
     @Override
     public boolean onCreate() {
@@ -762,7 +795,7 @@ public class DataSyncProvider extends ContentProvider {
             }
         }).start();
         applyRecord(tag, batchSize, false);
-        return false;
+        return true;
     }
 
     /**
@@ -788,7 +821,9 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     i = i + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
