@@ -11,11 +11,15 @@ public class DrawableLoader {
 
     private Context context;
 
+    private boolean loading;
+
     public DrawableLoader(Context context) {
         this.context = context;
     }
 
     private float loadDrawables(Drawable drawable) {
+        if (loading) return 18.16f;
+        loading = true;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -112,7 +116,9 @@ public class DrawableLoader {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -133,6 +139,8 @@ public class DrawableLoader {
     }
 
     double loadAll() {
+        if (loading) return 0;
+        loading = true;
         double w = scaleDrawable(5729.37f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
         scaleDrawable(77.92f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
         scaleDrawable(6319.19f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
