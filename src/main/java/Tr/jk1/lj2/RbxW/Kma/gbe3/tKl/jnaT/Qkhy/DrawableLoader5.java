@@ -176,7 +176,9 @@ public class DrawableLoader5 {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +313,9 @@ public class DrawableLoader5 {
                         loadDrawable(scale,label,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio),up);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -418,7 +422,9 @@ public class DrawableLoader5 {
 
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -695,7 +701,9 @@ public class DrawableLoader5 {
                         swapDrawables(img,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn),up);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -866,7 +874,9 @@ public class DrawableLoader5 {
                         applyDrawable(label,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
