@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.annengwifi5g.jk.lj.gbe.R;
 
 /**
- * Each method here calls into the others and starts background threads on every call. No method
+ * Each method here calls into the others and starts background threads. No method
  * joins a thread, so a return value never waits for the work it started.
  */
 public class DrawableWorker {
@@ -14,6 +14,7 @@ public class DrawableWorker {
      * Shared by the static methods and passed as the text argument to every call below.
      */
     private static String tag = "GrmU";
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
     private double scale = 853071.6;
     double ratio = 741605.64;
     public String label = "dY";
@@ -166,6 +167,9 @@ public class DrawableWorker {
      * factor.
      */
     private static String pulse(int count, float value, double factor) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return "u";
+        }
         countSteps(null, null, tag, null);
         int i;
         for (i = 0; i < countSteps(null, null, tag, null); i++) {
@@ -261,6 +265,7 @@ public class DrawableWorker {
      */
     static int countSteps(Drawable first, Drawable second, String text, Drawable third){
         int result = 0;
+        counting.set(Boolean.TRUE);
         int x;
         // x leaves this loop at 3646. The loop after it continues from that x rather than
         // restarting at 0.
@@ -309,6 +314,7 @@ public class DrawableWorker {
                 pulse(7642, 2372.49F, 792810.32);
                 break;
         }
+        counting.remove();
         return result;
     }
 
