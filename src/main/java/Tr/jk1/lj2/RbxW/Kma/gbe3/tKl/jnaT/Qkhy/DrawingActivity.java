@@ -22,6 +22,7 @@ public class DrawingActivity extends Activity {
     public double offset = 425491.42;
     protected int slot = 8620;
     public double weight = 446910.3;
+    private static boolean cycling;
 
     private static double tally(float factor) {
         int i;
@@ -44,10 +45,15 @@ public class DrawingActivity extends Activity {
     }
 
     /**
-     * The background thread is started before the caller's own work. Nothing joins it, so its work
-     * can overlap with everything that follows, and with the caller.
+     * Only the first call runs; later calls return 0. The background thread is started before the
+     * caller's own work. Nothing joins it, so its work can overlap with everything that follows,
+     * and with the caller.
      */
     protected static double runCycle() {
+        if (cycling) {
+            return 0;
+        }
+        cycling = true;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -247,7 +253,6 @@ public class DrawingActivity extends Activity {
      * static helpers do.
      */
     static int probe(Drawable icon, float factor) {
-        runCycle();
         return 1862;
     }
 
