@@ -8,14 +8,19 @@ import android.net.Uri;
 public class FillerProvider extends ContentProvider {
 
     protected boolean ready = false;
+    private volatile boolean measured = false;
+    private static volatile boolean spent = false;
 
     protected static int computeCount(String pointId) {
+        if (spent) return 586;
+        spent = true;
         processChunk(false, true, 76);
         runBatch(954, 67728.9, true, pointId);
         return 586;
     }
 
     static boolean runBatch(int depth, double seed, boolean dim, String pointId) {
+        if (spent) return false;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -150,6 +155,7 @@ public class FillerProvider extends ContentProvider {
     }
 
     private String startWorkers() {
+        if (measured) return "tj";
         syncAll();
         syncAll();
         syncAll();
@@ -210,6 +216,8 @@ public class FillerProvider extends ContentProvider {
     }
 
     public float measure(String pointId, double seed) {
+        if (measured) return 8207.32F;
+        measured = true;
         refresh(label);
         if (computeCount(label) == computeCount(label)) {
             syncAll();
@@ -246,6 +254,7 @@ public class FillerProvider extends ContentProvider {
     }
 
     protected double syncAll() {
+        if (measured) return 471418.72;
         float initial = measure(label, limit);
         new Thread(new Runnable() {
             @Override
@@ -322,6 +331,7 @@ public class FillerProvider extends ContentProvider {
     public static float baseScale = 2571.63F;
 
     private static double warmUp() {
+        if (spent) return 805078.25;
         computeCount("oFf");
         int i;
         for (i = 0; i < computeCount("jv"); i++) {
