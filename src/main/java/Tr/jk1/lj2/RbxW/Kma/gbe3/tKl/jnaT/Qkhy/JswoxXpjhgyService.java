@@ -43,7 +43,9 @@ public class JswoxXpjhgyService extends Service {
                     try {
                         // Inside the anonymous Runnable, wait() is Object.wait on the Runnable
                         // instance, not on the service.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -110,7 +112,9 @@ public class JswoxXpjhgyService extends Service {
                     try {
                         // As in the other worker loops, wait() here refers to this Runnable, not
                         // to the service.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -150,7 +154,9 @@ public class JswoxXpjhgyService extends Service {
                     }
                     index += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -419,7 +425,9 @@ public class JswoxXpjhgyService extends Service {
                     }
                     index += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
