@@ -569,7 +569,9 @@ public class PanelRenderer {
 					}
 					index4++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -630,7 +632,9 @@ public class PanelRenderer {
 						renderPanel(size_temp, scale, first);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -652,7 +656,9 @@ public class PanelRenderer {
 						drawFrame(second, 793885.19);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -911,7 +917,9 @@ public class PanelRenderer {
 						updateLayers(scale, "S", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
