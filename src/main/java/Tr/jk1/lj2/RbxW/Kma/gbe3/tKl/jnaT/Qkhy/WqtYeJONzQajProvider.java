@@ -16,6 +16,8 @@ public class WqtYeJONzQajProvider extends ContentProvider {
     protected int limit = 1490;
     protected double scale = 517508.1d;
     protected int capacity = 9436;
+    private static final InheritableThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> pulsing = new ThreadLocal<Boolean>();
 
     /**
      * Returns the value from lookupIndex, which is readCount's fixed 3899. The alpha, count and
@@ -91,7 +93,9 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                     }
                     i = i + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -278,7 +282,9 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -303,96 +309,104 @@ public class WqtYeJONzQajProvider extends ContentProvider {
      * path runs, it returns true.
      */
     protected static boolean checkReady() {
-        float epsilon = sampleLevel();
-        int a = readCount();
-        if (a != 1) {
-            if (a != 2) {
-                if (a != 3) {
-                    if (a != 4) {
-                        if (a == 5) {
-                            float f1 = sampleLevel();
+        if (checking.get() != null) {
+            return true;
+        }
+        checking.set(Boolean.TRUE);
+        try {
+            float epsilon = sampleLevel();
+            int a = readCount();
+            if (a != 1) {
+                if (a != 2) {
+                    if (a != 3) {
+                        if (a != 4) {
+                            if (a == 5) {
+                                float f1 = sampleLevel();
+                                readCount();
+                                logEvent(f1, f1, "xNc");
+                                logEvent(f1, f1, "ZvMm");
+                            }
+                        } else {
+                            logEvent(9172.69f, 3495.62f, "QjXOn");
+                            logEvent(4940.65f, 7747.91f, "B");
                             readCount();
-                            logEvent(f1, f1, "xNc");
-                            logEvent(f1, f1, "ZvMm");
+                            sampleLevel();
                         }
                     } else {
-                        logEvent(9172.69f, 3495.62f, "QjXOn");
-                        logEvent(4940.65f, 7747.91f, "B");
-                        readCount();
                         sampleLevel();
+                        readCount();
                     }
                 } else {
                     sampleLevel();
-                    readCount();
                 }
             } else {
-                sampleLevel();
-            }
-        } else {
-            logEvent(1621.46f, 1709.15f, "xDH");
-            logEvent(9695.17f, 8887.68f, "S");
-            readCount();
-        }
-        // This thread only reads values and logs through static helpers. It touches no instance
-        // fields, as a static method requires.
-        new Thread(new Runnable() {
-            public void run() {
+                logEvent(1621.46f, 1709.15f, "xDH");
+                logEvent(9695.17f, 8887.68f, "S");
                 readCount();
-                float f1 = sampleLevel();
-                sampleLevel();
-                readCount();
-                logEvent(f1, f1, "EyL");
             }
-        }).start();
-        if (a == readCount()) {
-            float f2 = sampleLevel();
-            logEvent(f2, f2, "tpO");
-            logEvent(f2, f2, "yJ");
-            sampleLevel();
-            readCount();
-        } else {
-            logEvent(4033.29f, 619.31f, "hBS");
-        }
-        sampleLevel();
-        if (a == readCount()) {
-            logEvent(6033.82f, 3244.91f, "PNqaU");
-            sampleLevel();
-        } else {
-            logEvent(3045.73f, 8200.72f, "WtkD");
-            logEvent(3627.3f, 8329.27f, "B");
-            sampleLevel();
-        }
-        readCount();
-        new Thread(new Runnable() {
-            public void run() {
-                int i = 0;
-                while (i < readCount()) {
-                    // epsilon and the new call both come from sampleLevel, which always returns
-                    // 3964.49. The same float literal compares exactly equal, so this test is true
-                    // when both return.
-                    if (epsilon == sampleLevel()) {
-                        logEvent(2277.6f, 4776.99f, "EPXe");
-                        logEvent(3212.58f, 5104.6f, "vt");
-                        readCount();
-                    } else {
-                        float f2 = sampleLevel();
-                        sampleLevel();
-                        readCount();
-                        logEvent(f2, f2, "Th");
-                    }
-                    logEvent(7899.48f, 6463.76f, "SR");
+            // This thread only reads values and logs through static helpers. It touches no instance
+            // fields, as a static method requires.
+            new Thread(new Runnable() {
+                public void run() {
                     readCount();
-                    i++;
+                    float f1 = sampleLevel();
+                    sampleLevel();
+                    readCount();
+                    logEvent(f1, f1, "EyL");
                 }
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+            }).start();
+            if (a == readCount()) {
+                float f2 = sampleLevel();
+                logEvent(f2, f2, "tpO");
+                logEvent(f2, f2, "yJ");
+                sampleLevel();
+                readCount();
+            } else {
+                logEvent(4033.29f, 619.31f, "hBS");
             }
-        }).start();
-        sampleLevel();
-        return true;
+            sampleLevel();
+            if (a == readCount()) {
+                logEvent(6033.82f, 3244.91f, "PNqaU");
+                sampleLevel();
+            } else {
+                logEvent(3045.73f, 8200.72f, "WtkD");
+                logEvent(3627.3f, 8329.27f, "B");
+                sampleLevel();
+            }
+            readCount();
+            new Thread(new Runnable() {
+                public void run() {
+                    int i = 0;
+                    while (i < readCount()) {
+                        // epsilon and the new call both come from sampleLevel, which always returns
+                        // 3964.49. The same float literal compares exactly equal, so this test is true
+                        // when both return.
+                        if (epsilon == sampleLevel()) {
+                            logEvent(2277.6f, 4776.99f, "EPXe");
+                            logEvent(3212.58f, 5104.6f, "vt");
+                            readCount();
+                        } else {
+                            float f2 = sampleLevel();
+                            sampleLevel();
+                            readCount();
+                            logEvent(f2, f2, "Th");
+                        }
+                        logEvent(7899.48f, 6463.76f, "SR");
+                        readCount();
+                        i++;
+                    }
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }).start();
+            sampleLevel();
+            return true;
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
@@ -427,7 +441,14 @@ public class WqtYeJONzQajProvider extends ContentProvider {
      * Returns 984846.61 for either value of b. No caller reads the result.
      */
     private double pulse(boolean b) {
-        flushBuffer(b, this.scale);
+        if (pulsing.get() == null) {
+            pulsing.set(Boolean.TRUE);
+            try {
+                flushBuffer(b, this.scale);
+            } finally {
+                pulsing.remove();
+            }
+        }
         return 984846.61d;
     }
 
@@ -507,7 +528,9 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -881,7 +904,9 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
