@@ -545,7 +545,9 @@ public class AnimationActivity extends Activity {
 						updateDisplay(465691.91);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -678,7 +680,9 @@ public class AnimationActivity extends Activity {
 								label, layer, 986.70f);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
