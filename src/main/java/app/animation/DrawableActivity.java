@@ -145,7 +145,9 @@ public class DrawableActivity extends Activity{
                     ++n;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -600,7 +602,9 @@ public class DrawableActivity extends Activity{
                     }
                     k++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -984,7 +988,9 @@ public class DrawableActivity extends Activity{
                     }
                     ++n;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1022,7 +1028,9 @@ public class DrawableActivity extends Activity{
                     ++var4;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1216,7 +1224,9 @@ public class DrawableActivity extends Activity{
 
                     ++n;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1442,7 +1452,9 @@ public class DrawableActivity extends Activity{
                     }
                     n++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
