@@ -186,7 +186,9 @@ public class DrawableLoader2 {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
