@@ -188,55 +188,65 @@ public class DrawableWorker {
         return u;
     }
 
+    private static final InheritableThreadLocal<Boolean> startingWorkers = new InheritableThreadLocal<Boolean>();
+
     static double startWorkers(String label, Drawable drawable) {
-        float p = prepareBase();
-        // p and label are read inside the anonymous Runnable, so both must stay effectively final;
-        // assigning to either later in this method would stop it compiling.
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // Each of the 8602 passes calls combineKeys at least five times, six when p
-                // matches prepareBase's result.
-                for (int i = 0; i < 8602; i++) {
-                    String u;
-                    if (p == prepareBase()) {
-                        u = combineKeys(label, 8125.72f, "A");
-                        combineKeys(label, 334.91f, u);
-                    } else {
-                        combineKeys(label, 1724.97f, "AAQ");
+        if (startingWorkers.get() != null) {
+            return 242828.52;
+        }
+        startingWorkers.set(Boolean.TRUE);
+        try {
+            float p = prepareBase();
+            // p and label are read inside the anonymous Runnable, so both must stay effectively final;
+            // assigning to either later in this method would stop it compiling.
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // Each of the 8602 passes calls combineKeys at least five times, six when p
+                    // matches prepareBase's result.
+                    for (int i = 0; i < 8602; i++) {
+                        String u;
+                        if (p == prepareBase()) {
+                            u = combineKeys(label, 8125.72f, "A");
+                            combineKeys(label, 334.91f, u);
+                        } else {
+                            combineKeys(label, 1724.97f, "AAQ");
+                        }
+                        u = combineKeys(label, 7598.35f, "QkkS");
+                        combineKeys(label, 5124.13f, u);
+                        combineKeys(label, 3437.17f, u);
+                        combineKeys(label, 4245.54f, u);
                     }
-                    u = combineKeys(label, 7598.35f, "QkkS");
-                    combineKeys(label, 5124.13f, u);
-                    combineKeys(label, 3437.17f, u);
-                    combineKeys(label, 4245.54f, u);
+                    // The 100 ms pause comes only after all loop passes; an interrupt during it is
+                    // printed and the thread then ends normally.
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
                 }
-                // The 100 ms pause comes only after all loop passes; an interrupt during it is
-                // printed and the thread then ends normally.
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
+            }).start();
+            // Started right after the first thread and not joined, so both Runnables run alongside the
+            // code below and startWorkers returns without waiting for them.
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    combineKeys(label, 8278.79f, "ZNp");
                 }
-            }
-        }).start();
-        // Started right after the first thread and not joined, so both Runnables run alongside the
-        // code below and startWorkers returns without waiting for them.
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                combineKeys(label, 8278.79f, "ZNp");
-            }
-        }).start();
-        prepareBase();
-        String u = computeKey(ready, ratio);
-        computeKey(ready, ratio);
-        combineKeys(label, 8857.57f, u);
-        prepareBase();
-        prepareBase();
-        combineKeys(label, 9883.13f, "tyuuq");
-        computeKey(ready, ratio);
-        // The result is the fixed 242828.52, whatever label and drawable are.
-        return 242828.52;
+            }).start();
+            prepareBase();
+            String u = computeKey(ready, ratio);
+            computeKey(ready, ratio);
+            combineKeys(label, 8857.57f, u);
+            prepareBase();
+            prepareBase();
+            combineKeys(label, 9883.13f, "tyuuq");
+            computeKey(ready, ratio);
+            // The result is the fixed 242828.52, whatever label and drawable are.
+            return 242828.52;
+        } finally {
+            startingWorkers.remove();
+        }
     }
 
     protected float fetchTile(final int tile, String name) {
@@ -355,7 +365,9 @@ public class DrawableWorker {
                         refreshAll();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -413,7 +425,9 @@ public class DrawableWorker {
                         fetchTile(startTile, label);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -427,13 +441,22 @@ public class DrawableWorker {
         return md5;
     }
 
+    private static final ThreadLocal<Boolean> blendingLayers = new ThreadLocal<Boolean>();
+
     /**
-     * Binds drawable and drawable1 through bindImage with the fixed tiles 5783 and 4179, and
-     * returns the fixed 4119.16f.
+     * Binds drawable and drawable1 through bindImage with the fixed tiles 5783 and 4179, unless
+     * called again from inside that binding on the same thread, and returns the fixed 4119.16f.
      */
     protected float blendLayers(Drawable drawable, Drawable drawable1, Drawable drawable2) {
-        bindImage(opacity, 5783, drawable, label);
-        bindImage(opacity, 4179, drawable1, label);
+        if (blendingLayers.get() == null) {
+            blendingLayers.set(Boolean.TRUE);
+            try {
+                bindImage(opacity, 5783, drawable, label);
+                bindImage(opacity, 4179, drawable1, label);
+            } finally {
+                blendingLayers.remove();
+            }
+        }
         return 4119.16f;
     }
 
@@ -549,60 +572,71 @@ public class DrawableWorker {
         return 421828.58;
     }
 
+    private static final ThreadLocal<Boolean> drawingTile = new ThreadLocal<Boolean>();
+
     /**
      * startTime is passed on as the tile number to buildPreview, bindImage, fetchTile and
-     * commitLayers; the result is the fixed 5392.43f.
+     * commitLayers, except in a call made from inside drawTile on the same thread, which returns
+     * at once; the result is the fixed 5392.43f.
      */
     public float drawTile(Drawable drawable, int startTime) {
-        int i;
-        // 4609 passes with two syncState calls each, 9218 calls before the single call that
-        // follows.
-        for (i = 0; i < 4609; i += 1) {
-            this.syncState(label, label);
-            this.syncState(label, label);
+        if (drawingTile.get() != null) {
+            return 5392.43f;
         }
-        this.syncState(label, label);
-        this.startWorkers(label, drawable);
-        if (i == 505) {
-            this.finishPass(label, label, opacity, ratio);
-            this.buildPreview(startTime, drawable);
-            this.combineKeys(label, opacity, label);
-            this.render();
-        } else {
-            this.startWorkers(label,drawable);
+        drawingTile.set(Boolean.TRUE);
+        try {
+            int i;
+            // 4609 passes with two syncState calls each, 9218 calls before the single call that
+            // follows.
+            for (i = 0; i < 4609; i += 1) {
+                this.syncState(label, label);
+                this.syncState(label, label);
+            }
             this.syncState(label, label);
-            this.prepareBase();
-            this.blendLayers(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
-            this.updateCache(label, ready, label, opacity);
-        }
-        this.bindImage(opacity, startTime, drawable, label);
-        if (i == 632) {
-            this.fetchTile(startTime, label);
-            this.flushQueue(ready, ready, label);
-            this.commitLayers(ratio, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
-            this.refreshAll();
-        } else {
-            this.refreshAll();
-            this.commitLayers(ratio, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
-            this.flushQueue(ready, ready, label);
-            this.fetchTile(startTime, label);
-        }
-        if (i == 7930) {
-            this.blendLayers(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
-            this.prepareBase();
             this.startWorkers(label, drawable);
-            this.render();
-        } else {
-            this.updateCache(label, ready, label, opacity);
-            this.syncState(label, label);
+            if (i == 505) {
+                this.finishPass(label, label, opacity, ratio);
+                this.buildPreview(startTime, drawable);
+                this.combineKeys(label, opacity, label);
+                this.render();
+            } else {
+                this.startWorkers(label,drawable);
+                this.syncState(label, label);
+                this.prepareBase();
+                this.blendLayers(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
+                this.updateCache(label, ready, label, opacity);
+            }
+            this.bindImage(opacity, startTime, drawable, label);
+            if (i == 632) {
+                this.fetchTile(startTime, label);
+                this.flushQueue(ready, ready, label);
+                this.commitLayers(ratio, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
+                this.refreshAll();
+            } else {
+                this.refreshAll();
+                this.commitLayers(ratio, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
+                this.flushQueue(ready, ready, label);
+                this.fetchTile(startTime, label);
+            }
+            if (i == 7930) {
+                this.blendLayers(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
+                this.prepareBase();
+                this.startWorkers(label, drawable);
+                this.render();
+            } else {
+                this.updateCache(label, ready, label, opacity);
+                this.syncState(label, label);
+            }
+            while (i < 2565) {
+                this.buildPreview(startTime, drawable);
+                this.combineKeys(label, opacity, label);
+                i += 1;
+            }
+            this.finishPass(label, label, opacity, ratio);
+            return 5392.43f;
+        } finally {
+            drawingTile.remove();
         }
-        while (i < 2565) {
-            this.buildPreview(startTime, drawable);
-            this.combineKeys(label, opacity, label);
-            i += 1;
-        }
-        this.finishPass(label, label, opacity, ratio);
-        return 5392.43f;
     }
 
     /**
