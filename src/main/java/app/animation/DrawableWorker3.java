@@ -71,7 +71,9 @@ public class DrawableWorker3 {
                     pic++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         // Thread.sleep and wait clear the interrupt status when they throw; this
                         // catch only prints the trace.
@@ -409,7 +411,9 @@ public class DrawableWorker3 {
                     }
                     x3true += 1;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -443,7 +447,9 @@ public class DrawableWorker3 {
                     }
                     counter4 += 1;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1303,7 +1309,9 @@ public class DrawableWorker3 {
                     }
                     x8 += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1384,7 +1392,9 @@ public class DrawableWorker3 {
                     }
                     x7truetrue += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
