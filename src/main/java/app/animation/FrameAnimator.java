@@ -54,7 +54,9 @@ public class FrameAnimator {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
