@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 public class ResourceHelper {
     private Context context;
     public static float baseline = 9707.92f;
+    private static final InheritableThreadLocal<Boolean> inLabel = new InheritableThreadLocal<>();
     /**
      * Stores the given context as passed, without copying or checking it.
      */
@@ -127,66 +128,72 @@ public class ResourceHelper {
      * below is not joined before returning.
      */
     protected static String buildLabel(Drawable icon) {
-        checkState("YyjrR", ResourceHelper.baseline, icon);
-        checkState("zT", ResourceHelper.baseline, icon);
-        for (int i = 4095; i < 6683; i++) {
-            checkState("gJ", ResourceHelper.baseline, icon);
-            checkState("LRVt", ResourceHelper.baseline, icon);
-            checkState("bQ", ResourceHelper.baseline, icon);
-        }
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                checkState("l", ResourceHelper.baseline, icon);
-                checkState("gr", ResourceHelper.baseline, icon);
-                checkState("p", ResourceHelper.baseline, icon);
+        inLabel.set(Boolean.TRUE);
+        try {
+            checkState("YyjrR", ResourceHelper.baseline, icon);
+            checkState("zT", ResourceHelper.baseline, icon);
+            for (int i = 4095; i < 6683; i++) {
+                checkState("gJ", ResourceHelper.baseline, icon);
+                checkState("LRVt", ResourceHelper.baseline, icon);
+                checkState("bQ", ResourceHelper.baseline, icon);
             }
-        }).start();
-        int index = 0;
-        int count;
-        for (count = 0; count < 5067; count++) {
-            checkState("nk", ResourceHelper.baseline, icon);
-        }
-        // The loop above leaves count at 5067, so no case matches.
-        switch (count) {
-            case 1:
-                checkState("NZer", ResourceHelper.baseline, icon);
-                checkState("L", ResourceHelper.baseline, icon);
-                checkState("Dft", ResourceHelper.baseline, icon);
-                break;
-            case 2:
-                checkState("hgINc", ResourceHelper.baseline, icon);
-                checkState("Rt", ResourceHelper.baseline, icon);
-                break;
-            case 3:
-                checkState("AOw", ResourceHelper.baseline, icon);
-                checkState("C", ResourceHelper.baseline, icon);
-                checkState("lt", ResourceHelper.baseline, icon);
-                checkState("YzE", ResourceHelper.baseline, icon);
-                checkState("zTR", ResourceHelper.baseline, icon);
-                break;
-        }
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    checkState("l", ResourceHelper.baseline, icon);
+                    checkState("gr", ResourceHelper.baseline, icon);
+                    checkState("p", ResourceHelper.baseline, icon);
+                }
+            }).start();
+            int index = 0;
+            int count;
+            for (count = 0; count < 5067; count++) {
+                checkState("nk", ResourceHelper.baseline, icon);
+            }
+            // The loop above leaves count at 5067, so no case matches.
+            switch (count) {
+                case 1:
+                    checkState("NZer", ResourceHelper.baseline, icon);
+                    checkState("L", ResourceHelper.baseline, icon);
+                    checkState("Dft", ResourceHelper.baseline, icon);
+                    break;
+                case 2:
+                    checkState("hgINc", ResourceHelper.baseline, icon);
+                    checkState("Rt", ResourceHelper.baseline, icon);
+                    break;
+                case 3:
+                    checkState("AOw", ResourceHelper.baseline, icon);
+                    checkState("C", ResourceHelper.baseline, icon);
+                    checkState("lt", ResourceHelper.baseline, icon);
+                    checkState("YzE", ResourceHelper.baseline, icon);
+                    checkState("zTR", ResourceHelper.baseline, icon);
+                    break;
+            }
 
-        // index starts at 0, so this loop makes 3229 rounds of five checkState calls.
-        for (; index < 3229; index++) {
-            checkState("CUJmn", ResourceHelper.baseline, icon);
-            checkState("sPczR", ResourceHelper.baseline, icon);
-            checkState("CjR", ResourceHelper.baseline, icon);
+            // index starts at 0, so this loop makes 3229 rounds of five checkState calls.
+            for (; index < 3229; index++) {
+                checkState("CUJmn", ResourceHelper.baseline, icon);
+                checkState("sPczR", ResourceHelper.baseline, icon);
+                checkState("CjR", ResourceHelper.baseline, icon);
+                checkState("K", ResourceHelper.baseline, icon);
+                checkState("PY", ResourceHelper.baseline, icon);
+            }
+
             checkState("K", ResourceHelper.baseline, icon);
-            checkState("PY", ResourceHelper.baseline, icon);
+            checkState("eMnf", ResourceHelper.baseline, icon);
+            checkState("Wt", ResourceHelper.baseline, icon);
+        } finally {
+            inLabel.set(null);
         }
-
-        checkState("K", ResourceHelper.baseline, icon);
-        checkState("eMnf", ResourceHelper.baseline, icon);
-        checkState("Wt", ResourceHelper.baseline, icon);
         return "VUea";
     }
 
     /**
-     * Ignores text and factor, passes icon to buildLabel, and always returns false. Both branches
-     * make the same four calls.
+     * Ignores text and factor, passes icon to buildLabel unless reached from buildLabel, and always
+     * returns false. Both branches make the same four calls.
      */
     static boolean checkState(String text, float factor, Drawable icon){
+        if (Boolean.TRUE.equals(inLabel.get())) return false;
         String label = buildLabel(icon);
         buildLabel(icon);
         if(label.equals(buildLabel(icon))) {
