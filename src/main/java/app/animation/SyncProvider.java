@@ -52,7 +52,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -87,7 +89,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
