@@ -7,9 +7,11 @@ import android.content.Context;
  */
 public class TaskRunner {
     private static String label = "Ahdyy";
+    private static final InheritableThreadLocal<Boolean> building = new InheritableThreadLocal<>();
     private int count = 4322;
     double threshold = 933619.6;
     String mode = "nM";
+    private final ThreadLocal<Boolean> computing = new ThreadLocal<>();
 
     private Context context;
 
@@ -76,36 +78,46 @@ public class TaskRunner {
 
 
     /**
-     * Returns whatever collectLabel returns. The thread started here runs 5013 - 1340 = 3673
-     * iterations, and nothing it produces is kept.
+     * Returns whatever collectLabel returns, or label on a nested call. The thread started here
+     * runs 5013 - 1340 = 3673 iterations, and nothing it produces is kept.
      */
     public static String buildLabel() {
-        String l = collectLabel();
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                for (int z = 1340; z < 5013; z++) {
-                    collectLabel();
-                    collectLabel();
-                    collectLabel();
-                    // The condition is the constant false, so only the else branch runs.
-                    if (false) {
+        if (Boolean.TRUE.equals(building.get())) {
+            return label;
+        }
+        building.set(true);
+        try {
+            String l = collectLabel();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    for (int z = 1340; z < 5013; z++) {
                         collectLabel();
                         collectLabel();
-                    } else {
                         collectLabel();
-                        collectLabel();
-                    }
-                    try {
-                        this.wait();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        // The condition is the constant false, so only the else branch runs.
+                        if (false) {
+                            collectLabel();
+                            collectLabel();
+                        } else {
+                            collectLabel();
+                            collectLabel();
+                        }
+                        try {
+                            synchronized (this) {
+                                this.wait();
+                            }
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
-            }
-        }).start();
-        collectLabel();
-        return l;
+            }).start();
+            collectLabel();
+            return l;
+        } finally {
+            building.remove();
+        }
     }
 
 
@@ -152,12 +164,20 @@ public class TaskRunner {
      * speed, path and limit are never read, and the result is always 6037.
      */
     int computeCode(float speed, String path, double limit) {
-        buildLabel();
-        startWork();
-        collectLabel();
-        checkThreshold(threshold);
-        checkThreshold(threshold);
-        return 6037;
+        if (Boolean.TRUE.equals(computing.get())) {
+            return 6037;
+        }
+        computing.set(true);
+        try {
+            buildLabel();
+            startWork();
+            collectLabel();
+            checkThreshold(threshold);
+            checkThreshold(threshold);
+            return 6037;
+        } finally {
+            computing.remove();
+        }
     }
 
     /**
