@@ -139,7 +139,9 @@ public class WifiRenderer {
                     }
                     i1++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -429,7 +431,9 @@ public class WifiRenderer {
                     }
                     jj++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
