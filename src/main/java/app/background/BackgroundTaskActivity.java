@@ -192,7 +192,9 @@ public class BackgroundTaskActivity extends Activity {
 				try {
 					// Inside the anonymous Runnable, wait() uses the Runnable's own monitor, not
 					// the activity's.
-					wait();
+					synchronized (this) {
+						wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -387,7 +389,9 @@ public class BackgroundTaskActivity extends Activity {
 				}
 				i++;
 				try {
-					wait();
+					synchronized (this) {
+						wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
