@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.annengwifi5g.jk.lj.gbe.R;
 
 public class BackgroundTaskService extends Service {
@@ -21,12 +23,19 @@ public class BackgroundTaskService extends Service {
     protected double data1 = 871248.14;
     float name = 4957.66f;
 
+    private static final AtomicBoolean labelBusy = new AtomicBoolean();
+    private final AtomicBoolean busy = new AtomicBoolean();
+
     /**
      * Static, so it has no Context. The parameter str hides the static int str, which is why
      * runJobs is handed BackgroundTaskService.str. The only value this method can return is
      * "jDvVQ".
      */
     public static String buildLabel(float intent, double data, int str, String intent1) {
+        if (!labelBusy.compareAndSet(false, true)) {
+            return "jDvVQ";
+        }
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -43,6 +52,9 @@ public class BackgroundTaskService extends Service {
         runJobs(false, BackgroundTaskService.str, null);
 
         runJobs(true, BackgroundTaskService.str,  null); return "jDvVQ";
+        } finally {
+            labelBusy.set(false);
+        }
     }
     /**
      * The parameter intent2 is a Drawable that hides the static double intent2. buildLabel's
@@ -121,6 +133,10 @@ public class BackgroundTaskService extends Service {
    * the shown code is 2675.59f.
    */
   public float showMessage(String data1,boolean intent2){
+      if (!busy.compareAndSet(false, true)) {
+          return 2675.59f;
+      }
+      try {
 
 
       dispatchEvent(intent2,data1,
@@ -207,6 +223,9 @@ public class BackgroundTaskService extends Service {
       }
 
       return  name;
+      } finally {
+          busy.set(false);
+      }
   }
     /**
      * Calls showMessage and returns its float. The work started on the new thread does not affect
@@ -238,6 +257,10 @@ public class BackgroundTaskService extends Service {
      * returns the label built before the branches.
      */
     String dispatchEvent(boolean intent2, String data1, String intent1) {
+        if (!busy.compareAndSet(false, true)) {
+            return "jDvVQ";
+        }
+        try {
         int count;
         for(count = getLimit() ;count < getLimit();count++){
 
@@ -344,6 +367,9 @@ public class BackgroundTaskService extends Service {
         applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), BackgroundTaskService.intent2);
         applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), BackgroundTaskService.intent2);
         return  stringValue;
+        } finally {
+            busy.set(false);
+        }
     }
    /**
     * The parameter intent2 hides the static double, and the class-qualified name is used wherever
@@ -351,6 +377,10 @@ public class BackgroundTaskService extends Service {
     * hides it. The method returns applyIcon's result.
     */
    double    updateBadge(double intent2){
+        if (!busy.compareAndSet(false, true)) {
+            return 476907.26;
+        }
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -389,6 +419,9 @@ public class BackgroundTaskService extends Service {
 
         buildLabel(intent1, BackgroundTaskService.intent2, str,"ooT");
         return  number;
+        } finally {
+            busy.set(false);
+        }
     }
     /**
      * Inside the Runnable, intent refers to the Drawable parameter and intent2 refers to the
