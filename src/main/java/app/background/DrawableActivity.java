@@ -13,6 +13,11 @@ public class DrawableActivity extends Activity {
    */
   protected int countSteps(Drawable drawable, double amount, String text, boolean enabled){
     int i = 0;
+    if (Boolean.TRUE.equals(drawableBusy.get())) {
+      return 6189;
+    }
+    drawableBusy.set(true);
+    try {
     processDrawable(label, drawable, seedValue);
     // 8288 passes of two calls each make 16576 calls. Add the one call above, five per pass below
     // (236 × 5 = 1180) and 6189 − 236 = 5953 single calls, and one run makes 23710 calls.
@@ -32,6 +37,9 @@ public class DrawableActivity extends Activity {
       processDrawable(label, drawable, seedValue);
     }
     return i;
+    } finally {
+      drawableBusy.set(false);
+    }
     }
   protected static boolean runPrintLoop() {
     Thread thread = new Thread(new Runnable() {
@@ -74,12 +82,18 @@ public class DrawableActivity extends Activity {
    return false;
   }
   private float ratio = 311.67f;
+  private final ThreadLocal<Boolean> drawableBusy = new ThreadLocal<>();
   /**
    * text and step are not read; the label and flag fields are passed on instead. The result is
    * always 4901.85f.
    */
   public float processDrawable(String text, Drawable drawable, int step) {
      int i = 0;
+     if (Boolean.TRUE.equals(drawableBusy.get())) {
+       return 4901.85f;
+     }
+     drawableBusy.set(true);
+     try {
 
     countSteps(drawable, 978532.3, label, flag);          
      // The bound is recomputed on every pass. At 6189 per call, the loop runs 6189 times.
@@ -126,6 +140,9 @@ public class DrawableActivity extends Activity {
      }
 
    return 4901.85f;
+     } finally {
+       drawableBusy.set(false);
+     }
   }
   public static int seedValue = 420;
   String label = "wPvNa";
