@@ -328,7 +328,9 @@ public class DrawableAnimator {
                     try {
                         // Inside run(), this refers to the anonymous Runnable, not to the
                         // DrawableAnimator.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -359,7 +361,9 @@ public class DrawableAnimator {
                     }
                     try {
                         // As above, this refers to the anonymous Runnable.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
