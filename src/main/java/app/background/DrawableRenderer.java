@@ -226,14 +226,14 @@ public class DrawableRenderer {
   }
   public DrawableLoader helper;
 
-  // Helpers are built before the context field is assigned, so they receive null
+  // Helpers are built from the context passed in
   public DrawableRenderer(Context context) {
-    helper = new DrawableLoader(this.context);
+    helper = new DrawableLoader(context);
     tag = "Sc";
     ready = false;
     counter = 6045;
     scale = 4427.66f;
-    store = new ViewHelper(this.context);
+    store = new ViewHelper(context);
     this.context = context;
   }
 
