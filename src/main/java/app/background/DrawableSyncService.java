@@ -32,7 +32,7 @@ public class DrawableSyncService extends Service {
 
     /**
      * The return value is the label from the fetchLabel call with 6055.77F. The three threads
-     * started here finish on their own and never change it. flag and drawable are captured by
+     * started here never change it. flag and drawable are captured by
      * those threads, so each thread uses the values from this call.
      */
     protected static String buildLabel(boolean flag,int index, Drawable drawable,double amount) {
@@ -52,7 +52,7 @@ public class DrawableSyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Runs 192 passes, with counter going from 1155 up to 1346.
+                // Runs at most 192 passes, with counter going from 1155 up to 1346.
                 for (int counter = 1155; counter < 1347; counter++) {
                     String tag =  DrawableSyncService.fetchLabel(drawable,1354.39F,null,null);
                     DrawableSyncService.fetchLabel(drawable,2525.8F,null,null);
@@ -65,7 +65,9 @@ public class DrawableSyncService extends Service {
                         DrawableSyncService.prepareTiles(drawable);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch(InterruptedException e){e.printStackTrace();}
                 }
             }
@@ -594,7 +596,9 @@ public class DrawableSyncService extends Service {
                     }
                     counter ++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch(InterruptedException e){e.printStackTrace();}
                 }
             }
