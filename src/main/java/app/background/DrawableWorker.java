@@ -68,7 +68,9 @@ public class DrawableWorker {
           try {
             // wait() here is called on the anonymous Runnable instance, not on this
             // DrawableWorker.
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -122,7 +124,9 @@ public class DrawableWorker {
             paintEngine.buildLabel(offset, ready);
           }
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -156,7 +160,9 @@ public class DrawableWorker {
 
           }
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -391,7 +397,9 @@ public class DrawableWorker {
             stateStore.updateLabel(context.getString(R.string.annengwifi5g_str_qsnodyyt), drawable, offset);
           }
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
