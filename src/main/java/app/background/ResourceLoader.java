@@ -382,7 +382,9 @@ public class ResourceLoader {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
