@@ -301,7 +301,9 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -726,7 +728,9 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -767,7 +771,9 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1059,7 +1065,9 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
