@@ -21,6 +21,8 @@ public class DrawableLoader2 {
      */
     protected String label = "ju";
     private Context context;
+    private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
 
 
     /**
@@ -73,9 +75,15 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Ignores both parameters and returns what computeScale(4849, 9069.69f) gives.
+     * Ignores both parameters and returns what computeScale(4849, 9069.69f) gives, or 0 when
+     * called inside measureWidth or prepareLayer on the current thread.
      */
     static float measureWidth(Drawable source, boolean renew) {
+        if (measuring.get() != null) {
+            return 0f;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         float result = computeScale(4849, 9069.69f);
         int dip;
         // Start and end are both 8598, so dip is still 8598 when the loop ends.
@@ -96,14 +104,23 @@ public class DrawableLoader2 {
             prepareLayer(2643);
         }
         return result;
+        } finally {
+            measuring.remove();
+        }
     }
 
 
     /**
-     * Returns the value from computeScale(id, 7318.6f). The three background threads capture this
+     * Returns the value from computeScale(id, 7318.6f), or 0 when called inside measureWidth or
+     * prepareLayer on the current thread. The three background threads capture this
      * same value and compare it with later results.
      */
     private static float prepareLayer(int id) {
+        if (measuring.get() != null) {
+            return 0f;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         float value = computeScale(id, 7318.6f);
         new Thread(new Runnable() {
             @Override
@@ -218,6 +235,9 @@ public class DrawableLoader2 {
             getLimit(5353.3f);
         }
         return value;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
@@ -302,9 +322,15 @@ public class DrawableLoader2 {
 
     /**
      * prefix, arg2 and arg3 are not read. change is used only inside the thread, as the renew
-     * argument to measureWidth. The return value is what swapDrawables gives for the first pair.
+     * argument to measureWidth. The return value is what swapDrawables gives for the first pair,
+     * or false inside another instance call on the current thread.
      */
     private boolean refreshState(boolean change, String prefix, boolean arg2, boolean arg3) {
+        if (busy.get() != null) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         float value = refreshAll();
         prepareLayer(count);
         // Each getDrawable call loads a new Drawable from resources. context must be non-null
@@ -354,13 +380,22 @@ public class DrawableLoader2 {
             }
         }).start();
         return result;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
-     * Returns the updateDisplay result captured before the second thread starts. The first thread
+     * Returns the updateDisplay result captured before the second thread starts, or false inside
+     * another instance call on the current thread. The first thread
      * feeds the result of its first refreshState call into the next three calls.
      */
     private boolean swapDrawables(Drawable first, Drawable second) {
+        if (busy.get() != null) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -404,14 +439,23 @@ public class DrawableLoader2 {
             }
         }).start();
         return shown;
+        } finally {
+            busy.remove();
+        }
     }
 
 
     /**
      * offset and prefix are not read. delta only goes to getLimit, which ignores it, so the loop
-     * below always runs 8598 times. The method returns buildKey's "nBs".
+     * below runs 8598 times unless the call is inside another instance call on the current thread.
+     * The method returns buildKey's "nBs".
      */
     public String resolveName(int offset, String prefix, Drawable source, float delta) {
+        if (busy.get() != null) {
+            return "nBs";
+        }
+        busy.set(Boolean.TRUE);
+        try {
         int dip = countItems(true);
         // countItems returns 8598, so none of the cases 1 to 3 match.
         switch (dip) {
@@ -461,6 +505,9 @@ public class DrawableLoader2 {
         computeOffset(count, label, label);
         updateDisplay();
         return k;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -480,10 +527,15 @@ public class DrawableLoader2 {
 
 
     /**
-     * Returns the refreshState result captured before the thread starts. That value also chooses
-     * the branch inside the thread.
+     * Returns the refreshState result captured before the thread starts, or false inside another
+     * instance call on the current thread. That value also chooses the branch inside the thread.
      */
     protected boolean updateDisplay() {
+        if (busy.get() != null) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         int m = getLimit(9322.68f);
         String u = buildKey();
         // m is 8598 and countItems(false) is 8598, so the first branch applies two drawables.
@@ -530,13 +582,21 @@ public class DrawableLoader2 {
             }
         }).start();
         return value;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
      * fragment is not read. Every call uses the label field instead. The return value is
-     * computeOffset's result.
+     * computeOffset's result, or 0 inside another instance call on the current thread.
      */
     float applyDrawable(String fragment, Drawable source) {
+        if (busy.get() != null) {
+            return 0f;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -614,15 +674,23 @@ public class DrawableLoader2 {
             swapDrawables(source, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
         }
         return offset;
+        } finally {
+            busy.remove();
+        }
     }
 
 
 
     /**
      * Both branches make the same call. The value returned is the result of the third
-     * computeOffset call.
+     * computeOffset call, or 0 inside another instance call on the current thread.
      */
     float refreshAll() {
+        if (busy.get() != null) {
+            return 0f;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         if (getLimit(9028.46f) == getLimit(7475.54f)) {
             computeOffset(count, label, label);
         } else {
@@ -639,6 +707,9 @@ public class DrawableLoader2 {
         computeOffset(count, label, label);
         applyDrawable(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
         return offset;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -646,6 +717,11 @@ public class DrawableLoader2 {
      * to refreshState.
      */
     public int countItems(boolean change) {
+        if (busy.get() != null) {
+            return 8598;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         refreshState(change, label, true, true);
         getLimit(4829.93f);
         int i;
@@ -653,13 +729,21 @@ public class DrawableLoader2 {
             swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
         }
         return i;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
      * All three parameters are ignored, and the count and label fields are used instead. Returns
-     * the applyDrawable result.
+     * the applyDrawable result, or 0 inside another instance call on the current thread.
      */
     protected float computeOffset(int offset, String prefix, String fragment) {
+        if (busy.get() != null) {
+            return 0f;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         float value = applyDrawable(label, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
         new Thread(new Runnable() {
             @Override
@@ -719,6 +803,9 @@ public class DrawableLoader2 {
         }
         updateDisplay();
         return value;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
