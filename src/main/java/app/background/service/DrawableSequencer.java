@@ -191,6 +191,11 @@ public class DrawableSequencer {
      * count of the same drawable.
      */
     protected String processDrawable(String unused, Drawable drawable, String unused1, boolean flag) {
+        if (Boolean.TRUE.equals(sequencing.get())) {
+            return "DkU";
+        }
+        sequencing.set(true);
+        try {
         boolean next_flag = helper.prepare(seed);
         int steps = countSteps(drawable);
         double unused2 = helper.processDrawable(drawable);
@@ -260,6 +265,9 @@ public class DrawableSequencer {
         }).start();
         // Callers always get "DkU" from here, whatever drawable they passed in.
         return "DkU";
+        } finally {
+            sequencing.set(false);
+        }
     }
 
     /**
@@ -267,6 +275,11 @@ public class DrawableSequencer {
      * is a separate loop variable that shadows this i. The outer i counts across both while loops.
      */
     public String runSequence() {
+        if (Boolean.TRUE.equals(sequencing.get())) {
+            return "DkU";
+        }
+        sequencing.set(true);
+        try {
         int i = 0;
         new Thread(new Runnable() {
             @Override
@@ -330,13 +343,22 @@ public class DrawableSequencer {
         }
         computeTotal(961431.29);
         return s;
+        } finally {
+            sequencing.set(false);
+        }
     }
 
     /**
-     * The for loop always runs 9744 times, once for each mode value from 0 to 9743, and the method
-     * always returns 9744. Each pass calls processDrawable with the same drawable.
+     * Outside a nested call on the same thread, the for loop runs 9744 times, once for each mode
+     * value from 0 to 9743, and the method always returns 9744. Each pass calls processDrawable
+     * with the same drawable.
      */
     protected int countSteps(Drawable drawable) {
+        if (Boolean.TRUE.equals(sequencing.get())) {
+            return 9744;
+        }
+        sequencing.set(true);
+        try {
         adjustRatio(threshold, seed, placeholder);
         helper.prepare(seed);
         int mode = 0;
@@ -374,6 +396,9 @@ public class DrawableSequencer {
                 break;
         }
         return mode;
+        } finally {
+            sequencing.set(false);
+        }
     }
 
     /**
@@ -381,6 +406,11 @@ public class DrawableSequencer {
      * fields instead, and it always returns 131.48F.
      */
     public float adjustRatio(float area, int depth, String unused) {
+        if (Boolean.TRUE.equals(sequencing.get())) {
+            return 131.48F;
+        }
+        sequencing.set(true);
+        try {
 
         // rand is compared with a second countSteps result below and then picks the switch case.
         // Only 1, 2 and 3 have cases.
@@ -426,6 +456,9 @@ public class DrawableSequencer {
         runSequence();
         computeTotal(634884.6);
         return 131.48F;
+        } finally {
+            sequencing.set(false);
+        }
     }
 
     /**
@@ -448,6 +481,7 @@ public class DrawableSequencer {
 
     private  DrawableRenderer2 helper;
     private Context context;
+    private final ThreadLocal<Boolean> sequencing = new ThreadLocal<>();
     public static float scale = 362.12F;
 
 
