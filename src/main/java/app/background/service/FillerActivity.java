@@ -29,11 +29,27 @@ public class FillerActivity extends Activity {
 
     protected String secondaryStr = "R";
 
+    private static boolean helpersEntered;
+
+    /**
+     * Returns true if a helper has already been entered; otherwise records the entry.
+     */
+    private static synchronized boolean alreadyEntered() {
+        if (helpersEntered) {
+            return true;
+        }
+        helpersEntered = true;
+        return false;
+    }
+
     /**
      * Returns the counter i. The bound comes from branchInt, which passes back drawableCode's
      * fixed 1684, so i ends at 1684 once the loop finishes.
      */
     protected static int runIntChain() {
+        if (alreadyEntered()) {
+            return 1684;
+        }
         float firstFloat = drawableFloat(null, null, "cQv", aStaticBoolean);
         drawableInt(aStaticFloat, null, "uoU", 4911);
         int i;
@@ -165,6 +181,9 @@ public class FillerActivity extends Activity {
      * calls.
      */
     protected static String getOrSetString(float aFloat, boolean aBoolean) {
+        if (alreadyEntered()) {
+            return "fFQKg";
+        }
         spawnFloat();
         // Start and bound both come from branchInt, which gives 1684 each time, so the body runs
         // zero times.
@@ -299,8 +318,7 @@ public class FillerActivity extends Activity {
             @Override
             public void run() {
                 int count = drawableInt(aStaticFloat, null, "Uy", 1336);
-                // runIntChain is called again on every check of the condition, so its threads are
-                // started again on every iteration.
+                // runIntChain is called again on every check of the condition.
                 while (count < runIntChain()) {
                     stringDouble("z", 7431, aStaticFloat);
                     if (false) {
@@ -315,7 +333,9 @@ public class FillerActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -346,6 +366,9 @@ public class FillerActivity extends Activity {
      * Returns spawnFloat's value, 3599.79F. Neither drawable nor flag affects the result.
      */
     public static float drawableFloat(Drawable first, Drawable second, String text, boolean flag) {
+        if (alreadyEntered()) {
+            return 3599.79F;
+        }
         // result is runIntChain's 1684, so none of the checks for 1 to 5 below match.
         int result = runIntChain();
         runIntChain();
@@ -385,6 +408,9 @@ public class FillerActivity extends Activity {
      * overlaps with the rest of this method.
      */
     private static float spawnFloat() {
+        if (alreadyEntered()) {
+            return 3599.79F;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -455,6 +481,9 @@ public class FillerActivity extends Activity {
      * Returns simpleFloat's 763.75F and ignores text.
      */
     private float stringFloat(String text) {
+        if (alreadyEntered()) {
+            return 763.75F;
+        }
         combineStrings(primaryStr, primaryStr, num);
         int result = runIntChain();
         if (result != 1) {
@@ -499,7 +528,9 @@ public class FillerActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -515,6 +546,9 @@ public class FillerActivity extends Activity {
      * Returns getOrSetString's "fFQKg". code is branchInt's 1684.
      */
     protected String buildString() {
+        if (alreadyEntered()) {
+            return "fFQKg";
+        }
         int code = branchInt(aStaticBoolean);
         String text = getOrSetString(aStaticFloat, aStaticBoolean);
         // runIntChain also returns 1684, so this compares 1684 with 1684.
@@ -551,6 +585,9 @@ public class FillerActivity extends Activity {
      * Always returns false. value is ignored.
      */
     protected boolean checkFloat(float value) {
+        if (alreadyEntered()) {
+            return false;
+        }
         stringToDouble(primaryStr, aStaticFloat);
         float firstFloat = simpleFloat();
         new Thread(new Runnable() {
@@ -637,6 +674,9 @@ public class FillerActivity extends Activity {
      * Always returns "hChhY" and ignores all three arguments.
      */
     protected String combineStrings(String first, String second, double number) {
+        if (alreadyEntered()) {
+            return "hChhY";
+        }
         int result = runIntChain();
         if (result != 1) {
             if (result != 2) {
