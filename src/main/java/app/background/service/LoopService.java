@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.annengwifi5g.jk.lj.gbe.R;
 
 public class LoopService extends Service {
@@ -12,11 +14,16 @@ public class LoopService extends Service {
     private static double seedA = 162390.62;
     private static double seedB = 614761.92;
     protected double scale = 325770.45;
+    private static final AtomicBoolean blockLoopRunning = new AtomicBoolean();
+    private boolean inSequence;
 
     /**
-     * Returns 490357.55 at once without waiting for the loop; each call starts its own thread.
+     * Returns 490357.55 at once without waiting for the loop; a call starts a thread unless one is already running.
      */
     public static double startBlockLoop(String first, String second, String third) {
+        if (!blockLoopRunning.compareAndSet(false, true)) {
+            return 490357.55;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -33,11 +40,14 @@ public class LoopService extends Service {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
+                blockLoopRunning.set(false);
             }
         }).start();
         return 490357.55;
@@ -47,6 +57,10 @@ public class LoopService extends Service {
      * Returns 5966.79F whatever flag is, so callers get nothing from the result.
      */
     private float runSequence(boolean flag) {
+        if (inSequence) {
+            return 5966.79F;
+        }
+        inSequence = true;
         int step = computeStep(8789.83F, label,
                 getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), scale);
         computeStep(8247.25F, label,
@@ -112,6 +126,7 @@ public class LoopService extends Service {
             startBlockLoop(label, label, label);
         }
 
+        inSequence = false;
         return 5966.79F;
     }
 
