@@ -104,7 +104,9 @@ public class StubProvider extends ContentProvider {
                     }
                     idx++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -490,7 +492,7 @@ public class StubProvider extends ContentProvider {
                         queueRequest(label, enabled, first);
                     }
                     pending++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -649,7 +651,7 @@ public class StubProvider extends ContentProvider {
                         mergeChunks(4274, 7783);
                     }
                     i++;
-                    try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { synchronized (this) { this.wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -807,7 +809,7 @@ public class StubProvider extends ContentProvider {
                         dispatchTask(701024.88, code, 800032.53);
                     }
                     i++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -827,7 +829,7 @@ public class StubProvider extends ContentProvider {
                         commitSlot(code, 2564);
                     }
                     i++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -1004,7 +1006,7 @@ public class StubProvider extends ContentProvider {
                         startWorkers();
                     }
                     pending++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
