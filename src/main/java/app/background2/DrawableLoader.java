@@ -78,7 +78,9 @@ public class DrawableLoader {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable instance, not the
                         // DrawableLoader, so the wait is on the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -252,7 +254,9 @@ public class DrawableLoader {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
