@@ -173,8 +173,8 @@ public class DrawableLoader2 {
 
     startWorkers(cacheKey, 642031.81);
     int delay = speed;
-    // drawAndCount returns loopDrawables' 6821, so 6821 < 6821 is false and the body is skipped.
-    while (delay < drawAndCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), cacheKey)) {
+    // delay starts at speed, loopDrawables' 6821, so 6821 < 6821 is false and the body is skipped.
+    while (delay < speed) {
       loopDrawables(869984.66);
       loopDrawables(762655.82);
       drawAndCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), cacheKey);
