@@ -240,7 +240,9 @@ public class DrawableSyncService extends Service {
                         processDrawable(false, drawable, null);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -432,7 +434,9 @@ public class DrawableSyncService extends Service {
                         refresh();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -496,7 +500,9 @@ public class DrawableSyncService extends Service {
                         syncFrames(ratio, tag, tag);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -522,7 +528,9 @@ public class DrawableSyncService extends Service {
                         syncFrames(ratio, tag, tag);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -798,7 +806,9 @@ public class DrawableSyncService extends Service {
                         updateState(weight, true);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -872,7 +882,9 @@ public class DrawableSyncService extends Service {
                         recalibrate();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
