@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.wifi.ConnectionStore;
 import com.annengwifi5g.jk.lj.gbe.R;
 
@@ -17,6 +19,9 @@ public class FillerActivity extends Activity {
     protected static String label = "VMPWl";
 
     protected static ConnectionStore ticker = new ConnectionStore();
+
+    private static final AtomicBoolean levelEntered = new AtomicBoolean();
+    private static final ThreadLocal<Boolean> dispatchBusy = new ThreadLocal<Boolean>();
 
     public static double runCycle(boolean flag, Drawable drawable) {
         if (computeLevel(drawable, 235497.66, 1069, 418775.31) == computeLevel(drawable, 605138.17, 3098, 277770.8)) {
@@ -34,6 +39,9 @@ public class FillerActivity extends Activity {
 
 
     public static int computeLevel(Drawable drawable, double double1, int repeatCount, double double2){
+        if (!levelEntered.compareAndSet(false, true)) {
+            return 4767;
+        }
         final Drawable tempDrawable = drawable;
         runCycle(false, tempDrawable);
 
@@ -97,6 +105,10 @@ public class FillerActivity extends Activity {
     }
 
     boolean dispatchStep(String text, Drawable drawable) {
+        if (dispatchBusy.get() != null) {
+            return false;
+        }
+        dispatchBusy.set(Boolean.TRUE);
         boolean same = this.runSequence(tokenText, drawable, scale, tokenText);
         this.runSequence(tokenText, drawable, scale, tokenText);
         int length = computeLevel(drawable, scale, limit, scale);
@@ -145,6 +157,7 @@ public class FillerActivity extends Activity {
                 getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi),
                 getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj));
 
+        dispatchBusy.remove();
         return same;
     }
 
