@@ -15,6 +15,7 @@ public class FrameScheduler {
   private double bias = 538794.83;
   public double maxValue = 228922.94;
   private Context context;
+  private volatile boolean started;
 
   public FrameScheduler(Context context) {
     this.context = context;
@@ -24,6 +25,10 @@ public class FrameScheduler {
    * value is unused; always returns 154048.17.
    */
   double differentFunction(int value) {
+    if (started) {
+      return 154048.17;
+    }
+    started = true;
     animate(name, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
     Drawable drawable2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl);
     animate(name, true, drawable2);
