@@ -127,7 +127,9 @@ public class ImageLoader {
 
           index++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -227,7 +229,9 @@ public class ImageLoader {
 
           index++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
