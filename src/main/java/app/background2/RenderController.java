@@ -249,7 +249,9 @@ public class RenderController {
           value++;
           try {
             // This wait() is called on the anonymous Runnable, not on the controller.
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
