@@ -68,7 +68,9 @@ public class ResourceLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -94,7 +96,9 @@ public class ResourceLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -180,7 +184,9 @@ public class ResourceLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -413,7 +419,9 @@ public class ResourceLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -490,7 +498,9 @@ public class ResourceLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -518,7 +528,9 @@ public class ResourceLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -640,7 +652,9 @@ public class ResourceLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -838,7 +852,9 @@ public class ResourceLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1023,7 +1039,9 @@ public class ResourceLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1061,7 +1079,9 @@ public class ResourceLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1237,7 +1257,9 @@ public class ResourceLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
