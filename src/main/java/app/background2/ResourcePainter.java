@@ -85,36 +85,51 @@ public class ResourcePainter {
     return paintable;
   }
 
+  private final ThreadLocal<Boolean> painting = new InheritableThreadLocal<Boolean>() {
+    @Override
+    protected Boolean initialValue() {
+      return false;
+    }
+  };
+
   /**
    * The drawable argument is not read. The result comes from the second applyDrawables call.
    */
   protected boolean paintDrawable(Drawable drawable) {
-    applyDrawables(offset, scale, offset);
-    warmUp();
-    renderFrames();
-    renderFrames();
-    warmUp();
-    boolean paintable = applyDrawables(offset, scale, offset);
-    renderFrames();
-    new Thread(new Runnable() {
-      @Override
-      public void run() {
-        warmUp();
-        applyDrawables(offset, scale, offset);
-        applyDrawables(offset, scale, offset);
-        warmUp();
-      }
-    }).start();
+    if (painting.get()) {
+      return false;
+    }
+    painting.set(true);
+    try {
+      applyDrawables(offset, scale, offset);
+      warmUp();
+      renderFrames();
+      renderFrames();
+      warmUp();
+      boolean paintable = applyDrawables(offset, scale, offset);
+      renderFrames();
+      new Thread(new Runnable() {
+        @Override
+        public void run() {
+          warmUp();
+          applyDrawables(offset, scale, offset);
+          applyDrawables(offset, scale, offset);
+          warmUp();
+        }
+      }).start();
 
-    new Thread(new Runnable() {
-      @Override
-      public void run() {
-        renderFrames();
-      }
-    }).start();
-    renderFrames();
+      new Thread(new Runnable() {
+        @Override
+        public void run() {
+          renderFrames();
+        }
+      }).start();
+      renderFrames();
 
-    return paintable;
+      return paintable;
+    } finally {
+      painting.set(false);
+    }
 
   }
 
