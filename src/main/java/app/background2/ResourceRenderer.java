@@ -460,7 +460,9 @@ public class ResourceRenderer {
                     // re-read from computeIndex(1931) on every pass.
                     countItems=countItems+1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
