@@ -150,7 +150,9 @@ public class ResourceSyncService extends Service {
                         commitChanges(tag, tag, drawable);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -242,7 +244,9 @@ public class ResourceSyncService extends Service {
                         transformText(str, drawable, null, "Gs");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -468,7 +472,9 @@ public class ResourceSyncService extends Service {
                         transformText(tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -519,7 +525,9 @@ public class ResourceSyncService extends Service {
                         scheduleTask(cycleCount, tag, tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -659,7 +667,9 @@ public class ResourceSyncService extends Service {
                         resolveEntry(tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
