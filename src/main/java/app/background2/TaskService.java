@@ -433,7 +433,7 @@ public class TaskService extends Service {
                         reset();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -764,7 +764,7 @@ public class TaskService extends Service {
                         helper.drawFrame();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -790,7 +790,7 @@ public class TaskService extends Service {
                         helper.renderPass(enabled, seed, "l", seed);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
