@@ -6,8 +6,9 @@ import android.graphics.drawable.Drawable;
 import com.annengwifi5g.jk.lj.gbe.R;
 
 /**
- * Every branch and loop bound in this class is decided by resolveCode, which returns a fixed
- * value. Instance methods read context, so build instances with the Context constructor.
+ * Apart from the inCall checks, every branch and loop bound in this class is decided by
+ * resolveCode, which returns a fixed value. Instance methods read context, so build instances
+ * with the Context constructor.
  */
 public class WifiStatusPanel {
     /**
@@ -15,6 +16,16 @@ public class WifiStatusPanel {
      * flag argument everywhere, and resolveCode ignores it.
      */
     private static boolean ready;
+    /**
+     * Set while computeScore, refreshStatus, layoutItems or displayEntry runs on this thread, and
+     * inherited by threads started meanwhile, so nested calls to those methods return at once.
+     */
+    private static final ThreadLocal<Boolean> inCall = new InheritableThreadLocal<Boolean>() {
+        @Override
+        protected Boolean initialValue() {
+            return false;
+        }
+    };
     float scale = 3811.34F;
     protected double threshold = 543811.24;
     private Context context;
@@ -44,43 +55,51 @@ public class WifiStatusPanel {
      * with equals gets true.
      */
     protected static String refreshStatus(double value) {
-        computeScore(9724, "zSYHE", null);
-        // level is always 9023, so the test below takes the first branch and the else branch does
-        // not run.
-        int level = resolveCode("JOU", ready);
-        if (level == resolveCode("HMF", ready)) {
-            computeScore(6307, "a", null);
-            measureDelay("FyW", "tay");
-            measureDelay("Zs", "Y");
-        } else {
-            computeScore(9875, "O", null);
-            computeScore(6500, "l", null);
-            measureDelay("uAX", "pJW");
-            measureDelay("UuKS", "rmR");
+        if (inCall.get()) {
+            return "MQHCG";
         }
-        computeScore(356, "UrTK", null);
-        computeScore(5923, "LKAA", null);
-        // With level at 9023, all three tests fail and none of the nested calls run.
-        if (level != 1) {
-            if (level != 2) {
-                if (level == 3) {
-                    measureDelay("bm", "PA");
-                    computeScore(4621, "pDfg", null);
-                    resolveCode("CfgES", ready);
+        inCall.set(true);
+        try {
+            computeScore(9724, "zSYHE", null);
+            // level is always 9023, so the test below takes the first branch and the else branch does
+            // not run.
+            int level = resolveCode("JOU", ready);
+            if (level == resolveCode("HMF", ready)) {
+                computeScore(6307, "a", null);
+                measureDelay("FyW", "tay");
+                measureDelay("Zs", "Y");
+            } else {
+                computeScore(9875, "O", null);
+                computeScore(6500, "l", null);
+                measureDelay("uAX", "pJW");
+                measureDelay("UuKS", "rmR");
+            }
+            computeScore(356, "UrTK", null);
+            computeScore(5923, "LKAA", null);
+            // With level at 9023, all three tests fail and none of the nested calls run.
+            if (level != 1) {
+                if (level != 2) {
+                    if (level == 3) {
+                        measureDelay("bm", "PA");
+                        computeScore(4621, "pDfg", null);
+                        resolveCode("CfgES", ready);
+                    }
+                } else {
+                    measureDelay("JlSd", "OqN");
                 }
             } else {
-                measureDelay("JlSd", "OqN");
+                measureDelay("Co", "jL");
+                measureDelay("i", "P");
+                computeScore(809, "kJNsS", null);
+                computeScore(3452, "O", null);
             }
-        } else {
-            measureDelay("Co", "jL");
-            measureDelay("i", "P");
-            computeScore(809, "kJNsS", null);
-            computeScore(3452, "O", null);
+            resolveCode("DWO", ready);
+            computeScore(1542, "ImV", null);
+            measureDelay("Wni", "nG");
+            return "MQHCG";
+        } finally {
+            inCall.set(false);
         }
-        resolveCode("DWO", ready);
-        computeScore(1542, "ImV", null);
-        measureDelay("Wni", "nG");
-        return "MQHCG";
     }
 
     /**
@@ -88,74 +107,82 @@ public class WifiStatusPanel {
      * measureDelay(label, "bJ"). label must be final because both runnables capture it.
      */
     public static float computeScore(final int threshold, final String label, final Drawable icon) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // Both bounds are resolveCode(label, ready), which is 9023, so the body runs zero
-                // times and the thread ends straight away.
-                for (int i = WifiStatusPanel.resolveCode(label, ready); i < WifiStatusPanel.resolveCode(label, ready); i++) {
-                    WifiStatusPanel.refreshStatus(594952.31);
-                    WifiStatusPanel.refreshStatus(145385.13);
-                    WifiStatusPanel.refreshStatus(379200.42);
-                    WifiStatusPanel.refreshStatus(947677.53);
-                    WifiStatusPanel.refreshStatus(300975.66);
-                    // The condition is the constant false, so only the else branch can run.
-                    if (false) {
-                        WifiStatusPanel.refreshStatus(526785.69);
-                        WifiStatusPanel.refreshStatus(384878.21);
-                        WifiStatusPanel.refreshStatus(249140.3);
-                        WifiStatusPanel.refreshStatus(301568.35);
-                    } else {
-                        WifiStatusPanel.refreshStatus(896046.15);
-                    }
-                    try {
-                        this.wait();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
+        if (inCall.get()) {
+            return Float.NaN;
+        }
+        inCall.set(true);
+        try {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // Both bounds are resolveCode(label, ready), which is 9023, so the body runs zero
+                    // times and the thread ends straight away.
+                    for (int i = WifiStatusPanel.resolveCode(label, ready); i < WifiStatusPanel.resolveCode(label, ready); i++) {
+                        WifiStatusPanel.refreshStatus(594952.31);
+                        WifiStatusPanel.refreshStatus(145385.13);
+                        WifiStatusPanel.refreshStatus(379200.42);
+                        WifiStatusPanel.refreshStatus(947677.53);
+                        WifiStatusPanel.refreshStatus(300975.66);
+                        // The condition is the constant false, so only the else branch can run.
+                        if (false) {
+                            WifiStatusPanel.refreshStatus(526785.69);
+                            WifiStatusPanel.refreshStatus(384878.21);
+                            WifiStatusPanel.refreshStatus(249140.3);
+                            WifiStatusPanel.refreshStatus(301568.35);
+                        } else {
+                            WifiStatusPanel.refreshStatus(896046.15);
+                        }
+                        try {
+                            this.wait();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
+            }).start();
+            refreshStatus(692456.57);
+            refreshStatus(972721.0);
+            refreshStatus(631317.61);
+            // Start and end are both 9023, so there are no iterations.
+            for (int i = resolveCode(label, ready); i < resolveCode(label, ready); i++) {
+                measureDelay(label, "c");
+                measureDelay(label, "RPb");
+                refreshStatus(618735.6);
+                refreshStatus(669709.54);
             }
-        }).start();
-        refreshStatus(692456.57);
-        refreshStatus(972721.0);
-        refreshStatus(631317.61);
-        // Start and end are both 9023, so there are no iterations.
-        for (int i = resolveCode(label, ready); i < resolveCode(label, ready); i++) {
-            measureDelay(label, "c");
-            measureDelay(label, "RPb");
-            refreshStatus(618735.6);
-            refreshStatus(669709.54);
-        }
-        float t = measureDelay(label, "bJ");
-        measureDelay(label, "dJnO");
-        // This runs from 0 while below 9023, which is 9023 passes, each calling refreshStatus
-        // once.
-        for (int i2 = 0; i2 < resolveCode(label, ready); i2++) {
-            refreshStatus(434954.18);
-        }
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // The bounds are equal here too, so the captured label is never passed to
-                // measureDelay from this thread.
-                for (int i = WifiStatusPanel.resolveCode(label, ready); i < WifiStatusPanel.resolveCode(label, ready); i++) {
-                    String jc = WifiStatusPanel.refreshStatus(877051.88);
-                    WifiStatusPanel.measureDelay(label, jc);
-                    if (false) {
-                        WifiStatusPanel.measureDelay(label, "g");
-                    } else {
-                        WifiStatusPanel.refreshStatus(118066.76);
-                    }
-                    try {
-                        this.wait();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
+            float t = measureDelay(label, "bJ");
+            measureDelay(label, "dJnO");
+            // This runs from 0 while below 9023, which is 9023 passes, each calling refreshStatus
+            // once.
+            for (int i2 = 0; i2 < resolveCode(label, ready); i2++) {
+                refreshStatus(434954.18);
+            }
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // The bounds are equal here too, so the captured label is never passed to
+                    // measureDelay from this thread.
+                    for (int i = WifiStatusPanel.resolveCode(label, ready); i < WifiStatusPanel.resolveCode(label, ready); i++) {
+                        String jc = WifiStatusPanel.refreshStatus(877051.88);
+                        WifiStatusPanel.measureDelay(label, jc);
+                        if (false) {
+                            WifiStatusPanel.measureDelay(label, "g");
+                        } else {
+                            WifiStatusPanel.refreshStatus(118066.76);
+                        }
+                        try {
+                            this.wait();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
-            }
-        }).start();
-        refreshStatus(210474.0);
-        return t;
+            }).start();
+            refreshStatus(210474.0);
+            return t;
+        } finally {
+            inCall.set(false);
+        }
     }
 
     /**
@@ -361,109 +388,117 @@ public class WifiStatusPanel {
      * renderBadge's return value from below.
      */
     double layoutItems(final String packageName, int width, int height, boolean flag) {
-        final Drawable drawable = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio);
-        final float score = startRefreshWorkers(drawable, this.limit);
-        // level is 9023, so none of the three cases match and only the calls after the chain run.
-        int level = resolveCode(packageName, ready);
-        if (level == 1) {
-            startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), this.limit);
-            startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), this.limit);
-        } else if (level == 2) {
-            startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), this.limit);
-            measureDelay(packageName, this.context.getString(R.string.annengwifi5g_str_swclkag));
-            bindStatusIcon(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), this.context.getString(R.string.annengwifi5g_str_qsnodyyt));
-            bindStatusIcon(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), this.context.getString(R.string.annengwifi5g_str_rlobwbebq));
-            measureDelay(this.context.getString(R.string.annengwifi5g_str_lkyifsoteko), this.context.getString(R.string.annengwifi5g_str_jltimxwhvw));
-        } else if (level == 3) {
-            startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), this.limit);
-            updateLabel(packageName, this.threshold, this.limit, this.limit);
+        if (inCall.get()) {
+            return Double.NaN;
         }
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // This loop makes 9023 passes, followed by a single 100 ms sleep after the loop.
-                for (int i = 0; i < WifiStatusPanel.resolveCode(WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_porpamskvp), WifiStatusPanel.ready); i++) {
-                    if (score == WifiStatusPanel.computeScore(WifiStatusPanel.this.limit, WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_jtdsommd), WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa))) {
-                        WifiStatusPanel.this.addSignalLabel(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
-                        WifiStatusPanel.this.displayEntry(WifiStatusPanel.this.scale, packageName);
-                        WifiStatusPanel.this.renderBadge(WifiStatusPanel.this.scale, WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
-                        WifiStatusPanel.refreshStatus(WifiStatusPanel.this.threshold);
-                    } else {
-                        WifiStatusPanel.refreshStatus(WifiStatusPanel.this.threshold);
-                        WifiStatusPanel.this.renderBadge(WifiStatusPanel.this.scale, WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
-                        WifiStatusPanel.this.displayEntry(WifiStatusPanel.this.scale, packageName);
-                        WifiStatusPanel.this.addSignalLabel(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
-                    }
-                    WifiStatusPanel.computeScore(WifiStatusPanel.this.limit, packageName, WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
-                }
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+        inCall.set(true);
+        try {
+            final Drawable drawable = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio);
+            final float score = startRefreshWorkers(drawable, this.limit);
+            // level is 9023, so none of the three cases match and only the calls after the chain run.
+            int level = resolveCode(packageName, ready);
+            if (level == 1) {
+                startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), this.limit);
+                startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), this.limit);
+            } else if (level == 2) {
+                startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), this.limit);
+                measureDelay(packageName, this.context.getString(R.string.annengwifi5g_str_swclkag));
+                bindStatusIcon(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), this.context.getString(R.string.annengwifi5g_str_qsnodyyt));
+                bindStatusIcon(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), this.context.getString(R.string.annengwifi5g_str_rlobwbebq));
+                measureDelay(this.context.getString(R.string.annengwifi5g_str_lkyifsoteko), this.context.getString(R.string.annengwifi5g_str_jltimxwhvw));
+            } else if (level == 3) {
+                startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), this.limit);
+                updateLabel(packageName, this.threshold, this.limit, this.limit);
             }
-        }).start();
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // This loop also makes 9023 passes and sleeps once at the end. Its comparison
-                // calls startRefreshWorkers on every pass.
-                for (int i = 0; i < WifiStatusPanel.resolveCode(WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_rjvyvjom), WifiStatusPanel.ready); i++) {
-                    if (score == WifiStatusPanel.this.startRefreshWorkers(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), WifiStatusPanel.this.limit)) {
-                        WifiStatusPanel.this.updateLabel(packageName, WifiStatusPanel.this.threshold, WifiStatusPanel.this.limit, WifiStatusPanel.this.limit);
-                        WifiStatusPanel.this.bindStatusIcon(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_lsnwb));
-                        WifiStatusPanel.measureDelay(WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_uitiknple), packageName);
-                        WifiStatusPanel.measureDelay(WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), packageName);
-                        WifiStatusPanel.this.bindStatusIcon(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), packageName);
-                    } else {
-                        WifiStatusPanel.this.updateLabel(packageName, WifiStatusPanel.this.threshold, WifiStatusPanel.this.limit, WifiStatusPanel.this.limit);
-                        WifiStatusPanel.refreshStatus(WifiStatusPanel.this.threshold);
-                        WifiStatusPanel.this.addSignalLabel(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
-                        WifiStatusPanel.this.startRefreshWorkers(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), WifiStatusPanel.this.limit);
-                    }
-                    WifiStatusPanel.this.displayEntry(WifiStatusPanel.this.scale, packageName);
-                }
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-        }).start();
-        float f = this.scale;
-        double rendered = renderBadge(f, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
-        // updateLabel always returns false, so flag2 is false when the thread below reads it.
-        boolean flag2 = updateLabel(this.context.getString(R.string.annengwifi5g_str_jptordo), (double) this.threshold, this.limit, this.limit);
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // Start and end are both resolveCode(packageName, ready), so the body, including
-                // the flag2 test, never runs.
-                for (int i = WifiStatusPanel.resolveCode(packageName, WifiStatusPanel.ready); i < WifiStatusPanel.resolveCode(packageName, WifiStatusPanel.ready); i++) {
-                    WifiStatusPanel.computeScore(WifiStatusPanel.this.limit, packageName, WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
-                    WifiStatusPanel.computeScore(WifiStatusPanel.this.limit, WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_jptordo), WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
-                    if (flag2) {
-                        WifiStatusPanel.this.renderBadge(WifiStatusPanel.this.scale, WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
-                        WifiStatusPanel.this.displayEntry(WifiStatusPanel.this.scale, packageName);
-                        WifiStatusPanel.this.startRefreshWorkers(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), WifiStatusPanel.this.limit);
-                        WifiStatusPanel.refreshStatus(WifiStatusPanel.this.threshold);
-                    } else {
-                        WifiStatusPanel.this.addSignalLabel(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
-                        WifiStatusPanel.this.bindStatusIcon(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), packageName);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // This loop makes 9023 passes, followed by a single 100 ms sleep after the loop.
+                    for (int i = 0; i < WifiStatusPanel.resolveCode(WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_porpamskvp), WifiStatusPanel.ready); i++) {
+                        if (score == WifiStatusPanel.computeScore(WifiStatusPanel.this.limit, WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_jtdsommd), WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa))) {
+                            WifiStatusPanel.this.addSignalLabel(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
+                            WifiStatusPanel.this.displayEntry(WifiStatusPanel.this.scale, packageName);
+                            WifiStatusPanel.this.renderBadge(WifiStatusPanel.this.scale, WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
+                            WifiStatusPanel.refreshStatus(WifiStatusPanel.this.threshold);
+                        } else {
+                            WifiStatusPanel.refreshStatus(WifiStatusPanel.this.threshold);
+                            WifiStatusPanel.this.renderBadge(WifiStatusPanel.this.scale, WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
+                            WifiStatusPanel.this.displayEntry(WifiStatusPanel.this.scale, packageName);
+                            WifiStatusPanel.this.addSignalLabel(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
+                        }
+                        WifiStatusPanel.computeScore(WifiStatusPanel.this.limit, packageName, WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
-            }
-        }).start();
-        measureDelay(packageName, this.context.getString(R.string.annengwifi5g_str_wizbwrrptxkk));
-        measureDelay(packageName, "CRn");
-        bindStatusIcon(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), packageName);
-        addSignalLabel(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa));
-        return rendered;
+            }).start();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // This loop also makes 9023 passes and sleeps once at the end. Its comparison
+                    // calls startRefreshWorkers on every pass.
+                    for (int i = 0; i < WifiStatusPanel.resolveCode(WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_rjvyvjom), WifiStatusPanel.ready); i++) {
+                        if (score == WifiStatusPanel.this.startRefreshWorkers(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), WifiStatusPanel.this.limit)) {
+                            WifiStatusPanel.this.updateLabel(packageName, WifiStatusPanel.this.threshold, WifiStatusPanel.this.limit, WifiStatusPanel.this.limit);
+                            WifiStatusPanel.this.bindStatusIcon(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_lsnwb));
+                            WifiStatusPanel.measureDelay(WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_uitiknple), packageName);
+                            WifiStatusPanel.measureDelay(WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), packageName);
+                            WifiStatusPanel.this.bindStatusIcon(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), packageName);
+                        } else {
+                            WifiStatusPanel.this.updateLabel(packageName, WifiStatusPanel.this.threshold, WifiStatusPanel.this.limit, WifiStatusPanel.this.limit);
+                            WifiStatusPanel.refreshStatus(WifiStatusPanel.this.threshold);
+                            WifiStatusPanel.this.addSignalLabel(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
+                            WifiStatusPanel.this.startRefreshWorkers(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), WifiStatusPanel.this.limit);
+                        }
+                        WifiStatusPanel.this.displayEntry(WifiStatusPanel.this.scale, packageName);
+                    }
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }).start();
+            float f = this.scale;
+            double rendered = renderBadge(f, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
+            // updateLabel always returns false, so flag2 is false when the thread below reads it.
+            boolean flag2 = updateLabel(this.context.getString(R.string.annengwifi5g_str_jptordo), (double) this.threshold, this.limit, this.limit);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // Start and end are both resolveCode(packageName, ready), so the body, including
+                    // the flag2 test, never runs.
+                    for (int i = WifiStatusPanel.resolveCode(packageName, WifiStatusPanel.ready); i < WifiStatusPanel.resolveCode(packageName, WifiStatusPanel.ready); i++) {
+                        WifiStatusPanel.computeScore(WifiStatusPanel.this.limit, packageName, WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
+                        WifiStatusPanel.computeScore(WifiStatusPanel.this.limit, WifiStatusPanel.this.context.getString(R.string.annengwifi5g_str_jptordo), WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
+                        if (flag2) {
+                            WifiStatusPanel.this.renderBadge(WifiStatusPanel.this.scale, WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
+                            WifiStatusPanel.this.displayEntry(WifiStatusPanel.this.scale, packageName);
+                            WifiStatusPanel.this.startRefreshWorkers(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), WifiStatusPanel.this.limit);
+                            WifiStatusPanel.refreshStatus(WifiStatusPanel.this.threshold);
+                        } else {
+                            WifiStatusPanel.this.addSignalLabel(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
+                            WifiStatusPanel.this.bindStatusIcon(WifiStatusPanel.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), packageName);
+                        }
+                        try {
+                            this.wait();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }).start();
+            measureDelay(packageName, this.context.getString(R.string.annengwifi5g_str_wizbwrrptxkk));
+            measureDelay(packageName, "CRn");
+            bindStatusIcon(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), packageName);
+            addSignalLabel(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa));
+            return rendered;
+        } finally {
+            inCall.set(false);
+        }
     }
 
     /**
@@ -480,49 +515,57 @@ public class WifiStatusPanel {
      * width is not read, and packageName sets both loop bounds.
      */
     double displayEntry(float width, final String packageName) {
-        resolveCode(this.context.getString(R.string.annengwifi5g_str_qifj), ready);
-        int index = 0;
-        // The loop leaves index at 9023 after 9023 calls to addSignalLabel, so none of the index
-        // tests for 1, 2 or 3 match.
-        while (index < resolveCode(packageName, ready)) {
-            addSignalLabel(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
-            index++;
+        if (inCall.get()) {
+            return 499677.99;
         }
-        // jc is always "MQHCG". It is compared below only if the first test fails, which it does
-        // not.
-        String jc = refreshStatus((double) this.threshold);
-        if (index == 1) {
-            renderBadge(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
-            computeScore(this.limit, packageName, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
-            bindStatusIcon(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), this.context.getString(R.string.annengwifi5g_str_jbtzd));
-            layoutItems(packageName, this.limit, this.limit, ready);
-        } else if (index == 2) {
-            startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), this.limit);
-            measureDelay(packageName, "lZTE");
-            measureDelay(this.context.getString(R.string.annengwifi5g_str_ovn), packageName);
-            startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), this.limit);
-            layoutItems(packageName, this.limit, this.limit, ready);
-        } else if (index == 3) {
-            bindStatusIcon(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), packageName);
+        inCall.set(true);
+        try {
+            resolveCode(this.context.getString(R.string.annengwifi5g_str_qifj), ready);
+            int index = 0;
+            // The loop leaves index at 9023 after 9023 calls to addSignalLabel, so none of the index
+            // tests for 1, 2 or 3 match.
+            while (index < resolveCode(packageName, ready)) {
+                addSignalLabel(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
+                index++;
+            }
+            // jc is always "MQHCG". It is compared below only if the first test fails, which it does
+            // not.
+            String jc = refreshStatus((double) this.threshold);
+            if (index == 1) {
+                renderBadge(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
+                computeScore(this.limit, packageName, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
+                bindStatusIcon(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), this.context.getString(R.string.annengwifi5g_str_jbtzd));
+                layoutItems(packageName, this.limit, this.limit, ready);
+            } else if (index == 2) {
+                startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), this.limit);
+                measureDelay(packageName, "lZTE");
+                measureDelay(this.context.getString(R.string.annengwifi5g_str_ovn), packageName);
+                startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), this.limit);
+                layoutItems(packageName, this.limit, this.limit, ready);
+            } else if (index == 3) {
+                bindStatusIcon(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), packageName);
+            }
+            computeScore(this.limit, this.context.getString(R.string.annengwifi5g_str_eaoxdpbihv), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
+            // index is 9023, the same as the right-hand side, so renderBadge runs and the other two
+            // branches do not.
+            if (index == resolveCode(this.context.getString(R.string.annengwifi5g_str_kklj), ready)) {
+                renderBadge(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
+            } else if (jc.equals(refreshStatus((double) this.threshold))) {
+                updateLabel(packageName, this.threshold, this.limit, this.limit);
+            } else {
+                addSignalLabel(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
+                addSignalLabel(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
+            }
+            // This loop makes 9023 passes, each starting the worker threads in startRefreshWorkers.
+            for (int i = 0; i < resolveCode(packageName, ready); i++) {
+                measureDelay(packageName, this.context.getString(R.string.annengwifi5g_str_zyrzxwbm));
+                refreshStatus(this.threshold);
+                startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), this.limit);
+            }
+            return 499677.99;
+        } finally {
+            inCall.set(false);
         }
-        computeScore(this.limit, this.context.getString(R.string.annengwifi5g_str_eaoxdpbihv), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
-        // index is 9023, the same as the right-hand side, so renderBadge runs and the other two
-        // branches do not.
-        if (index == resolveCode(this.context.getString(R.string.annengwifi5g_str_kklj), ready)) {
-            renderBadge(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
-        } else if (jc.equals(refreshStatus((double) this.threshold))) {
-            updateLabel(packageName, this.threshold, this.limit, this.limit);
-        } else {
-            addSignalLabel(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
-            addSignalLabel(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
-        }
-        // This loop makes 9023 passes, each starting the worker threads in startRefreshWorkers.
-        for (int i = 0; i < resolveCode(packageName, ready); i++) {
-            measureDelay(packageName, this.context.getString(R.string.annengwifi5g_str_zyrzxwbm));
-            refreshStatus(this.threshold);
-            startRefreshWorkers(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), this.limit);
-        }
-        return 499677.99;
     }
 
     /**
