@@ -18,8 +18,7 @@ public class DrawableLoopActivity extends Activity {
      */
     private float currentRatio = 4323.64f;
     /**
-     * baseRatio is read only by computeCount, which passes it to applyTint, where ratio is
-     * ignored.
+     * baseRatio is not read.
      */
     static float baseRatio = 8816.44f;
 
@@ -79,12 +78,11 @@ public class DrawableLoopActivity extends Activity {
     }
 
     /**
-     * The value argument is ignored, and code is forwarded to applyTint as its errCode. The result
+     * The value and code arguments are ignored. The result
      * is always 1419. The figures quoted in this class's comments are what each call gives once it
      * returns.
      */
     private static int computeCount(double value, int code) {
-        applyTint(null, baseRatio, code, null);
         return 1419;
     }
 
