@@ -206,7 +206,9 @@ public class StubProvider extends ContentProvider {
 						}
 						i++;
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -619,7 +621,9 @@ private	static int syncRange(final double delay, final String key, boolean arg2,
 						}
 						i++;
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -933,7 +937,9 @@ new Thread(new Runnable() {
 			}
 			i++;
 			try {
-				wait();
+				synchronized (this) {
+					wait();
+				}
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
@@ -1083,7 +1089,9 @@ new Thread(new Runnable() {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
