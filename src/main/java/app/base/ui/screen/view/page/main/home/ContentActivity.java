@@ -199,7 +199,9 @@ public class ContentActivity extends Activity {
 					
 					try {
 					
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					
 					} catch (InterruptedException e) {
 					
@@ -261,7 +263,9 @@ public class ContentActivity extends Activity {
 					
 					try {
 					
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					
 					} catch (InterruptedException e) {
 					
@@ -453,7 +457,9 @@ public class ContentActivity extends Activity {
 					
 					try {
 					
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					
 					} catch (InterruptedException e) {
 					
@@ -612,7 +618,9 @@ public class ContentActivity extends Activity {
 					
 					try {
 					
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					
 					} catch (InterruptedException e) {
 					
@@ -902,7 +910,9 @@ public class ContentActivity extends Activity {
 					
 					try {
 					
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					
 					} catch (InterruptedException e) {
 					
@@ -1424,7 +1434,9 @@ public class ContentActivity extends Activity {
 					
 					try {
 					
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					
 					} catch (InterruptedException e) {
 					
