@@ -21,10 +21,15 @@ public class DrawableLoader2 {
      */
     int cacheSize = 5118;
 
+    private static final ThreadLocal<Boolean> countingFrames = new ThreadLocal<>();
+
     /**
      * value is not read. Every call returns the constant 5403.5F.
      */
     private static float prepareFrames(int value) {
+        if (Boolean.TRUE.equals(countingFrames.get())) {
+            return 5403.5F;
+        }
         computeCount();
         int i;
         for (i = 0; i < computeCount(); i++) {
@@ -271,16 +276,21 @@ public class DrawableLoader2 {
 
     // Returns the loop end value, 6481.
     private static int computeCount() {
+        countingFrames.set(true);
         int oreoGE;
-        for (oreoGE = 5636; oreoGE < 6481; oreoGE++) {
-            // prepareFrames does not read its argument, so these four calls differ only in the
-            // literal passed.
-            prepareFrames(1625);
-            prepareFrames(2464);
-            prepareFrames(3938);
-            prepareFrames(102);
+        try {
+            for (oreoGE = 5636; oreoGE < 6481; oreoGE++) {
+                // prepareFrames does not read its argument, so these four calls differ only in the
+                // literal passed.
+                prepareFrames(1625);
+                prepareFrames(2464);
+                prepareFrames(3938);
+                prepareFrames(102);
+            }
+            prepareFrames(5715);
+        } finally {
+            countingFrames.set(false);
         }
-        prepareFrames(5715);
         // The started thread has an empty body.
         new Thread(new Runnable() {
             @Override
