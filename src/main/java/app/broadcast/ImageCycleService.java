@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.provider4.DrawableLoader;
 import com.annengwifi5g.jk.lj.gbe.R;
 
@@ -21,10 +23,13 @@ public class ImageCycleService extends Service {
 	protected int interval = 9293;
 	private float alpha = 2529.88f;
 	private DrawableLoader renderer = new DrawableLoader(this);
+	private static final ThreadLocal<Boolean> drawing = new ThreadLocal<Boolean>();
+	private static final AtomicBoolean backgroundBusy = new AtomicBoolean();
+	private final ThreadLocal<Boolean> onAnimationThread = new ThreadLocal<Boolean>();
 
 	/**
-	 * Returns only the result of the first drawFrame call. The last call runs on a new thread, so
-	 * this method returns without waiting for it.
+	 * Returns only the result of the first drawFrame call. The last call runs on a new thread when no
+	 * other background draw is running, and this method returns without waiting for it.
 	 */
 	protected static boolean prepareFrames(final String tag, final String name, final String suffix) {
 
@@ -32,122 +37,144 @@ public class ImageCycleService extends Service {
 		drawFrame(null, name, null, seedValue);
 		drawFrame(null, suffix, null, seedValue);
 		drawFrame(null, tag, null, seedValue);
-		new Thread(new Runnable() {
+		if (backgroundBusy.compareAndSet(false, true)) {
+			new Thread(new Runnable() {
 
-			@Override
-			public void run() {
-				drawFrame(null, name, null, seedValue);
-			}
-		}).start();
+				@Override
+				public void run() {
+					try {
+						drawFrame(null, name, null, seedValue);
+					} finally {
+						backgroundBusy.set(false);
+					}
+				}
+			}).start();
+		}
 		return isResult;
 	}
 
 	/**
-	 * The result comes from the loadAndCheck call made before any branching. Later calls do not
-	 * change what is returned.
+	 * A call made while drawFrame is already running on the same thread returns false at once.
+	 * Otherwise the result comes from the loadAndCheck call made before any branching. Later calls
+	 * do not change what is returned.
 	 */
 	private static boolean drawFrame(Drawable tag, String mode, Drawable x, int renderer) {
-		boolean isResult = loadAndCheck(tag, mode);
-		int state = computeState();
-		switch (state) {
-		case 1:
-			prepareFrames(mode, "lLxZf", "TyL");
-			prepareFrames(mode, "s", "B");
-			computeState();
-			loadAndCheck(x, mode);
-			loadAndCheck(tag, mode);
-			break;
-		case 2:
-			computeState();
-			prepareFrames(mode, "w", "Xm");
-			break;
-		case 3:
-			prepareFrames(mode, "kms", "MReS");
-			break;
+		if (Boolean.TRUE.equals(drawing.get())) {
+			return false;
 		}
+		drawing.set(Boolean.TRUE);
+		try {
+			boolean isResult = loadAndCheck(tag, mode);
+			int state = computeState();
+			switch (state) {
+			case 1:
+				prepareFrames(mode, "lLxZf", "TyL");
+				prepareFrames(mode, "s", "B");
+				computeState();
+				loadAndCheck(x, mode);
+				loadAndCheck(tag, mode);
+				break;
+			case 2:
+				computeState();
+				prepareFrames(mode, "w", "Xm");
+				break;
+			case 3:
+				prepareFrames(mode, "kms", "MReS");
+				break;
+			}
 
-		if (state == computeState()) {
-			loadAndCheck(x, mode);
-		} else {
-			loadAndCheck(x, mode);
-		}
-		loadAndCheck(tag, mode);
+			if (state == computeState()) {
+				loadAndCheck(x, mode);
+			} else {
+				loadAndCheck(x, mode);
+			}
+			loadAndCheck(tag, mode);
 
-		switch (state) {
-		case 1:
-			prepareFrames(mode, "K", "eT");
-			break;
-		case 2:
+			switch (state) {
+			case 1:
+				prepareFrames(mode, "K", "eT");
+				break;
+			case 2:
+				computeState();
+				computeState();
+				prepareFrames(mode, "iHyX", "xEk");
+				break;
+			case 3:
+				loadAndCheck(x, mode);
+				loadAndCheck(tag, mode);
+				break;
+			case 4:
+				prepareFrames(mode, "sCaNd", "Z");
+				computeState();
+				computeState();
+				prepareFrames(mode, "pd", "HUU");
+				break;
+			case 5:
+				loadAndCheck(x, mode);
+				loadAndCheck(tag, mode);
+				prepareFrames(mode, "JAwY", "BOdeL");
+				computeState();
+				computeState();
+				break;
+			}
+			prepareFrames(mode, "dzwGo", "Ov");
+			if (state == computeState()) {
+				loadAndCheck(x, mode);
+				loadAndCheck(tag, mode);
+			} else {
+				prepareFrames(mode, "bqh", "we");
+				prepareFrames(mode, "Gjz", "TES");
+				loadAndCheck(x, mode);
+			}
 			computeState();
+			switch (state) {
+			case 1:
+				computeState();
+				loadAndCheck(tag, mode);
+				prepareFrames(mode, "WHf", "lPKL");
+				prepareFrames(mode, "lvck", "tHl");
+				break;
+			case 2:
+				loadAndCheck(x, mode);
+				computeState();
+				computeState();
+				loadAndCheck(tag, mode);
+				prepareFrames(mode, "J", "c");
+				break;
+			case 3:
+				prepareFrames(mode, "E", "ujpHu");
+				loadAndCheck(x, mode);
+				computeState();
+				break;
+			}
 			computeState();
-			prepareFrames(mode, "iHyX", "xEk");
-			break;
-		case 3:
-			loadAndCheck(x, mode);
-			loadAndCheck(tag, mode);
-			break;
-		case 4:
-			prepareFrames(mode, "sCaNd", "Z");
-			computeState();
-			computeState();
-			prepareFrames(mode, "pd", "HUU");
-			break;
-		case 5:
-			loadAndCheck(x, mode);
-			loadAndCheck(tag, mode);
-			prepareFrames(mode, "JAwY", "BOdeL");
-			computeState();
-			computeState();
-			break;
+			return isResult;
+		} finally {
+			drawing.set(Boolean.FALSE);
 		}
-		prepareFrames(mode, "dzwGo", "Ov");
-		if (state == computeState()) {
-			loadAndCheck(x, mode);
-			loadAndCheck(tag, mode);
-		} else {
-			prepareFrames(mode, "bqh", "we");
-			prepareFrames(mode, "Gjz", "TES");
-			loadAndCheck(x, mode);
-		}
-		computeState();
-		switch (state) {
-		case 1:
-			computeState();
-			loadAndCheck(tag, mode);
-			prepareFrames(mode, "WHf", "lPKL");
-			prepareFrames(mode, "lvck", "tHl");
-			break;
-		case 2:
-			loadAndCheck(x, mode);
-			computeState();
-			computeState();
-			loadAndCheck(tag, mode);
-			prepareFrames(mode, "J", "c");
-			break;
-		case 3:
-			prepareFrames(mode, "E", "ujpHu");
-			loadAndCheck(x, mode);
-			computeState();
-			break;
-		}
-		computeState();
-		return isResult;
 
 	}
 
 	/**
-	 * The background thread is started before the prepareFrames calls, so its drawFrame may run at
-	 * the same time as them. Only the first prepareFrames result is returned.
+	 * When no other background draw is running, a background thread is started before the
+	 * prepareFrames calls, so its drawFrame may run at the same time as them. Only the first
+	 * prepareFrames result is returned.
 	 */
 	private static boolean loadAndCheck(final Drawable res, final String path) {
-		new Thread(new Runnable() {
+		if (backgroundBusy.compareAndSet(false, true)) {
+			new Thread(new Runnable() {
 
-			@Override
-			public void run() {
-				computeState();
-				drawFrame(res, path, null, seedValue);
-			}
-		}).start();
+				@Override
+				public void run() {
+					try {
+						computeState();
+						drawFrame(res, path, null, seedValue);
+					} finally {
+						backgroundBusy.set(false);
+					}
+				}
+			}).start();
+		}
 		boolean isResult = prepareFrames(path, "nrMEL", "T");
 		prepareFrames(path, "we", "kx");
 		return isResult;
@@ -165,16 +192,21 @@ public class ImageCycleService extends Service {
 	}
 
 	/**
-	 * Starts three worker threads and returns the loadAndCheck result for the rdluocx drawable. It
-	 * does not wait for any of the threads.
+	 * Starts three worker threads, unless called from its own frame thread, and returns the
+	 * loadAndCheck result for the rdluocx drawable. It does not wait for any of the threads.
 	 */
 	boolean startAnimation(String path) {
+		if (Boolean.TRUE.equals(onAnimationThread.get())) {
+			return loadAndCheck(
+					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), tag);
+		}
 		refreshStatus(active);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 
+				onAnimationThread.set(Boolean.TRUE);
 				// getFrameCount is evaluated again before each pass, so renderer.scan runs once
 				// per iteration plus once for the final check.
 				for (int z = 0; z < getFrameCount(); z++) {
