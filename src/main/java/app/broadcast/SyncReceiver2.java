@@ -902,7 +902,9 @@ public class SyncReceiver2 extends BroadcastReceiver {
                             }
                             i++;
                             try {
-                                this.wait();
+                                synchronized (this) {
+                                    this.wait();
+                                }
                             }
                             catch (InterruptedException e) {
                                 e.printStackTrace();
@@ -980,7 +982,9 @@ public class SyncReceiver2 extends BroadcastReceiver {
                            }
                            i++;
                            try {
-                               this.wait();
+                               synchronized (this) {
+                                   this.wait();
+                               }
                            }
                            catch (InterruptedException e) {
                                e.printStackTrace();
@@ -1206,7 +1210,9 @@ public class SyncReceiver2 extends BroadcastReceiver {
                             }
                             i++;
                             try {
-                                this.wait();
+                                synchronized (this) {
+                                    this.wait();
+                                }
                             }
                             catch (InterruptedException e) {
                                 e.printStackTrace();
