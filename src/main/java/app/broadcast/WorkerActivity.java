@@ -32,51 +32,62 @@ public class WorkerActivity extends Activity {
         return "Nw";
     }
 
+    private boolean refreshing = false;
+
     /**
-     * Returns the result of the checkState call made after the first loop.
+     * Returns the result of the checkState call made after the first loop, or false when a call is
+     * already running.
      */
     public boolean refreshAll() {
-        int i;
-        // The loop runs 7517 - 5519 = 1998 times. i is declared outside the loop so the switch
-        // below can read its final value.
-        for (i = 5519; i < 7517; i++) {
-            System.out.println("This is a block " + 0);
-            checkState(tag);
+        if (refreshing) {
+            return false;
         }
-        boolean tree = checkState(tag);
-
-        switch (i) {
-            case 1:
+        refreshing = true;
+        try {
+            int i;
+            // The loop runs 7517 - 5519 = 1998 times. i is declared outside the loop so the switch
+            // below can read its final value.
+            for (i = 5519; i < 7517; i++) {
+                System.out.println("This is a block " + 0);
                 checkState(tag);
-                System.out.println("This is a block " + 0);
-                System.out.println("This is a block " + 0);
-                syncState(threshold);
-                buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), 4715, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
-                break;
-            case 2:
-                computeValue(tag);
-                break;
-            case 3:
-                System.out.println("This is a block " + 0);
-                break;
-            default:
-                break;
-        }
-        new Thread(new Runnable(){
-            @Override
-            public void run() {
-                computeValue(tag);
-                buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), 7772, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
-                syncState(threshold);
             }
-        }).start();
-        // Runs 2942 times and loads the drawable resource again on each pass.
-        for (int k = 0; k < 2942; k++) {
-            System.out.println("This is a block " + 0);
-            System.out.println("This is a block " + 0);
-            applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
+            boolean tree = checkState(tag);
+
+            switch (i) {
+                case 1:
+                    checkState(tag);
+                    System.out.println("This is a block " + 0);
+                    System.out.println("This is a block " + 0);
+                    syncState(threshold);
+                    buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), 4715, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
+                    break;
+                case 2:
+                    computeValue(tag);
+                    break;
+                case 3:
+                    System.out.println("This is a block " + 0);
+                    break;
+                default:
+                    break;
+            }
+            new Thread(new Runnable(){
+                @Override
+                public void run() {
+                    computeValue(tag);
+                    buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), 7772, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
+                    syncState(threshold);
+                }
+            }).start();
+            // Runs 2942 times and loads the drawable resource again on each pass.
+            for (int k = 0; k < 2942; k++) {
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
+            }
+            return tree;
+        } finally {
+            refreshing = false;
         }
-        return tree;
     }
 
     /**
@@ -97,39 +108,49 @@ public class WorkerActivity extends Activity {
      */
     private float threshold = 2328.50f;
 
+    private boolean computing = false;
+
     /**
      * diagonal is ignored, and 5852.86f is returned whichever branch runs.
      */
     public float computeValue(String diagonal){
-        new Thread(new Runnable(){
-            @Override
-            public void run() {
-                processBlocks();
-                refreshAll();
-            }
-        }).start();
-        if (syncState(threshold).equals(readState())) {
-            System.out.println("This is a block " + 0);
-            applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
-            System.out.println("This is a block " + 0);
-        } else {
-            System.out.println("This is a block " + 0);
-            System.out.println("This is a block " + 0);
-            buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), 835, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
-            startWorkers(tag, threshold);
+        if (computing) {
+            return 5852.86f;
         }
-        startWorkers(tag, threshold);
-        System.out.println("This is a block " + 0);
-        System.out.println("This is a block " + 0);
-        System.out.println("This is a block " + 0);
-        refreshAll();
-        new Thread(new Runnable(){
-            @Override
-            public void run() {
+        computing = true;
+        try {
+            new Thread(new Runnable(){
+                @Override
+                public void run() {
+                    processBlocks();
+                    refreshAll();
+                }
+            }).start();
+            if (syncState(threshold).equals(readState())) {
                 System.out.println("This is a block " + 0);
+                applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
+                System.out.println("This is a block " + 0);
+            } else {
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), 835, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
+                startWorkers(tag, threshold);
             }
-        }).start();
-        return 5852.86f;
+            startWorkers(tag, threshold);
+            System.out.println("This is a block " + 0);
+            System.out.println("This is a block " + 0);
+            System.out.println("This is a block " + 0);
+            refreshAll();
+            new Thread(new Runnable(){
+                @Override
+                public void run() {
+                    System.out.println("This is a block " + 0);
+                }
+            }).start();
+            return 5852.86f;
+        } finally {
+            computing = false;
+        }
     }
 
     /**
@@ -197,153 +218,177 @@ public class WorkerActivity extends Activity {
 
     private double ratio = 101740.73;
 
+    private boolean starting = false;
+
     /**
-     * Both parameters are ignored. Returns the refreshAll result held in flag.
+     * Both parameters are ignored. Returns false when a call is already running, otherwise the
+     * refreshAll result held in flag.
      */
     boolean startWorkers(String latter, float hand){
-        // expected, and flag further down, are read inside the Runnables below, so both must stay
-        // effectively final.
-        float expected = computeValue(tag);
-        new Thread(new Runnable(){
-            @Override
-            public void run() {
+        if (starting) {
+            return false;
+        }
+        starting = true;
+        try {
+            // expected, and flag further down, are read inside the Runnables below, so both must stay
+            // effectively final.
+            float expected = computeValue(tag);
+            new Thread(new Runnable(){
+                @Override
+                public void run() {
 
-                int i = 0;
-                while (i < 4695){
-                    // computeValue always returns 5852.86f, so this exact float comparison is
-                    // between two copies of the same constant.
-                    if (expected == computeValue(tag)){
-                        refreshAll();
-                        checkState(tag);
+                    int i = 0;
+                    while (i < 4695){
+                        // computeValue always returns 5852.86f, so this exact float comparison is
+                        // between two copies of the same constant.
+                        if (expected == computeValue(tag)){
+                            refreshAll();
+                            checkState(tag);
+                            System.out.println("This is a block " + 0);
+                            processBlocks();
+                            System.out.println("This is a block " + 0);
+                        } else {
+                            syncState(threshold);
+                            applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+                            applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
+                        }
                         System.out.println("This is a block " + 0);
-                        processBlocks();
                         System.out.println("This is a block " + 0);
-                    } else {
-                        syncState(threshold);
-                        applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
-                        applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
+                        System.out.println("This is a block " + 0);
+                        System.out.println("This is a block " + 0);
+                        System.out.println("This is a block " + 0);
+                        i++;
                     }
-                    System.out.println("This is a block " + 0);
-                    System.out.println("This is a block " + 0);
-                    System.out.println("This is a block " + 0);
-                    System.out.println("This is a block " + 0);
-                    System.out.println("This is a block " + 0);
-                    i++;
-                }
-                // The sleep runs once after the loop ends, not on each pass. An interrupt only
-                // prints the stack trace, and the thread then ends.
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-            }).start();
-        new Thread(new Runnable(){
-            @Override
-            public void run() {
-
-                int i = 0;
-                while (i < 765){
-                    if (expected == computeValue(tag)){
-                        System.out.println("This is a block " + 0);
-                    } else {
-                        System.out.println("This is a block " + 0);
-                        checkState(tag);
-                        buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), 9870, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
-                    }
-                    System.out.println("This is a block " + 0);
-                    System.out.println("This is a block " + 0);
-                    refreshAll();
-                    syncState(threshold);
-                    readState();
-                    i++;
-                }
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-            }).start();
-        processBlocks();
-        new Thread(new Runnable(){
-            @Override
-            public void run() {
-
-                int i = 0;
-                while (i < 4063){
-                    if (expected == computeValue(tag)){
-                        processBlocks();
-                    } else {
-                        System.out.println("This is a block " + 0);
-                    }
-                    System.out.println("This is a block " + 0);
-                    i++;
-                }
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-            }).start();
-        boolean flag = refreshAll();
-        new Thread(new Runnable(){
-            @Override
-            public void run() {
-
-                // Starting at 378, the loop runs 6735 - 378 = 6357 times.
-                int i = 378;
-                while (i < 6735){
-                    System.out.println("This is a block " + 0);
-                    System.out.println("This is a block " + 0);
-                    if (flag){
-                        buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), 9723, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
-                        System.out.println("This is a block " + 0);
-                        System.out.println("This is a block " + 0);
-                    } else {
-                        applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
-                        readState();
-                    }
-                    i++;
+                    // The sleep runs once after the loop ends, not on each pass. An interrupt only
+                    // prints the stack trace, and the thread then ends.
                     try {
-                        // An unqualified wait() inside the anonymous class resolves to the
-                        // Runnable's own Object methods, so it waits on that Runnable's monitor,
-                        // not on the activity.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
-            }
-            }).start();
-        new Thread(new Runnable(){
-            @Override
-            public void run() {
+                }).start();
+            new Thread(new Runnable(){
+                @Override
+                public void run() {
 
-            }
-            }).start();
-        return flag;
+                    int i = 0;
+                    while (i < 765){
+                        if (expected == computeValue(tag)){
+                            System.out.println("This is a block " + 0);
+                        } else {
+                            System.out.println("This is a block " + 0);
+                            checkState(tag);
+                            buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), 9870, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
+                        }
+                        System.out.println("This is a block " + 0);
+                        System.out.println("This is a block " + 0);
+                        refreshAll();
+                        syncState(threshold);
+                        readState();
+                        i++;
+                    }
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+                }).start();
+            processBlocks();
+            new Thread(new Runnable(){
+                @Override
+                public void run() {
+
+                    int i = 0;
+                    while (i < 4063){
+                        if (expected == computeValue(tag)){
+                            processBlocks();
+                        } else {
+                            System.out.println("This is a block " + 0);
+                        }
+                        System.out.println("This is a block " + 0);
+                        i++;
+                    }
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+                }).start();
+            boolean flag = refreshAll();
+            new Thread(new Runnable(){
+                @Override
+                public void run() {
+
+                    // Starting at 378, the loop runs 6735 - 378 = 6357 times.
+                    int i = 378;
+                    while (i < 6735){
+                        System.out.println("This is a block " + 0);
+                        System.out.println("This is a block " + 0);
+                        if (flag){
+                            buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), 9723, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
+                            System.out.println("This is a block " + 0);
+                            System.out.println("This is a block " + 0);
+                        } else {
+                            applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
+                            readState();
+                        }
+                        i++;
+                        try {
+                            // An unqualified wait() inside the anonymous class resolves to the
+                            // Runnable's own Object methods, so it waits on that Runnable's monitor,
+                            // not on the activity.
+                            synchronized (this) {
+                                wait();
+                            }
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                }).start();
+            new Thread(new Runnable(){
+                @Override
+                public void run() {
+
+                }
+                }).start();
+            return flag;
+        } finally {
+            starting = false;
+        }
     }
 
+    private boolean reading = false;
+
     /**
-     * Returns the first syncState result. The second call's value is discarded.
+     * Returns the first syncState result, or an empty string when a call is already running. The
+     * second call's value is discarded.
      */
     protected String readState(){
-        String squirrel = syncState(threshold);
-        syncState(threshold);
-        for (int i = 0; i < 6822; i++) {
-            System.out.println("This is a block " + 0);
-            System.out.println("This is a block " + 0);
-            buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), 2959, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+        if (reading) {
+            return "";
         }
-        for (int i = 0; i < 4157; i++) {
-            System.out.println("This is a block " + 0);
-            System.out.println("This is a block " + 0);
+        reading = true;
+        try {
+            String squirrel = syncState(threshold);
+            syncState(threshold);
+            for (int i = 0; i < 6822; i++) {
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), 2959, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+            }
+            for (int i = 0; i < 4157; i++) {
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+            }
+            startWorkers(tag, threshold);
+            return squirrel;
+        } finally {
+            reading = false;
         }
-        startWorkers(tag, threshold);
-        return squirrel;
     }
 
     private double offset = 498772.61;
