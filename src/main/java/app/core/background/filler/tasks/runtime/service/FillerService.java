@@ -31,7 +31,7 @@ public class FillerService extends Service {
                     }
                     counter += 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -189,7 +189,7 @@ public class FillerService extends Service {
                     }
                     counter += 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -262,7 +262,7 @@ public class FillerService extends Service {
                     }
                     counter += 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -467,7 +467,7 @@ public class FillerService extends Service {
                     }
                     counter += 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -551,7 +551,7 @@ public class FillerService extends Service {
                     }
                     counter += 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -580,7 +580,7 @@ public class FillerService extends Service {
                     }
                     counter += 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
