@@ -211,7 +211,9 @@ public class BackgroundTaskService extends Service {
                     }
                     scanned++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -242,7 +244,9 @@ public class BackgroundTaskService extends Service {
                     }
                     scanned++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -735,7 +739,9 @@ public class BackgroundTaskService extends Service {
                                     }
                     retried++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -951,7 +957,9 @@ public class BackgroundTaskService extends Service {
                    }
                 measured++;
                 try {
-                    wait();
+                    synchronized (this) {
+                        wait();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -979,7 +987,9 @@ public class BackgroundTaskService extends Service {
                     }
                     scanned++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1237,7 +1247,9 @@ public class BackgroundTaskService extends Service {
                     }
                     i1++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
