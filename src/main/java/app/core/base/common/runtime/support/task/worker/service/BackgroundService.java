@@ -146,7 +146,9 @@ public class BackgroundService extends Service {
                     try {
                         // wait() here is invoked on the anonymous Runnable itself, not on the
                         // service.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -604,7 +606,9 @@ public class BackgroundService extends Service {
                     count += 1;
                     try {
                         // wait() targets this Runnable object, not the service instance.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -634,7 +638,9 @@ public class BackgroundService extends Service {
                     }
                     try {
                         // wait() targets this Runnable object, not the service instance.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -882,7 +888,9 @@ public class BackgroundService extends Service {
                     }
                     try {
                         // wait() targets this Runnable object, not the service instance.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
