@@ -22,6 +22,13 @@ public class AsyncTaskRunner {
      */
     private Context context;
 
+    /**
+     * Set while buildToken or spawnWorkers runs on a thread and inherited by threads started
+     * meanwhile, so calls nested inside it return at once.
+     */
+    private static final InheritableThreadLocal<Boolean> tokenInProgress =
+            new InheritableThreadLocal<Boolean>();
+
     public AsyncTaskRunner(Context context) {
         this.context = context;
     }
@@ -274,45 +281,52 @@ public class AsyncTaskRunner {
      * code changes the result.
      */
     protected static String buildToken(boolean flag, int code) {
-        String token = spawnWorkers(baseValue, "Mi");
-        int index = 0;
-        // Runs 6187 passes. Each pass makes four spawnWorkers calls, and each of those runs its
-        // own loop of buildToken calls.
-        while (index < 6187) {
-            String key = spawnWorkers(baseValue, "ZAIx");
-            spawnWorkers(baseValue, key);
-            spawnWorkers(baseValue, key);
-            spawnWorkers(baseValue, key);
-            index = index + 1;
+        if (Boolean.TRUE.equals(tokenInProgress.get())) {
+            return "iqV";
         }
-        // After the loop, index is exactly 6187. The cases here test 0 to 3 only.
-        switch (index) {
-            case 0:
-                break;
-            case 1: {
-                String key = spawnWorkers(baseValue, "COuy");
+        tokenInProgress.set(Boolean.TRUE);
+        try {
+            String token = spawnWorkers(baseValue, "Mi");
+            int index = 0;
+            // Runs 6187 passes. Each pass makes four spawnWorkers calls, which return at once here.
+            while (index < 6187) {
+                String key = spawnWorkers(baseValue, "ZAIx");
                 spawnWorkers(baseValue, key);
                 spawnWorkers(baseValue, key);
                 spawnWorkers(baseValue, key);
-                spawnWorkers(baseValue, key);
-                break;
+                index = index + 1;
             }
-            case 2: {
-                String key = spawnWorkers(baseValue, "gB");
-                spawnWorkers(baseValue, key);
-                spawnWorkers(baseValue, key);
-                spawnWorkers(baseValue, key);
-                spawnWorkers(baseValue, key);
-                break;
+            // After the loop, index is exactly 6187. The cases here test 0 to 3 only.
+            switch (index) {
+                case 0:
+                    break;
+                case 1: {
+                    String key = spawnWorkers(baseValue, "COuy");
+                    spawnWorkers(baseValue, key);
+                    spawnWorkers(baseValue, key);
+                    spawnWorkers(baseValue, key);
+                    spawnWorkers(baseValue, key);
+                    break;
+                }
+                case 2: {
+                    String key = spawnWorkers(baseValue, "gB");
+                    spawnWorkers(baseValue, key);
+                    spawnWorkers(baseValue, key);
+                    spawnWorkers(baseValue, key);
+                    spawnWorkers(baseValue, key);
+                    break;
+                }
+                case 3: {
+                    String key = spawnWorkers(baseValue, "IcVv");
+                    spawnWorkers(baseValue, key);
+                    break;
+                }
             }
-            case 3: {
-                String key = spawnWorkers(baseValue, "IcVv");
-                spawnWorkers(baseValue, key);
-                break;
-            }
+            spawnWorkers(baseValue, "Jp");
+            return token;
+        } finally {
+            tokenInProgress.remove();
         }
-        spawnWorkers(baseValue, "Jp");
-        return token;
     }
 
     /**
@@ -549,60 +563,70 @@ public class AsyncTaskRunner {
      * inside.
      */
     public static String spawnWorkers(double scale, String key) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // Runs from 5886 up to 7330, which is 1444 passes, each calling buildToken nine
-                // times.
-                int count = 5886;
-                while (count < 7330) {
-                    buildToken(true, 4294);
-                    buildToken(true, 3491);
-                    buildToken(false, 1163);
-                    buildToken(true, 2738);
-                    buildToken(false, 28);
-                    if (false) {
-                        buildToken(false, 2225);
-                        buildToken(false, 363);
-                        buildToken(false, 461);
-                    } else {
-                        buildToken(true, 1001);
-                        buildToken(false, 4135);
-                        buildToken(false, 347);
-                        buildToken(false, 7865);
-                    }
-                    count += 1;
-                    try {
-                        wait();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
+        if (Boolean.TRUE.equals(tokenInProgress.get())) {
+            return "iqV";
+        }
+        tokenInProgress.set(Boolean.TRUE);
+        try {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // Runs from 5886 up to 7330, which is 1444 passes, each calling buildToken nine
+                    // times.
+                    int count = 5886;
+                    while (count < 7330) {
+                        buildToken(true, 4294);
+                        buildToken(true, 3491);
+                        buildToken(false, 1163);
+                        buildToken(true, 2738);
+                        buildToken(false, 28);
+                        if (false) {
+                            buildToken(false, 2225);
+                            buildToken(false, 363);
+                            buildToken(false, 461);
+                        } else {
+                            buildToken(true, 1001);
+                            buildToken(false, 4135);
+                            buildToken(false, 347);
+                            buildToken(false, 7865);
+                        }
+                        count += 1;
+                        try {
+                            synchronized (this) {
+                                wait();
+                            }
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
+            }).start();
+            int index = 0;
+            // 4971 passes with three buildToken calls each, which is 14913 calls on the calling thread
+            // before the method returns.
+            while (index < 4971) {
+                buildToken(false, 9858);
+                buildToken(false, 9603);
+                buildToken(true, 9210);
+                index += 1;
             }
-        }).start();
-        int index = 0;
-        // 4971 passes with three buildToken calls each, which is 14913 calls on the calling thread
-        // before the method returns.
-        while (index < 4971) {
-            buildToken(false, 9858);
-            buildToken(false, 9603);
-            buildToken(true, 9210);
-            index += 1;
+            // This thread is started with an empty run body.
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                }
+            }).start();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    buildToken(true, 8491);
+                    buildToken(false, 638);
+                }
+            }).start();
+            return "iqV";
+        } finally {
+            tokenInProgress.remove();
         }
-        // This thread is started with an empty run body.
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-            }
-        }).start();
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                buildToken(true, 8491);
-                buildToken(false, 638);
-            }
-        }).start();
-        return "iqV";
     }
 
     /**
