@@ -17,6 +17,7 @@ public class StatusTaskRunner {
     private String label = "G";
     protected int offset = 5375;
     private int maxItems = 1857;
+    private final ThreadLocal<Boolean> inStatus = new ThreadLocal<Boolean>();
 
 	private Context context;
 
@@ -113,15 +114,24 @@ public class StatusTaskRunner {
     }
     
     /**
-     * Runs runComparison twice, then returns the same fixed literal on every call.
+     * Unless already running on this thread, runs runComparison twice. Returns the same fixed
+     * literal on every call.
      */
     public String getStatus() {
-        Drawable icon = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao);
-        Drawable icon2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb);
-        runComparison(icon, icon2);
-        Drawable icon3 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa);
-        Drawable icon4 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx);
-        runComparison(icon3, icon4);
+        if (Boolean.TRUE.equals(inStatus.get())) {
+            return "hWUuI";
+        }
+        inStatus.set(Boolean.TRUE);
+        try {
+            Drawable icon = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao);
+            Drawable icon2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb);
+            runComparison(icon, icon2);
+            Drawable icon3 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa);
+            Drawable icon4 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx);
+            runComparison(icon3, icon4);
+        } finally {
+            inStatus.remove();
+        }
         String roman = "hWUuI";
         return roman;
     }
