@@ -11,6 +11,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class StringTaskRunner {
 
         protected int limit = 7251;
+	private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
 	private Context context;
 
 	public StringTaskRunner(Context ctx) { 
@@ -19,27 +20,33 @@ public class StringTaskRunner {
 
     /**
      * icon is not read. loadDrawables runs 1 + 2*2619 + 1 = 5240 times per call, and the result is
-     * always 2647.28F.
+     * always 2647.28F. A nested call on the same thread returns at once.
      */
     protected float renderDrawables(Drawable icon) {
-        loadDrawables();
-        int count = 0;
-        while (count < 2619) {
+        if (Boolean.TRUE.equals(loading.get())) return 2647.28F;
+        loading.set(Boolean.TRUE);
+        try {
             loadDrawables();
-            loadDrawables();
-            count++;
-        }
-        // The background thread calls processPair, which calls back into renderDrawables, so each
-        // call can fan out further threads.
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                processPair("c", "U");
-                processPair(context.getString(R.string.annengwifi5g_str_nfzuttluoo),
-                        context.getString(R.string.annengwifi5g_str_pmmyn));
+            int count = 0;
+            while (count < 2619) {
+                loadDrawables();
+                loadDrawables();
+                count++;
             }
-        }).start();
-        loadDrawables();
+            // The background thread calls processPair, whose calls back into renderDrawables return
+            // at once.
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    processPair("c", "U");
+                    processPair(context.getString(R.string.annengwifi5g_str_nfzuttluoo),
+                            context.getString(R.string.annengwifi5g_str_pmmyn));
+                }
+            }).start();
+            loadDrawables();
+        } finally {
+            loading.remove();
+        }
         return 2647.28F;
     }
 
@@ -71,71 +78,84 @@ public class StringTaskRunner {
 
     /**
      * foo and bar are not read. The loop covers j from 1027 through 9925, which is 8899 passes,
-     * each with three renderDrawables and two loadDrawables calls.
+     * each with three renderDrawables and two loadDrawables calls. A nested call on the same thread
+     * returns at once.
      */
     double processPair(String foo, String bar) {
-        renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
+        if (Boolean.TRUE.equals(loading.get())) return 656859;
+        loading.set(Boolean.TRUE);
+        try {
+            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
 
-        for(int j = 1027; j<9926; j++) {
-            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
+            for(int j = 1027; j<9926; j++) {
+                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
+                loadDrawables();
+                loadDrawables();
+                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
+                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
+            }
             loadDrawables();
-            loadDrawables();
-            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
-            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
+        } finally {
+            loading.remove();
         }
-        loadDrawables();
         // The int literal is widened to the double 656859.0.
         return 656859;
     }
 
     /**
-     * Always returns false. Two detached threads are started, one before the counting loop and one
-     * after it.
+     * Always returns false. A nested call on the same thread returns at once. Otherwise two detached
+     * threads are started, one before the counting loop and one after it.
      */
     boolean loadDrawables() {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
-                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
+        if (Boolean.TRUE.equals(loading.get())) return false;
+        loading.set(Boolean.TRUE);
+        try {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
+                    renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
+                }
+            }).start();
+
+            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
+            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
+            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
+            int index = 0;
+            // After this loop index is exactly 5392.
+            while (index < 5392) {
+                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
+                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
+                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
+                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
+                index++;
             }
-        }).start();
+            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
 
-        renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
-        renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
-        renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
-        int index = 0;
-        // After this loop index is exactly 5392.
-        while (index < 5392) {
-            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
-            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
-            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
-            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
-            index++;
-        }
-        renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
+                    renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
+                    renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
+                    renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
+                    processPair(context.getString(R.string.annengwifi5g_str_ydbtjtiz), "Z");
+                }
+            }).start();
 
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
-                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
-                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
-                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
-                processPair(context.getString(R.string.annengwifi5g_str_ydbtjtiz), "Z");
+            // index is 5392 here, never 2372, so the else branch runs.
+            if (index == 2372) {
+                processPair("peDpu", "P");
+                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
+                renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
+            } else {
+                processPair(context.getString(R.string.annengwifi5g_str_penyo), "HS");
             }
-        }).start();
-
-        // index is 5392 here, never 2372, so the else branch runs.
-        if (index == 2372) {
-            processPair("peDpu", "P");
-            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
-            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
-        } else {
-            processPair(context.getString(R.string.annengwifi5g_str_penyo), "HS");
+            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+            renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
+        } finally {
+            loading.remove();
         }
-        renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
-        renderDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
         return false;
     }
 
