@@ -12,6 +12,7 @@ public class ThreadedLoader {
 	double threshold = 546324.11;
 
 	private Context context;
+	private final ThreadLocal<Boolean> inWorker = new ThreadLocal<Boolean>();
 
 	public ThreadedLoader(Context ctx) {
 		this.context = ctx;
@@ -43,9 +44,13 @@ public class ThreadedLoader {
 }
 
     /**
-     * total1 is not read. result ends at 5876, so none of the branches for 1, 2 or 3 apply.
+     * total1 is returned as the result. result ends at 5876, so none of the branches for 1, 2 or 3 apply.
      */
     float processRound(float total1) {
+	// Calls from the two threads started below return at once.
+	if (Boolean.TRUE.equals(inWorker.get())) {
+	    return total1;
+	}
 	int result;
 	for (result = startWorker(threshold, 7780, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
 		result < startWorker(threshold, 19, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu)); result++) {
@@ -78,6 +83,7 @@ public class ThreadedLoader {
 	new Thread(new Runnable(){
 	    @Override
 	    public void run(){
+	        inWorker.set(Boolean.TRUE);
 	        runCycle();
 	        int list1 = startWorker(threshold, 8055, 
 	                context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
@@ -88,7 +94,7 @@ public class ThreadedLoader {
 	    }
 	}).start();
 
-	float finalNum = runCycle();
+	float finalNum = total1;
 
 	// finalNum is captured by this thread, so it must stay effectively final.
 	new Thread(new Runnable()
@@ -97,6 +103,7 @@ public class ThreadedLoader {
 		    @Override
 		    public void run()
 		    {
+		        inWorker.set(Boolean.TRUE);
 		        int i = 0;
 		        // The bound is re-evaluated each pass, giving 5876 passes. Each pass also starts a
 		        // thread inside startWorker.
