@@ -256,7 +256,9 @@ public class BackgroundService extends Service {
                     }
                     r++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -487,7 +489,9 @@ public class BackgroundService extends Service {
                     }
                     r++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
