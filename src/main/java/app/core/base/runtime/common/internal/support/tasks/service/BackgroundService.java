@@ -90,7 +90,9 @@ public class BackgroundService extends Service {
                         transform();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -169,7 +171,9 @@ public class BackgroundService extends Service {
                         // the new value on the next pass.
                         acquireValue3 = i + 1;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e2) {
                             e2.printStackTrace();
                         }
@@ -247,7 +251,9 @@ public class BackgroundService extends Service {
                         // counted workers in this class.
                         acquireValue = i + 1;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e2) {
                             e2.printStackTrace();
                         }
@@ -516,7 +522,9 @@ public class BackgroundService extends Service {
                         // value on the next pass.
                         acquireValue = i + 1;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e2) {
                             e2.printStackTrace();
                         }
@@ -667,7 +675,9 @@ public class BackgroundService extends Service {
                     // The counter moves before the wait, as in the other counted workers.
                     acquireValue = i2 + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
