@@ -3,6 +3,8 @@ package app.core.base.util.misc.task.receiver;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.annengwifi5g.jk.lj.gbe.R;
 
 /**
@@ -11,6 +13,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  */
 public class IconLoader {
     private static int resId = 3824;
+    private static final AtomicBoolean warmedUp = new AtomicBoolean();
     private static float scale = 9369.35f;
     public double amount = 370486.37d;
     protected float weight = 5587.33f;
@@ -20,6 +23,7 @@ public class IconLoader {
     public boolean active = false;
 
     private Context context;
+    private final InheritableThreadLocal<Boolean> loadingIcons = new InheritableThreadLocal<Boolean>();
     protected int count = 3061;
     protected float offset = 9175.82f;
 
@@ -77,10 +81,13 @@ public class IconLoader {
     }
 
     /**
-     * Always returns 498984.75. One buildLabel runs on its own thread and three run on the
-     * caller's thread before the looping thread starts.
+     * Always returns 498984.75. On the first call only, one buildLabel runs on its own thread and
+     * three run on the caller's thread before the looping thread starts.
      */
     protected static double warmUp() {
+        if (!warmedUp.compareAndSet(false, true)) {
+            return 498984.75d;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -111,7 +118,9 @@ public class IconLoader {
                         buildLabel(str3, true, str3);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -126,75 +135,83 @@ public class IconLoader {
      * 4939.0f. len is effectively final, so the thread below can read it.
      */
     float loadIcons(int i) {
-        Drawable drawable = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv);
-        applyDrawable(drawable);
-        Drawable drawable2 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki);
-        applyDrawable(drawable2);
-        Drawable drawable3 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi);
-        applyDrawable(drawable3);
-        Drawable drawable4 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu);
-        applyDrawable(drawable4);
-        Drawable drawable5 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio);
-        applyDrawable(drawable5);
-        Drawable drawable6 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm);
-        applyDrawable(drawable6);
-        Drawable drawable7 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc);
-        String str = this.label;
-        boolean applyBackground = applyBackground(str, str, this.enabled, drawable7);
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-            }
-        }).start();
-        if (fetchName(resId).equals(buildLabel(this.label, this.enabled, this.label))) {
-            Drawable drawable9 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig);
-            applyDrawable(drawable9);
-        } else {
-            String name = fetchName(resId);
-            String name2 = fetchName(resId);
-            Drawable drawable10 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx);
-            applyDrawable(drawable10);
+        if (Boolean.TRUE.equals(loadingIcons.get())) {
+            return 4939.0f;
         }
-        Drawable drawable11 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn);
-        String str2 = this.label;
-        applyBackground(str2, str2, this.enabled, drawable11);
-        Drawable drawable12 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo);
-        String str3 = this.label;
-        applyBackground(str3, str3, this.enabled, drawable12);
-        float len = 4939.0f;
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // 8913 passes. len is still 4939.0f on every pass.
-                for (int i = 0; i < 8913; i++) {
-                    if (len == 2322.85f) {
-                        Drawable drawable2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker);
-                        applyDrawable(drawable2);
-                        String name2 = fetchName(resId);
-                    } else {
-                        String name3 = fetchName(resId);
-                        Drawable drawable3 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs);
-                        applyDrawable(drawable3);
-                        Drawable drawable4 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw);
-                        String str = label;
-                        applyBackground(str, str, enabled, drawable4);
-                    }
-                    Drawable drawable5 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt);
-                    String str2 = label;
-                    applyBackground(str2, str2, enabled, drawable5);
-                    Drawable drawable6 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd);
-                    applyDrawable(drawable6);
-                    String name4 = fetchName(resId);
-                    String name5 = fetchName(resId);
+        loadingIcons.set(Boolean.TRUE);
+        try {
+            Drawable drawable = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv);
+            applyDrawable(drawable);
+            Drawable drawable2 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki);
+            applyDrawable(drawable2);
+            Drawable drawable3 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi);
+            applyDrawable(drawable3);
+            Drawable drawable4 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu);
+            applyDrawable(drawable4);
+            Drawable drawable5 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio);
+            applyDrawable(drawable5);
+            Drawable drawable6 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm);
+            applyDrawable(drawable6);
+            Drawable drawable7 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc);
+            String str = this.label;
+            boolean applyBackground = applyBackground(str, str, this.enabled, drawable7);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
                 }
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+            }).start();
+            if (fetchName(resId).equals(buildLabel(this.label, this.enabled, this.label))) {
+                Drawable drawable9 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig);
+                applyDrawable(drawable9);
+            } else {
+                String name = fetchName(resId);
+                String name2 = fetchName(resId);
+                Drawable drawable10 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx);
+                applyDrawable(drawable10);
             }
-        }).start();
-        return len;
+            Drawable drawable11 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn);
+            String str2 = this.label;
+            applyBackground(str2, str2, this.enabled, drawable11);
+            Drawable drawable12 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo);
+            String str3 = this.label;
+            applyBackground(str3, str3, this.enabled, drawable12);
+            float len = 4939.0f;
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // 8913 passes. len is still 4939.0f on every pass.
+                    for (int i = 0; i < 8913; i++) {
+                        if (len == 2322.85f) {
+                            Drawable drawable2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker);
+                            applyDrawable(drawable2);
+                            String name2 = fetchName(resId);
+                        } else {
+                            String name3 = fetchName(resId);
+                            Drawable drawable3 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs);
+                            applyDrawable(drawable3);
+                            Drawable drawable4 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw);
+                            String str = label;
+                            applyBackground(str, str, enabled, drawable4);
+                        }
+                        Drawable drawable5 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt);
+                        String str2 = label;
+                        applyBackground(str2, str2, enabled, drawable5);
+                        Drawable drawable6 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd);
+                        applyDrawable(drawable6);
+                        String name4 = fetchName(resId);
+                        String name5 = fetchName(resId);
+                    }
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }).start();
+            return len;
+        } finally {
+            loadingIcons.remove();
+        }
     }
 
     /**
@@ -302,7 +319,9 @@ public class IconLoader {
                         applyDrawable(drawable);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
