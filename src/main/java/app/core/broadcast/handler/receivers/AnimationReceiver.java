@@ -385,7 +385,9 @@ public class AnimationReceiver extends BroadcastReceiver {
 
                     i = i + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
