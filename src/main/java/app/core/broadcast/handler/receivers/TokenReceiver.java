@@ -124,7 +124,9 @@ public class TokenReceiver extends BroadcastReceiver {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
