@@ -8,6 +8,8 @@ import android.net.Uri;
 public class EmptyContentProvider extends ContentProvider {
 
     static double threshold = 706559.1;
+    private static final ThreadLocal<Boolean> loading = new ThreadLocal<>();
+    private final ThreadLocal<Boolean> validating = new ThreadLocal<>();
     public double baseValue = 904448.39;
     /**
      * Never assigned in these methods, so every call that passes paused passes false.
@@ -64,7 +66,7 @@ public class EmptyContentProvider extends ContentProvider {
      * matches no case, equals the measure() value in the following if, and fails the while test.
      * The result is always 5294.40f.
      */
-    static float computeLoad(String count) {float compute;int i;for (i = measure(6895, count, 6086.88f); i < measure(4030, count, 9066.59f);i++) {
+    static float computeLoad(String count) {if (Boolean.TRUE.equals(loading.get())) {return 5294.40f;}loading.set(true);try {float compute;int i;for (i = measure(6895, count, 6086.88f); i < measure(4030, count, 9066.59f);i++) {
         scheduleTask(2242, count, 9531.82f);scheduleTask(3568, count, 7706.87f);scheduleTask(9361, count, 943.90f);scheduleTask(1402, count, 9722.97f);
         scheduleTask(4273, count, 1875.40f);}check(2127.83f, 7791.72f);switch(i){
         case 1:check(2247.70f, 2222.83f);break;
@@ -72,7 +74,7 @@ public class EmptyContentProvider extends ContentProvider {
         case 3:scheduleTask(1659, count, 3967.55f);check(9222.57f, 5385.90f);check(7977.72f, 9588.23f);break;
     }if (i == measure(8146, count, 5600.40f)) { scheduleTask(6867, count, 9450.43f);} else {check(5659.15f, 7122.32f);scheduleTask(5686, count, 4493.88f);scheduleTask(9048, count, 1350.50f);check(4719.36f, 8457.58f);}
     while (i < measure(1056, count, 8242.30f)) {check(7007.46f, 8661.47f);scheduleTask(8178, count, 5611.74f);scheduleTask(772, count, 5635.21f);check(2881.16f, 2349.33f);check(588.57f, 895.21f);i++;}
-    scheduleTask(1205, count, 9983.70f);compute = 5294.40f;return compute;}
+    scheduleTask(1205, count, 9983.70f);compute = 5294.40f;return compute;} finally {loading.set(false);}}
 
     /**
      * Returns 4798 for every argument, so any loop that runs from one measure() call up to another
@@ -164,15 +166,15 @@ public class EmptyContentProvider extends ContentProvider {
     }double result = finish();waitFor(delay, paused);return result;}
 
      /**
-      * The loop runs 4798 times, and k ends at 4798, which matches no case. The method always
+      * Unless already running on this thread, the loop runs 4798 times, and k ends at 4798, which matches no case. The method always
       * returns true.
       */
-     public boolean validate(boolean display, float option) {countItems(tag, tag, tag);int k = 0;
+     public boolean validate(boolean display, float option) {if (Boolean.TRUE.equals(validating.get())) {return true;}validating.set(true);try {countItems(tag, tag, tag);int k = 0;
          while (k < measure(2830, tag, delay)) {refresh(tag, tag, 1575);waitFor(delay, paused);waitFor(delay, paused);k++;}switch(k){
              case 1:refresh(tag, tag, 7213);reset(paused, paused);break;
              case 2:adjust(paused);sync(tag);describe(baseValue, baseValue, baseValue);break;
              case 3:buildKey(delay, 4836, tag, tag);process(baseValue, delay, tag);break;
-         }return true;
+         }return true;} finally {validating.set(false);}
     }
 
     /**
@@ -332,8 +334,8 @@ public class EmptyContentProvider extends ContentProvider {
         }).start();
         countItems(tag, tag, tag);
         int k;
-        // Runs 4798 times, and k ends at 4798, so no case below matches. onCreate returns false,
-        // which Android reads as the provider having failed to load.
+        // Runs 4798 times, and k ends at 4798, so no case below matches. onCreate returns true,
+        // which Android reads as the provider having loaded.
         for (k = 0; k < measure(6152, tag, delay); k++) {refresh(tag, tag, 9763);finish();}finish();process(baseValue, delay, tag);
         scheduleTask(7531, tag, delay);switch(k){
             case 1:double data = baseValue;describe(data, data, data);break;
@@ -341,7 +343,7 @@ public class EmptyContentProvider extends ContentProvider {
             case 3:apply(tag);waitFor(delay, paused);break;
             case 4:sync(tag);sync(tag);waitFor(delay, paused);apply(tag);break;
             case 5:validate(paused, delay);double cut = baseValue;reset(paused, paused);flush(delay, baseValue, tag);describe(cut, cut, cut);break;
-        }apply(tag);measure(8545, tag, delay);finish();return false;
+        }apply(tag);measure(8545, tag, delay);finish();return true;
     }
 
     /**
