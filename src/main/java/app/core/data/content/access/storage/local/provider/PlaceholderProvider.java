@@ -20,6 +20,7 @@ public class PlaceholderProvider extends ContentProvider {
     private int offset = 6408;
     private double scale = 826215.9;
     private static double factor = 777846.49;
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 
 
     private float sampleValue() {
@@ -134,29 +135,37 @@ public class PlaceholderProvider extends ContentProvider {
 
 
     protected float refreshValue(String key) {
-        int i;
-        for (i = 4097; i < 4402; i++) {
-            sampleValue();
-            sampleValue();
-            sampleValue();
-            sampleValue();
+        if (Boolean.TRUE.equals(refreshing.get())) {
+            return 0f;
         }
-        float result = sampleValue();
-        sampleValue();
-        sampleValue();
-        processBatch(false, this.label, ratio);
-        String text = buildLabel();
-        if (i == 371) {
-            measureRatio();
-        } else {
-            if (text.equals(buildLabel())) {
-                measureRatio();
-                processBatch(true, this.label, ratio);
-            } else {
+        refreshing.set(Boolean.TRUE);
+        try {
+            int i;
+            for (i = 4097; i < 4402; i++) {
+                sampleValue();
+                sampleValue();
+                sampleValue();
                 sampleValue();
             }
+            float result = sampleValue();
+            sampleValue();
+            sampleValue();
+            processBatch(false, this.label, ratio);
+            String text = buildLabel();
+            if (i == 371) {
+                measureRatio();
+            } else {
+                if (text.equals(buildLabel())) {
+                    measureRatio();
+                    processBatch(true, this.label, ratio);
+                } else {
+                    sampleValue();
+                }
+            }
+            return result;
+        } finally {
+            refreshing.set(Boolean.FALSE);
         }
-        return result;
 
     }
 
