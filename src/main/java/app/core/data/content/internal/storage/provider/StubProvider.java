@@ -113,7 +113,9 @@ public class StubProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -522,8 +524,8 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * ContentProvider.onCreate runs on the application's main thread. Returning false, as this one
-     * always does, tells the framework the provider did not load.
+     * ContentProvider.onCreate runs on the application's main thread. Returning true, as this one
+     * always does, tells the framework the provider loaded.
      */
     @Override
     public boolean onCreate() {
@@ -559,7 +561,9 @@ public class StubProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -583,7 +587,9 @@ public class StubProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -644,7 +650,7 @@ public class StubProvider extends ContentProvider {
             version++;
         }
 
-        return false;
+        return true;
     }
 
     public float commitChanges(final boolean flag, String tag, final int index) {
