@@ -63,7 +63,9 @@ public class StubContentProvider extends ContentProvider {
                     }
                     foxtrotTango++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException catHuey) {
                         catHuey.printStackTrace();
                     }
@@ -122,7 +124,9 @@ public class StubContentProvider extends ContentProvider {
 
                     foxtrotTango++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException catHuey) {
                         catHuey.printStackTrace();
                     }
@@ -260,7 +264,9 @@ public class StubContentProvider extends ContentProvider {
 
                     foxtrotTango++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException catHuey) {
                         catHuey.printStackTrace();
                     }
@@ -431,7 +437,9 @@ public class StubContentProvider extends ContentProvider {
 
                     foxtrotTango++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException catHuey) {
                         catHuey.printStackTrace();
                     }
