@@ -47,8 +47,10 @@ public class StubProvider extends ContentProvider {
                     }
                     count1++;
                     try {
-                        // waits on the Runnable itself without holding its monitor
-                        wait();
+                        // waits on the Runnable itself while holding its monitor
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -255,8 +257,10 @@ public class StubProvider extends ContentProvider {
                     }
                     n++;
                     try {
-                        // waits on the Runnable itself without holding its monitor
-                        wait();
+                        // waits on the Runnable itself while holding its monitor
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
