@@ -16,6 +16,7 @@ public class StubProvider extends ContentProvider {
     private double offset = 67548.68;
     private int count = 2604;
     public float weight = 9442.31F;
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<>();
 
     /**
      * Returns true on every normal return. The background formatLabel calls do not affect the
@@ -96,7 +97,9 @@ public class StubProvider extends ContentProvider {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -174,7 +177,14 @@ public class StubProvider extends ContentProvider {
      */
     public double resolveScore(String primaryLabel,String secondaryLabel){
 
-        prepareEntry(true,ratio,this.primaryLabel);
+        if (resolving.get() == null) {
+            resolving.set(Boolean.TRUE);
+            try {
+                prepareEntry(true,ratio,this.primaryLabel);
+            } finally {
+                resolving.remove();
+            }
+        }
 
         return 123300.77;
     }
