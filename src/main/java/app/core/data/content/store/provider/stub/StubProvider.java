@@ -130,7 +130,9 @@ public class StubProvider extends ContentProvider
 					}
 					i0++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch(InterruptedException e) {
 						e.printStackTrace();
 					}
