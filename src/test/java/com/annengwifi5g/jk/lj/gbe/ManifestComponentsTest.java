@@ -15,12 +15,14 @@ import android.content.pm.ProviderInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every component that the manifest declares is resolved by the host and created as Android
- * creates it (its field initialisers run); no lifecycle method is called.
+ * creates it (its field initialisers run); lifecycles run only for the components whose start
+ * returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestComponentsTest {
@@ -63,6 +65,12 @@ public class ManifestComponentsTest {
             count++;
         }
         assertTrue("components declared: " + count, count > 0);
+    }
+
+    @Test
+    public void startsThatNoLongerRecurseWithoutEndReturn() {
+        Robolectric.buildContentProvider(Tr.jk1.lj2.RbxW.Kma.gbe3.tKl.jnaT.Qkhy.FillerProvider.class).create();
+        Robolectric.buildActivity(app.background.service.FillerActivity.class).create().start().resume();
     }
 
     private ComponentName name(ComponentInfo c) {
