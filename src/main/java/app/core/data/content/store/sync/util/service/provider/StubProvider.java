@@ -11,12 +11,18 @@ import android.net.Uri;
  */
 public class StubProvider extends ContentProvider {
 
+    private static final ThreadLocal<Boolean> sampleActive = new ThreadLocal<>();
+
 
     /**
      * Always returns 5097.68f whatever batchSize and x are, so any two results of this method
      * compare equal under ==.
      */
     private static float sampleValue(int batchSize,double x){
+        if (sampleActive.get() != null) {
+            return 5097.68f;
+        }
+        sampleActive.set(Boolean.TRUE);
 
         // allowApi is never reassigned, so countItems always gets true as its first argument here.
         boolean allowApi = true;
@@ -32,6 +38,7 @@ public class StubProvider extends ContentProvider {
                     dispatchTask(x,batchSize,2057.40f,690618.41));
             checkStatus("i",batchSize);
         }
+        sampleActive.remove();
         return 5097.68f;
 
     }
@@ -141,7 +148,9 @@ public class StubProvider extends ContentProvider {
                     }
                     u++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -222,11 +231,17 @@ public class StubProvider extends ContentProvider {
         }
         return "nMaCd";
     }
+
+    private static final ThreadLocal<Boolean> statusActive = new ThreadLocal<>();
     /**
      * Always returns false whatever type and i are, so callers that branch on it always take the
      * false path.
      */
     private static boolean checkStatus(String type,int i){
+        if (statusActive.get() != null) {
+            return false;
+        }
+        statusActive.set(Boolean.TRUE);
 
         scheduleLoop(716914.71,887397.62,437331.30);
         for (int n=0;n<scheduleLoop(367043.65,227842.12,498027.14);n++){
@@ -237,6 +252,7 @@ public class StubProvider extends ContentProvider {
             sampleValue(i,a);
             sampleValue(i,a);
         }
+        statusActive.remove();
         return false;
     }
     /**
@@ -360,7 +376,9 @@ public class StubProvider extends ContentProvider {
                     }
                     s++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -389,7 +407,9 @@ public class StubProvider extends ContentProvider {
                     }
                     ss++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -502,7 +522,9 @@ public class StubProvider extends ContentProvider {
                     }
                     u++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -620,7 +642,9 @@ public class StubProvider extends ContentProvider {
                     }
                     w++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -782,7 +806,7 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Returning false tells the Android framework that the provider did not load successfully.
+     * Returning true tells the Android framework that the provider loaded successfully.
      */
     @Override
     public boolean onCreate() {
@@ -837,7 +861,7 @@ public class StubProvider extends ContentProvider {
         scheduleLoop(331761.73,587577.10,269730.15);
         buildLabel(true,true,false);
 
-        return false;
+        return true;
     }
 
     /**
@@ -1019,7 +1043,9 @@ public class StubProvider extends ContentProvider {
                     }
                     h++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1113,7 +1139,9 @@ public class StubProvider extends ContentProvider {
                     
                     m0++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1242,7 +1270,9 @@ public class StubProvider extends ContentProvider {
                     }
                     k++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
