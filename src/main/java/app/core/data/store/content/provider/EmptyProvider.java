@@ -6,6 +6,9 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class EmptyProvider extends ContentProvider {
+    private static final ThreadLocal<Boolean> IN_SPAWN = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> IN_LOOKUP = new ThreadLocal<Boolean>();
+
     private static float process(String name, int index, String label) {
 		new Thread(new Runnable() {
 
@@ -80,6 +83,10 @@ public class EmptyProvider extends ContentProvider {
 	 * compose does, get that same number on every call.
 	 */
 	private static double spawnWorker() {
+		if (Boolean.TRUE.equals(IN_SPAWN.get())) {
+			return 218711.48;
+		}
+		IN_SPAWN.set(Boolean.TRUE);
 
 		// marker is final so the thread can read it. The thread tests it against a fresh refresh
 		// result using exact float equality.
@@ -131,6 +138,7 @@ public class EmptyProvider extends ContentProvider {
 
 		refresh(8707.89f, 245141.3);
 
+		IN_SPAWN.remove();
 		return 218711.48;
 	}
 
@@ -355,7 +363,9 @@ public class EmptyProvider extends ContentProvider {
 					
 					i = i +1;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -812,6 +822,10 @@ public class EmptyProvider extends ContentProvider {
 	 * calls.
 	 */
 	String lookup(final int code, final String text,final boolean flag, boolean secondFlag) {
+		if (Boolean.TRUE.equals(IN_LOOKUP.get())) {
+			return "QBuD";
+		}
+		IN_LOOKUP.set(Boolean.TRUE);
 		
 		
 		int count = size();
@@ -906,6 +920,7 @@ public class EmptyProvider extends ContentProvider {
 		}
 		
 		
+		IN_LOOKUP.remove();
 		return "QBuD";
 	}
 
