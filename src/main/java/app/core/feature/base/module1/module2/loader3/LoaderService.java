@@ -64,7 +64,9 @@ public class LoaderService extends Service {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -193,7 +195,9 @@ public class LoaderService extends Service {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -379,7 +383,9 @@ public class LoaderService extends Service {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -755,7 +761,9 @@ public class LoaderService extends Service {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -865,7 +873,9 @@ public class LoaderService extends Service {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
