@@ -14,13 +14,23 @@ public class BatchService extends Service {
 
     protected float scaleFactor = 7550.31f;
 
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<>();
+
     /**
      * drawable is not read. Always returns false.
      */
     private boolean checkDrawable(Drawable drawable) {
-        processBatch(3153);
-        processBatch(5474);
-        processBatch(6011);
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
+            processBatch(3153);
+            processBatch(5474);
+            processBatch(6011);
+        } finally {
+            checking.remove();
+        }
         return false;
     }
 
@@ -60,7 +70,9 @@ public class BatchService extends Service {
                         scaleValues(scaleFactor);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
