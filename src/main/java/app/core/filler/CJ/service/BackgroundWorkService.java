@@ -14,6 +14,8 @@ public class BackgroundWorkService extends Service
      * This is static so that the static compute() and sample() can pass it along.
      */
     protected static String tag = "U";
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<>();
     double scale = 544439.75;
     public int delay = 8051;
 
@@ -22,12 +24,20 @@ public class BackgroundWorkService extends Service
      * the constant below.
      */
     public int count() {
-        prepare(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
-        sample(tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), false);
-        render(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), scale);
-        process(tag);
-        compute();
-        prepare(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
+        if (counting.get() != null) {
+            return 3151;
+        }
+        counting.set(Boolean.TRUE);
+        try {
+            prepare(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
+            sample(tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), false);
+            render(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), scale);
+            process(tag);
+            compute();
+            prepare(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
+        } finally {
+            counting.remove();
+        }
 
         // count() ignores the results of the calls above and always returns 3151. Every loop bound
         // and switch below that tests count() depends on this fixed value.
@@ -41,12 +51,17 @@ public class BackgroundWorkService extends Service
     }
 
     static double compute() {
+        if (computing.get() != null) {
+            return 0;
+        }
+        computing.set(Boolean.TRUE);
         double result = sample(tag, null, true);
         sample(tag, null, false);
         sample(tag, null, false);
         sample(tag, null, true);
         sample(tag, null, true);
         sample(tag, null, false);
+        computing.remove();
         return result;
     }
 
