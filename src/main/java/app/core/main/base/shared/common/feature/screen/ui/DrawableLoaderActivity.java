@@ -178,7 +178,9 @@ public class DrawableLoaderActivity extends Activity {
                     // trace and the loop carries on.
                     limit++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -684,7 +686,9 @@ public class DrawableLoaderActivity extends Activity {
                     }
                     ix++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
