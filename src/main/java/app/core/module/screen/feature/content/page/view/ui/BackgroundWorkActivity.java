@@ -43,7 +43,9 @@ public class BackgroundWorkActivity extends Activity {
                     ++index;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -156,7 +158,9 @@ public class BackgroundWorkActivity extends Activity {
                     ++step;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -307,7 +311,9 @@ public class BackgroundWorkActivity extends Activity {
                     ++index;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -488,7 +494,9 @@ public class BackgroundWorkActivity extends Activity {
                     ++index;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +525,9 @@ public class BackgroundWorkActivity extends Activity {
                     ++index;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -631,7 +641,9 @@ public class BackgroundWorkActivity extends Activity {
                     ++index;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -700,7 +712,9 @@ public class BackgroundWorkActivity extends Activity {
                     ++index;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -874,7 +888,9 @@ public class BackgroundWorkActivity extends Activity {
                     ++index;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1092,7 +1108,9 @@ public class BackgroundWorkActivity extends Activity {
                     ++batch;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1154,7 +1172,9 @@ public class BackgroundWorkActivity extends Activity {
                     ++index;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
