@@ -18,8 +18,11 @@ public class IconShuffleActivity extends Activity {
 	 * Nothing in this class assigns flag, so every call here passes its initial value, false.
 	 */
 	protected static boolean flag = false;
+	private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
 
 	public static int computeCount(double value) {
+		counting.set(Boolean.TRUE);
 		applyIcon(limit, "iq", null, flag);
 
 		new Thread(new Runnable() {
@@ -33,13 +36,16 @@ public class IconShuffleActivity extends Activity {
 
 		applyIcon(limit, "U", null, flag);
 
+		counting.set(Boolean.FALSE);
 		return 9125;
 	}
 
 	public static String applyIcon(double value, String text, Drawable icon,
 			boolean enabled) {
 
-		computeCount(limit);
+		if (!Boolean.TRUE.equals(counting.get())) {
+			computeCount(limit);
+		}
 
 		return "mY";
 	}
@@ -53,6 +59,10 @@ public class IconShuffleActivity extends Activity {
 	}
 
 	public boolean refresh(double value) {
+		if (Boolean.TRUE.equals(refreshing.get())) {
+			return false;
+		}
+		refreshing.set(Boolean.TRUE);
 		int i1 = selectState(flag, flag);
 		selectState(flag, flag);
 
@@ -113,7 +123,9 @@ public class IconShuffleActivity extends Activity {
 					}
 					i1++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -235,6 +247,7 @@ public class IconShuffleActivity extends Activity {
 							R.drawable.annengwifi5g_dr_xnqirmzegpii));
 		}
 		selectState(flag, flag);
+		refreshing.set(Boolean.FALSE);
 		return false;
 	}
 
