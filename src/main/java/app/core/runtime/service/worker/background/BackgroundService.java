@@ -181,7 +181,7 @@ public class BackgroundService extends Service {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -440,7 +440,7 @@ public class BackgroundService extends Service {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -728,7 +728,7 @@ public class BackgroundService extends Service {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
