@@ -538,7 +538,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -580,7 +580,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -674,7 +674,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -789,7 +789,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -919,7 +919,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1138,7 +1138,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
 
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1253,7 +1253,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
