@@ -30,6 +30,7 @@ public class WorkerActivity extends Activity {
     protected DrawableAnimator helper = new DrawableAnimator(this);
     private double weight = 273588.74;
     public String title = "oi";
+    private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
 
     /**
      * Every return path yields 3537. Callers that branch on mode == 1..5 therefore match none of
@@ -379,7 +380,9 @@ public class WorkerActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -436,6 +439,10 @@ public class WorkerActivity extends Activity {
      * Returns false. loadSnapshot and measureWidth store this as their state flag.
      */
     public boolean flushPending() {
+        if (Boolean.TRUE.equals(flushing.get())) {
+            return false;
+        }
+        flushing.set(Boolean.TRUE);
         int start;
 
 
@@ -448,6 +455,7 @@ public class WorkerActivity extends Activity {
         }
         boolean state = enabled;
         computeRatio(state, state);
+        flushing.set(Boolean.FALSE);
         return false;
     }
     /**
