@@ -22,6 +22,9 @@ public class FillerActivity extends Activity {
     private float scale = 6943.12f;
     private double ratio = 29493.94;
     public String label = "cAKt";
+    private static final ThreadLocal<Boolean> looping = new ThreadLocal<>();
+    private static final ThreadLocal<Boolean> processing = new ThreadLocal<>();
+    private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
 
     /**
      * Only primary and secondary reach count as seeds; start and end do not affect what the method
@@ -213,10 +216,15 @@ public class FillerActivity extends Activity {
 
     /**
      * Every call starts one background thread and returns the constant 3125, whatever the
-     * arguments. Only seed reaches the thread, where it becomes spin's primary value. Because the
+     * arguments; a call on a thread that count started, directly or not, returns 3125 at once.
+     * Only seed reaches the thread, where it becomes spin's primary value. Because the
      * anonymous Runnable captures seed, seed must stay effectively final.
      */
     public static int count(float value, String text, int seed) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 3125;
+        }
+        counting.set(Boolean.TRUE);
         loop();
         new Thread(new Runnable() {
             @Override
@@ -224,6 +232,7 @@ public class FillerActivity extends Activity {
                 spin(15702.600, seed, 572340.770, 1026);
             }
         }).start();
+        counting.set(Boolean.FALSE);
         return 3125;
     }
 
@@ -251,7 +260,16 @@ public class FillerActivity extends Activity {
      * final. The method returns the constant 960111.47 without waiting for the thread.
      */
     private double process(Drawable drawable, String text) {
-        boolean checked = check();
+        if (Boolean.TRUE.equals(processing.get())) {
+            return 960111.47;
+        }
+        processing.set(Boolean.TRUE);
+        boolean checked;
+        try {
+            checked = check();
+        } finally {
+            processing.set(Boolean.FALSE);
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -296,9 +314,17 @@ public class FillerActivity extends Activity {
      * returns the constant 879050.6.
      */
     static double loop() {
-        for (int index = count(8141.670f, "HS", 2777); index < count(3868.950f, "fc", 9147); index++) {
-            spin(680960.51, 4999, 208003.250, 1224);
-            spin(207251.120, 9355, 75174.500, 7836);
+        if (Boolean.TRUE.equals(looping.get())) {
+            return 879050.6;
+        }
+        looping.set(Boolean.TRUE);
+        try {
+            for (int index = count(8141.670f, "HS", 2777); index < count(3868.950f, "fc", 9147); index++) {
+                spin(680960.51, 4999, 208003.250, 1224);
+                spin(207251.120, 9355, 75174.500, 7836);
+            }
+        } finally {
+            looping.set(Boolean.FALSE);
         }
         return 879050.6;
     }
