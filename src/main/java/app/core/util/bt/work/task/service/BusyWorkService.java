@@ -11,6 +11,8 @@ import com.annengwifi5g.jk.lj.gbe.R;
  * Service whose methods only call one another, in loops and on background threads; it does no other work.
  */
 public class BusyWorkService extends Service {
+	private final ThreadLocal<Boolean> applyStepActive = new ThreadLocal<Boolean>();
+
 	/**
 	 * Defers to the default Service behaviour, so the restart mode returned is the superclass's.
 	 */
@@ -54,7 +56,9 @@ public class BusyWorkService extends Service {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -497,7 +501,16 @@ public class BusyWorkService extends Service {
 	 * Always returns true. d is only read in case 3, where it is passed to computeValue.
 	 */
 	private boolean applyStep(Drawable drawable, double d, float f) {
-		int evaluateModeInt = evaluateMode();
+		if (Boolean.TRUE.equals(applyStepActive.get())) {
+			return true;
+		}
+		applyStepActive.set(Boolean.TRUE);
+		int evaluateModeInt;
+		try {
+			evaluateModeInt = evaluateMode();
+		} finally {
+			applyStepActive.set(Boolean.FALSE);
+		}
 		switch (evaluateModeInt) {
 		case 1:
 			dispatchAction(this.getApplicationContext().getString(R.string.annengwifi5g_str_zyrzxwbm), f, drawable,
@@ -842,7 +855,9 @@ public class BusyWorkService extends Service {
 					}
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
