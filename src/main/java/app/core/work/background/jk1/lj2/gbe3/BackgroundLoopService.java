@@ -17,6 +17,8 @@ public class BackgroundLoopService extends Service {
     private double weight = 729261.25;
     private String label = "M";
     public float scale = 6850.1f;
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
 
     /**
      * Always returns 7102.46f, whatever the arguments are. flag is only passed on to updateState.
@@ -107,9 +109,14 @@ public class BackgroundLoopService extends Service {
 
     /**
      * The only value returned is 4179, and several callers compare against or loop up to that
-     * number. It also starts one background thread on every call.
+     * number. It also starts one background thread on every call not made while loadResources is
+     * running on the same thread or on a thread started while it ran.
      */
     protected int loadResources() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 4179;
+        }
+        loading.set(Boolean.TRUE);
         prepareDrawables();
         new Thread(new Runnable() {
             @Override
@@ -127,6 +134,7 @@ public class BackgroundLoopService extends Service {
         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), label, false, label);
         updateState(false, true);
         prepareDrawables();
+        loading.set(Boolean.FALSE);
         return 4179;
     }
 
@@ -155,6 +163,10 @@ public class BackgroundLoopService extends Service {
      * Always returns false. Callers that store the result as "prepared" always receive false.
      */
     protected boolean prepareDrawables() {
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return false;
+        }
+        preparing.set(Boolean.TRUE);
         int judgment = loadResources();
         switch (judgment) {
             case 1: {
@@ -228,6 +240,7 @@ public class BackgroundLoopService extends Service {
             }
         }
         updateState(false, false);
+        preparing.set(Boolean.FALSE);
         return false;
     }
 
