@@ -31,6 +31,10 @@ public class DrawableManager {
 
     private jk1.rY.EjNj.lj2.GTx.tnj.gbe3.OM.DrawableTaskRunner worker;
 
+    private final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<>();
+
+    private static final ThreadLocal<Boolean> computing = new InheritableThreadLocal<>();
+
     public DrawableManager(Context context) {
         this.context = context;
         worker = new jk1.rY.EjNj.lj2.GTx.tnj.gbe3.OM.DrawableTaskRunner(this.context);
@@ -94,6 +98,10 @@ public class DrawableManager {
     }
 
     protected double refresh() {
+        if (Boolean.TRUE.equals(refreshing.get())) {
+            return 160566.94;
+        }
+        refreshing.set(true);
         String label = jk1.rY.EjNj.lj2.GTx.tnj.gbe3.OM.DrawableTaskRunner.startWorkers(640.52f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
         render(key, key, key);
         render(key, key, key);
@@ -117,7 +125,9 @@ public class DrawableManager {
                         helper.toggle(count);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -135,6 +145,7 @@ public class DrawableManager {
             jk1.rY.EjNj.lj2.GTx.tnj.gbe3.OM.DrawableTaskRunner.fetchLabel(key);
             drawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), enabled, enabled);
         }
+        refreshing.set(false);
         // The result is a constant and does not depend on label or flag.
         return 160566.94;
     }
@@ -151,6 +162,10 @@ public class DrawableManager {
      * count and status are not read; the result is always 73281.94.
      */
     protected static double compute(int count, boolean status, float ce) {
+        if (Boolean.TRUE.equals(computing.get())) {
+            return 73281.94;
+        }
+        computing.set(true);
         prepare(null);
         float result = process(null, ce, scale, 4997.53f);
         new Thread(new Runnable() {
@@ -183,6 +198,7 @@ public class DrawableManager {
         store.selectIndex(key);
         store.runSequence();
         prepare(null);
+        computing.set(false);
         return 73281.94;
     }
 
@@ -255,7 +271,9 @@ public class DrawableManager {
                         store.lookupColor(key, drawable);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
