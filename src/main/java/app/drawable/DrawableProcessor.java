@@ -9,7 +9,15 @@ public class DrawableProcessor {
 
     private Context context;
 
+    private static final ThreadLocal<Boolean> DISPATCHING = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> CYCLING = new ThreadLocal<Boolean>();
+
     private static String dispatchPairs(String param, Drawable dr1, String value) {
+        if (Boolean.TRUE.equals(DISPATCHING.get())) {
+            return "u";
+        }
+        DISPATCHING.set(Boolean.TRUE);
         int anInt = spawnWorkers(param, dr1, null, false);
         spawnWorkers(value, dr1, null, false);
         spawnWorkers(param, dr1, null, true);
@@ -24,6 +32,7 @@ public class DrawableProcessor {
             spawnWorkers(param, dr1, null, false);
             spawnWorkers(value, dr1, null, false);
         }
+        DISPATCHING.remove();
         return "u";
     }
 
@@ -144,6 +153,7 @@ public class DrawableProcessor {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                DISPATCHING.set(Boolean.TRUE);
                 for (int i = 7840; i < 8107; i++) {
                     String result = dispatchPairs(text, first, "ChrK");
                     dispatchPairs(text, second, result);
@@ -156,7 +166,9 @@ public class DrawableProcessor {
                         dispatchPairs(text, first, "vaTg");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -168,6 +180,7 @@ public class DrawableProcessor {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                DISPATCHING.set(Boolean.TRUE);
                 for (int i = 0; i < 5555; i++) {
                     if (8047.0F == 188.64F) {
                         String result = dispatchPairs(text, second, "R");
@@ -352,6 +365,10 @@ public class DrawableProcessor {
     }
 
     private int runCycle(int count, double amount, Drawable drawable) {
+        if (Boolean.TRUE.equals(CYCLING.get())) {
+            return 0;
+        }
+        CYCLING.set(Boolean.TRUE);
         int steps = iterateSteps(drawable, amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), false);
         iterateSteps(drawable, amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), true);
         for (; steps < iterateSteps(drawable, amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), true); steps++) {
@@ -370,6 +387,7 @@ public class DrawableProcessor {
             iterateSteps(drawable, amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), false);
         }
 
+        CYCLING.remove();
         return steps;
     }
 }
