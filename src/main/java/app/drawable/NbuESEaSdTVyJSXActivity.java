@@ -81,7 +81,9 @@ public class NbuESEaSdTVyJSXActivity extends Activity {
                     }
                     ++index;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
