@@ -58,7 +58,9 @@ public class PageLoader {
                     }
                     sum1++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
