@@ -16,7 +16,7 @@ public class ResourceWorker {
     /**
      * Records name, tag and mode as the worker's current setup.
      */
-    public void initialize(String name, String tag, String mode) {
+    public synchronized void initialize(String name, String tag, String mode) {
         this.name = name;
         this.tag = tag;
         this.mode = mode;
@@ -26,7 +26,7 @@ public class ResourceWorker {
      * Records the worker as enabled only when both flags are true, and its state as the two labels
      * joined by ":".
      */
-    public void syncState(boolean first, String firstLabel, boolean second, String secondLabel) {
+    public synchronized void syncState(boolean first, String firstLabel, boolean second, String secondLabel) {
         this.enabled = first && second;
         this.state = firstLabel + ":" + secondLabel;
     }
