@@ -388,7 +388,7 @@ public class SyncProvider extends ContentProvider {
 
                     try
                     {
-                        wait();
+                        synchronized (this) { wait(); }
                     }
                     catch (InterruptedException e4)
                     {
@@ -534,7 +534,7 @@ public class SyncProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -617,7 +617,7 @@ public class SyncProvider extends ContentProvider {
 
                     somehow_i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -903,7 +903,7 @@ public class SyncProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
