@@ -19,16 +19,20 @@ public class WifiIconLoader {
     boolean active = false;
     protected String label = "gPyy";
     private Context context;
+    private static final ThreadLocal<Boolean> inWorker = new InheritableThreadLocal<>();
+    private final ThreadLocal<Boolean> busy = new InheritableThreadLocal<>();
 
     public WifiIconLoader(Context context) {
         this.context = context;
     }
 
     /**
-     * The returned value is always the 330232.59 from the first dispatchAsync call. The threads
-     * started afterwards do not affect it.
+     * The returned value is always 330232.59. The threads started afterwards do not affect it.
      */
     public static double runWorkers(String m, String n, int s) {
+        if (Boolean.TRUE.equals(inWorker.get())) {
+            return 330232.59;
+        }
         double base = dispatchAsync(s, scaleFactor, null);
         new Thread(new Runnable() {
             @Override
@@ -80,6 +84,7 @@ public class WifiIconLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                inWorker.set(Boolean.TRUE);
                 runWorkers(tag, tag, flag);
                 runWorkers(tag, tag, flag);
                 runWorkers(tag, tag, flag);
@@ -89,6 +94,10 @@ public class WifiIconLoader {
     }
 
     protected float refreshIcon(Drawable icon) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 2874.18F;
+        }
+        busy.set(Boolean.TRUE);
         applyState(2807, threshold, tag);
         applyState(3919, threshold, tag);
         applyState(8469, threshold, tag);
@@ -103,6 +112,7 @@ public class WifiIconLoader {
             startMonitor(enabled, scaleFactor);
             startMonitor(enabled, scaleFactor);
         }
+        busy.remove();
         return 2874.18F;
     }
 
@@ -123,6 +133,10 @@ public class WifiIconLoader {
      * reaching wait().
      */
     boolean startLoop(float th) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
         refreshIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
         new Thread(new Runnable() {
             @Override
@@ -191,6 +205,7 @@ public class WifiIconLoader {
             idx++;
         }
         applyState(8053, threshold, tag);
+        busy.remove();
         return true;
     }
 
