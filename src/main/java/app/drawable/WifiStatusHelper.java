@@ -10,11 +10,15 @@ import HK.drasaTia.VW.jk1.lj2.YY.gbe3.DrawableTaskRunner;
 
 public class WifiStatusHelper {
     private static double baseValue = 881464.69;
+    private static final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<>();
     double rate = 598640.69;
     public DrawableTaskRunner primaryHelper;
     DrawableLoader secondaryHelper;
     public int index;
     private Context context;
+    private final ThreadLocal<Boolean> active = new ThreadLocal<>();
+    private final ThreadLocal<Boolean> updating = new ThreadLocal<>();
+    private final ThreadLocal<Boolean> batching = new ThreadLocal<>();
 
     public WifiStatusHelper(Context context) {
         this.context = context;
@@ -77,10 +81,14 @@ public class WifiStatusHelper {
     }
 
     /**
-     * The result is k1, the first countSteps value, and k, g and u do not change it. The later
-     * countSteps calls matter only for their side effects.
+     * A nested call returns k at once. Otherwise the result is k1, the first countSteps value, and
+     * k, g and u do not change it. The later countSteps calls matter only for their side effects.
      */
     private static int resolveCode(int k, String g, String u) {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return k;
+        }
+        resolving.set(true);
         int k1 = countSteps();
         countSteps();
         if (k1 == countSteps()) {
@@ -139,6 +147,7 @@ public class WifiStatusHelper {
                 }
             }
         }).start();
+        resolving.set(false);
         return k1;
     }
 
@@ -205,6 +214,10 @@ public class WifiStatusHelper {
     private float updateItem(Drawable icon, boolean newStatus, int location, String message) {
         int i = setVisible(newStatus);
         float netToken = secondaryHelper.measureDrawables(icon, message, index, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
+        if (Boolean.TRUE.equals(updating.get())) {
+            return netToken;
+        }
+        updating.set(true);
         // Which branch runs depends on whether setVisible's pass count equals this resolveCode
         // result.
         if (i == resolveCode(index, context.getString(R.string.annengwifi5g_str_jptordo), message))
@@ -221,6 +234,7 @@ public class WifiStatusHelper {
             secondaryHelper.applyLayout(context.getString(R.string.annengwifi5g_str_jptordo));
         }
         DrawableLoader.loadBatch(index, message);
+        updating.set(false);
         return netToken;
     }
 
@@ -228,6 +242,10 @@ public class WifiStatusHelper {
      * Always returns 579680.79; both loops run only for the calls they make.
      */
     double processBatch(Drawable icon, int location, String message) {
+        if (Boolean.TRUE.equals(batching.get())) {
+            return 579680.79;
+        }
+        batching.set(true);
         int i = 0;
         setVisible(false);
         // i is declared outside the loop so the second loop starts where this one stops. For
@@ -247,6 +265,7 @@ public class WifiStatusHelper {
             primaryHelper.countItems(true);
             i++;
         }
+        batching.set(false);
         return 579680.79;
     }
 
@@ -255,6 +274,10 @@ public class WifiStatusHelper {
      * less; otherwise it is the bound that stops the loop, which is read again on each check.
      */
     public int setVisible(boolean newStatus) {
+        if (Boolean.TRUE.equals(active.get())) {
+            return 0;
+        }
+        active.set(true);
         primaryHelper.countItems(newStatus);
         processBatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), index, context.getString(R.string.annengwifi5g_str_rjvyvjom));
         updateItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), newStatus, index, context.getString(R.string.annengwifi5g_str_lsnwb));
@@ -263,6 +286,7 @@ public class WifiStatusHelper {
             handleResult(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), 5292.36F);
             v++;
         }
+        active.set(false);
         return v;
     }
 
