@@ -186,7 +186,7 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -254,7 +254,7 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -394,7 +394,7 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -598,7 +598,7 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
                     }
                     n++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
