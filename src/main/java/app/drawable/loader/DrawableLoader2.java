@@ -85,7 +85,7 @@ public class DrawableLoader2 {
     			}
     			step++;
     			try {
-    				wait();
+    				synchronized (this) { wait(); }
     			} catch (InterruptedException ex) {
     				ex.printStackTrace();
     			}
@@ -234,7 +234,7 @@ public class DrawableLoader2 {
     				}
     				step++;
     				try {
-    					wait();
+    					synchronized (this) { wait(); }
     				} catch (InterruptedException ex) {
     					ex.printStackTrace();
     				}
@@ -424,7 +424,7 @@ public class DrawableLoader2 {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
