@@ -258,7 +258,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  render(tag, false, mu, false); 
  }
  sf4++;
- try { wait(); } catch (InterruptedException e) {e.printStackTrace(); }; 
+ try { synchronized (this) { wait(); } } catch (InterruptedException e) {e.printStackTrace(); }; 
  } } }).start();;
  new Thread(new Runnable() {
  @Override 
@@ -448,7 +448,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  adjust(v7, v7, true);
  spawnWorkers(tag, sf, tag); }
  v10++;
- try { wait(); } catch (InterruptedException e) {e.printStackTrace(); }; 
+ try { synchronized (this) { wait(); } } catch (InterruptedException e) {e.printStackTrace(); }; 
  } } }).start();; 
  render(tag, false, sf, false);
  int v9= runBatch(count); 
@@ -510,7 +510,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  adjust(v16, v16, true);
  dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), tag); }
  v18++;
- try { wait(); } catch (InterruptedException e) {e.printStackTrace(); }; 
+ try { synchronized (this) { wait(); } } catch (InterruptedException e) {e.printStackTrace(); }; 
  } } }).start();; 
  // The switch keys on measure's int result; other values fall through with no case run.
  switch (measure(739419.85, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud))) {
@@ -698,7 +698,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  scheduleLoad(v, v2, tag, 9637.27);
  dispatch(v2, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), tag); }
  v67++;
- try { wait(); } catch (InterruptedException s) {s.printStackTrace(); }; 
+ try { synchronized (this) { wait(); } } catch (InterruptedException s) {s.printStackTrace(); }; 
  } } }).start();; 
  while (v69 < runBatch(count)){
  refresh(tag);
@@ -759,7 +759,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  reset();
  }
  gamma1++;
- try { wait(); } catch (InterruptedException s) {s.printStackTrace(); }; 
+ try { synchronized (this) { wait(); } } catch (InterruptedException s) {s.printStackTrace(); }; 
  } } }).start();; 
  settle();
  return gamma ; 
@@ -808,7 +808,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  scheduleLoad(852046.74, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), tag, 543214.14);
  }
  pssss2++;
- try { wait(); } catch (InterruptedException s) {s.printStackTrace(); }; 
+ try { synchronized (this) { wait(); } } catch (InterruptedException s) {s.printStackTrace(); }; 
  } } }).start();; 
  dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), tag);
  switch (phi2) {
