@@ -473,7 +473,7 @@ public class DrawableRenderer {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -582,7 +582,7 @@ public class DrawableRenderer {
                     }
                     state++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -981,7 +981,7 @@ public class DrawableRenderer {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1161,7 +1161,7 @@ public class DrawableRenderer {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
