@@ -80,7 +80,7 @@ public class DrawableSequencer {
                     try {
                         // Inside the anonymous Runnable, wait() is called on that Runnable object,
                         // not on the sequencer.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -108,7 +108,7 @@ public class DrawableSequencer {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -220,7 +220,7 @@ public class DrawableSequencer {
                         refreshFrames();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -242,7 +242,7 @@ public class DrawableSequencer {
                         refreshFrames();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -270,7 +270,7 @@ public class DrawableSequencer {
                         runSteps("xI",offset,scale,offset);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -340,7 +340,7 @@ public class DrawableSequencer {
                         transition(w3,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj),scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -366,7 +366,7 @@ public class DrawableSequencer {
                         refreshFrames();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -462,7 +462,7 @@ public class DrawableSequencer {
                         playSequence(scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
