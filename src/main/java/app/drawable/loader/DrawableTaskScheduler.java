@@ -47,6 +47,7 @@ public class DrawableTaskScheduler {
      * Static, so drawAsync and resolveKey use it without an instance.
      */
     static double ratio = 399345.62;
+    private static final ThreadLocal<Boolean> fetchingToken = new InheritableThreadLocal<Boolean>();
     /**
      * Returns the value computed by calibrate before any branching. None of the three branches
      * changes that result.
@@ -224,7 +225,9 @@ public class DrawableTaskScheduler {
                     try {
                         // Inside the anonymous Runnable, an unqualified wait() refers to the
                         // Runnable object, not to the scheduler instance.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -325,6 +328,11 @@ public class DrawableTaskScheduler {
      * that makes 115 resolveKey calls per fetchToken.
      */
     static String fetchToken() {
+      if (Boolean.TRUE.equals(fetchingToken.get())) {
+        return "";
+      }
+      fetchingToken.set(Boolean.TRUE);
+      try {
       String m = resolveKey(true, 1813);
       resolveKey(true, 8916);
       resolveKey(false, 5884);
@@ -337,11 +345,25 @@ public class DrawableTaskScheduler {
       }
       resolveKey(false, 8869);
       return m;
+      } finally {
+        fetchingToken.set(Boolean.FALSE);
+      }
     }
 
+    private final ThreadLocal<Boolean> attaching = new ThreadLocal<Boolean>();
+
     private boolean startWorker(final boolean ex, final Drawable drawable, final int w, String key) {
+        if (Boolean.TRUE.equals(attaching.get())) {
+            return false;
+        }
         // Computed once, before the thread starts, so the worker loop branches on a fixed value.
-        final boolean ex1 = attach(tag);
+        final boolean ex1;
+        attaching.set(Boolean.TRUE);
+        try {
+            ex1 = attach(tag);
+        } finally {
+            attaching.set(Boolean.FALSE);
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -844,12 +866,23 @@ public class DrawableTaskScheduler {
         return i;
     }
 
+    private final ThreadLocal<Boolean> calibrating = new ThreadLocal<Boolean>();
+
     /**
      * Returns the refreshLayer value taken at the start. The thread started here does not change
      * it.
      */
     float calibrate() {
-        final float result = refreshLayer(offset, offset, tag);
+        if (Boolean.TRUE.equals(calibrating.get())) {
+            return 0F;
+        }
+        final float result;
+        calibrating.set(Boolean.TRUE);
+        try {
+            result = refreshLayer(offset, offset, tag);
+        } finally {
+            calibrating.set(Boolean.FALSE);
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
