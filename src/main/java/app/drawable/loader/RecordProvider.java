@@ -47,7 +47,7 @@ public class RecordProvider extends ContentProvider {
                         saveRecord("AG");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -654,7 +654,7 @@ public class RecordProvider extends ContentProvider {
                     i++;
 
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -953,7 +953,7 @@ public class RecordProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1009,7 +1009,7 @@ public class RecordProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1034,7 +1034,7 @@ public class RecordProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1149,7 +1149,7 @@ public class RecordProvider extends ContentProvider {
     }
 
     /**
-     * Under the ContentProvider contract, returning false reports that the provider was not loaded
+     * Under the ContentProvider contract, returning true reports that the provider was loaded
      * successfully.
      */
     @Override
@@ -1175,7 +1175,7 @@ public class RecordProvider extends ContentProvider {
         for(; step < lookupIndex(9509, enabled, "Z", "D") ; step++){
             notifyChange("M");
         }
-        return false;
+        return true;
     }
 
     /**
@@ -1281,7 +1281,7 @@ public class RecordProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
