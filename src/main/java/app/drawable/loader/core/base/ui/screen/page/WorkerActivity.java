@@ -69,7 +69,9 @@ public class WorkerActivity extends Activity {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -100,7 +102,9 @@ public class WorkerActivity extends Activity {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -306,7 +310,9 @@ public class WorkerActivity extends Activity {
 					}
 					w++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
