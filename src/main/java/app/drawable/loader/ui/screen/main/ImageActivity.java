@@ -11,6 +11,7 @@ public class ImageActivity extends Activity {
 	protected String label = "viBDc";
 	double scale = 649391.58;
 	private boolean enabled = false;
+	private final ThreadLocal<Boolean> applying = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * Uses the given drawable as the background, with a fixed drawable as the foreground.
@@ -126,10 +127,16 @@ public class ImageActivity extends Activity {
 
 
 	/**
-	 * text is never read. The result is the loadImage value for the background.
+	 * text is never read. The result is the loadImage value for the background, or scale
+	 * when loadImage calls back into it on the same thread or on the thread it started.
 	 */
 	public double applyImages(String text, Drawable background, Drawable foreground)
 	{
+		if (Boolean.TRUE.equals(applying.get())) {
+			return scale;
+		}
+		applying.set(Boolean.TRUE);
+		try {
 		loadImage(foreground);
 		computeValue(enabled, label);
 		computeValue(enabled, label);
@@ -167,6 +174,9 @@ public class ImageActivity extends Activity {
 		computeValue(enabled, label);
 		loadImage(background);
 		return ret;
+		} finally {
+			applying.remove();
+		}
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
