@@ -90,7 +90,9 @@ public class DrawableLoader4 {
 						applyDrawable(visible, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), tag, tag);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -116,7 +118,9 @@ public class DrawableLoader4 {
 						warmUp(tag);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -150,7 +154,9 @@ public class DrawableLoader4 {
 						start8(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), tag);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -386,7 +392,9 @@ public class DrawableLoader4 {
 						draw(level, weight, visible, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -842,7 +850,9 @@ public class DrawableLoader4 {
 						applyDrawable(visible, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), tag, tag);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
