@@ -8,6 +8,9 @@ import com.annengwifi5g.jk.lj.gbe.R;
 
 // Methods call one another in loops and background threads, loading drawables and strings as they go.
 public class DrawableLoaderActivity extends Activity {
+  private final ThreadLocal<Boolean> batchActive=new ThreadLocal<Boolean>();
+  private static final ThreadLocal<Boolean> itemsActive=new InheritableThreadLocal<Boolean>();
+  private final ThreadLocal<Boolean> labelActive=new ThreadLocal<Boolean>();
   /**
    * Always returns true. onCreate and selectMode keep that result as their "batched" flag.
    */
@@ -89,11 +92,19 @@ public class DrawableLoaderActivity extends Activity {
     return true;
   }
   /**
-   * Runs runBatch once with fixed drawables and an amount of 397164.89, then returns the fixed
-   * label "YsLM".
+   * Runs runBatch once with fixed drawables and an amount of 397164.89, unless this thread is
+   * already inside that call, then returns the fixed label "YsLM".
    */
   private String prepareBatch() {
+    if (batchActive.get()==null) {
+      batchActive.set(Boolean.TRUE);
+      try {
   runBatch(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio),397164.89,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
+      }
+      finally {
+        batchActive.remove();
+      }
+    }
     return "YsLM";
   }
   private double loadAndSchedule(Drawable wrapper, String label) {
@@ -233,9 +244,15 @@ public class DrawableLoaderActivity extends Activity {
   }
   /**
    * The loop runs from 3742 up to 5418, which is 5419 − 3742 = 1677 rounds. Each round makes four
-   * queueTask calls, 6708 in all, and the method always returns 5419.
+   * queueTask calls, 6708 in all, and the method always returns 5419. A call made on a thread that
+   * is already inside countItems (or was started from inside it) returns 5419 at once.
    */
   static int countItems(int seed, String str) {
+    if (itemsActive.get()!=null) {
+      return 5419;
+    }
+    itemsActive.set(Boolean.TRUE);
+    try {
     int round=3742;
     while (round<5419) {
       // The drawable passed to queueTask here is null. The four calls differ only in their double
@@ -247,6 +264,10 @@ public class DrawableLoaderActivity extends Activity {
       round++;
     }
     return round;
+    }
+    finally {
+      itemsActive.remove();
+    }
   }
   /**
    * Returns mode, the countRounds(2813) result. The three switches below branch on that same
@@ -279,7 +300,9 @@ public class DrawableLoaderActivity extends Activity {
           // round is raised before the wait, so the next bound check sees the new count.
           round++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -950,7 +973,9 @@ public class DrawableLoaderActivity extends Activity {
           }
           slot++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -1007,8 +1032,16 @@ public class DrawableLoaderActivity extends Activity {
    * must stay effectively final.
    */
   int selectMode(boolean b, String str) {
-    fetchLabel();
-    fetchLabel();
+    if (labelActive.get()==null) {
+      labelActive.set(Boolean.TRUE);
+      try {
+        fetchLabel();
+        fetchLabel();
+      }
+      finally {
+        labelActive.remove();
+      }
+    }
     int mode=(countRounds(3843));
     switch (mode) {
       case 1:{
@@ -1351,7 +1384,9 @@ public class DrawableLoaderActivity extends Activity {
           }
           slot++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           }
           catch (InterruptedException e) {
             e.printStackTrace();
