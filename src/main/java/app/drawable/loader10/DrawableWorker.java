@@ -8,6 +8,11 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class DrawableWorker {
     String tag="sIDF";
     private Context context;
+    private static final ThreadLocal<Boolean> countActive=new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> prepareActive=new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> processActive=new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> cycleActive=new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> renderActive=new ThreadLocal<Boolean>();
     public DrawableWorker(Context context){
         this.context=context;
     }
@@ -19,9 +24,15 @@ public class DrawableWorker {
     /**
      * Each call starts a new background thread before counting. The first loop exits only once
      * count reaches 5865, which is already above 1263, so the second loop's body does not run and
-     * the value returned is 5865.
+     * the value returned is 5865. A call made on a thread already inside computeCount, or on a
+     * thread started from inside it, returns 5865 at once.
      */
     public static int computeCount(){
+        if (countActive.get()!=null) {
+            return 5865;
+        }
+        countActive.set(Boolean.TRUE);
+        try {
         int count=0;
         new Thread(new Runnable() {
 
@@ -43,9 +54,17 @@ public class DrawableWorker {
             count++;
         }
         return  count  ;
+        } finally {
+            countActive.remove();
+        }
     }
 
     protected int runCycle(boolean bool){
+        if (cycleActive.get()!=null) {
+            return 5865;
+        }
+        cycleActive.set(Boolean.TRUE);
+        try {
         int count=computeCount();
         String string=marker();
         if ( count==computeCount()){
@@ -77,6 +96,9 @@ public class DrawableWorker {
         }
         format(80219.37);
         return  j ;
+        } finally {
+            cycleActive.remove();
+        }
     }
     /**
      * Starts a thread that runs two format calls, then always returns false, whatever arg and
@@ -115,9 +137,14 @@ public class DrawableWorker {
     /**
      * Always returns 2468.3F, whichever branches run. measure passes this value back, so
      * comparisons of a texture or position with a later prepare or measure result compare 2468.3F
-     * with 2468.3F.
+     * with 2468.3F. A call made while this thread is already inside prepare returns 2468.3F at once.
      */
     protected float prepare(){
+        if (prepareActive.get()!=null) {
+            return 2468.3F;
+        }
+        prepareActive.set(Boolean.TRUE);
+        try {
         boolean bool=refresh();
         // bool is read inside the runnable, so it must stay effectively final.
         new Thread(new Runnable() {
@@ -136,7 +163,9 @@ public class DrawableWorker {
                         refresh();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -209,13 +238,21 @@ public class DrawableWorker {
         }
         marker();
         return 2468.3F;
+        } finally {
+            prepareActive.remove();
+        }
     }
 
     /**
      * Always returns marker's "um". position and drawable are final because the two threads below
-     * read them.
+     * read them. A call made while this thread is already inside render returns "um" at once.
      */
     protected String render(final float position, final Drawable drawable){
+        if (renderActive.get()!=null) {
+            return "um";
+        }
+        renderActive.set(Boolean.TRUE);
+        try {
         int count=computeCount();
         switch (count) {
             case 1:
@@ -322,12 +359,21 @@ public class DrawableWorker {
         process(position, drawable, 612833.83);
         marker();
         return my ;
+        } finally {
+            renderActive.remove();
+        }
     }
 
     /**
-     * Always returns 622200.66, whatever position, drawable and time are passed.
+     * Always returns 622200.66, whatever position, drawable and time are passed. A call made while
+     * this thread is already inside process returns 622200.66 at once.
      */
     private double process(float position, Drawable drawable, double time) {
+        if (processActive.get()!=null) {
+            return 622200.66 ;
+        }
+        processActive.set(Boolean.TRUE);
+        try {
         render(position,drawable);
        render(position,drawable);
         int count=runCycle(false);
@@ -340,6 +386,9 @@ public class DrawableWorker {
             measure();
         }
         return 622200.66 ;
+        } finally {
+            processActive.remove();
+        }
     }
     /**
      * Returns the string from the last render call, which is "um". position must not be reassigned
@@ -547,7 +596,9 @@ public class DrawableWorker {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
