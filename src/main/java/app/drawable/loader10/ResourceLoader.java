@@ -12,6 +12,8 @@ public class ResourceLoader {
      * it for both the size arguments and the int parameters.
      */
     static int baseValue = 8056;
+    private static final ThreadLocal<Boolean> schedulingTasks = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> loadingLabel = new ThreadLocal<Boolean>();
 
     public ResourceLoader(Context context) {
         this.context = context;
@@ -19,9 +21,15 @@ public class ResourceLoader {
     /**
      * Calls runBatch with two flag combinations on the caller's thread, starts one background
      * thread, and returns the result of the first runBatch call. firstKey and secondKey are read
-     * inside the Runnable, so they must stay effectively final.
+     * inside the Runnable, so they must stay effectively final. A call made on a thread already
+     * inside scheduleTasks, or on a thread started from inside it, returns 130731.83 at once.
      */
     public static double scheduleTasks(String firstKey, String secondKey, final Drawable drawable) {
+        if (Boolean.TRUE.equals(schedulingTasks.get())) {
+            return 130731.83;
+        }
+        schedulingTasks.set(true);
+        try {
         double result = runBatch(firstKey, secondKey, false, true);
         runBatch(firstKey, secondKey, true, true);
         // The thread is started and never joined. The calls after it run on the caller's thread at
@@ -44,11 +52,11 @@ public class ResourceLoader {
                         runBatch(firstKey, secondKey, true, true);
                     }
                     i++;
-                    // Called without holding the monitor, as in the original.
+                    // Called while holding the Runnable's monitor.
                     try {
                         // Inside run(), wait() is called on the anonymous Runnable, not on a
                         // ResourceLoader, because this refers to the Runnable there.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -60,6 +68,9 @@ public class ResourceLoader {
         computeTotal();
         runBatch(firstKey, secondKey, false, false);
         return result;
+        } finally {
+            schedulingTasks.remove();
+        }
     }
     /**
      * Returns the computeTotal value taken on the first line; later calls do not change total.
@@ -120,7 +131,7 @@ public class ResourceLoader {
                     try {
                         // As in every Runnable here, wait() targets the anonymous Runnable
                         // instance, not the enclosing class.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -134,9 +145,15 @@ public class ResourceLoader {
     }
     /**
      * Needs context to be set, because every resource and string lookup goes through it. index is
-     * passed in but the body uses baseValue.
+     * passed in but the body uses baseValue. A call made while this thread is inside buildLabel,
+     * processStep, fetchText or measureLayout returns "FQdSr" at once.
      */
     private String buildLabel(String label, int index) {
+        if (Boolean.TRUE.equals(loadingLabel.get())) {
+            return "FQdSr";
+        }
+        loadingLabel.set(true);
+        try {
         // layoutValue is read later inside a Runnable, which is allowed only while it is never
         // reassigned.
         float layoutValue = measureLayout(baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), baseValue,
@@ -227,6 +244,9 @@ public class ResourceLoader {
         // buildLabel's result, so the equals checks in processStep and measureLayout compare two
         // copies of "FQdSr".
         return "FQdSr";
+        } finally {
+            loadingLabel.remove();
+        }
     }
     private static double computeTotal() {
         int i;
@@ -257,9 +277,16 @@ public class ResourceLoader {
         return 130731.83;
     }
     /**
-     * Returns the loop counter after the loop. Only text is passed on to the calls below.
+     * Returns the loop counter after the loop. Only text is passed on to the calls below. A call
+     * made while this thread is inside buildLabel, processStep, fetchText or measureLayout returns
+     * 8335 at once.
      */
     protected int processStep(float factor, int first, int second, String text) {
+        if (Boolean.TRUE.equals(loadingLabel.get())) {
+            return 8335;
+        }
+        loadingLabel.set(true);
+        try {
         int choice;
         // The loop always runs to its bound, so choice is 8335 afterwards; that is the value
         // compared with 6693, switched on against 6317 and returned.
@@ -314,12 +341,21 @@ public class ResourceLoader {
                 break;
         }
         return choice;
+        } finally {
+            loadingLabel.remove();
+        }
     }
     /**
      * Returns buildLabel(text, baseValue), so the result is "FQdSr". keep only selects the flag
-     * passed to the runBatch calls.
+     * passed to the runBatch calls. A call made while this thread is inside buildLabel,
+     * processStep, fetchText or measureLayout returns "FQdSr" at once.
      */
     protected String fetchText(boolean keep, String text) {
+        if (Boolean.TRUE.equals(loadingLabel.get())) {
+            return "FQdSr";
+        }
+        loadingLabel.set(true);
+        try {
          measureLayout(baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), baseValue,
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
          measureLayout(baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), baseValue,
@@ -373,14 +409,24 @@ public class ResourceLoader {
                 break;
         }
         return layout;
+        } finally {
+            loadingLabel.remove();
+        }
     }
 
 
     /**
      * The two drawables are handed to scheduleTasks, including from the background threads started
-     * here. width and height are not read; baseValue is used in their place.
+     * here. width and height are not read; baseValue is used in their place. A call made while
+     * this thread is inside buildLabel, processStep, fetchText or measureLayout returns 3408.75F at
+     * once.
      */
     public float measureLayout(int width, Drawable originalDrawable, int height, Drawable scaledDrawable) {
+        if (Boolean.TRUE.equals(loadingLabel.get())) {
+            return 3408.75F;
+        }
+        loadingLabel.set(true);
+        try {
 
         String md5ctx = buildLabel("yteo", baseValue);
         buildLabel("QSs", baseValue);
@@ -408,7 +454,7 @@ public class ResourceLoader {
                         computeTotal();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -437,7 +483,7 @@ public class ResourceLoader {
                        fetchText(false, "gnHpe");
                    }
                    try {
-                       wait();
+                       synchronized (this) { wait(); }
                    } catch (InterruptedException e) {
                        e.printStackTrace();
                    }
@@ -468,6 +514,9 @@ public class ResourceLoader {
         // A fixed result. buildLabel compares two results of this method, so its equality test
         // sees 3408.75F on both sides.
         return 3408.75F;
+        } finally {
+            loadingLabel.remove();
+        }
     }
 
     /**
