@@ -18,6 +18,9 @@ public class ResourceLoader2 {
 	protected double ratio = 738791.33;
 	int count = 6167;
 	private Context context;
+	private final ThreadLocal<Boolean> styling = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> savingState = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> processingFlag = new ThreadLocal<Boolean>();
 
 	public float weight = 3349.1f;
 	private int offset = 8748;
@@ -364,9 +367,15 @@ public class ResourceLoader2 {
 	}
 
 	/**
-	 * key and radius are never read. result is always 9868 from applyStyle.
+	 * key and radius are never read. result is always 9868 from applyStyle. A call made while this
+	 * thread is already inside saveState returns 9868 at once.
 	 */
 	protected int saveState(String key, int radius) {
+		if(savingState.get()!=null){
+			return 9868;
+		}
+		savingState.set(Boolean.TRUE);
+		try {
 		int result = applyStyle(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), threshold);
 		// Both sides are 9868, so a single reload runs here.
 		if(result==applyStyle(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), threshold)){
@@ -390,22 +399,38 @@ public class ResourceLoader2 {
 			processFlag(true);
 		}
 		return result;
+		} finally {
+			savingState.remove();
+		}
 	}
 
 	/**
 	 * drawable and time are never read. The result is always 9868.
 	 */
 	int applyStyle(Drawable drawable, float time){
-		startLoading(tag, threshold);
-		startLoading(tag, threshold);
+		if(styling.get()==null){
+			styling.set(Boolean.TRUE);
+			try {
+				startLoading(tag, threshold);
+				startLoading(tag, threshold);
+			} finally {
+				styling.remove();
+			}
+		}
 		return 9868;
 	}
 
 	/**
 	 * The argument is never read and the result is always true, so nested calls like
-	 * processFlag(processFlag(false)) behave the same as a single call.
+	 * processFlag(processFlag(false)) behave the same as a single call. A call made while this
+	 * thread is already inside processFlag returns true at once.
 	 */
 	protected boolean processFlag(boolean flag) {
+		if(processingFlag.get()!=null){
+			return true;
+		}
+		processingFlag.set(Boolean.TRUE);
+		try {
 		int value = saveState(tag, count);
 		// value comes from saveState, which is 9868, the same as this bound, so the loop body
 		// never runs.
@@ -455,5 +480,8 @@ public class ResourceLoader2 {
 		syncState();
 		reload();
 		return true;
+		} finally {
+			processingFlag.remove();
+		}
 	}
 }
