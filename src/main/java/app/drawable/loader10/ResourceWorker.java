@@ -36,11 +36,11 @@ public class ResourceWorker {
      * constructor, and stores ctx as the context for resource and string lookups.
      */
     public ResourceWorker(Context ctx) {
+        this.context = ctx;
         this.helper = new TextPresenter(this.context);
         this.scale = 5122.52f;
         this.loader = new WifiWorker(this.context);
         this.offset = 168271.47;
-        this.context = ctx;
     }
 
     public boolean visible = false;
@@ -197,7 +197,9 @@ public class ResourceWorker {
                     // Catching InterruptedException clears the thread's interrupt flag. After the
                     // trace is printed, the loop goes on to its next pass.
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -291,7 +293,9 @@ public class ResourceWorker {
                     }
                     position++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -787,7 +791,9 @@ public class ResourceWorker {
                     }
                     position++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
