@@ -22,6 +22,8 @@ public class DrawableCycler {
     private String mode = "Lv";
     private boolean paused = false;
     private Context context;
+    private static final ThreadLocal<Boolean> warming = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
      * The Context is stored as given and read by every resource lookup below.
@@ -30,7 +32,19 @@ public class DrawableCycler {
         this.context = context;
     }
 
+    private boolean enter() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        return true;
+    }
+
     private int pickStage() {
+        if (!enter()) {
+            return 0;
+        }
+        try {
         String description =  describe(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
         int stage =  spawnWorkers();
         // spawnWorkers is called again here rather than reusing stage. Its threads and nested
@@ -79,6 +93,9 @@ public class DrawableCycler {
              describe(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
         }
         return stage;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -86,10 +103,18 @@ public class DrawableCycler {
      * describe's result and marker are compared with.
      */
     public static String warmUp() {
+        if (Boolean.TRUE.equals(warming.get())) {
+            return "lADRK";
+        }
+        warming.set(Boolean.TRUE);
+        try {
         runAsync(null, 1960);
         runAsync(null, 2706);
         for (int i = 0; i < 2624; i++) {
             runAsync(null, 7580);
+        }
+        } finally {
+            warming.remove();
         }
         return "lADRK";
     }
@@ -160,6 +185,10 @@ public class DrawableCycler {
      * unconditional left apply below.
      */
     private boolean applyPair(Drawable left, Drawable right) {
+        if (!enter()) {
+            return false;
+        }
+        try {
         switch(pickStage()) {
             case 1: {
                  applyWithRatio(flag, scale, left, flag);
@@ -225,6 +254,9 @@ public class DrawableCycler {
         }
         // The result is whatever finish returns, not a value computed from left or right.
         return  finish();
+        } finally {
+            busy.remove();
+        }
     }
 
     private float applyWithRatio(boolean orientation, double heightf, Drawable drawableLeft, boolean visible) {
@@ -245,6 +277,10 @@ public class DrawableCycler {
     }
 
     private int spawnWorkers(){
+        if (!enter()) {
+            return 0;
+        }
+        try {
 
         String description =  describe(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
         // total is final so the anonymous Runnables below can read it.
@@ -342,9 +378,16 @@ public class DrawableCycler {
 
         }
         return i;
+        } finally {
+            busy.remove();
+        }
     }
 
     public String describe(final Drawable drawable) {
+        if (!enter()) {
+            return "n";
+        }
+        try {
 
         // ready is final so the thread below can read it. Its value comes from applyPair before
         // any thread starts.
@@ -368,7 +411,9 @@ public class DrawableCycler {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -484,6 +529,9 @@ public class DrawableCycler {
         // Every normal return from describe yields "n". Callers that compare this result with
         // warmUp(), which returns "lADRK", therefore get false.
         return "n";
+        } finally {
+            busy.remove();
+        }
     }
 
 
@@ -492,6 +540,10 @@ public class DrawableCycler {
      * other values skip the switch.
      */
     public boolean finish() {
+        if (!enter()) {
+            return false;
+        }
+        try {
         int y = pickStage();
         switch(y){
             case 1:
@@ -535,6 +587,9 @@ public class DrawableCycler {
         }
          describe(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
         return result;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
