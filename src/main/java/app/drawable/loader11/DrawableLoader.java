@@ -471,7 +471,7 @@ public class DrawableLoader {
                     }
                     for_i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -521,7 +521,7 @@ public class DrawableLoader {
                     }
                     for_i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
