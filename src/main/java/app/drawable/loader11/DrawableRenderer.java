@@ -299,7 +299,7 @@ public class DrawableRenderer {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -385,7 +385,7 @@ public class DrawableRenderer {
                     }
                     step += 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -841,7 +841,7 @@ public class DrawableRenderer {
                     }
                     step += 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
