@@ -424,7 +424,9 @@ public class DrawableTaskRunner2 {
 					}
 					start++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -636,7 +638,9 @@ public class DrawableTaskRunner2 {
 					start++;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
