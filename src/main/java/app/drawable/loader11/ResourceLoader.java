@@ -80,7 +80,7 @@ public class ResourceLoader{
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -151,7 +151,7 @@ public class ResourceLoader{
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -212,7 +212,7 @@ public class ResourceLoader{
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
