@@ -205,7 +205,9 @@ checkState("n");
                                 .getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -649,7 +651,9 @@ checkState("obqF");
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
