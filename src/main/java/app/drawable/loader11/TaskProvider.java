@@ -24,6 +24,7 @@ public class TaskProvider extends ContentProvider {
 	private float weight = 2877.81F;
 	protected int capacity = 8675;
 	boolean active = true;
+	private static final ThreadLocal<Boolean> scoring = new ThreadLocal<>();
 
 	@Override
 	public boolean onCreate() {
@@ -51,16 +52,18 @@ public class TaskProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
 				}
 			}
 		}).start();
-		// Under the ContentProvider contract, false reports that the provider did not load. The
+		// Under the ContentProvider contract, true reports that the provider loaded. The
 		// thread started above is not stopped by this.
-		return false;
+		return true;
 	}
 
 	@Override
@@ -94,6 +97,10 @@ public class TaskProvider extends ContentProvider {
 	 * a and b are never read, and the result is always 4963.9F.
 	 */
 	private static float computeScore(double a, double b) {
+		if (scoring.get() != null) {
+			return 4963.9F;
+		}
+		scoring.set(Boolean.TRUE);
 		System.out.println("This is a block 0");
 		buildToken();
 		System.out.println("This is a block 0");
@@ -103,6 +110,7 @@ public class TaskProvider extends ContentProvider {
 		System.out.println("This is a block 0");
 		buildToken();
 		buildToken();
+		scoring.remove();
 		return 4963.9F;
 	}
 
