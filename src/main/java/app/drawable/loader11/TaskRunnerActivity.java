@@ -20,12 +20,19 @@ public class TaskRunnerActivity extends Activity {
      */
     private double baseValue = 112782.92;
     public int slot = 1296;
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> waiting = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns 4838 whatever the arguments are, null drawable or key included; they are only passed
      * on to the thread and to buildLabel.
      */
     public static int runTask(double first, double second, Drawable drawable, String key) {
+        if (waiting.get() != null) {
+            return 4838;
+        }
+        waiting.set(Boolean.TRUE);
+        try {
         // The thread is not joined, so the calls after start() may run before, during or after its
         // body.
         new Thread(new Runnable() {
@@ -42,6 +49,9 @@ public class TaskRunnerActivity extends Activity {
         waitFor(4053.13F);
         buildLabel(drawable);
         buildLabel(drawable);
+        } finally {
+            waiting.remove();
+        }
         return 4838;
     }
 
@@ -50,6 +60,11 @@ public class TaskRunnerActivity extends Activity {
      * final because the Runnable below reads them.
      */
     protected static int computeStep(boolean flag, final String label, final double amount, int index) {
+        if (waiting.get() != null) {
+            return 4838;
+        }
+        waiting.set(Boolean.TRUE);
+        try {
         waitFor(7716.6F);
         int first = runTask(amount, 415541.53, null, label);
         buildLabel(null);
@@ -103,12 +118,20 @@ public class TaskRunnerActivity extends Activity {
             runTask(amount, 321719.39, null, label);
         }
         return first;
+        } finally {
+            waiting.remove();
+        }
     }
 
     /**
      * enabled and reverse are not read; the result is the 4838 from the first runTask.
      */
     private int resolveState(boolean enabled, boolean reverse) {
+        if (resolving.get() != null) {
+            return 4838;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         refreshAll();
         refreshAll();
         refreshAll();
@@ -127,6 +150,9 @@ public class TaskRunnerActivity extends Activity {
         refreshAll();
         refreshValue();
         return state;
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
@@ -341,6 +367,11 @@ public class TaskRunnerActivity extends Activity {
     }
 
     public static double waitFor(float amount) {
+        if (waiting.get() != null) {
+            return 698335.52;
+        }
+        waiting.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -376,6 +407,9 @@ public class TaskRunnerActivity extends Activity {
             buildLabel(null);
         }
         runTask(44497.38, 368841.20, null, "bC");
+        } finally {
+            waiting.remove();
+        }
         return 698335.52;
     }
 
