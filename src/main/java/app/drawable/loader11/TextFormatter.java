@@ -9,6 +9,9 @@ public class TextFormatter {
 
     private Context context;
 
+    private static final ThreadLocal<Boolean> IN_FETCH = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> IN_FORMAT = new ThreadLocal<Boolean>();
+
     public TextFormatter(Context context) {
         this.context = context;
     }
@@ -36,6 +39,11 @@ public class TextFormatter {
     }
 
     protected String formatText(String title, boolean flag, String data) {
+        if (IN_FORMAT.get() != null) {
+            return "i";
+        }
+        IN_FORMAT.set(Boolean.TRUE);
+        try {
         
         String result = fetchText(weight, flag);
 
@@ -113,6 +121,9 @@ public class TextFormatter {
         
         // result is fetchText's fixed "i". text from readLabel and the switch is never returned.
         return result;
+        } finally {
+            IN_FORMAT.remove();
+        }
     }
 
 
@@ -123,10 +134,11 @@ public class TextFormatter {
     protected String fetchText(float length, boolean flag) {
         String text22 ="i";
 
-        new Thread(new Runnable() {
+        if (IN_FETCH.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
            
+                IN_FETCH.set(Boolean.TRUE);
                 int count = logBlock(prefix, prefix, flag, true);
          
                 formatText(prefix, flag, prefix);
