@@ -20,6 +20,8 @@ public class WifiPanel {
     public boolean enabled = true;
     public static String label = "OZ";
     protected static String token = "sIxA";
+    private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> fading = new ThreadLocal<Boolean>();
 
     /**
      * Source of every getDrawable lookup in the instance methods, including those run on worker
@@ -243,15 +245,24 @@ public class WifiPanel {
     }
 
     /**
-     * Returns 7701 after six measure calls; the measure results are discarded.
+     * Returns 7701 after six measure calls; the measure results are discarded. A call made on a
+     * thread that is already running those measure calls returns 7701 at once.
      */
     public static int nextState() {
+        if (measuring.get() != null) {
+            return 7701;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         measure();
         measure();
         measure();
         measure();
         measure();
         measure();
+        } finally {
+            measuring.remove();
+        }
         return 7701;
     }
 
@@ -1100,6 +1111,11 @@ public class WifiPanel {
      * Returns 5377.3F regardless of its arguments.
      */
     float fade(int count, float value, String text) {
+        if (fading.get() != null) {
+            return 5377.3F;
+        }
+        fading.set(Boolean.TRUE);
+        try {
         int mode = state();
         String status = readStatus();
         // state() and cycleMode both give 7701, so only adjust runs. The readStatus comparison of
@@ -1164,6 +1180,9 @@ public class WifiPanel {
             }
         }).start();
         return 5377.3F;
+        } finally {
+            fading.remove();
+        }
     }
 
     /**
