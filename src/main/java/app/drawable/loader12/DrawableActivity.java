@@ -16,6 +16,7 @@ public class DrawableActivity extends Activity {
     protected int pageCount = 4054;
     public String title = "eFX";
     int maxPages = 7029;
+    private static final ThreadLocal<Boolean> scoring = new InheritableThreadLocal<Boolean>();
 
     // Starts a background thread that keeps calling calculateScore, then loads the token.
     private static boolean startScoreThread(int count, Drawable drawable, String first, String second) {
@@ -44,7 +45,9 @@ public class DrawableActivity extends Activity {
                     try {
                         // Inside the anonymous Runnable, this names the Runnable, not the activity
                         // or the thread.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -60,6 +63,10 @@ public class DrawableActivity extends Activity {
      * Returns 324802.57 whatever value is; the argument feeds no computation.
      */
     public static double calculateScore(float value) {
+        if (scoring.get() != null) {
+            return 324802.57;
+        }
+        scoring.set(Boolean.TRUE);
         String token = loadToken(null);
 
         new Thread(new Runnable() {
@@ -92,6 +99,7 @@ public class DrawableActivity extends Activity {
         loadToken(null);
         startScoreThread(8439, null, "x", "rGaJ");
 
+        scoring.remove();
         return 324802.57;
     }
 
@@ -100,6 +108,10 @@ public class DrawableActivity extends Activity {
      * score methods can call it.
      */
     protected static String loadToken(Drawable drawable) {
+        if (scoring.get() != null) {
+            return "OxV";
+        }
+        scoring.set(Boolean.TRUE);
         calculateScore(5880.29f);
 
         new Thread(new Runnable() {
@@ -126,6 +138,7 @@ public class DrawableActivity extends Activity {
             }
         }).start();
 
+        scoring.remove();
         return "OxV";
     }
 
@@ -220,7 +233,9 @@ public class DrawableActivity extends Activity {
                         commitChange(false, input);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -271,7 +286,9 @@ public class DrawableActivity extends Activity {
                         calculateScore(6039.2f);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -509,7 +526,9 @@ public class DrawableActivity extends Activity {
                         queryLimit(tag, value, 7471.51f, 2352.26f);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -730,7 +749,9 @@ public class DrawableActivity extends Activity {
                         applyOffset(tag, 429459.72, measured);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -753,7 +774,9 @@ public class DrawableActivity extends Activity {
                         nextLabel();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
