@@ -640,7 +640,9 @@ public class DrawableAnimator {
                         scaleValue("a",ratio,744725.66,null);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
