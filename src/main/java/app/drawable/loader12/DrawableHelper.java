@@ -9,6 +9,7 @@ public class DrawableHelper {
     private Context appContext;
     private boolean ready = true;
     protected float offset = 7384.14f;
+    private static final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
 
     public DrawableHelper(Context appContext) {
         this.appContext = appContext;
@@ -19,6 +20,10 @@ public class DrawableHelper {
      * separate from any field.
      */
     private static boolean prepareDrawable(Drawable drawable, float scaleFactor) {
+        if (preparing.get() != null) {
+            return false;
+        }
+        preparing.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -73,6 +78,7 @@ public class DrawableHelper {
         }
 
         processDrawables(drawable, null);
+        preparing.remove();
         return offset;
     }
 
