@@ -328,7 +328,9 @@ public class DrawableHelper2 {
 					i++;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -673,7 +675,9 @@ public class DrawableHelper2 {
 					x++;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -911,7 +915,9 @@ public class DrawableHelper2 {
 					x++;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
