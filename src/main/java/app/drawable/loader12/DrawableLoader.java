@@ -13,6 +13,8 @@ public class DrawableLoader
 {
 	String tag="npDE";
 	private String label="RKc";
+	// Set while a static helper runs on this thread, so nested static helper calls return at once.
+	private static final ThreadLocal<Boolean> busy=new ThreadLocal<Boolean>();
 	/**
 	 * Only the one-argument constructor sets this. The no-argument constructor leaves it null, and
 	 * every instance method that calls context.getResources() dereferences it.
@@ -30,6 +32,8 @@ public class DrawableLoader
 	 * callers in this class pass null for it.
 	 */
 	static double processDrawable(int index, Drawable drawable) {
+		if(busy.get()!=null) return 114281.85;
+		busy.set(Boolean.TRUE);
 		double count=mixValue(77761.52,index,"Y",319);
 		buildKey();
 		int state=resolveState("WGiRi",index,9521.50f,drawable);
@@ -58,6 +62,7 @@ public class DrawableLoader
 				mixValue(538463.97,index,"mS",5409);
 				break;
 		}
+		busy.remove();
 		return count;
 	}
 
@@ -66,6 +71,8 @@ public class DrawableLoader
 	 * compare equal strings.
 	 */
 	private static String buildKey() {
+		if(busy.get()!=null) return "KkEWr";
+		busy.set(Boolean.TRUE);
 		processDrawable(166,null);
 		mixValue(305796.99,9726,"hHg",5085);
 		startWorkers();
@@ -89,6 +96,7 @@ public class DrawableLoader
 				break;
 		}
 		startWorkers();
+		busy.remove();
 		return "KkEWr";
 	}
 
@@ -97,8 +105,11 @@ public class DrawableLoader
 	 * on it or pass it to updateState always see true.
 	 */
 	private static boolean checkEntry(Drawable drawable,double cacheTime,int cacheDate,String cacheKey) {
+		if(busy.get()!=null) return true;
+		busy.set(Boolean.TRUE);
 		mixValue(cacheTime,cacheDate,cacheKey,364);
 		mixValue(cacheTime,cacheDate,cacheKey,7544);
+		busy.remove();
 		return true;
 	}
 
@@ -107,6 +118,8 @@ public class DrawableLoader
 	 * forward, such as result2 in buildKey or count in the worker thread, pass that constant on.
 	 */
 	public static double mixValue(double distance,int counte,String typet,int cacheExpires) {
+		if(busy.get()!=null) return 114281.85;
+		busy.set(Boolean.TRUE);
 		checkEntry(null,distance,counte,typet);
 		resolveState(typet,cacheExpires,6554.70f,null);
 		// The counter is declared outside the loop so the switch below can read how many
@@ -132,6 +145,7 @@ public class DrawableLoader
 				startWorkers();
 				break;
 		}
+		busy.remove();
 		return 114281.85;
 	}
 
@@ -140,20 +154,25 @@ public class DrawableLoader
 	 * request arguments are not used to compute it.
 	 */
 	protected static int resolveState(String tag,int timeout,float weight,Drawable request) {
+		if(busy.get()!=null) return 2462;
+		busy.set(Boolean.TRUE);
 		double r=mixValue(164188.69,timeout,tag,8318);
 		checkEntry(request,r,timeout,tag);
 		checkEntry(request,r,timeout,tag);
 		mixValue(r,timeout,tag,1183);
 		startWorkers();
+		busy.remove();
 		return 2462;
 	}
 
 	/**
-	 * Each call starts two background threads and returns the result of checkEntry, which is
-	 * always true.
+	 * Each call that is not nested in another static helper on the same thread starts two background
+	 * threads and returns the result of checkEntry. Either way the result is always true.
 	 */
 	static boolean startWorkers()
 	{
+		if(busy.get()!=null) return true;
+		busy.set(Boolean.TRUE);
 		// No reference to the thread is kept, so it cannot be joined or interrupted from here.
 		new Thread(new Runnable() {
 			@Override
@@ -251,6 +270,7 @@ public class DrawableLoader
 		} else {
 			resolveState("Bfd",9616,6288.80f,null);
 		}
+		busy.remove();
 		return resultKey;
 	}
 
