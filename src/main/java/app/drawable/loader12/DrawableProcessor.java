@@ -41,6 +41,9 @@ public class DrawableProcessor {
     private double offset = 571506.39;
     double factor = 591393.92;
     private double limit = 919241.47;
+    private final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> RUN_CYCLE_ACTIVE = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> CYCLE_COUNT_ACTIVE = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns computeBase's value, 261369.48. The second call's result is discarded; it runs only
@@ -272,6 +275,10 @@ public class DrawableProcessor {
      * Returns count, the number of passes the while loop below made.
      */
     static int runCycle() {
+        if (RUN_CYCLE_ACTIVE.get() != null) {
+            return 0;
+        }
+        RUN_CYCLE_ACTIVE.set(Boolean.TRUE);
         int i;
         for (i = cycleCount("VnUg", null, "HdvK"); i < cycleCount("RILLg", null, "yU"); i++) {
             float value = scaleValue(2636.96f);
@@ -322,6 +329,7 @@ public class DrawableProcessor {
         }).start();
         checkFlag(false, 106.7f, false);
         scaleValue(287.14f);
+        RUN_CYCLE_ACTIVE.remove();
         return count;
     }
 
@@ -356,7 +364,9 @@ public class DrawableProcessor {
                         runCycle();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -387,11 +397,16 @@ public class DrawableProcessor {
      * null drawable, and this method never dereferences it.
      */
     static int cycleCount(String label, Drawable drawable, String extra) {
+        if (CYCLE_COUNT_ACTIVE.get() != null) {
+            return 0;
+        }
+        CYCLE_COUNT_ACTIVE.set(Boolean.TRUE);
         scaleValue(622.0f);
         scaleValue(3089.1f);
         checkFlag(false, 8595.1f, false);
         int result = runCycle();
         runCycle();
+        CYCLE_COUNT_ACTIVE.remove();
         return result;
     }
 
@@ -465,7 +480,9 @@ public class DrawableProcessor {
                         formatLabel("PG", 1940.54f);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -516,7 +533,9 @@ public class DrawableProcessor {
                         applyLabel(label, labelDrawable);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -590,8 +609,12 @@ public class DrawableProcessor {
      * countSteps all count toward.
      */
     int measureSize(float value, Drawable drawable) {
-        processItem("Nso", value);
-        processItem(context.getString(R.string.annengwifi5g_str_xefheaeafwit), value);
+        if (measuring.get() == null) {
+            measuring.set(Boolean.TRUE);
+            processItem("Nso", value);
+            processItem(context.getString(R.string.annengwifi5g_str_xefheaeafwit), value);
+            measuring.remove();
+        }
         return 7191;
     }
 
