@@ -199,7 +199,9 @@ public class DrawableRenderer2 {
                     // Unqualified wait() here belongs to the anonymous Runnable, not the renderer,
                     // because that is the object run() is called on.
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -654,7 +656,9 @@ public class DrawableRenderer2 {
                         applyLayer(drawable, scale, baseScale, baseScale);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -776,7 +780,9 @@ public class DrawableRenderer2 {
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -935,7 +941,9 @@ public class DrawableRenderer2 {
                         painter.animateFrames(scale, drawable1, drawable2);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1019,7 +1027,9 @@ public class DrawableRenderer2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
