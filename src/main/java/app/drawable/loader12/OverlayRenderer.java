@@ -121,7 +121,9 @@ public class OverlayRenderer {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable itself, not the
                         // OverlayRenderer, so the wait is on the Runnable's monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -166,7 +168,9 @@ public class OverlayRenderer {
                         prepareIcon(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_jdv));
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -207,7 +211,9 @@ public class OverlayRenderer {
                         tracer.startRender();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
