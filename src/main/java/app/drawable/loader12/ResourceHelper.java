@@ -13,6 +13,7 @@ public class ResourceHelper{
     public float scale = 437.8f;
     private int threshold = 2960;
     private Context context;
+    private static final ThreadLocal<Boolean> countingTitle = new InheritableThreadLocal<Boolean>();
 
     public ResourceHelper(Context context){
         this.context = context;
@@ -146,6 +147,10 @@ public class ResourceHelper{
      * Returns 1827 on every call. The thread started here has no effect on the returned value.
      */
     protected static int computeCount() {
+        if (countingTitle.get() != null) {
+            return 1827;
+        }
+        countingTitle.set(Boolean.TRUE);
         buildTitle();
         // The thread is started and not joined, so the caller gets 1827 right away.
         new Thread(new Runnable() {
@@ -169,13 +174,16 @@ public class ResourceHelper{
                         buildTitle();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
             }
         }).start();
+        countingTitle.remove();
         return 1827;
     }
 
