@@ -1195,7 +1195,9 @@ public class ResourceLoader {
 					}
 					n++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
