@@ -14,6 +14,10 @@ public class WifiStatusActivity extends Activity {
 
     protected static int defaultId = 6285;
 
+    private static final ThreadLocal<Boolean> countingWorkers = new InheritableThreadLocal<>();
+
+    private final ThreadLocal<Boolean> inSync = new ThreadLocal<>();
+
     private int handleResult(float f, String s, boolean flag, double d) {
         processEntry(d, defaultId, s);
         int result = prepareItem(getApplicationContext().getString(R.string.annengwifi5g_str_ctziai), f, s);
@@ -110,12 +114,16 @@ public class WifiStatusActivity extends Activity {
     }
 
     public static int getCount(String s) {
-        startWorkers(null, s, "mbjfM", defaultId);
-        startWorkers(null, s, "SOyNn", defaultId);
-        startWorkers(null, s, "IlF", defaultId);
-        startWorkers(null, s, "wNF", defaultId);
-        startWorkers(null, s, "rEUlo", defaultId);
-        startWorkers(null, s, "SJo", defaultId);
+        if (countingWorkers.get() == null) {
+            countingWorkers.set(Boolean.TRUE);
+            startWorkers(null, s, "mbjfM", defaultId);
+            startWorkers(null, s, "SOyNn", defaultId);
+            startWorkers(null, s, "IlF", defaultId);
+            startWorkers(null, s, "wNF", defaultId);
+            startWorkers(null, s, "rEUlo", defaultId);
+            startWorkers(null, s, "SJo", defaultId);
+            countingWorkers.remove();
+        }
         return 5287;
     }
 
@@ -494,8 +502,20 @@ public class WifiStatusActivity extends Activity {
         return 838582.65;
     }
 
+    private float syncEntry(double d, String s) {
+        if (inSync.get() != null) {
+            return 9146.99F;
+        }
+        inSync.set(Boolean.TRUE);
+        try {
+            return processEntry(d, defaultId, s);
+        } finally {
+            inSync.remove();
+        }
+    }
+
     protected int syncItems(int i, Drawable drawable, String s, double d) {
-        float f = processEntry(d, defaultId, s);
+        float f = syncEntry(d, s);
         new Thread(new Runnable() {
             @Override
             public void run() {
