@@ -360,7 +360,9 @@ public class BackgroundActivity extends Activity {
                     try {
                         // wait() here is called on the anonymous Runnable, not on the activity, so
                         // it uses the Runnable's own monitor.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -469,7 +471,9 @@ public class BackgroundActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -786,7 +790,9 @@ public class BackgroundActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -871,7 +877,9 @@ public class BackgroundActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
