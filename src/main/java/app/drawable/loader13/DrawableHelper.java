@@ -11,6 +11,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class DrawableHelper {
     float scale = 5259.95f;
     private static String tag = "XG";
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
     private double threshold = 869469.62;
     private float alpha = 1361.85F;
 
@@ -26,6 +27,8 @@ public class DrawableHelper {
      * runs. Always returns 770164.54.
      */
     private double checkDrawable(boolean appDraw, Drawable drawable, int threshold) {
+        if (Boolean.TRUE.equals(busy.get())) return 770164.54;
+        busy.set(true);
         syncDrawables();
         warmUp();
         warmUp();
@@ -53,14 +56,18 @@ public class DrawableHelper {
             showDrawable(drawable, appDraw, threshold, true);
         }
 
+        busy.set(false);
         return 770164.54;
     }
 
     /**
-     * None of the four parameters are read, and the method returns the result of measure(tag). The
+     * Inside a call already in progress it returns scale at once; otherwise no parameter is read,
+     * and the method returns the result of measure(tag). The
      * background loop runs 9918 times, then sleeps once for 100 ms.
      */
     public static float computeValue(float scale, Drawable drawable, double threshold, double watermarkThreshold) {
+        if (Boolean.TRUE.equals(busy.get())) return scale;
+        busy.set(true);
         float sscale = measure(tag);
         new Thread(new Runnable() {
             @Override
@@ -85,6 +92,7 @@ public class DrawableHelper {
             }
         }).start();
         warmUp();
+        busy.set(false);
         return sscale;
     }
 
@@ -198,6 +206,8 @@ public class DrawableHelper {
      * this method returns. The ones in the started thread do not.
      */
     protected static double warmUp() {
+        if (Boolean.TRUE.equals(busy.get())) return 753542.34;
+        busy.set(true);
 
         measure(tag);
         measure(tag);
@@ -216,6 +226,7 @@ public class DrawableHelper {
         }).start();
         computeValue(3379.32f, null, 182907.36, 702598.3);
 
+        busy.set(false);
         return 753542.34;
     }
 
