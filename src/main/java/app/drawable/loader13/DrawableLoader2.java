@@ -17,6 +17,7 @@ public class DrawableLoader2 {
     float heightRatio = 3235.50f;
     private float marginTop = 198.32f;
     static double scaleFactor = 459192.18;
+    private static final InheritableThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
 
     protected String label= "IAqO";
     private String prefix = "Eqjk";
@@ -179,13 +180,22 @@ public class DrawableLoader2 {
     }
 
     /**
-     * None of the parameters are read. Each call starts a thread with an empty body and returns
-     * 5385.
+     * None of the parameters are read. A call made during another prepareDrawable call, on the same
+     * thread or a thread started within it, returns 5385 at once. Any other call runs runLoad
+     * twice, starts a thread with an empty body and returns 5385.
      */
     protected int prepareDrawable(boolean enabled, Drawable drawable, int responseTimes) {
 
-        boolean condition = runLoad();
-        runLoad();
+        if (preparing.get() != null) {
+            return 5385;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
+            boolean condition = runLoad();
+            runLoad();
+        } finally {
+            preparing.remove();
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
