@@ -613,7 +613,7 @@ public class DrawableLoader3 {
                         updateAll(key);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
