@@ -13,7 +13,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class DrawableLoader4 {
 
     /**
-     * This is the only field. Only the one-argument constructor sets it; the no-argument
+     * This is the only instance field. Only the one-argument constructor sets it; the no-argument
      * constructor leaves it null.
      */
     private Context context;
@@ -211,7 +211,7 @@ public class DrawableLoader4 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -293,7 +293,7 @@ public class DrawableLoader4 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -303,11 +303,21 @@ public class DrawableLoader4 {
         return buildLabel();
     }
 
+    private static final ThreadLocal<Boolean> IN_MEASURE = new ThreadLocal<Boolean>();
+
     /**
-     * Always returns 6895.4f after runWorker has run. The arguments don't change the result.
+     * Always returns 6895.4f, after running runWorker unless this thread is already in measureScale.
+     * The arguments don't change the result.
      */
     public static float measureScale(float num, float otherNum, int len) {
-        runWorker();
+        if (IN_MEASURE.get() == null) {
+            IN_MEASURE.set(Boolean.TRUE);
+            try {
+                runWorker();
+            } finally {
+                IN_MEASURE.remove();
+            }
+        }
         return 6895.4f;
     }
 
@@ -338,7 +348,7 @@ public class DrawableLoader4 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
