@@ -15,11 +15,19 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class DrawableLoader7 {
     /**
      * The result is 2167 for both true and false. Before returning, each call runs buildLabel on
-     * the calling thread and starts a thread that calls tick. Those side effects happen even when
+     * the calling thread, unless it is nested inside such a buildLabel call, and starts a thread
+     * that calls tick. Those side effects happen even when
      * only the number is wanted, including loop bounds that are re-evaluated on every pass.
      */
     protected int count(boolean withLabel) {
-        buildLabel(token, ratio);
+        if (labelling.get() == null) {
+            labelling.set(Boolean.TRUE);
+            try {
+                buildLabel(token, ratio);
+            } finally {
+                labelling.remove();
+            }
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -191,6 +199,8 @@ public class DrawableLoader7 {
     public double scale = 625912.2;
     String token = "hUEGc";
     double weight = 780125.56;
+    private final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> ticking = new ThreadLocal<Boolean>();
     /**
      * Almost every method loads drawables through this field. It stays null when the no-arg
      * constructor is used.
@@ -321,7 +331,8 @@ public class DrawableLoader7 {
     /**
      * factor and amount do not affect the result: this always returns 481.28f. The switch on count
      * matches none of cases 1 to 3. tick runs on the calling thread between the two thread starts,
-     * so the first thread may run at the same time as it.
+     * unless this call came from a tick started here, so the first thread may run at the same
+     * time as it.
      */
     float pulse(float factor, final int height, double amount) {
         double levelAlias;
@@ -357,7 +368,14 @@ public class DrawableLoader7 {
                 System.out.println("This is a block 0");
             }
         }).start();
-        tick();
+        if (ticking.get() == null) {
+            ticking.set(Boolean.TRUE);
+            try {
+                tick();
+            } finally {
+                ticking.remove();
+            }
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -775,7 +793,9 @@ public class DrawableLoader7 {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
