@@ -83,10 +83,13 @@ public class ResourceLoader {
     }
 
     /**
-     * Ignores all three arguments and always returns 588653.29, so drawable may be null, as it is
-     * in flushBatch.
+     * Ignores value and label and always returns 588653.29. drawable may be null, as it is in
+     * flushBatch, and then tally returns at once without calling flushBatch.
      */
     static double tally(Drawable drawable, double value, String label) {
+        if (drawable == null) {
+            return 588653.29;
+        }
         flushBatch(true, false);
         boolean flushed = flushBatch(false, false);
         flushBatch(flushed, flushed);
