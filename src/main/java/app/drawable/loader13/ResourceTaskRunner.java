@@ -64,7 +64,9 @@ public class ResourceTaskRunner {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -99,7 +101,9 @@ public class ResourceTaskRunner {
                         ResourceTaskRunner.renderTask(9625, drawable, state);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
