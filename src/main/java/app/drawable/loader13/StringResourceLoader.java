@@ -29,7 +29,6 @@ public class StringResourceLoader {
      * price and price3 are not read, and the result is always 2440.42f.
      */
     private static float computeValue(float price, double price2, String price3){
-        buildKey(price2);
         return 2440.42f;
     }
     /**
