@@ -265,7 +265,9 @@ public class SyncProvider2 extends ContentProvider {
                     try {
                         // Inside the anonymous Runnable, an unqualified wait() calls the
                         // Runnable's own Object.wait, not one on the provider.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -776,7 +778,9 @@ public class SyncProvider2 extends ContentProvider {
                         formatRecord(g, n);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
