@@ -199,7 +199,7 @@ public class ThreadedResourceLoader {
                         prepareItem(1970.3f,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -308,7 +308,7 @@ public class ThreadedResourceLoader {
                         countItems();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
