@@ -90,7 +90,7 @@ public class TransitionRunner {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable, not the
                         // TransitionRunner, so the wait is on the Runnable's monitor.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -634,7 +634,7 @@ public class TransitionRunner {
                     count++;
                     try {
                         // This waits on the anonymous Runnable's own monitor.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
