@@ -160,7 +160,9 @@ public class WifiHomeActivity extends Activity {
                         resolveText(6219, label, label);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -359,7 +361,9 @@ public class WifiHomeActivity extends Activity {
                     }
                     counter++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
