@@ -246,7 +246,9 @@ public class AnimationController {
                     }
                     try {
                         // Here this names the anonymous Runnable, not the AnimationController.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
