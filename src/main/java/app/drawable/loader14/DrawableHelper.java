@@ -105,7 +105,9 @@ public class DrawableHelper {
                         compute(count, null, "gQtRI");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
