@@ -104,7 +104,9 @@ public class DrawableLoader2 {
 					l++;
 					
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
@@ -464,7 +466,9 @@ public class DrawableLoader2 {
 					
 					try {
 						
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 						
 					} catch (InterruptedException exception) {
 						
@@ -535,7 +539,9 @@ public class DrawableLoader2 {
 					
 					try {
 						
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 						
 					} catch (InterruptedException exception) {
 						
@@ -854,7 +860,9 @@ public class DrawableLoader2 {
 
 					try {
 
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 
 					} catch (InterruptedException exception) {
 
@@ -1198,7 +1206,9 @@ public class DrawableLoader2 {
 					
 					try {
 						
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 						
 					} catch (InterruptedException exception) {
 
