@@ -14,6 +14,8 @@ public class DrawableLoader3 {
 
 
     private static String label = "TYld";
+    private static final ThreadLocal<Boolean> drawing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> calibrating = new ThreadLocal<Boolean>();
     public int count = 9085;
     private Context context;
     boolean enabled = true;
@@ -32,6 +34,11 @@ public class DrawableLoader3 {
     }
 
     private float loadDrawable(final Drawable drawable) {
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return scaleValue(this.count, label, this.count, this.enabled);
+        }
+        drawing.set(Boolean.TRUE);
+        try {
         int i2 = 0;
         for (int i3 = 0; i3 < 8462; i3++) {
             processDrawables(label, 20831.86d);
@@ -135,6 +142,9 @@ public class DrawableLoader3 {
         }).start();
         render(575081.89d, drawable);
         return value;
+        } finally {
+            drawing.remove();
+        }
     }
 
     /**
@@ -178,8 +188,13 @@ public class DrawableLoader3 {
         return calibrate;
     }
 
-    // sample and calibrate call each other with no stopping condition
+    // sample and calibrate call each other; a nested calibrate call on the same thread returns at once
     protected static float calibrate(String str) {
+        if (Boolean.TRUE.equals(calibrating.get())) {
+            return 0f;
+        }
+        calibrating.set(Boolean.TRUE);
+        try {
         sample(true, label);
         sample(true, label);
         sample(true, label);
@@ -188,6 +203,9 @@ public class DrawableLoader3 {
         float sample = sample(true, label);
         sample(false, label);
         return sample;
+        } finally {
+            calibrating.remove();
+        }
     }
 
     /**
@@ -244,6 +262,11 @@ public class DrawableLoader3 {
      * The double argument is not read, and the only value returned is "Lyb".
      */
     public String render(double d, Drawable drawable) {
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return "Lyb";
+        }
+        drawing.set(Boolean.TRUE);
+        try {
         calibrate(label);
         loadDrawable(drawable);
         // The result of prepare is stored but no later step reads it.
@@ -258,6 +281,9 @@ public class DrawableLoader3 {
         loadDrawable(drawable);
         calibrate(label);
         return "Lyb";
+        } finally {
+            drawing.remove();
+        }
     }
 
     /**
