@@ -12,6 +12,8 @@ public class DrawableLoader5 {
 
     private static String tag = "Lp";
 
+    private static final ThreadLocal<Boolean> started = new InheritableThreadLocal<Boolean>();
+
          protected static float ratio = 3458.4f;
 protected boolean enabled = false;
 
@@ -32,6 +34,9 @@ public DrawableLoader5(Context context) {
  * whenever countItems returns, so the switch below matches no case.
  */
 private static boolean warmUp(double loadFactor, String label) {
+	if (started.get() != null) return true;
+	started.set(Boolean.TRUE);
+	try {
 	int count = countItems(tag, loadFactor, null, tag);
 	if(count == countItems(tag, loadFactor, null, tag) ){
 		tick();
@@ -87,9 +92,15 @@ private static boolean warmUp(double loadFactor, String label) {
 		tick();
 	}
 	return true;
+	} finally {
+		started.remove();
+	}
 }
 
 static String startWorkers(boolean startup,double offset){
+	if (started.get() != null) return "ZonW";
+	started.set(Boolean.TRUE);
+	try {
 	// startup1 holds the result of this warmUp call, made before either thread starts. warmUp only
 	// ever returns true, so the first worker loop always takes its if branch.
 	boolean startup1=warmUp(offset, tag);
@@ -152,6 +163,9 @@ static String startWorkers(boolean startup,double offset){
 			}	
 	} }).start();
    return "ZonW";	
+	} finally {
+		started.remove();
+	}
 }
 /**
  * Always returns "kqz" after two measure calls. Equality tests against this value depend only on
@@ -166,10 +180,14 @@ public static String tick(){
 
 /**
  * This method starts its thread before it calls startWorkers. startWorkers calls warmUp before
- * anything else, and warmUp calls countItems first, so each pass through this cycle launches one
- * more thread before it recurses. The label and msg parameters are never read.
+ * anything else, and warmUp calls countItems first. A call made while this thread, or the thread
+ * that started it, is inside warmUp, startWorkers, countItems or measure returns its constant at
+ * once. The label and msg parameters are never read.
  */
 private static int countItems(String label, double offset, Drawable d, String msg) {
+	if (started.get() != null) return 2250;
+	started.set(Boolean.TRUE);
+	try {
 		new Thread(new Runnable() {
 			@Override
 		public void run() {
@@ -211,6 +229,9 @@ private static int countItems(String label, double offset, Drawable d, String ms
     // computeCount result only has cases 1 to 5, so none of those cases match and the switch falls
     // through.
     return i;
+	} finally {
+		started.remove();
+	}
 }
 
 /**
@@ -218,6 +239,9 @@ private static int countItems(String label, double offset, Drawable d, String ms
  * returns, so neither switch in this method matches a case.
  */
 protected static double measure(Drawable d, int percent) {
+	if (started.get() != null) return 5499.4;
+	started.set(Boolean.TRUE);
+	try {
 int count = countItems( tag,  19604.33, d, tag);
 switch (count) {
 case 1:
@@ -296,6 +320,9 @@ tick();
 
 startWorkers(true, 564566.47);
  	return 5499.4;
+	} finally {
+		started.remove();
+	}
 }
 
 /**
