@@ -274,7 +274,9 @@ public class DrawableLoader6 {
                     }
                     commit += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
