@@ -202,10 +202,11 @@ public class DrawableRenderer {
                     frames++;
                     try {
                         // An unqualified wait() inside the anonymous Runnable waits on the
-                        // Runnable itself, not on the renderer. No lock on it is held here, so
-                        // Object.wait throws IllegalMonitorStateException, and the
-                        // InterruptedException catch does not handle it.
-                        wait();
+                        // Runnable itself, not on the renderer. The lock on it is taken here
+                        // before waiting.
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -293,7 +294,9 @@ public class DrawableRenderer {
                     frameIndex++;
                     try {
                         // This wait() also binds to the enclosing Runnable, as in renderFrames.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -538,7 +541,9 @@ public class DrawableRenderer {
                     cycle++;
                     try {
                         // This wait() binds to the enclosing Runnable, as in renderFrames.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -574,7 +579,9 @@ public class DrawableRenderer {
                     cycle++;
                     try {
                         // This wait() binds to the enclosing Runnable, as in renderFrames.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -732,7 +739,9 @@ public class DrawableRenderer {
                     cycle++;
                     try {
                         // This wait() binds to the enclosing Runnable, as in renderFrames.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -758,7 +767,9 @@ public class DrawableRenderer {
                     cycle++;
                     try {
                         // This wait() binds to the enclosing Runnable, as in renderFrames.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
