@@ -106,6 +106,8 @@ public class DrawableSequencer {
         return "HOgQ";
     }
 
+    private static final InheritableThreadLocal<Boolean> fillerRunning = new InheritableThreadLocal<Boolean>();
+
     // Runs the filler sequence and returns a fixed count.
     static int countOf(double value) {
         actual(true, false);
@@ -123,6 +125,10 @@ public class DrawableSequencer {
      * Returns 405615.5 on every path. It starts two threads and does not join them.
      */
     private static double actual(boolean x, boolean y) {
+        if (fillerRunning.get() != null) {
+            return 405615.5;
+        }
+        fillerRunning.set(Boolean.TRUE);
         countOf(69602.42);
         int index;
         // The loop ends when index reaches countOf's result, so the switch below sees 8852.
@@ -218,6 +224,7 @@ public class DrawableSequencer {
             countOf(125681.42);
             countOf(255859.69);
         }
+        fillerRunning.remove();
         return 405615.5;
     }
 
