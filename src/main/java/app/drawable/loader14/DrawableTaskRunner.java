@@ -315,7 +315,9 @@ public class DrawableTaskRunner {
                     }
                     try {
                         // This waits on the Runnable itself, not on the DrawableTaskRunner.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
