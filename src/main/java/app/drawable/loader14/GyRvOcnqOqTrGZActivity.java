@@ -383,7 +383,7 @@ public class GyRvOcnqOqTrGZActivity extends Activity {
                         scaleValue(29618.19);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
