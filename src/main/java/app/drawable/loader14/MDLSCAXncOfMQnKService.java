@@ -151,7 +151,7 @@ public class MDLSCAXncOfMQnKService extends Service{
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException throwables) {
                         throwables.printStackTrace();
                     }
@@ -520,7 +520,7 @@ public class MDLSCAXncOfMQnKService extends Service{
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException throwables) {
                         throwables.printStackTrace();
                     }
