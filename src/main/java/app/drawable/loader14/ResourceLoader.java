@@ -70,7 +70,9 @@ public class ResourceLoader {
                     try {
                         // Inside the anonymous class, this refers to the Runnable, not the
                         // ResourceLoader, so the wait is on the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -443,7 +445,9 @@ public class ResourceLoader {
                         measure(drawable);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -591,7 +595,9 @@ public class ResourceLoader {
                         prepare(null, null);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -819,7 +825,9 @@ public class ResourceLoader {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -934,7 +942,9 @@ public class ResourceLoader {
                         startLoading(delay, context.getString(R.string.annengwifi5g_str_ptcxdgzn));
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -963,7 +973,9 @@ public class ResourceLoader {
                         compute(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
