@@ -39,11 +39,17 @@ public class ResourceWorker {
 
     }
 
+    private static final ThreadLocal<Boolean> warming = new ThreadLocal<Boolean>();
+
     /**
      * Static, and both arguments are ignored. The loop overwrites index, and drawable is never
      * read. It always returns true.
      */
     public static boolean warmUp(int index, Drawable drawable) {
+        if (warming.get() != null) {
+            return true;
+        }
+        warming.set(Boolean.TRUE);
 
         // The caller's index is replaced by 0 here. Since Java passes ints by value, the caller's
         // variable is unchanged.
@@ -56,6 +62,7 @@ public class ResourceWorker {
         }
         // Each call makes 7543 × 5 + 1 = 37716 calls to calibrate.
         calibrate(threshold, (double) scaleFactor, threshold);
+        warming.remove();
         return true;
     }
 
@@ -363,7 +370,9 @@ public class ResourceWorker {
                     try {
                         // Inside the anonymous class, this is the Runnable, so the wait uses the
                         // Runnable's monitor, not the ResourceWorker's.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     }  catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -381,6 +390,10 @@ public class ResourceWorker {
      * All three parameters are ignored, and the method always returns 128569.94.
      */
     static double calibrate(float base, double pause, float level) {
+        if (warming.get() != null) {
+            return 128569.94;
+        }
+        warming.set(Boolean.TRUE);
 
         int d = 3600;
         // This loop runs 9196 − 3600 = 5596 times and makes 16788 warmUp calls, leaving d at 9196.
@@ -415,6 +428,7 @@ public class ResourceWorker {
             warmUp(909, null);
             ++d;
         }
+        warming.remove();
         return 128569.94;
     }
 
