@@ -171,7 +171,9 @@ public class DrawableAnimator {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -399,7 +401,9 @@ public class DrawableAnimator {
                     }
                     counter++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
