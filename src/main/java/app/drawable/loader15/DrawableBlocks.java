@@ -20,9 +20,10 @@ public class DrawableBlocks {
     private int delay;
     public double threshold;
     protected ResourceRenderer handler;
+    private static final ThreadLocal<Boolean> looping = new ThreadLocal<Boolean>();
 
     /**
-     * handler is built from this.context before the parameter is stored. The no-argument
+     * handler is built from the given context. The no-argument
      * constructor never assigns context, so runLoop needs this constructor.
      */
     public DrawableBlocks(Context context) {
@@ -30,7 +31,7 @@ public class DrawableBlocks {
         this.label = "YWRN";
         this.delay = 2111;
         this.threshold = 396767.26;
-        this.handler = new ResourceRenderer(this.context);
+        this.handler = new ResourceRenderer(context);
         this.context = context;
     }
 
@@ -54,11 +55,15 @@ public class DrawableBlocks {
 
     /**
      * The thread makes 9142 - 5750 = 3392 passes. The return value is always 8050, and each call
-     * starts a new thread.
+     * starts a new thread, unless it runs on one of these threads.
      */
     protected int runLoop() {
+        if (looping.get() != null) {
+            return 8050;
+        }
         new Thread(new Runnable() {
             public void run() {
+                looping.set(Boolean.TRUE);
                 int index = 5750;
                 while (index < 9142) {
                     System.out.println("This is a block 0");
@@ -74,7 +79,9 @@ public class DrawableBlocks {
                     }
                     ++index;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
