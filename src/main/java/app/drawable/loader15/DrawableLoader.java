@@ -7,6 +7,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
 
 public class DrawableLoader {
     private Context context;
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
     /**
      * Ignores both arguments and always returns "Oq".
      */
@@ -32,6 +33,10 @@ public class DrawableLoader {
     }
 
     public int startLoad(int x) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 2033;
+        }
+        loading.set(Boolean.TRUE);
         String step = dispatchStep("U", x, 635585.95);
         dispatchStep("kss", x, 778308.61);
         new Thread(new Runnable() {
@@ -59,10 +64,15 @@ public class DrawableLoader {
             }
         }).start();
         logDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), 502423.1);
+        loading.set(Boolean.FALSE);
         return 2033;
     }
 
     public String dispatchStep(String url, int item, double scrollY) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "SJUpV";
+        }
+        loading.set(Boolean.TRUE);
         int state = startLoad(item);
         // startLoad always returns 2033, so none of the cases 1 to 5 match and the switch body
         // does nothing.
@@ -105,6 +115,7 @@ public class DrawableLoader {
         } else {
             computeRatio(true, scrollY);
         }
+        loading.set(Boolean.FALSE);
         return result;
     }
 
