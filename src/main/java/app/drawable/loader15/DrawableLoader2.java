@@ -64,7 +64,9 @@ public class DrawableLoader2 {
                         // Inside this anonymous Runnable, wait() is called on the Runnable
                         // instance itself, not on DrawableLoader2, so a notify on the loader does
                         // not reach it.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         // Catching InterruptedException clears the thread's interrupt status, and
                         // the loop then carries on with the next iteration.
@@ -96,7 +98,9 @@ public class DrawableLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -451,7 +455,9 @@ public class DrawableLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -486,11 +492,11 @@ public class DrawableLoader2 {
 
     public DrawableLoader2(Context con) {
         super();
-        // the renderer receives the context field before it is assigned
-        this.renderer = new DrawableLoader(context);
+        // the renderer receives con directly
+        this.renderer = new DrawableLoader(con);
         this.tag = "uLbd";
-        // context is set last. Methods called after construction see con, but the renderer built
-        // above does not.
+        // context is set last. Methods called after construction and the renderer built above
+        // both see con.
         context = con;
     }
 
