@@ -16,6 +16,8 @@ public class DrawableLoader4 {
     public DrawablePreloader helper;
     private Context context;
     public static boolean ready;
+    private static final ThreadLocal<Boolean> workerThread = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> processing = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader4(Context context) {
         this.context = context;
@@ -25,14 +27,17 @@ public class DrawableLoader4 {
 
     /**
      * The arguments value and name are not read, and the result is always 481204.97. The thread
-     * starts and the method returns without waiting for it.
+     * starts, unless called from a worker, and the method returns without waiting for it.
      */
     private double spawnWorker(final String tag, double value, String name, final Drawable drawable) {
+        if (workerThread.get() != null) {
+            return 481204.97;
+        }
         new Thread(new Runnable() {
             public void run() {
+                workerThread.set(Boolean.TRUE);
                 int index = renderAll(drawable);
-                // renderAll runs again on every loop test, so each test repeats its full pass and
-                // spawns more workers.
+                // renderAll runs again on every loop test, so each test repeats its full pass.
                 while (index < renderAll(drawable)) {
                     helper.prepareEntry(context.getString(R.string.annengwifi5g_str_hdfhjazt), drawable);
                     if (true) {
@@ -104,6 +109,10 @@ public class DrawableLoader4 {
      * later test on i.
      */
     static double processDrawable(Drawable drawable) {
+        if (processing.get() != null) {
+            return 15670.6;
+        }
+        processing.set(Boolean.TRUE);
         int i = 3900;
         while (i < 8721) {
             runBatch(DrawableLoader4.ready, drawable, "mTYA");
@@ -164,12 +173,14 @@ public class DrawableLoader4 {
             runBatch(DrawableLoader4.ready, drawable, "NX");
             runBatch(DrawableLoader4.ready, drawable, "dcY");
         }
+        processing.remove();
         return 15670.6;
     }
 
     /**
-     * Each of the 9677 first-loop passes starts three workers, 29031 threads in all. i then ends
-     * at 9677, which is already at least 5273, so the method returns 9677.
+     * Each of the 9677 first-loop passes starts three workers, 29031 threads in all (none when
+     * called on a worker). i then ends at 9677, which is already at least 5273, so the method
+     * returns 9677.
      */
     public int renderAll(Drawable drawable) {
         int i = 0;
