@@ -56,7 +56,9 @@ public class DrawableLoader6 {
 						advance(n);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
