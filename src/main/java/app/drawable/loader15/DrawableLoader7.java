@@ -266,7 +266,9 @@ public class DrawableLoader7 {
                         canvas.resolveDrawable(layer, threshold, false, ratio);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -575,7 +577,9 @@ public class DrawableLoader7 {
                         engine.estimateCost(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), tag, level);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -673,7 +677,9 @@ public class DrawableLoader7 {
                         resetState();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -718,7 +724,9 @@ public class DrawableLoader7 {
                         canvas.buildSummary();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
