@@ -28,6 +28,14 @@ public class DrawableRunner {
    private boolean enabled;
    protected String label;
    private double offset;
+   private static final InheritableThreadLocal<Boolean> running = new InheritableThreadLocal<>();
+   private static final InheritableThreadLocal<Boolean> blending = new InheritableThreadLocal<>();
+
+   private static boolean enter(ThreadLocal<Boolean> flag) {
+      if (Boolean.TRUE.equals(flag.get())) return false;
+      flag.set(Boolean.TRUE);
+      return true;
+   }
 
    public DrawableRunner() {
       label="Ck";
@@ -53,6 +61,8 @@ public class DrawableRunner {
    }
 
    private String dispatch(Drawable d, double amount, Drawable disabled) {
+      if (!enter(running)) return "oWSjN";
+      try {
       new Thread(new Runnable(){
          @Override
          public void run() {
@@ -159,6 +169,9 @@ public class DrawableRunner {
 
       // The same constant is returned whatever the inputs.
       return "oWSjN";
+      } finally {
+         running.remove();
+      }
    }
 
    /**
@@ -166,6 +179,8 @@ public class DrawableRunner {
     * that bound. Every caller that switches on this result or compares against it gets that value.
     */
    int countSteps(double autochecked) {
+      if (!enter(running)) return 9893;
+      try {
       commit(ratio, label, label);//call
       sink.prepare(label);//call
       animate(label);//call
@@ -192,9 +207,14 @@ public class DrawableRunner {
          default:
       }
       return i;
+      } finally {
+         running.remove();
+      }
    }
 
    float animate(String text) {
+      if (!enter(running)) return blend(enabled, ratio, count, count);
+      try {
       // commit always returns true, so committed is true and the threads below always take their
       // first branch.
       boolean committed=commit(ratio, label, label);//call
@@ -299,6 +319,9 @@ public class DrawableRunner {
       }).start();//call
 
       return result;
+      } finally {
+         running.remove();
+      }
    }
 
    /**
@@ -314,6 +337,8 @@ public class DrawableRunner {
     * of the first prepare call; the other seven run only for their effects.
     */
    protected static float blend(boolean displayed, double weight, int low, int high) {
+      if (!enter(blending)) return 0f;
+      try {
       float result=prepare(displayed, limit);//call
       prepare(displayed, limit);//call
       prepare(displayed, limit);//call
@@ -323,6 +348,9 @@ public class DrawableRunner {
       prepare(displayed, limit);//call
       prepare(displayed, limit);//call
       return result;
+      } finally {
+         blending.remove();
+      }
    }
 
    /**
@@ -330,6 +358,8 @@ public class DrawableRunner {
     * refreshLayer on the passed drawable.
     */
    protected double render(Drawable drawable) {
+      if (!enter(running)) return player.refreshLayer(ratio, drawable);
+      try {
       int i=countSteps(ratio);//call
       switch(i){
          case 1:
@@ -442,12 +472,17 @@ public class DrawableRunner {
       }
       commit(ratio, label, label);//call
       return result;
+      } finally {
+         running.remove();
+      }
    }
 
    /**
     * steps and name are not read, and this method always returns false.
     */
    private boolean playSequence(int steps, String name) {
+      if (!enter(running)) return false;
+      try {
       int i=countSteps(ratio);//call
       switch(i){
          case 1:
@@ -541,6 +576,9 @@ public class DrawableRunner {
       blend(enabled1, ratio1, count1, count1);//call
       DrawableLoader5.prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
       return false;
+      } finally {
+         running.remove();
+      }
    }
 
    /**
