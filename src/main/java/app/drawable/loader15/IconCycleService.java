@@ -19,8 +19,13 @@ public class IconCycleService extends Service {
      */
     protected DrawableLoader resourceSlots = new DrawableLoader(this);
     private String label = "Z";
+    private static final ThreadLocal<Boolean> inTask = new InheritableThreadLocal<Boolean>();
 
     static String runTask(boolean flag, Drawable drawable1, String text, int code) {
+        if (inTask.get() != null) {
+            return "XiMt";
+        }
+        inTask.set(Boolean.TRUE);
         updateIcons(drawable1, null);
         updateIcons(drawable1, null);
 
@@ -48,7 +53,9 @@ public class IconCycleService extends Service {
 
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -76,6 +83,7 @@ public class IconCycleService extends Service {
             updateIcons(drawable1, null);
         }
         
+        inTask.remove();
         return "XiMt";
     }
 
