@@ -23,12 +23,16 @@ public class ResourceLoader {
 	}
 	boolean loaded = false;
 	private Context context;
+	private final ThreadLocal<Boolean> entered = new InheritableThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> processing = new InheritableThreadLocal<Boolean>();
 	/**
 	 * Always returns "Q"; the three arguments are never read.
 	 */
 	public static String process(String a , String b , String c)
 	{
 		String ac = "Q";
+		if (processing.get() != null) return ac;
+		processing.set(Boolean.TRUE);
 		int i = 0;
 		// After this loop i is always 5186, so the test below is false and only the else branch
 		// runs.
@@ -77,7 +81,7 @@ public class ResourceLoader {
 						check(2604.81f, 5578, ready, 9939);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -106,7 +110,7 @@ public class ResourceLoader {
 						check(5520.66f, 6203, ready, 9812);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -127,6 +131,7 @@ public class ResourceLoader {
 		t4.start();
 
 		check(2763.61f, 3668, ready, 5191);
+		processing.remove();
 		return ac;
 	}
 	/**
@@ -196,11 +201,14 @@ public class ResourceLoader {
 		return kk ;
 	}
 	/**
-	 * Returns the counter timed as it stands after the three loops; the binding thread started
-	 * first runs independently of the rest of the method.
+	 * Returns 0 when called within countItems, fetch or load on the same thread (or a thread they
+	 * started); otherwise returns the counter timed as it stands after the three loops; the binding
+	 * thread started first runs independently of the rest of the method.
 	 */
 	private int countItems(String a , String b , int str)
 	{
+		if (entered.get() != null) return 0;
+		entered.set(Boolean.TRUE);
 		new Thread( new Runnable() {
 			
 			@Override
@@ -298,6 +306,7 @@ public class ResourceLoader {
 			break;
 		}
 		load(scale);
+		entered.remove();
 		return timed;
 	}
 	/**
@@ -332,7 +341,7 @@ public class ResourceLoader {
 						fetch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), tag, 124194.37, 946318.3);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -517,7 +526,7 @@ public class ResourceLoader {
 					}
 					
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -543,6 +552,8 @@ public class ResourceLoader {
 	 */
 	String fetch( Drawable arg , String name, double arf, double hee)
 	{
+		if (entered.get() != null) return "Q";
+		entered.set(Boolean.TRUE);
 		boolean flag = reset();
 		new Thread(new Runnable() {
 			
@@ -565,7 +576,7 @@ public class ResourceLoader {
 						process(tag, tag, tag);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -647,6 +658,7 @@ public class ResourceLoader {
 		compute(arf, scale);
 		compute(hee, scale);
 		process(tag, tag, tag);
+		entered.remove();
 		return result;
 	}
 	/**
@@ -684,6 +696,8 @@ public class ResourceLoader {
 	 */
 	String load(float se)
 	{
+		if (entered.get() != null) return "Q";
+		entered.set(Boolean.TRUE);
 		int timeout = countItems(tag, tag, 3016);
 		String b = process(tag, tag, tag);
 		if(timeout == prepare(663684.35, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), scale))
@@ -779,6 +793,7 @@ public class ResourceLoader {
 			apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv),tag,887113.00000,tag);
 			apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu),tag,811964.9,tag);
 		}
+		entered.remove();
 		return b;
 	}
 
