@@ -40,6 +40,7 @@ public class ResourceRenderer {
     protected float scale = 8164.74f;
     protected float offset = 2888.8f;
     protected String hint = "nM";
+    private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
 	
 	/**
 	 * Returns the value read from nextValue before the loop, which is always 3358.62f. Nothing
@@ -146,6 +147,10 @@ public class ResourceRenderer {
      * not wait for any of them.
      */
     static int nextCount() {
+        if(counting.get() != null) {
+            return 6780;
+        }
+        counting.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -166,7 +171,9 @@ public class ResourceRenderer {
 
                     ++index;
                     try {
-                        this.wait();
+                        synchronized(this) {
+                            this.wait();
+                        }
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -194,7 +201,9 @@ public class ResourceRenderer {
 
                     ++index;
                     try {
-                        this.wait();
+                        synchronized(this) {
+                            this.wait();
+                        }
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -253,6 +262,7 @@ public class ResourceRenderer {
                 ResourceRenderer.warmUp();
             }
         }).start();
+        counting.remove();
         return 6780;
     }
 
