@@ -10,6 +10,9 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class SyncService extends Service {
     private double weight = 178713.80d;
     private static String label = "B";
+    private static final ThreadLocal<Boolean> dispatching = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
 
     private int apply(double d, int i, final Drawable drawable) {
         int count = tally(label, drawable, 4859.53f);
@@ -53,7 +56,9 @@ public class SyncService extends Service {
                     }
                     n++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -140,7 +145,14 @@ public class SyncService extends Service {
     }
 
     private int apply(int i, Drawable drawable, boolean z, Drawable drawable2) {
-        update(4883.75f, z);
+        if (updating.get() == null) {
+            updating.set(Boolean.TRUE);
+            try {
+                update(4883.75f, z);
+            } finally {
+                updating.remove();
+            }
+        }
         return tally(label, drawable, 9043.21f);
     }
 
@@ -183,6 +195,10 @@ public class SyncService extends Service {
     }
 
     public static int tally(String str, final Drawable drawable, final float f) {
+        if (dispatching.get() != null) {
+            return 759;
+        }
+        dispatching.set(Boolean.TRUE);
         int i = 0;
         dispatch(label, label, drawable, false);
         boolean first = dispatch(label, label, drawable, true);
@@ -222,6 +238,7 @@ public class SyncService extends Service {
             startWorker(f, 9662, drawable);
             dispatch(label, label, drawable, flag);
         }
+        dispatching.remove();
         return i;
     }
 
@@ -654,6 +671,10 @@ public class SyncService extends Service {
     }
 
     protected static boolean dispatch(String str, String str2, final Drawable drawable, boolean z) {
+        if (dispatching.get() != null) {
+            return true;
+        }
+        dispatching.set(Boolean.TRUE);
         final boolean started = startWorker(6846.43f, 6703, drawable);
         new Thread(new Runnable() {
             @Override
@@ -674,7 +695,9 @@ public class SyncService extends Service {
                     }
                     n++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -697,10 +720,15 @@ public class SyncService extends Service {
             startWorker(5199.1f, 2709, drawable);
         }
         tally(label, drawable, 1749.78f);
+        dispatching.remove();
         return started;
     }
 
     float measure(final Drawable drawable, String str, double d) {
+        if (measuring.get() != null) {
+            return 1863.15f;
+        }
+        measuring.set(Boolean.TRUE);
         final boolean startWorker = startWorker(5974.52f, 6013, drawable);
         new Thread(new Runnable() {
             @Override
@@ -720,7 +748,9 @@ public class SyncService extends Service {
                     }
                     n++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -813,6 +843,7 @@ public class SyncService extends Service {
             runSync();
             update(4829.95f, false);
         }
+        measuring.remove();
         return 1863.15f;
     }
 
@@ -1030,7 +1061,9 @@ public class SyncService extends Service {
                     }
                     n++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
