@@ -181,7 +181,9 @@ public class TaskBroadcastReceiver extends BroadcastReceiver {
                     }
                     j++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -598,7 +600,9 @@ public class TaskBroadcastReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
