@@ -66,9 +66,9 @@ public class BackgroundDrawableLoader {
                         double sc = measureDrawable(second, 1247, third);
                         adjustLevel(sc);
                     }
-                    // Called without holding this Runnable's monitor
+                    // Called while holding this Runnable's monitor
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -314,9 +314,9 @@ public class BackgroundDrawableLoader {
                         evaluateSetup(baseValue, baseValue, slot);
                         adjustLevel(848433.67);
                     }
-                    // Called without holding this Runnable's monitor
+                    // Called while holding this Runnable's monitor
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -670,9 +670,9 @@ public class BackgroundDrawableLoader {
                             updateState(text, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), 727215.4D);
                             processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), 197618.47D);
                         }
-                        // Called without holding this Runnable's monitor
+                        // Called while holding this Runnable's monitor
                         try {
-                            wait();
+                            synchronized (this) { wait(); }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -700,9 +700,9 @@ public class BackgroundDrawableLoader {
                         verifyDrawables(9910, false, text);
                         measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), 3950, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
                     }
-                // Called without holding this Runnable's monitor
+                // Called while holding this Runnable's monitor
                 try {
-                    wait();
+                    synchronized (this) { wait(); }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
