@@ -22,6 +22,7 @@ public class BackgroundService extends Service {
     protected float weight = 9142.74f;
     public double ratio = 117205.61;
     protected boolean paused = false;
+    private final ThreadLocal<Boolean> styling = new ThreadLocal<Boolean>();
 
     /**
      * Starts a printing thread and returns 7893 at once without waiting for it, so the result
@@ -311,9 +312,17 @@ public class BackgroundService extends Service {
      * Every path returns true. Callers store this in connected or loaded and branch on it.
      */
     public boolean applyStyle(Drawable drawable, int retryCount, final Drawable icon, double loadingTimeout) {
-        showLabel("KGNc", drawable);
-        showLabel(getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw), icon);
-        showLabel(BackgroundService.this.getApplicationContext().getString(R.string.annengwifi5g_str_porpamskvp), drawable);
+        if (Boolean.TRUE.equals(styling.get())) {
+            return true;
+        }
+        styling.set(Boolean.TRUE);
+        try {
+            showLabel("KGNc", drawable);
+            showLabel(getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw), icon);
+            showLabel(BackgroundService.this.getApplicationContext().getString(R.string.annengwifi5g_str_porpamskvp), drawable);
+        } finally {
+            styling.set(Boolean.FALSE);
+        }
         return true;
     }
 
