@@ -300,7 +300,9 @@ getLabel();
 }
 round++;
 try {
+synchronized (this) {
 wait();
+}
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
