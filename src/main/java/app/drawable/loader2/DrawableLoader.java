@@ -135,7 +135,7 @@ public class DrawableLoader {
                         refresh();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -170,7 +170,7 @@ public class DrawableLoader {
                         refresh();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -333,7 +333,7 @@ public class DrawableLoader {
                         process(sd, null, "M", 1310.52f);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -378,7 +378,7 @@ public class DrawableLoader {
                         refresh();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -549,7 +549,7 @@ public class DrawableLoader {
                                 seed);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
