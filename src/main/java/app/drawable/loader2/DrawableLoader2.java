@@ -1042,7 +1042,9 @@ public class DrawableLoader2 {
 				checkState(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
 			}
 		try {
-			this.wait();
+			synchronized (this) {
+				this.wait();
+			}
 		} catch (InterruptedException e) {e.printStackTrace();}
 			}
 		}
