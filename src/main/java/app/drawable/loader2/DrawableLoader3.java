@@ -559,7 +559,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -842,7 +842,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -881,7 +881,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
