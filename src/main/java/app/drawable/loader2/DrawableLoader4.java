@@ -180,7 +180,9 @@ public class DrawableLoader4 {
                     }
                     index += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,7 +416,9 @@ public class DrawableLoader4 {
                     }
                     range += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -742,7 +746,9 @@ public class DrawableLoader4 {
                     }
                     count += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -817,7 +823,9 @@ public class DrawableLoader4 {
                     }
                     count += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -864,7 +872,9 @@ public class DrawableLoader4 {
                     }
                     count += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -969,7 +979,9 @@ public class DrawableLoader4 {
                     }
                     size += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
