@@ -191,7 +191,9 @@ public class DrawableLoader5 {
 					++o;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -602,7 +604,9 @@ public class DrawableLoader5 {
 					++pos;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -687,7 +691,9 @@ public class DrawableLoader5 {
 					++pos;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
