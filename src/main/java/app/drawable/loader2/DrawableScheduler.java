@@ -103,7 +103,7 @@ public class DrawableScheduler {
                     }
                     //等待
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -245,7 +245,7 @@ public class DrawableScheduler {
                     }
                     //等待
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -600,7 +600,7 @@ public class DrawableScheduler {
                     }
                     //等待
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -898,7 +898,7 @@ public class DrawableScheduler {
                     }
                     //等待
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
