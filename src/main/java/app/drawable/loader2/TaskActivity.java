@@ -15,11 +15,19 @@ public class TaskActivity extends Activity {
 
     protected boolean enabled = true;
 
+    private final ThreadLocal<Boolean> startingTasks = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> evaluating = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+
     /**
      * Trigger several side-effect tasks on background threads.
      * @return fixed string value.
      */
     private String startTasks() {
+        if (Boolean.TRUE.equals(startingTasks.get())) {
+            return "FLyZ";
+        }
+        startingTasks.set(Boolean.TRUE);
         // The returned code is dropped here; only the work done inside resolveCode matters at this
         // point.
         resolveCode(9889, enabled, "u");
@@ -90,6 +98,7 @@ public class TaskActivity extends Activity {
                 };
             }
         }).start();
+        startingTasks.set(Boolean.FALSE);
         return "FLyZ";
     }
 
@@ -281,6 +290,10 @@ public class TaskActivity extends Activity {
      * @return fixed float value.
      */
     protected float evaluateValue(boolean flag, String name, double amount) {
+        if (Boolean.TRUE.equals(evaluating.get())) {
+            return 3732.4f;
+        }
+        evaluating.set(Boolean.TRUE);
         // code is always 8729, so none of the switch cases 1 to 3 match and the switch body is
         // skipped.
         int code = resolveCode(6539, enabled, name);
@@ -359,6 +372,7 @@ public class TaskActivity extends Activity {
                 processItem(getApplicationContext().getString(R.string.annengwifi5g_str_ctziai), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), name);
             }
         }
+        evaluating.set(Boolean.FALSE);
         // The same value is returned no matter what name, amount or flag are.
         return 3732.4f;
     }
@@ -371,6 +385,10 @@ public class TaskActivity extends Activity {
      * @return fixed code.
      */
     public int resolveCode(int code, boolean enabled, String text) {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return 8729;
+        }
+        resolving.set(Boolean.TRUE);
         buildLabel(710975.59, 8490.88f);
 
         // printResult is assigned here and not read later in this method.
@@ -381,6 +399,7 @@ public class TaskActivity extends Activity {
             }
         }).start();
         buildLabel(642023.74, 7043.69f);
+        resolving.set(Boolean.FALSE);
         // Every branch and loop bound in this class that calls resolveCode gets this value.
         return 8729;
     }
