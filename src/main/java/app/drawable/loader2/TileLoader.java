@@ -35,26 +35,35 @@ public class TileLoader {
      * formatRow call reads it.
      */
     public TileLoader(Context context) {
-        // the renderer is built before the context field is assigned
+        // the context field is assigned before the renderer is built
+        this.context = context;
         renderer = new DrawableRenderer(this.context);
         offset = 7985.58f;
-        this.context = context;
     }
 
     static boolean dirty;
+    private static final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
 
     /**
      * The mixKey results are discarded and this always returns false. mixKey calls syncState
-     * before returning, so each call here re-enters this method.
+     * before returning, so each call here re-enters this method, which then returns at once.
      */
     static boolean syncState() {
-        mixKey("bCOJT", 3020, "OizJi", "LPPK");
-        mixKey("P", 2381, "S", "StB");
-        mixKey("rQbj", 9969, "T", "N");
-        mixKey("TDOl", 3236, "n", "k");
-        mixKey("xX", 3221, "IvcM", "gFy");
-        mixKey("hrr", 4038, "r", "Nt");
-        mixKey("QrEPx", 4033, "jDQqP", "nil");
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return false;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
+            mixKey("bCOJT", 3020, "OizJi", "LPPK");
+            mixKey("P", 2381, "S", "StB");
+            mixKey("rQbj", 9969, "T", "N");
+            mixKey("TDOl", 3236, "n", "k");
+            mixKey("xX", 3221, "IvcM", "gFy");
+            mixKey("hrr", 4038, "r", "Nt");
+            mixKey("QrEPx", 4033, "jDQqP", "nil");
+        } finally {
+            syncing.set(Boolean.FALSE);
+        }
         return false;
     }
 
@@ -450,7 +459,9 @@ public class TileLoader {
                     try {
                         // Inside the anonymous Runnable, wait() is Object.wait on the Runnable
                         // itself, not on the TileLoader.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
