@@ -439,7 +439,7 @@ public class WifiScanner {
                     }
                     state++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
