@@ -12,6 +12,8 @@ public class WorkerTask {
      */
     private int cycleCount = 2273;
     private Context context;
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> limiting = new InheritableThreadLocal<Boolean>();
 
     /**
      * All resource and drawable lookups go through this context, so it must be non-null before any
@@ -28,7 +30,14 @@ public class WorkerTask {
     private boolean runChecks(float value){
         String title = context.getString(R.string.annengwifi5g_str_suucruwi);
         String desc  = context.getString(R.string.annengwifi5g_str_zyrzxwbm);
-        startWorkers(title, desc);
+        if (!Boolean.TRUE.equals(checking.get())) {
+            checking.set(Boolean.TRUE);
+            try {
+                startWorkers(title, desc);
+            } finally {
+                checking.set(Boolean.FALSE);
+            }
+        }
         return false;
     }
 
@@ -349,7 +358,14 @@ public class WorkerTask {
      */
     protected  int computeLimit(int num1, boolean isFill, int num2, int num3){
         Drawable icon = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd);
-        processItem(cycleCount,178440.4d,cycleCount,icon);
+        if (!Boolean.TRUE.equals(limiting.get())) {
+            limiting.set(Boolean.TRUE);
+            try {
+                processItem(cycleCount,178440.4d,cycleCount,icon);
+            } finally {
+                limiting.set(Boolean.FALSE);
+            }
+        }
         return 4912;
     }
     /**
