@@ -11,6 +11,15 @@ public class DrawableLoader {
 
     boolean enabled = true;
     private Context context;
+    private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+
+    private boolean enterCall() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        return true;
+    }
     /**
      * limit is passed to countSteps and processIcon, but neither reads its argument, so changing
      * it has no effect.
@@ -36,6 +45,8 @@ public class DrawableLoader {
      */
     String buildLabel(int code)
     {
+        if (!enterCall()) return "Xb";
+        try {
         processIcon(limit, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
         int steps = countSteps(limit);
         // steps is always 7398, so none of these cases run.
@@ -77,6 +88,9 @@ public class DrawableLoader {
 
         countSteps(limit);
         return "Xb";
+        } finally {
+            busy.remove();
+        }
     }
 
 /**
@@ -84,6 +98,8 @@ public class DrawableLoader {
  */
 private double refreshView()
 {
+    if (!enterCall()) return 932984.27;
+    try {
     // countSteps returns 7398, so no case matches and only the code after the switch runs.
     switch ( countSteps(limit) ) {
         case 1:
@@ -163,6 +179,9 @@ private double refreshView()
     countSteps(limit);
     showItem(context.getString(R.string.annengwifi5g_str_kusciswwnm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
     return updateDisplay();
+    } finally {
+        busy.remove();
+    }
 }
 
     // Prints filler lines in loops and always returns the final counter value (7398).
@@ -225,6 +244,8 @@ private double refreshView()
      * url is never read. Only icon reaches processIcon.
      */
     private float showItem(String url, Drawable icon) {
+        if (!enterCall()) return 2750.26f;
+        try {
 		countSteps(limit);
 		int i;
         // This runs updateDisplay() 7398 times and leaves i at 7398. That is why the next two
@@ -315,12 +336,17 @@ private double refreshView()
         // This is a fixed constant, and the equality tests against showItem results elsewhere in
         // this class rely on it.
         return 2750.26f;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
      * st always holds "Xb", and the method always returns 932984.27 no matter which branches ran.
      */
     public double updateDisplay() {
+        if (!enterCall()) return 932984.27;
+        try {
         int val;
         String st = buildLabel(5414);
         countSteps(limit);
@@ -411,12 +437,17 @@ private double refreshView()
         showItem(context.getString(R.string.annengwifi5g_str_qifj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
 	    buildLabel(773);
         return 932984.27;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
      * value_in is never read. The result is whatever refreshView() returned.
      */
     double processIcon(double value_in, Drawable image) {
+        if (!enterCall()) return 932984.27;
+        try {
         int value;
         // The start and the bound are both countSteps(limit), which is 7398, so this loop never
         // runs and value ends up as 7398.
@@ -522,5 +553,8 @@ private double refreshView()
         }
 
         return d;
+        } finally {
+            busy.remove();
+        }
     }
 }
