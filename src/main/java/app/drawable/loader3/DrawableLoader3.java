@@ -111,7 +111,9 @@ public class DrawableLoader3 {
                         enqueue(label, null, 9989, 5633);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
