@@ -445,7 +445,9 @@ public class DrawableLoader4 {
                         applyDrawable(baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), limit);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
