@@ -107,7 +107,9 @@ public class DrawablePreloader {
                         drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), enabled, 3731, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -162,7 +164,9 @@ public class DrawablePreloader {
                         preloadBatch();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
