@@ -15,6 +15,8 @@ public class DrawableRenderer {
     static double ratio = 399586.72;
     protected float offset;
     private Context context;
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> selecting = new ThreadLocal<Boolean>();
     public static String label = "drscV";
     public static boolean enabled;
 
@@ -127,10 +129,18 @@ public class DrawableRenderer {
      * class that calls it depends on that constant.
      */
     private int measureState(Drawable drawable, String name, Drawable fallback) {
-        this.engine.computeOffset(this.offset);
-        updateDrawable(label, this.offset, drawable);
-        queryName(enabled);
-        this.engine.buildName(ratio);
+        if (Boolean.TRUE.equals(this.measuring.get())) {
+            return 8471;
+        }
+        this.measuring.set(Boolean.TRUE);
+        try {
+            this.engine.computeOffset(this.offset);
+            updateDrawable(label, this.offset, drawable);
+            queryName(enabled);
+            this.engine.buildName(ratio);
+        } finally {
+            this.measuring.remove();
+        }
         return 8471;
     }
 
@@ -330,6 +340,11 @@ public class DrawableRenderer {
      * for modes 1 to 5 below ever match while that holds.
      */
     protected int selectMode(int adCount, Drawable icon) {
+        if (Boolean.TRUE.equals(this.selecting.get())) {
+            return 8471;
+        }
+        this.selecting.set(Boolean.TRUE);
+        try {
         float level = calculateRatio(adCount, 2669, enabled);
         // Worker thread. The loop reuses the icon and adCount of this call for processItem and
         // updateDrawable on every pass.
@@ -433,6 +448,9 @@ public class DrawableRenderer {
         }
         fetchLevel(label, ratio, icon);
         return mode;
+        } finally {
+            this.selecting.remove();
+        }
     }
 
     String queryName(boolean useMobile) {
