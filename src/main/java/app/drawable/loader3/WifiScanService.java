@@ -19,6 +19,7 @@ public class WifiScanService extends Service {
 	protected double limitValue = 753202.00;
 	String labelText = "UpFqa";
 	public double gainValue = 430865.27;
+	private final InheritableThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
 	
 	public WifiScanService() {
 	}
@@ -71,7 +72,9 @@ public class WifiScanService extends Service {
 						startWorker(tagLabel);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -150,6 +153,9 @@ public class WifiScanService extends Service {
 	 */
 	protected int runCycle(boolean input)
 	{
+		if (Boolean.TRUE.equals(inCycle.get()))
+			return 7450;
+		inCycle.set(true);
 		// startWorker always returns "wa" and drawAsset always returns "o", so this test is false
 		// and the else branch runs.
 		if (startWorker(tagLabel).equals(drawAsset(tagLabel, 9896.81f, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), tagLabel)))
@@ -177,6 +183,7 @@ public class WifiScanService extends Service {
 		startWorker(tagLabel);
 		startWorker(tagLabel);
 		drawAsset(tagLabel, 9660.85f, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), tagLabel);
+		inCycle.set(false);
 		
 		return result;
 	}
