@@ -502,7 +502,9 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                     try {
                         // this here is the anonymous Runnable, not the receiver, so this call uses
                         // the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -554,7 +556,9 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                     }
                     interval++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
