@@ -69,7 +69,9 @@ public class DrawableLoader {
                         compute(tt);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
