@@ -21,7 +21,8 @@ public class DrawableRenderer {
     private static int mode = 4171;
     protected float scale = 4090.22f;
     public boolean active = true;
-    // context is still null at this point, so the scheduler is created without one
+    // context is still null at this point, so the scheduler is created without one; the context
+    // constructor replaces it
     DrawableTaskScheduler helper = new DrawableTaskScheduler(context);
     String tag = "ClF";
     public int value = 1315;
@@ -218,11 +219,12 @@ public class DrawableRenderer {
     }
 
     /**
-     * This is the only constructor that sets context. helper was built by the field initializer
-     * before this line runs, so it does not get this context.
+     * This is the only constructor that sets context. helper is built after it, so it gets this
+     * context.
      */
     public DrawableRenderer(Context context) {
         this.context = context;
+        helper = new DrawableTaskScheduler(context);
     }
 
     /**
@@ -389,7 +391,9 @@ public class DrawableRenderer {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -543,7 +547,9 @@ public class DrawableRenderer {
                         prepare(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -569,7 +575,9 @@ public class DrawableRenderer {
                         helper.transform(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), label, label, mode);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -596,7 +604,9 @@ public class DrawableRenderer {
                         helper.measureCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
