@@ -800,7 +800,9 @@ public class DrawableSync {
             select(other, other);
           }
           try {
-            this.wait();
+            synchronized (this) {
+              this.wait();
+            }
           } catch (InterruptedException e) {
 
             e.printStackTrace();
