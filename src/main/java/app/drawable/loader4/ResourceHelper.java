@@ -18,6 +18,7 @@ public class ResourceHelper {
     protected String hint = "IQ";
     public static boolean enabled = true;
     public static int count = 188;
+    private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
 
     public ResourceHelper(Context ctx) {
         context = ctx;
@@ -127,7 +128,9 @@ public class ResourceHelper {
                         double d2 = compute(ratio, null, null, ratio);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -195,7 +198,9 @@ public class ResourceHelper {
                         double d1 = compute(ratio, d, null, ratio);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -217,6 +222,10 @@ public class ResourceHelper {
      * 571628.74.
      */
     double apply(Drawable d1, String s, Drawable d2, Drawable d3) {
+        if (Boolean.TRUE.equals(applying.get())) {
+            return 571628.74;
+        }
+        applying.set(Boolean.TRUE);
         int i;
         // 6528 iterations with two check calls each, 13056 calls. i ends at 6528, which matches
         // neither 9532 nor any switch case 1 to 5.
@@ -320,6 +329,7 @@ public class ResourceHelper {
 
         token2 = fetch(title, title, d3, title);
         flag7 = check(offset, enabled);
+        applying.remove();
         return 571628.74;
     }
 }
