@@ -111,7 +111,9 @@ public class ResourceLoader {
                         process(6587, flag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
