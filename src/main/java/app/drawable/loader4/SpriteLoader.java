@@ -13,11 +13,14 @@ import com.annengwifi5g.jk.lj.gbe.R;
  */
 public class SpriteLoader {
     private Context context;
-    // Created before the context is assigned, so it receives null.
+    // Created before the context is assigned, so it receives null; the context constructor replaces it.
     private DrawableLoader loader = new DrawableLoader(context);
+    private final ThreadLocal<Boolean> displaying = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> framing = new ThreadLocal<Boolean>();
 
     public SpriteLoader(Context context) {
         this.context = context;
+        this.loader = new DrawableLoader(context);
     }
 
     /**
@@ -25,6 +28,10 @@ public class SpriteLoader {
      * drawFrame is always false.
      */
     private boolean startWorker() {
+        if (Boolean.TRUE.equals(displaying.get())) {
+            return false;
+        }
+        displaying.set(Boolean.TRUE);
         new Thread(new Runnable() {
             public void run() {
 
@@ -33,6 +40,7 @@ public class SpriteLoader {
         }).start();
 
         updateDisplay();
+        displaying.remove();
 
         return false;
 
@@ -95,7 +103,9 @@ public class SpriteLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -128,6 +138,10 @@ public class SpriteLoader {
      * The value returned is always 9015.14f; the values computed along the way are only passed on.
      */
     private float drawFrame() {
+        if (Boolean.TRUE.equals(framing.get())) {
+            return 9015.14f;
+        }
+        framing.set(Boolean.TRUE);
         updateDisplay();
 
         String displayed = loader.buildLabel();
@@ -193,6 +207,7 @@ public class SpriteLoader {
 
             marker++;
         }
+        framing.remove();
         return 9015.14f;
     }
 
