@@ -297,7 +297,9 @@ public class WifiPanelRenderer {
                     }
                     ++round;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -407,7 +409,9 @@ public class WifiPanelRenderer {
                         resolveStatus();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -441,7 +445,9 @@ public class WifiPanelRenderer {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -560,7 +566,9 @@ public class WifiPanelRenderer {
                         formatText(729.58f, drawable);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -703,7 +711,9 @@ public class WifiPanelRenderer {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -778,7 +788,9 @@ public class WifiPanelRenderer {
                         adjustOffset(4123.1f, WifiPanelRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -970,7 +982,9 @@ public class WifiPanelRenderer {
                         measureItem(WifiPanelRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), 9927);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
