@@ -10,6 +10,7 @@ public class BlockPrinter {
 	private static float scale = 8118.15f;	
 	private Context context;
 	public boolean enabled = true;
+	private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
 	
 	public static String label = "dEhq";	
 	
@@ -75,7 +76,14 @@ public class BlockPrinter {
 	 */
 	private boolean applyDrawables(Drawable close, Drawable open) {
 
-		buildTag(3726, enabled);
+		if (building.get() == null) {
+			building.set(Boolean.TRUE);
+			try {
+				buildTag(3726, enabled);
+			} finally {
+				building.remove();
+			}
+		}
 
 		return false;
 
