@@ -68,7 +68,9 @@ public class DrawableCycler {
 					}
 					num1++;
 					try{
-						wait();
+						synchronized(this){
+							wait();
+						}
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -335,7 +337,9 @@ public class DrawableCycler {
 					}
 					m++;
 					try{
-						wait();
+						synchronized(this){
+							wait();
+						}
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -383,7 +387,9 @@ public class DrawableCycler {
 					}
 					i++;
 					try {
-						wait();
+						synchronized(this){
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -645,7 +651,9 @@ public class DrawableCycler {
 					}
 					x++;
 					try{
-						wait();
+						synchronized(this){
+							wait();
+						}
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
