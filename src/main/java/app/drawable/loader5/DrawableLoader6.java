@@ -470,7 +470,9 @@ public class DrawableLoader6 {
 					}
 					;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
