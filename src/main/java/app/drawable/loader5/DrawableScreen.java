@@ -470,7 +470,9 @@ public class DrawableScreen {
                 ++count;
 
                 try {
-                   wait();
+                   synchronized (this) {
+                      wait();
+                   }
                 } catch (InterruptedException e) {
                    e.printStackTrace();
                 }
@@ -547,7 +549,9 @@ public class DrawableScreen {
                 ++count;
 
                 try {
-                   wait();
+                   synchronized (this) {
+                      wait();
+                   }
                 } catch (InterruptedException e) {
                    e.printStackTrace();
                 }
@@ -988,7 +992,9 @@ public class DrawableScreen {
                 ++count;
 
                 try {
-                   wait();
+                   synchronized (this) {
+                      wait();
+                   }
                 } catch (InterruptedException e) {
                    e.printStackTrace();
                 }
