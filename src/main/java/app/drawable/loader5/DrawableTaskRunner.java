@@ -17,6 +17,10 @@ public class DrawableTaskRunner {
      */
     private Context context;
 
+    private static final ThreadLocal<Boolean> calibrating = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
+
     public DrawableTaskRunner(Context context) {
         this.context = context;
     }
@@ -132,11 +136,19 @@ public class DrawableTaskRunner {
      * callers has no effect on the result.
      */
     static int calibrate(float calibrateDatumSeven, float calibrateValueSeven, double unixtimeSeven) {
+        if (calibrating.get() != null) {
+            return 5181;
+        }
+        calibrating.set(Boolean.TRUE);
+        try {
         applyScale(null, calibrateDatumSeven, null);
         checkState(null, true);
         applyScale(null, calibrateValueSeven, null);
         scaleValue(calibrateDatumSeven, "d");
         return 5181;
+        } finally {
+            calibrating.remove();
+        }
     }
 
     /**
@@ -224,8 +236,16 @@ public class DrawableTaskRunner {
      * Drawable still get true.
      */
     static boolean checkState(Drawable drawable, boolean useLib) {
+        if (checking.get() != null) {
+            return true;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         buildLabel(8769);
         return true;
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
