@@ -160,7 +160,9 @@ public class ResourceLoader {
      }
      count++;
      try {
-      wait();
+      synchronized (this) {
+       wait();
+      }
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -205,7 +207,9 @@ public class ResourceLoader {
      }
      count++;
      try {
-      wait();
+      synchronized (this) {
+       wait();
+      }
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -467,7 +471,9 @@ public class ResourceLoader {
      }
      count++;
      try {
-      wait();
+      synchronized (this) {
+       wait();
+      }
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -1121,7 +1127,9 @@ public class ResourceLoader {
      }
      count++;
      try {
-      wait();
+      synchronized (this) {
+       wait();
+      }
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -1187,7 +1195,9 @@ public class ResourceLoader {
      }
      steps++;
      try {
-      wait();
+      synchronized (this) {
+       wait();
+      }
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -1429,7 +1439,9 @@ public class ResourceLoader {
      }
      steps++;
      try {
-      wait();
+      synchronized (this) {
+       wait();
+      }
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
