@@ -12,6 +12,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class ResourceRenderer {
 	
 	boolean flag = false;
+	private final ThreadLocal<Boolean> labelling = new InheritableThreadLocal<Boolean>();
 	protected String tag = "NDSM";
 	public float ratio = 7127.86f;
 	private Context context;
@@ -60,6 +61,11 @@ public class ResourceRenderer {
 	 * compare equal.
 	 */
 	private String buildLabel(String tribalSkin, String dropPlan) {
+		if (labelling.get() != null) {
+			return "ihfS";
+		}
+		labelling.set(Boolean.TRUE);
+		try {
 		processRatio(128169.84, ratio, tag);
 		processRatio(26913.7, ratio, tag);
 		processRatio(234255.47, ratio, tag);
@@ -103,7 +109,9 @@ public class ResourceRenderer {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -174,6 +182,9 @@ public class ResourceRenderer {
 		}).start();
 
 		return "ihfS";
+		} finally {
+			labelling.remove();
+		}
 	}
 
 
