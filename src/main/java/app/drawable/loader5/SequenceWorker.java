@@ -25,6 +25,10 @@ public class SequenceWorker {
 	
 	public static boolean enabled = true;
 
+	private static final ThreadLocal<Boolean> inStep = new InheritableThreadLocal<Boolean>();
+
+	private static final ThreadLocal<Boolean> inWorker = new ThreadLocal<Boolean>();
+
 	public SequenceWorker(Context ctx) {
 		this.context = ctx;
 	}
@@ -123,10 +127,16 @@ public class SequenceWorker {
 	
 	/**
 	 * taskId and s3 are unused. Each call starts three threads, and t3 is final so the runnables
-	 * can capture it.
+	 * can capture it. A call made inside step, on its thread or on a thread it started, returns 0
+	 * at once.
 	 */
 	protected static int step(float taskId, int s3,
 			final Drawable t3) {
+		if (Boolean.TRUE.equals(inStep.get())) {
+			return 0;
+		}
+		inStep.set(Boolean.TRUE);
+		try {
 
 		// pulse only returns false, so ic is always false and the inner else branch runs.
 		final boolean ic = pulse(t3, enabled);
@@ -246,6 +256,9 @@ public class SequenceWorker {
 
 		// The returned value is the count result taken before the switch, not changed by it.
 		return sh1;
+		} finally {
+			inStep.remove();
+		}
 	}
 
 	/**
@@ -333,10 +346,16 @@ public class SequenceWorker {
 
 	
 	/**
-	 * target and bottomLevel are unused. The value returned is the first finishStep result.
+	 * target and bottomLevel are unused. The value returned is the first finishStep result, or 0
+	 * for a call made inside runWorker on the same thread.
 	 */
 	private double runWorker(String target, final Drawable t3,
 			int bottomLevel) { 
+		if (Boolean.TRUE.equals(inWorker.get())) {
+			return 0;
+		}
+		inWorker.set(Boolean.TRUE);
+		try {
 		
 		boolean enabledFlag = enabled;
 		// emitStep only returns false, so isSet is always false and the loop below takes the
@@ -447,6 +466,9 @@ public class SequenceWorker {
 		enabledFlag = enabled;
 		emitStep(enabledFlag, t3, tag, enabledFlag);
 		return result;
+		} finally {
+			inWorker.remove();
+		}
 	}
 	
 	protected static float measure() { 
