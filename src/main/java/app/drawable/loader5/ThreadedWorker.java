@@ -228,7 +228,9 @@ public class ThreadedWorker {
 					else
 						startSequence("A",incrementValue);
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -319,7 +321,9 @@ public class ThreadedWorker {
 					
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
