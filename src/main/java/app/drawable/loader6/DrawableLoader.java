@@ -100,7 +100,7 @@ public class DrawableLoader {
                     }
                     mode2++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
