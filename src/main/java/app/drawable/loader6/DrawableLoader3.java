@@ -16,6 +16,12 @@ public class DrawableLoader3 {
 
     private Context context;
 
+    private final ThreadLocal<Boolean> inLoadAsset = new InheritableThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> inApplyFlag = new InheritableThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> inComputeDelay = new InheritableThreadLocal<Boolean>();
+
     /**
      * Every method that reads resources goes through this context, so it must be set before any of
      * them run.
@@ -28,6 +34,11 @@ public class DrawableLoader3 {
      * When it returns, the result is always 2166, whatever the label.
      */
     private int loadAsset(final String label) {
+
+        if (inLoadAsset.get() != null) {
+            return 2166;
+        }
+        inLoadAsset.set(Boolean.TRUE);
 
         applyFlag(false);
         applyFlag(true);
@@ -80,10 +91,16 @@ public class DrawableLoader3 {
             }
         }).start();
 
+        inLoadAsset.remove();
         return 2166;
     }
 
     private boolean applyFlag(final boolean flag) {
+
+        if (inApplyFlag.get() != null) {
+            return flag;
+        }
+        inApplyFlag.set(Boolean.TRUE);
 
         boolean refreshed = refresh();
 
@@ -158,6 +175,7 @@ public class DrawableLoader3 {
         }).start();
 
         this.loadAsset("H");
+        inApplyFlag.remove();
         return refreshed;
     }
 
@@ -244,6 +262,11 @@ public class DrawableLoader3 {
 
     protected static float computeDelay(int key) {
 
+        if (inComputeDelay.get() != null) {
+            return 4733.14F;
+        }
+        inComputeDelay.set(Boolean.TRUE);
+
         // one counter runs through all three loops
         int i;
 
@@ -292,6 +315,7 @@ public class DrawableLoader3 {
             buildLabel(key, label);
         }
         // A constant, whatever key is.
+        inComputeDelay.remove();
         return 4733.14F;
     }
 
