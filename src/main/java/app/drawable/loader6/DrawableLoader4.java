@@ -23,6 +23,8 @@ public class DrawableLoader4 {
      * arguments.
      */
     protected static float baseScale = 6148.54F;
+    private static final ThreadLocal<Boolean> sampling = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resetting = new ThreadLocal<Boolean>();
     private Context context;
     /**
      * enabled, count and threshold are only forwarded as arguments. Nothing in this class assigns
@@ -110,6 +112,10 @@ public class DrawableLoader4 {
      * takes default.
      */
     protected float reset() {
+        if (resetting.get() != null) {
+            return 6177.97F;
+        }
+        resetting.set(Boolean.TRUE);
         int ret = countItems(threshold);
         prepare(threshold);
 
@@ -154,6 +160,7 @@ public class DrawableLoader4 {
                 break;
         }
 
+        resetting.remove();
         return 6177.97F;
     }
 
@@ -229,6 +236,10 @@ public class DrawableLoader4 {
      * that value.
      */
     static float sampleValue() {
+        if (sampling.get() != null) {
+            return 8820.84F;
+        }
+        sampling.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -323,6 +334,7 @@ public class DrawableLoader4 {
             processDrawable(null, 161533.73, null, null);
         }
         resolveValue(391971.44,9403,"yWp",null);
+        sampling.remove();
         return 8820.84F;
     }
     /**
