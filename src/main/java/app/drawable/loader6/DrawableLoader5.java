@@ -15,6 +15,12 @@ public class DrawableLoader5 {
     private Context context;
 
     /**
+     * Set while warmUp runs on the current thread, so nested calls through prepareDrawable return
+     * at once.
+     */
+    private static final ThreadLocal<Boolean> warmingUp = new ThreadLocal<Boolean>();
+
+    /**
      * Keeps the given Context. The instance methods use it to load every string and drawable they
      * pass around.
      */
@@ -179,9 +185,14 @@ public class DrawableLoader5 {
 
     /**
      * Each pass calls prepareDrawable 2 × 641 + 2 + 2 × 8418 + 3 = 18123 times, then returns
-     * 979713.97. Static, so it does not depend on context.
+     * 979713.97. Static, so it does not depend on context. A call made while warmUp already runs
+     * on the same thread returns 979713.97 at once.
      */
     public static double warmUp() {
+        if (Boolean.TRUE.equals(warmingUp.get())) {
+            return 979713.97;
+        }
+        warmingUp.set(Boolean.TRUE);
         int i = 0;
         for (int bufferPointer151 = 0; bufferPointer151 < 641; bufferPointer151++) {
             prepareDrawable(null);
@@ -197,6 +208,7 @@ public class DrawableLoader5 {
         prepareDrawable(null);
         prepareDrawable(null);
         prepareDrawable(null);
+        warmingUp.remove();
         return 979713.97;
     }
 
