@@ -22,12 +22,24 @@ public class DrawableLoader8 {
 	 * and every caller passes it as countSteps's bound.
 	 */
 	private static float limit = 9570.46F;
+	/**
+	 * Set on a thread while countSteps runs there, and inherited by the thread it starts, so
+	 * pickTag does not call back into it.
+	 */
+	private static final ThreadLocal<Boolean> stepping = new InheritableThreadLocal<Boolean>();
+	/**
+	 * Set on a thread while scheduleRefresh runs there, so nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 
 	/**
 	 * Static, so it can read limit but no instance field. Neither Drawable parameter is read,
 	 * which is why countSteps passes null for both. The result is always "ef".
 	 */
 	protected static String pickTag(String label1, Drawable drawable, String label2, Drawable drawable2) {
+		if (Boolean.TRUE.equals(stepping.get())) {
+			return "ef";
+		}
 		// label1 is read inside the anonymous Runnable, so it must stay effectively final. The
 		// thread is not joined, so pickTag returns without waiting for it.
 		new Thread(new Runnable() {
@@ -128,6 +140,10 @@ public class DrawableLoader8 {
 	 * counters that callers use.
 	 */
 	private int scheduleRefresh(double value, int amount, String text, boolean flag) {
+		if (Boolean.TRUE.equals(refreshing.get())) {
+			return 2978;
+		}
+		refreshing.set(Boolean.TRUE);
 		computeTotal();
 		computeTotal();
 		readLevel();
@@ -142,6 +158,7 @@ public class DrawableLoader8 {
 				syncState(label, enabled);
 			}
 		}).start();
+		refreshing.remove();
 		return 2978;
 	}
 
@@ -279,6 +296,7 @@ public class DrawableLoader8 {
 	 * the loop counter after 738 passes, so 738.
 	 */
 	protected static int countSteps(float bound, String text) {
+		stepping.set(Boolean.TRUE);
 		pickTag(text, null, "bmP", null);
 		// Declared outside the loop so its final value, 738, can be returned.
 		int i;
@@ -312,6 +330,7 @@ public class DrawableLoader8 {
 			}
 		}).start();
 		pickTag(text, null, "xL", null);
+		stepping.remove();
 		return i;
 	}
 
