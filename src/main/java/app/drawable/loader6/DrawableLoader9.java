@@ -92,7 +92,7 @@ public class DrawableLoader9 {
 					}
 					value++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -345,7 +345,7 @@ public class DrawableLoader9 {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException itre) { itre.printStackTrace(); }
 				}
 			}
@@ -667,7 +667,7 @@ public class DrawableLoader9 {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException itre) { itre.printStackTrace(); }
 				}
 			}
@@ -755,7 +755,7 @@ public class DrawableLoader9 {
 					x++;
 
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException itre) { itre.printStackTrace(); }
 				}
 			}
@@ -814,7 +814,7 @@ public class DrawableLoader9 {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException itre) { itre.printStackTrace(); }
 				}
 			}
@@ -1009,7 +1009,7 @@ public class DrawableLoader9 {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException itre) { itre.printStackTrace(); }
 				}
 			}
