@@ -177,7 +177,9 @@ public class DrawableTaskRunner {
                         // Inside the anonymous Runnable, this is the Runnable object, not the
                         // DrawableTaskRunner, so the wait uses the Runnable's own monitor. A
                         // notify on the outer instance never reaches it.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ee) {
                         ee.printStackTrace();
                     }
@@ -451,7 +453,9 @@ public class DrawableTaskRunner {
                     try {
                         // Here too this is the anonymous Runnable; the enclosing method is static,
                         // so there is no outer instance to wait on.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ee) {
                         ee.printStackTrace();
                     }
@@ -493,7 +497,9 @@ public class DrawableTaskRunner {
                     try {
                         // As in processDrawable, this is the anonymous Runnable, not any outer
                         // object.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ee) {
                         ee.printStackTrace();
                     }
