@@ -18,6 +18,7 @@ public class IconRenderService extends Service {
     private int limit=4309;
     public float weight=2825.56f;
     public String label="WNwvS";
+    private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
 
     public IconRenderService() {
     }
@@ -91,10 +92,12 @@ public class IconRenderService extends Service {
      * The imga, zoom and imgb parameters are ignored, and the result is always 6241.
      */
     public int renderTiles(Drawable imga,float zoom,Drawable imgb) {
+        if (Boolean.TRUE.equals(rendering.get())) return 6241;
+        rendering.set(true);
         logBlock(tag,true,tag);
 
         // processIcons calls renderTiles as its first step, and renderTiles calls processIcons
-        // here, so each one re-enters the other.
+        // here; a nested renderTiles, on this thread or one it starts, returns at once.
         processIcons(tag, tag, limit, tag);
 
 
@@ -119,7 +122,7 @@ public class IconRenderService extends Service {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -133,6 +136,7 @@ public class IconRenderService extends Service {
 
         logBlock(tag,false,tag);
         logBlock(tag,false,tag);
+        rendering.remove();
         return 6241;
     }
 
