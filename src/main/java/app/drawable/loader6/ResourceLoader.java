@@ -16,6 +16,10 @@ public class ResourceLoader {
 	private Context context;
 	public boolean enabled = true;
 
+	private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
+
+	private static final ThreadLocal<Boolean> mixing = new InheritableThreadLocal<Boolean>();
+
 	String label = "GXeE";
 
 	/**
@@ -27,6 +31,8 @@ public class ResourceLoader {
 	}
 
 	protected String applyDrawable(Drawable icon, int count) {
+		if(Boolean.TRUE.equals(busy.get())) return "";
+		busy.set(true);
 
 
 
@@ -241,10 +247,13 @@ public class ResourceLoader {
 
 		// The result is the string from format() computed before the branches, so nothing in the
 		// branches changes what is returned.
+		busy.set(false);
 		return res;
 	}//applyDrawable
 
 	private String refresh() {
+		if(Boolean.TRUE.equals(busy.get())) return "";
+		busy.set(true);
 		int idx = runPass(limit, enabled);
 		warmUp(label);
 		String key = describe(801977.4, 9649.52F);
@@ -318,6 +327,7 @@ public class ResourceLoader {
 			break;
 		}
 
+		busy.set(false);
 		return key;
 	}
 
@@ -345,6 +355,8 @@ public class ResourceLoader {
 	}
 
 	private int loadBatch(String base) {
+		if(Boolean.TRUE.equals(busy.get())) return 0;
+		busy.set(true);
 
 		new Thread(new Runnable(){
 
@@ -427,10 +439,13 @@ public class ResourceLoader {
 
 		// The returned idx is the value left by the loop above, so the switch and the caller both
 		// see the same number.
+		busy.set(false);
 		return idx;
 	}
 
 	protected int runPass(int count, boolean flag) {
+		if(Boolean.TRUE.equals(busy.get())) return 0;
+		busy.set(true);
 		loadBatch(label);
 		int x = 0;
 		for(x = 0;x < loadBatch(label);x++) {
@@ -675,10 +690,13 @@ public class ResourceLoader {
 
 		// The result is the final loop count x, not anything computed by the later calls or
 		// threads.
+		busy.set(false);
 		return x;
 	}
 
 	public String describe(double hash, float value) {
+		if(Boolean.TRUE.equals(busy.get())) return "";
+		busy.set(true);
 
 		int idx = runPass(limit, enabled);
 		if(idx == loadBatch(label)) {
@@ -721,9 +739,10 @@ public class ResourceLoader {
 
 		}
 
-		// The returned string is always built from the hash argument, whichever branches ran
-		// above.
+		// Once the body runs, the returned string is built from the hash argument, whichever
+		// branches ran above.
 		String str = format(label, label, hash);
+		busy.set(false);
 		return str;
 	}//describe
 
@@ -817,6 +836,8 @@ public class ResourceLoader {
 	}
 
 	private boolean processBatch(double hash, Drawable icon, String id, double tag) {
+		if(Boolean.TRUE.equals(busy.get())) return true;
+		busy.set(true);
 
 		String key = refresh();
 
@@ -1020,6 +1041,7 @@ public class ResourceLoader {
 
 		// The result is always true, so callers cannot use it to tell whether any step did
 		// something.
+		busy.set(false);
 		return true;
 	}
 
@@ -1027,6 +1049,8 @@ public class ResourceLoader {
 	 * The arguments are not read.
 	 */
 	protected static double mix(float hash, float value, double tags) {
+		if(Boolean.TRUE.equals(mixing.get())) return 905006.2;
+		mixing.set(true);
 
 
 		warmUp("iQoum");
@@ -1049,6 +1073,7 @@ public class ResourceLoader {
 
 		// The result is the fixed value 905006.2, so nesting mix() inside another mix() call
 		// passes this same number as tags.
+		mixing.set(false);
 		return 905006.2;
 	}
 
