@@ -53,7 +53,9 @@ public class ResourceTaskRunner {
                     }
                     count += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -82,7 +84,9 @@ public class ResourceTaskRunner {
                     }
                     index += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -237,7 +241,9 @@ public class ResourceTaskRunner {
                     }
                     count += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -584,7 +590,9 @@ public class ResourceTaskRunner {
                     }
                     ++counter;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
