@@ -554,7 +554,9 @@ public class ViewRenderer {
             flush();
           }
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -631,7 +633,9 @@ public class ViewRenderer {
             flush();
           }
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
