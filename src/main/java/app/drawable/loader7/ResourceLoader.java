@@ -9,6 +9,8 @@ public class ResourceLoader {
 
     private Context context;
 
+    private final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+
     public ResourceLoader(Context context) {
         this.context = context;
     }
@@ -24,6 +26,8 @@ public class ResourceLoader {
     }
 
     public String startLoading(final String first, final String second, double start, double end) {
+        if (loading.get() != null) return "u";
+        loading.set(Boolean.TRUE);
         int i;
         // This loop leaves i at 8176, so the next loop's test (i < 4758) is false at the start, i
         // == 7635 is false, and the switch below matches none of 1, 2 or 3.
@@ -101,6 +105,7 @@ public class ResourceLoader {
                 }
             }
         }).start();
+        loading.remove();
         return "u";
     }
 
