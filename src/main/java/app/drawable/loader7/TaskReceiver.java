@@ -200,7 +200,9 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     i += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -223,7 +225,9 @@ public class TaskReceiver extends BroadcastReceiver {
                     } else printBlocks(label, true, label);
                     i += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
