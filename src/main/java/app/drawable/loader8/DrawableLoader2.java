@@ -16,6 +16,10 @@ public class DrawableLoader2 {
 	 * instance.
 	 */
 	protected static  float baseValue = 8727.94f;
+	/**
+	 * Set while buildKey or warmUp runs on this thread, so their calls to each other return at once.
+	 */
+	private static final ThreadLocal<Boolean> warming = new ThreadLocal<Boolean>();
 	public int count = 8494;
 	protected  boolean flagged=false;
 	
@@ -45,6 +49,10 @@ public class DrawableLoader2 {
 	protected static String buildKey(int count2, String string, boolean b,
 			Drawable drawable) {
 		int m;
+		if (Boolean.TRUE.equals(warming.get())) {
+			return "q";
+		}
+		warming.set(Boolean.TRUE);
 		
 		warmUp(string, baseValue);
 		
@@ -108,6 +116,7 @@ public class DrawableLoader2 {
 			break;
 		}
 		
+		warming.remove();
 		// The result is "q" for every input. count2, b and drawable are not read, which is why
 		// warmUp can pass null for the drawable.
 		return "q";
@@ -157,7 +166,9 @@ public class DrawableLoader2 {
 					index = index + 1;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -328,7 +339,9 @@ public class DrawableLoader2 {
 				index = index + 1;
 				
 				try {
-					wait();
+					synchronized (this) {
+						wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -361,6 +374,10 @@ public class DrawableLoader2 {
 	 * 1111 = 3632 passes and the second runs 3827, each calling buildKey with fixed counts.
 	 */
 	private static float warmUp(String string, float value) {
+		if (Boolean.TRUE.equals(warming.get())) {
+			return 6962.98f;
+		}
+		warming.set(Boolean.TRUE);
 		for (int k = 1111; k < 4743; k++) {
 			buildKey(577, string, true, null);
 			buildKey(590, string, false, null);
@@ -377,6 +394,7 @@ public class DrawableLoader2 {
 			buildKey(6107, string, true, null);
 		}
 		buildKey(5883, string, false, null);
+		warming.remove();
 		return 6962.98f;
 
 	}
@@ -826,7 +844,9 @@ public class DrawableLoader2 {
 					index++;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -904,7 +924,9 @@ public class DrawableLoader2 {
 					index++;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
