@@ -290,7 +290,9 @@ public class NoticePanel {
 						}
 						loop++;
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -505,7 +507,9 @@ public class NoticePanel {
 						}
 						loop++;
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -539,7 +543,9 @@ public class NoticePanel {
 
 						loop++;
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -764,7 +770,9 @@ public class NoticePanel {
 						}
 						loop++;
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -975,7 +983,9 @@ public class NoticePanel {
 						}
 						loop++;
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1189,7 +1199,9 @@ public class NoticePanel {
 
 						iconResult++;
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
