@@ -216,7 +216,7 @@ public class LayerService extends Service {
                         // wait() here resolves to the anonymous Runnable's own monitor, because
                         // this is the Runnable and not LayerService, so a notify() on the service
                         // would not reach it.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +311,7 @@ public class LayerService extends Service {
                         computeScore(limit, label);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -518,7 +518,7 @@ public class LayerService extends Service {
                         startCycle(839065.51, label);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -739,7 +739,7 @@ public class LayerService extends Service {
                         countItems(209725.8, running, 414608.32, label);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
