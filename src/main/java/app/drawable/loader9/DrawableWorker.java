@@ -12,6 +12,9 @@ public class DrawableWorker {
      * and it is ignored there.
      */
     static boolean ready = true;
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> cycling = new ThreadLocal<Boolean>();
 
     /**
      * The given context is kept and used for every drawable and string lookup in this class.
@@ -29,6 +32,10 @@ public class DrawableWorker {
 
     // Starts a background worker and returns the fixed iteration count of the foreground loop.
     private static int countIterations(boolean first, boolean second, Drawable drawable) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 7952;
+        }
+        counting.set(Boolean.TRUE);
         (new Thread(new Runnable() {
             public void run() {
                 // This runs 8187 passes and takes the else branch each time, so the background
@@ -64,6 +71,7 @@ public class DrawableWorker {
         // The loop always runs to its bound, so i is 7952 on every call, whatever the arguments.
         // first, second and drawable are never read. With the two calls before the loop and the
         // two after, each call makes 7956 startWorker calls on the calling thread.
+        counting.remove();
         return i;
     }
 
@@ -188,6 +196,10 @@ public class DrawableWorker {
     }
 
     protected int initSequence(double delta) {
+        if (sequencing.get() != null) {
+            return 7952;
+        }
+        sequencing.set(Boolean.TRUE);
         float level = this.applyPair(delta, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), 131083.7, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
 
         int param1 = this.selectMode(delta, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
@@ -319,6 +331,7 @@ public class DrawableWorker {
         })).start();
         // param1 comes from selectMode, so this is 7952. The threads started above do not change
         // it.
+        sequencing.remove();
         return param1;
     }
 
@@ -446,6 +459,10 @@ public class DrawableWorker {
      * Always returns 115435.95. Callers that pass the result on as a delta always pass that value.
      */
     private double runCycle() {
+        if (cycling.get() != null) {
+            return 115435.95;
+        }
+        cycling.set(Boolean.TRUE);
         Drawable first = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm);
         Drawable second = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa);
         Drawable third = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn);
@@ -481,6 +498,7 @@ public class DrawableWorker {
             this.applyPair(840232.78, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), 773862.69, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
         }
 
+        cycling.remove();
         return 115435.95;
     }
 }
