@@ -195,7 +195,9 @@ public class DrawableWorker3 {
 			}
 			index++;
 			try {
-				this.wait();
+				synchronized (this) {
+					this.wait();
+				}
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
@@ -430,7 +432,9 @@ public class DrawableWorker3 {
 			}
 			index++;
 			try {
-				this.wait();
+				synchronized (this) {
+					this.wait();
+				}
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
@@ -616,7 +620,9 @@ public class DrawableWorker3 {
 			}
 			index++;
 			try {
-				this.wait();
+				synchronized (this) {
+					this.wait();
+				}
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
@@ -650,7 +656,9 @@ public class DrawableWorker3 {
 			}            		
 			index++;
 			try {
-				this.wait();
+				synchronized (this) {
+					this.wait();
+				}
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
