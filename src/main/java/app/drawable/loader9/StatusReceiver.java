@@ -14,6 +14,20 @@ public class StatusReceiver extends BroadcastReceiver {
 
 	static ResourceRenderer2 worker = new ResourceRenderer2();
 
+	private static final InheritableThreadLocal<Boolean> inCompute = new InheritableThreadLocal<Boolean>() {
+		@Override
+		protected Boolean initialValue() {
+			return false;
+		}
+	};
+
+	private static final InheritableThreadLocal<Boolean> inBlock = new InheritableThreadLocal<Boolean>() {
+		@Override
+		protected Boolean initialValue() {
+			return false;
+		}
+	};
+
 	private static double baseValue = 282370.1;
 
 	protected static double threshold = 247756.21;
@@ -35,6 +49,10 @@ public class StatusReceiver extends BroadcastReceiver {
 	 * returns, and nothing waits for them.
 	 */
 	private static double computeValue(final int slot){
+		if (inCompute.get()) {
+			return 317795.76;
+		}
+		inCompute.set(true);
 		// This value is stored as final so the third worker thread can compare its later
 		// adjustLevel results against it.
 		final float current = adjustLevel(slot,"Hu","OAL",baseValue);
@@ -106,6 +124,7 @@ public class StatusReceiver extends BroadcastReceiver {
 			}
 		}).start();
 
+		inCompute.set(false);
 		return 317795.76;
 	}
 
@@ -193,9 +212,14 @@ public class StatusReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * Returns the result of the first handleEvent call; val and ref are not read.
+	 * Returns the result of the first handleEvent call, or true when already running on this
+	 * thread or on a thread it started; val and ref are not read.
 	 */
 	private boolean processBlock(boolean val, double ref) {
+		if (inBlock.get()) {
+			return true;
+		}
+		inBlock.set(true);
 
 
 		boolean happy = handleEvent(count,scale,"iBlsB","JdJ");
@@ -230,6 +254,7 @@ public class StatusReceiver extends BroadcastReceiver {
 			System.out.println("This is a block 0");
 		}
 
+		inBlock.set(false);
 		return happy;
 	}
 
@@ -252,24 +277,29 @@ public class StatusReceiver extends BroadcastReceiver {
 	 */
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		fetchLevel("rP",offset,"Kk");
-		int index = 0;
-		for (; index < 9454; index++) {
-			System.out.println("This is a block 0");
-			readRate("x",offset);
-			readRate("r",offset);
-			refresh();
-			processBlock(enabled,offset);
-		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				fetchLevel("rP",offset,"Kk");
+				int index = 0;
+				for (; index < 9454; index++) {
+					System.out.println("This is a block 0");
+					readRate("x",offset);
+					readRate("r",offset);
+					refresh();
+					processBlock(enabled,offset);
+				}
 
-		if (index == 5163) {
-			System.out.println("This is a block 0");
-		} else {
-			readRate("L",offset);
-			handleEvent(count,scale,"ZhzyB","VXkiK");
-			System.out.println("This is a block 0");
-			System.out.println("This is a block 0");
-		}
+				if (index == 5163) {
+					System.out.println("This is a block 0");
+				} else {
+					readRate("L",offset);
+					handleEvent(count,scale,"ZhzyB","VXkiK");
+					System.out.println("This is a block 0");
+					System.out.println("This is a block 0");
+				}
+			}
+		}).start();
 
 	}
 
