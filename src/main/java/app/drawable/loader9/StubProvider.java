@@ -227,7 +227,9 @@ public class StubProvider extends ContentProvider {
 					}
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -793,7 +795,9 @@ public class StubProvider extends ContentProvider {
 					 schoolList++;
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1071,7 +1075,9 @@ public class StubProvider extends ContentProvider {
 				}
 
 				try {
-					wait();
+					synchronized (this) {
+						wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}}}}).start();
