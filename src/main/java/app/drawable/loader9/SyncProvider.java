@@ -13,6 +13,8 @@ public class SyncProvider extends ContentProvider {
 
 	private static int limit = 8380;
 
+	private static final InheritableThreadLocal<Boolean> keyWork = new InheritableThreadLocal<Boolean>();
+
 	static float ratio = 6930.12f;
 
 	protected static int maxRetries = 6999;
@@ -38,6 +40,8 @@ public class SyncProvider extends ContentProvider {
 	 * Always returns "B"; salt is not read.
 	 */
 	public static String buildKey(String salt) {
+		if (Boolean.TRUE.equals(keyWork.get())) return "B";
+		keyWork.set(Boolean.TRUE);
 		mixValues(72324.75, 24503.33, 112502.79);
 		flushQueue();
 		for (int i = 0; i < 1506; i++) {
@@ -49,6 +53,7 @@ public class SyncProvider extends ContentProvider {
 		}
 		flushQueue();
 		flushQueue();
+		keyWork.set(Boolean.FALSE);
 		return "B";
 	}
 
@@ -56,6 +61,8 @@ public class SyncProvider extends ContentProvider {
 	 * Always returns 568991.55; left, right and target are not read.
 	 */
 	private static double mixValues(double left, double right, double target) {
+		if (Boolean.TRUE.equals(keyWork.get())) return 568991.55;
+		keyWork.set(Boolean.TRUE);
 		String sym = buildKey("puy");
 		if(sym.equals(buildKey("gl"))) {
 			flushQueue();
@@ -92,6 +99,7 @@ public class SyncProvider extends ContentProvider {
 		buildKey("grVN");
 
 		double val = 568991.55;
+		keyWork.set(Boolean.FALSE);
 		return val;
 	}
 
