@@ -477,7 +477,9 @@ public class WifiSettingsActivity extends Activity {
                     try {
                         // This unqualified wait() is Object.wait on the anonymous Runnable itself,
                         // not on the activity.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -715,7 +717,9 @@ public class WifiSettingsActivity extends Activity {
                     try {
                         // This unqualified wait() is Object.wait on the anonymous Runnable, not on
                         // the activity instance.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
