@@ -310,7 +310,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                         measure();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -434,7 +434,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                         buildKey(level, amount);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e){
                         e.printStackTrace();
                     }
