@@ -135,7 +135,9 @@ public class DrawableLoader {
                     }
                     j += 1;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -956,7 +958,9 @@ public class DrawableLoader {
                     }
                     k++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
