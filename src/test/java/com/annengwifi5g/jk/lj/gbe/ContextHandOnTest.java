@@ -63,6 +63,11 @@ public class ContextHandOnTest {
             {"app.ui.drawable.ResourceRenderer2", "renderer"},
             {"IqOB.flFY.dNa.Zxd.jk1.lj2.gbe3.SignalAnimator", "animator"},
             {"jk1.loSJ.lj2.LId.gbe3.yBRl.kSBr.fQA.nW.DrawableAnimator2", "helper"},
+            {"app.drawable.loader15.DrawableBlocks", "handler"},
+            {"app.drawable.loader15.DrawableLoader2", "renderer"},
+            {"app.drawable.loader2.TileLoader", "renderer"},
+            {"app.drawable.loader4.DrawableRenderer", "helper"},
+            {"app.drawable.loader4.SpriteLoader", "loader"},
     };
 
     @Test
