@@ -582,7 +582,9 @@ public class DrawableRenderer {
                     }
                     j ++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -770,7 +772,9 @@ public class DrawableRenderer {
                     }
                     j ++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException ie) {
                         ie.printStackTrace();
                     }
