@@ -12,12 +12,16 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class DrawableRenderer2 {
     public static String defaultTag = "BC";
     private static String fallbackTag = "AjwY";
+    private static final ThreadLocal<Boolean> flushing = new ThreadLocal<>();
+    private static final InheritableThreadLocal<Boolean> inWorker = new InheritableThreadLocal<>();
     private int frameIndex = 1352;
     String mode = "oH";
     public float scale = 5870.61f;
     protected double threshold = 56093.9;
     double limit = 712148.79;
     private Context context;
+    private final InheritableThreadLocal<Boolean> inUpdate = new InheritableThreadLocal<>();
+    private final InheritableThreadLocal<Boolean> inRender = new InheritableThreadLocal<>();
 
     public DrawableRenderer2(Context context) {
         this.context = context;
@@ -38,11 +42,15 @@ public class DrawableRenderer2 {
      */
     static int startWorker(String tag, boolean flag) {
         flushQueue(defaultTag);
+        if (inWorker.get() != null) {
+            return 795;
+        }
         // The thread is started but no reference is kept, so nothing here can join or interrupt
         // it.
         new Thread(new Runnable() {
             @Override
             public void run() {
+                inWorker.set(Boolean.TRUE);
 
                 for (int i = 0; i < 5953; i++) {
                     if (7199.42f == 8648.4f) {
@@ -71,13 +79,18 @@ public class DrawableRenderer2 {
         return 795;
     }
 
-    // startWorker and flushQueue call each other without a base case.
+    // startWorker and flushQueue call each other; flushing ends the nesting after one level.
     static boolean flushQueue(String tag) {
+        if (flushing.get() != null) {
+            return true;
+        }
+        flushing.set(Boolean.TRUE);
         for (int i = startWorker(defaultTag, false); i < startWorker(defaultTag, false); i++) {
             startWorker(defaultTag, false);
         }
         startWorker(defaultTag, false);
         startWorker(defaultTag, false);
+        flushing.remove();
         return true;
     }
 
@@ -86,6 +99,10 @@ public class DrawableRenderer2 {
      * updateLayer returns, which is 8576.38f.
      */
     float renderFrame(Drawable drawable, double amount) {
+        if (inRender.get() != null) {
+            return 8576.38f;
+        }
+        inRender.set(Boolean.TRUE);
         refreshState(frameIndex, mode);
         int cycle = startWorker(mode, true);
         // The switch is on the result of startWorker, which is 795, not on any drawable state.
@@ -115,6 +132,7 @@ public class DrawableRenderer2 {
                 break;
         }
         pulse(scale);
+        inRender.remove();
         return updateLayer(threshold, mode, scale, drawable);
     }
 
@@ -123,6 +141,10 @@ public class DrawableRenderer2 {
      * and this.scale, and always returns 8576.38f.
      */
     float updateLayer(double amount, String tag, float scale, Drawable drawable) {
+        if (inUpdate.get() != null) {
+            return 8576.38f;
+        }
+        inUpdate.set(Boolean.TRUE);
         int token = startWorker(mode, true);
         // this.scale selects the field, because the scale parameter shadows it inside this method.
         pulse(this.scale);
@@ -137,6 +159,7 @@ public class DrawableRenderer2 {
             pulse(this.scale);
             pulse(this.scale);
         }
+        inUpdate.remove();
         return 8576.38f;
     }
 
@@ -226,7 +249,9 @@ public class DrawableRenderer2 {
                         refreshState(frameIndex, mode);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
