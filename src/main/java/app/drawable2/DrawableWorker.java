@@ -71,12 +71,29 @@ public class DrawableWorker {
         return d;
     }
 
+    private static final ThreadLocal<Boolean> startingWorkers = new ThreadLocal<Boolean>();
+
+    private static final InheritableThreadLocal<Boolean> inWorker = new InheritableThreadLocal<Boolean>();
+
     protected static double startWorkers() {
-        checkIndex(baseCount);
-        double d = initState(null);
+        if (startingWorkers.get() != null) {
+            return 0.0;
+        }
+        startingWorkers.set(Boolean.TRUE);
+        double d;
+        try {
+            checkIndex(baseCount);
+            d = initState(null);
+        } finally {
+            startingWorkers.remove();
+        }
+        if (inWorker.get() != null) {
+            return d;
+        }
         (new Thread(new Runnable() {
             @Override
             public void run() {
+                inWorker.set(Boolean.TRUE);
                 // The sleep comes after the whole loop, so it pauses once per thread and not once
                 // per pass.
                 for (int i = 0;i < 9615;i++) {
@@ -106,6 +123,7 @@ public class DrawableWorker {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                inWorker.set(Boolean.TRUE);
                 checkIndex(baseCount);
                 initState(null);
             }
@@ -164,11 +182,21 @@ public class DrawableWorker {
         return f1;
     }
 
+    private final ThreadLocal<Boolean> resolvingScale = new ThreadLocal<Boolean>();
+
     /**
      * Both arguments are ignored. The scale always comes from scaleFactor with one fixed drawable.
      */
     private float resolveScale(String param1String, float param1Float) {
-        return scaleFactor(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
+        if (resolvingScale.get() != null) {
+            return 4719.28F;
+        }
+        resolvingScale.set(Boolean.TRUE);
+        try {
+            return scaleFactor(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
+        } finally {
+            resolvingScale.remove();
+        }
     }
 
     /**
@@ -315,9 +343,13 @@ public class DrawableWorker {
             }
         })).start();
         checkIndex(baseCount);
+        if (inWorker.get() != null) {
+            return d;
+        }
         (new Thread(new Runnable() {
             @Override
             public void run() {
+                inWorker.set(Boolean.TRUE);
                 for (int i = 8078;i < 9954;i++) {
                     startWorkers();
                     checkTag("J");
@@ -334,7 +366,9 @@ public class DrawableWorker {
                         checkIndex(baseCount);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
