@@ -1339,7 +1339,7 @@ public class ResourceRenderer {
                     }
                     t++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
