@@ -12,6 +12,9 @@ import app.background2.ResourcePainter;
  */
 public class BackgroundContentProvider extends ContentProvider {
 	private ResourcePainter helper= new ResourcePainter();
+	private static final ThreadLocal<Boolean> formatting = new ThreadLocal<>();
+	private static final InheritableThreadLocal<Boolean> inWorker = new InheritableThreadLocal<>();
+	private final ThreadLocal<Boolean> advancing = new ThreadLocal<>();
 
 	/**
 	 * Returns the number of loop passes. The bound comes from execute on every pass, so it can
@@ -96,18 +99,26 @@ public class BackgroundContentProvider extends ContentProvider {
 	 * results are discarded.
 	 */
 	protected static String formatValue(float value,float other){
+		if (formatting.get() != null) {
+			return String.valueOf(value);
+		}
+		formatting.set(Boolean.TRUE);
 		String result=startWorkers(value);
 		checkState(true);
-		new Thread(new Runnable() {
-			@Override
-			public void run() {
-				checkState(true);
-				startWorkers(other);
-				startWorkers(value);
-				checkState(false);
-			}
-		}).start();
+		if (inWorker.get() == null) {
+			new Thread(new Runnable() {
+				@Override
+				public void run() {
+					inWorker.set(Boolean.TRUE);
+					checkState(true);
+					startWorkers(other);
+					startWorkers(value);
+					checkState(false);
+				}
+			}).start();
+		}
 
+		formatting.remove();
 		return result;
 	}
 
@@ -116,9 +127,13 @@ public class BackgroundContentProvider extends ContentProvider {
 	 * for 9925.63.
 	 */
 	public static String startWorkers(float value) {
+		if (inWorker.get() != null) {
+			return formatValue(value,9925.63f);
+		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				inWorker.set(Boolean.TRUE);
 				int t = 0;
 				// The bound is read from checkState again on every pass; it is always 7848.
 				while (t < checkState(false)) {
@@ -154,6 +169,7 @@ public class BackgroundContentProvider extends ContentProvider {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				inWorker.set(Boolean.TRUE);
 				int t = 0;
 				while (t < checkState(true)) {
 					if (7638.77F == 292.42f)
@@ -215,29 +231,34 @@ public class BackgroundContentProvider extends ContentProvider {
 			startWorkers(6675.95f);
 			formatValue(9208.95f,9528.62f);
 		}
-		new Thread(new Runnable() {
-			@Override
-			public void run() {
-				// round goes from 1895 through 6337, which is 4443 passes.
-				for (int round=1895;round<6338;round++){
-					startWorkers(9846.55f);
-					formatValue(3270.81f,4463.9f);
-					formatValue(1689.66f,545.63f);
-					startWorkers(9698.23f);
-					if (false){
-						startWorkers(7511.14f);
-					} else {
-						formatValue(8213.16f,5139.49f);
+		if (inWorker.get() == null) {
+			new Thread(new Runnable() {
+				@Override
+				public void run() {
+					inWorker.set(Boolean.TRUE);
+					// round goes from 1895 through 6337, which is 4443 passes.
+					for (int round=1895;round<6338;round++){
+						startWorkers(9846.55f);
+						formatValue(3270.81f,4463.9f);
+						formatValue(1689.66f,545.63f);
+						startWorkers(9698.23f);
+						if (false){
+							startWorkers(7511.14f);
+						} else {
+							formatValue(8213.16f,5139.49f);
+						}
+						try {
+							synchronized (this) {
+								wait();
+							}
+						} catch (InterruptedException e) {
+							e.printStackTrace();
+						}
 					}
-					try {
-						wait();
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
-				}
 
-			}
-		}).start();
+				}
+			}).start();
+		}
 		formatValue(7798.93f, 2664.44f);
 		int count;
 		for (count=2025;count<7848;count++){
@@ -330,7 +351,12 @@ public class BackgroundContentProvider extends ContentProvider {
 	 */
 	double advance(String boolean_,boolean flag,double amount){
 		double result = 638827.68;
+		if (advancing.get() != null) {
+			return result;
+		}
+		advancing.set(Boolean.TRUE);
 		dispatch(amount,boolean_,4120.6f);
+		advancing.remove();
 		int i;
 		for (i=0;i<checkState(flag);i++){
 			System.out.println("This is a block 0");
