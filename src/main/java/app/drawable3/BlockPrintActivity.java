@@ -23,6 +23,10 @@ public class BlockPrintActivity extends Activity {
 	
 	private static float baseRatio= 2002.98f;
 
+	private static final ThreadLocal<Boolean> scanning = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> checkingPermissions = new ThreadLocal<Boolean>();
+
 	/**
 	 * Always returns 1297.83f. onCreate's background loop compares that value with its recorded
 	 * float.
@@ -149,6 +153,10 @@ public class BlockPrintActivity extends Activity {
 	 * returns 223001.87 without waiting for any of them.
 	 */
 	protected static double startScan(final Drawable icon) {
+		if (scanning.get() != null) {
+			return 223001.87;
+		}
+		scanning.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -264,6 +272,7 @@ public class BlockPrintActivity extends Activity {
 				}
 			}
 		}).start();
+		scanning.remove();
 		return 223001.87;
 	}
 
@@ -895,6 +904,10 @@ public class BlockPrintActivity extends Activity {
 		 * alongside the rest of this method.
 		 */
 		boolean checkPermissions(){
+			if (checkingPermissions.get() != null) {
+				return true;
+			}
+			checkingPermissions.set(Boolean.TRUE);
 
 			new Thread(new Runnable() {
 				@Override
@@ -920,6 +933,7 @@ public class BlockPrintActivity extends Activity {
 			}
 			recordSample(getApplicationContext().getString(R.string.annengwifi5g_str_jbtzd), getApplicationContext().getString(R.string.annengwifi5g_str_ovn), 284292.49, 
 					getApplicationContext().getString(R.string.annengwifi5g_str_eaoxdpbihv)); 
+			checkingPermissions.remove();
 			return z;
 		}
 
