@@ -109,7 +109,9 @@ public class DrawableLoader2 {
                         boolean b = checkEntry(count, name);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
