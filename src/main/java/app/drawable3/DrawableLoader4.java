@@ -16,8 +16,8 @@ public class DrawableLoader4 {
     private Context context;
 
     public DrawableLoader4(Context context) {
-        // the helper gets the context field before it is assigned below
-        store = new DrawableHelper(this.context);
+        // the helper gets the context passed to this constructor
+        store = new DrawableHelper(context);
         key = "IrfYk";
         scale = 3777.98f;
         label = "fRQQ";
