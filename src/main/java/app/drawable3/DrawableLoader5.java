@@ -253,7 +253,9 @@ public class DrawableLoader5 {
                     j++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -371,7 +373,9 @@ public class DrawableLoader5 {
                     strt++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -584,7 +588,9 @@ public class DrawableLoader5 {
                     l++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1477,13 +1483,13 @@ public class DrawableLoader5 {
      */
     public DrawableLoader5(Context context) {
 
-        store = new SpinnerAnimator(this.context);
+        store = new SpinnerAnimator(context);
 
         tag = "mqrEZ";
 
         offset = 20288.76;
 
-        cache = new DrawableOverlayHelper(this.context);
+        cache = new DrawableOverlayHelper(context);
 
         alpha = 8731.7f;
 
