@@ -17,6 +17,9 @@ public class DrawableRenderer {
 	 * format and measure.
 	 */
 	private static boolean sharedFlag;
+	private static final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> inWorker = new InheritableThreadLocal<Boolean>();
 	private Context context;
 	/**
 	 * Passed as the weight argument to every update and render call.
@@ -55,7 +58,15 @@ public class DrawableRenderer {
 	 */
 	boolean apply(int row, float level, Drawable target) {
 
-		blend(target, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
+		if (Boolean.TRUE.equals(applying.get())) {
+			return true;
+		}
+		applying.set(Boolean.TRUE);
+		try {
+			blend(target, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
+		} finally {
+			applying.remove();
+		}
 
 		float initialLevel = measure(row, level, sharedFlag, "bm");
 
@@ -234,22 +245,31 @@ public class DrawableRenderer {
 	 */
 	protected static int dispatch(Drawable target, String inputText) {
 
+		if (Boolean.TRUE.equals(dispatching.get())) {
+			return 3901;
+		}
+		dispatching.set(Boolean.TRUE);
+
 		sync(inputText, target);
 
-		new Thread(new Runnable() {
+		if (inWorker.get() == null) {
+			new Thread(new Runnable() {
 
-			public void run() {
-				refresh(target);
-				refresh(target);
-				sync(inputText, target);
-				sync(inputText, target);
-				refresh(target);
-			}
+				public void run() {
+					inWorker.set(Boolean.TRUE);
+					refresh(target);
+					refresh(target);
+					sync(inputText, target);
+					sync(inputText, target);
+					refresh(target);
+				}
 
-		}).start();
+			}).start();
+		}
 
 		refresh(target);
 
+		dispatching.remove();
 		return 3901;
 	}
 
@@ -287,6 +307,11 @@ public class DrawableRenderer {
 	 * comparisons below.
 	 */
 	private static double sync(String inputText, Drawable target) {
+
+		if (Boolean.TRUE.equals(dispatching.get())) {
+			return 286324.42;
+		}
+		dispatching.set(Boolean.TRUE);
 
 		int level = dispatch(target, inputText);
 
@@ -360,6 +385,7 @@ public class DrawableRenderer {
 			}
 
 			public void run() {
+				inWorker.set(Boolean.TRUE);
 				for (int i = 0; i < dispatch(target, inputText); i++) {
 					// The two float literals differ, so this test is always false and each pass
 					// takes the else branch, a single refresh call.
@@ -382,9 +408,12 @@ public class DrawableRenderer {
 
 		}
 
-		Thread thread = new Thread(new ThreadRunner());
-		thread.start();
+		if (inWorker.get() == null) {
+			Thread thread = new Thread(new ThreadRunner());
+			thread.start();
+		}
 
+		dispatching.remove();
 		return 286324.42;
 	}
 
@@ -920,7 +949,9 @@ public class DrawableRenderer {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
