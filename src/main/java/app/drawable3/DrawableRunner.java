@@ -66,8 +66,8 @@ public class DrawableRunner {
 					showDrawable(tag,tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa)) ;
 					showDrawable(tag,tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm)) ;
 				} else { helper.refresh() ; }
-				// waits on this runnable without holding its monitor
-				try { wait() ;
+				// waits on this runnable while holding its monitor
+				try { synchronized (this) { wait() ; }
 				} catch (InterruptedException e) {	e.printStackTrace() ; } } } } ).start() ;
 		helper.reset() ; return 533904.49 ;
 	}
