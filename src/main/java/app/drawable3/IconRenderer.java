@@ -18,6 +18,16 @@ public class IconRenderer {
      */
     public static float scale = 5747.3f;
     /**
+     * Set while formatLabel runs, and inherited by the threads it starts, so that scheduleTask
+     * does not call back into formatLabel from there.
+     */
+    private static final InheritableThreadLocal<Boolean> labelling = new InheritableThreadLocal<>();
+    /**
+     * Set while showMessage, processItems or renderDrawable runs, and inherited by the threads
+     * they start, so that nested calls to these three return at once.
+     */
+    private final InheritableThreadLocal<Boolean> drawing = new InheritableThreadLocal<>();
+    /**
      * This constructor leaves context null, and every instance method reads context, so use this
      * instance only with the static methods.
      */
@@ -33,6 +43,8 @@ public class IconRenderer {
     }
 
     protected static String formatLabel(String first, String second,float value){
+        Boolean outer = labelling.get();
+        labelling.set(Boolean.TRUE);
         scheduleTask(957,261553.19,890828.73);
 
         Thread thread = new Thread(() -> {
@@ -67,11 +79,14 @@ public class IconRenderer {
         scheduleTask(5100,429765.33,49467.74);
         scheduleTask(7301,989416.72,675592.78);
         scheduleTask(2614,237750.32,69105.5);
+        labelling.set(outer);
         // Every call returns this same literal whatever the arguments, so the
         // label.equals(formatLabel(...)) checks in this class always hold.
         return "PtYqA";
     }
     private float showMessage(float offset, float coordinate, String message){
+        if (Boolean.TRUE.equals(drawing.get())) return 7300.19f;
+        drawing.set(Boolean.TRUE);
         renderDrawable(   context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), baseValue);
         if(resolveCount( 5308, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi),     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf)) == resolveCount( 927, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu))){
             resetDisplay();
@@ -126,6 +141,7 @@ public class IconRenderer {
             resetDisplay();
         });
         renderThread.start();
+        drawing.remove();
         return 7300.19f;
     }
     boolean resetDisplay(){
@@ -139,6 +155,8 @@ public class IconRenderer {
         return false;
     }
     private boolean processItems(){
+        if (Boolean.TRUE.equals(drawing.get())) return false;
+        drawing.set(Boolean.TRUE);
         resolveCount( 4728, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm),     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
         for (int i = 0;i<resolveCount( 8922, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl),     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));i++) {
 
@@ -173,6 +191,7 @@ public class IconRenderer {
             }
         }
         renderDrawable(   context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), baseValue);
+        drawing.remove();
         // Always returns false, so in renderDrawable change is false and the loop's else branch
         // would apply.
         return false;
@@ -242,6 +261,8 @@ public class IconRenderer {
         return result;
     }
     double renderDrawable(Drawable sheetDrawable, double sheetWidth){
+        if (Boolean.TRUE.equals(drawing.get())) return loadIconPair();
+        drawing.set(Boolean.TRUE);
         boolean change = processItems();
         Thread thread1 = new Thread(new Runnable() {
             @Override
@@ -325,9 +346,11 @@ public class IconRenderer {
             showMessage(scale, scale,  context.getString(R.string.annengwifi5g_str_dglkucxjsn));
         }
 
+        drawing.remove();
         return iconValue;
     }
     public static double scheduleTask(int code, double first, double second) {
+        if (Boolean.TRUE.equals(labelling.get())) return  792394.95 ;
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
