@@ -12,6 +12,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  */
 public class ResourceLoader {
     private Context context;
+    private final InheritableThreadLocal<Boolean> measuringForCount = new InheritableThreadLocal<Boolean>();
 
     /**
      * Holds the Context used for all getString and getDrawable lookups.
@@ -249,6 +250,11 @@ public class ResourceLoader {
      * the background thread.
      */
     public int countItems(boolean flag) {
+        if (Boolean.TRUE.equals(measuringForCount.get())) {
+            return 9966;
+        }
+        measuringForCount.set(Boolean.TRUE);
+        try {
         final float width = measureWidth(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib),
                 flag, 685835.8);
         new Thread(new Runnable() {
@@ -280,6 +286,9 @@ public class ResourceLoader {
         }).start();
         processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl),
                 "eLoR", "OL", 4964.85f);
+        } finally {
+            measuringForCount.remove();
+        }
         return 9966;
     }
 
