@@ -12,6 +12,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class ResourceLoader2 {
 
 	private Context context ;
+	private final InheritableThreadLocal<Boolean> labelling = new InheritableThreadLocal<Boolean>() ;
 	public static boolean flag ;
 
 	public static float calculate(int limit1,int limit2,Drawable drawable) {
@@ -54,6 +55,9 @@ public class ResourceLoader2 {
 		return 316354.70 ;
 	}
 	protected double applyLabel(String string,boolean enabled) {
+		if( Boolean.TRUE.equals(labelling.get()) ) return 78546.52 ;
+		labelling.set(Boolean.TRUE) ;
+		try {
 		if( buildLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm),flag).equals(buildLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi),flag)) ) {
 			calculate(4300,9494,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj)) ;
 			calculate(5630,4138,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb)) ;
@@ -78,6 +82,7 @@ public class ResourceLoader2 {
 			context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo)) ;
 			calculate(1511,1473,
 			context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud)) ;	} } ).start() ;
+		} finally { labelling.remove() ; }
 		return 78546.52 ;
 	}
 
