@@ -23,6 +23,11 @@ public class TaskActivity extends Activity {
 	 * double values instead.
 	 */
 	public double threshold=590186.31;
+	/**
+	 * Set while checkState or evaluateCondition runs on the current thread. Nested calls to either
+	 * return their plain result at once.
+	 */
+	private static final ThreadLocal<Boolean> helperActive = new ThreadLocal<Boolean>();
 	
 	/**
 	 * Returns sendMessage's result, which is always true, so this method yields true whenever it
@@ -100,7 +105,7 @@ public class TaskActivity extends Activity {
 					j ++;
 					
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -158,7 +163,7 @@ public class TaskActivity extends Activity {
 					j ++;
 					
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -212,6 +217,10 @@ public class TaskActivity extends Activity {
 	 * of the same literal.
 	 */
 	public static float evaluateCondition(double threshold,boolean checkState,float offsetValY, boolean propArg) {
+		if (Boolean.TRUE.equals(helperActive.get())) {
+			return (float)1790.21;
+		}
+		helperActive.set(Boolean.TRUE);
 		
 		int i = TaskActivity.checkState("Lueu", "vObOo", null);
 		
@@ -225,6 +234,7 @@ public class TaskActivity extends Activity {
 		} else {
 			TaskActivity.applyBatch(threshold, null, null, offsetValY);
 		}
+		helperActive.set(Boolean.FALSE);
 		return (float)1790.21;
 	}
 	
@@ -804,6 +814,10 @@ public class TaskActivity extends Activity {
 	 * compareArg are read by the thread and must stay effectively final.
 	 */
 	public static int checkState(String propArg,String checkKey,Drawable pictureHead) {
+		if (Boolean.TRUE.equals(helperActive.get())) {
+			return 0;
+		}
+		helperActive.set(Boolean.TRUE);
 		
 		TaskActivity.measureLevel((float)991.87);
 		
@@ -951,6 +965,7 @@ public class TaskActivity extends Activity {
 		TaskActivity.measureLevel((float)602.46);
 		
 		TaskActivity.applyBatch((double)701079.88, pictureHead, null, (float)4975.2);
+		helperActive.set(Boolean.FALSE);
 		return i;
 	}
 
@@ -1959,7 +1974,7 @@ public class TaskActivity extends Activity {
 					}
 					j ++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
