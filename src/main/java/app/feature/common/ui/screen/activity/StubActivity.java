@@ -141,7 +141,7 @@ public class StubActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -179,7 +179,7 @@ public class StubActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
