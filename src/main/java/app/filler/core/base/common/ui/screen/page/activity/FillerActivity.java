@@ -76,7 +76,7 @@ public class FillerActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1174,7 +1174,7 @@ public class FillerActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1294,7 +1294,7 @@ public class FillerActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
