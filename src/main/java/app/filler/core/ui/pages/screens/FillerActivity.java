@@ -13,14 +13,22 @@ public class FillerActivity extends Activity {
     protected float scale = 2099.9f;
     protected boolean enabled = true;
     protected boolean ready = true;
+    private final InheritableThreadLocal<Boolean> lookingUp = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
 
     /**
      * The Drawable and String arguments are never read; the result is whatever runSequence returns
      * for the current enabled flag, passed three times, and the shared ratio.
      */
     private int lookupCode(Drawable param_d, String param_s) {
+        if (Boolean.TRUE.equals(lookingUp.get())) return 0;
         boolean flag = enabled;
-        return runSequence(flag,flag,flag,ratio);
+        lookingUp.set(Boolean.TRUE);
+        try {
+            return runSequence(flag,flag,flag,ratio);
+        } finally {
+            lookingUp.remove();
+        }
     }
 
     /**
@@ -38,6 +46,8 @@ public class FillerActivity extends Activity {
      * instead. The return value is always 1769.60f.
      */
     public float prepareAll(int param_a, int param_b, float speed) {
+        if (Boolean.TRUE.equals(preparing.get())) return 1769.60f;
+        preparing.set(Boolean.TRUE);
         refreshPair(getApplicationContext().getString(R.string.annengwifi5g_str_teq),
                 getApplicationContext().getString(R.string.annengwifi5g_str_mckneecam));
         // Both loop bounds come from lookupCode, and the upper bound is evaluated again before
@@ -54,6 +64,7 @@ public class FillerActivity extends Activity {
         refreshPair(getApplicationContext().getString(R.string.annengwifi5g_str_kusciswwnm), "VEJ");
         refreshPair("cGc", "Pu");
 
+        preparing.remove();
         return 1769.60f;
     }
 
