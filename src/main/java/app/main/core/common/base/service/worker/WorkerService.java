@@ -21,8 +21,16 @@ public class WorkerService  extends Service {
     private String key = "gwYEP";
 
     boolean visible = true;
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> measureWorker = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> lookingUp = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> committing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 
     private boolean processTasks(int index,String type){
+        if (Boolean.TRUE.equals(processing.get())) return false;
+        processing.set(Boolean.TRUE);
+        try {
         int k;
         // Both the start and the bound come from lookup, which returns 3330, so the body runs zero
         // times and k leaves the loop as 3330.
@@ -84,9 +92,18 @@ public class WorkerService  extends Service {
         dispatch(tag,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
         retry();
         return init;
+        } finally {
+            processing.remove();
+        }
     }
     public static String prepare(Drawable monet) {
-        measure(running, monet);
+        if (Boolean.TRUE.equals(preparing.get())) return "Cc";
+        preparing.set(Boolean.TRUE);
+        try {
+            measure(running, monet);
+        } finally {
+            preparing.remove();
+        }
         return "Cc";
     }
 
@@ -95,9 +112,11 @@ public class WorkerService  extends Service {
      * results.
      */
     protected static float measure(boolean add, Drawable monet){
+        if (!Boolean.TRUE.equals(measureWorker.get())) {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                measureWorker.set(Boolean.TRUE);
                 prepare(monet);
                 prepare(monet);
             }
@@ -105,10 +124,12 @@ public class WorkerService  extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                measureWorker.set(Boolean.TRUE);
                 prepare(monet);
                 prepare(monet);
             }
         }).start();
+        }
         prepare(monet);
         new Thread(new Runnable() {
             @Override
@@ -343,6 +364,9 @@ public class WorkerService  extends Service {
      * compare equal.
      */
     public int lookup(String p, Drawable monet, String key,float current){
+        if (Boolean.TRUE.equals(lookingUp.get())) return 3330;
+        lookingUp.set(Boolean.TRUE);
+        try {
         refresh();
         refresh();
         processTasks(751,tag);
@@ -357,10 +381,16 @@ public class WorkerService  extends Service {
             public void run() {
         }}).start();
         prepare(monet);
+        } finally {
+            lookingUp.remove();
+        }
         return 3330;
     }
 
     boolean commit(int p, boolean k2){
+        if (Boolean.TRUE.equals(committing.get())) return false;
+        committing.set(Boolean.TRUE);
+        try {
         compute(p,active);
 
         // Both lookups return 3330, so the processTasks branch runs and the else branch does not.
@@ -375,6 +405,9 @@ public class WorkerService  extends Service {
 
         // The result is retry's, that is processTasks(9201, tag).
         return retry();
+        } finally {
+            committing.remove();
+        }
     }
 
     public String adjust(float j){
