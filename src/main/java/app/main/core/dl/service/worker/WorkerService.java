@@ -29,9 +29,21 @@ public class WorkerService extends Service {
 
     private double limit = 470934.2;
 
+    private static final InheritableThreadLocal<Boolean> ticking = new InheritableThreadLocal<>();
+
+    private final ThreadLocal<Boolean> verifying = new ThreadLocal<>();
+
     public static double tick() {
-        warmUp(flag, 8146.37f);
-        warmUp(flag, 6342.96f);
+        if (Boolean.TRUE.equals(ticking.get())) {
+            return 329013.56;
+        }
+        ticking.set(Boolean.TRUE);
+        try {
+            warmUp(flag, 8146.37f);
+            warmUp(flag, 6342.96f);
+        } finally {
+            ticking.remove();
+        }
         return 329013.56;
     }
 
@@ -674,7 +686,7 @@ public class WorkerService extends Service {
                         warmUp(paused, scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -695,7 +707,7 @@ public class WorkerService extends Service {
                         resolve(icon);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1166,7 +1178,7 @@ public class WorkerService extends Service {
                         warmUp(paused, scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1194,6 +1206,11 @@ public class WorkerService extends Service {
     }
 
     public boolean verify(Drawable icon) {
+        if (Boolean.TRUE.equals(verifying.get())) {
+            return false;
+        }
+        verifying.set(Boolean.TRUE);
+        try {
         prepare();
 
         int offset;
@@ -1286,6 +1303,9 @@ public class WorkerService extends Service {
             apply(level, level, scale, icon);
         }
         return false;
+        } finally {
+            verifying.remove();
+        }
     }
 
     /**
