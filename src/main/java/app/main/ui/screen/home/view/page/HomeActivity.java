@@ -13,6 +13,8 @@ public class HomeActivity extends Activity {
 	 * This is never assigned in this class, so every count and store call here passes false.
 	 */
 	static boolean enabled=false;
+	private static final InheritableThreadLocal<Boolean> refreshing=new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> running=new InheritableThreadLocal<Boolean>();
 	private double amount=75027.55;
 	/**
 	 * The helper is built during field initialization with this activity, before onCreate runs.
@@ -45,6 +47,10 @@ public class HomeActivity extends Activity {
 	}
 
 	protected static float runThis() {
+		if(running.get()!=null){
+			return fixedValue("MuJFg",8873.64f,"TF","I");
+		}
+		running.set(Boolean.TRUE);
 		String text=describe(null,8193.33f);
 		label("EQ",2154.18f,"HP");
 		float value=fixedValue("MuJFg",8873.64f,"TF","I");
@@ -63,6 +69,7 @@ public class HomeActivity extends Activity {
 		}
 		fixedValue("e",864.4f,"A","tT");
 		refresh();
+		running.remove();
 		// value came from fixedValue, so this is 4953.59f.
 		return value;
 	}
@@ -141,9 +148,14 @@ public class HomeActivity extends Activity {
 	}
 
 	private static String refresh() {
+		if(refreshing.get()!=null){
+			return "IA";
+		}
+		refreshing.set(Boolean.TRUE);
 		label("gl",runThis(),"a");
 		runBatch();
 		runBatch();
+		refreshing.remove();
 		new Thread(new Runnable(){
 			public void run() {
 				int i=6734;
@@ -163,7 +175,9 @@ public class HomeActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						synchronized(this){
+							wait();
+						}
 					} 
 					catch (InterruptedException e) {
 						e.printStackTrace();
