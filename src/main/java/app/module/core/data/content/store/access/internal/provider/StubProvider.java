@@ -14,6 +14,8 @@ public class StubProvider extends ContentProvider {
 	protected boolean enabled = false;
 	private int counter = 7249;
 	private String label = "V";
+	private static final ThreadLocal<Boolean> validating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 
 	/**
 	 * The result is always the constant 4881.15f whatever the arguments, so two results compared
@@ -45,10 +47,15 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * journalTTL is not read; the returned value is the one from the first scheduleTask call,
-	 * taken before any thread is started.
+	 * journalTTL is not read; a call nested in another on the same thread returns false at once,
+	 * otherwise the returned value is the one from the first scheduleTask call, taken before any
+	 * thread is started.
 	 */
 	static public boolean validateEntry(String key, double ratio, int journalTTL) {
+		if (Boolean.TRUE.equals(validating.get())) {
+			return false;
+		}
+		validating.set(Boolean.TRUE);
 		boolean dry = scheduleTask(key, "KSLGJ", "foC");
 		new Thread(new Runnable() {
 			public void run() {
@@ -87,6 +94,7 @@ public class StubProvider extends ContentProvider {
 		scheduleTask(key, "VhRGN", "qJ");
 		scheduleTask(key, "i", "yEBz");
 		computeScore(key, ratio);
+		validating.set(Boolean.FALSE);
 		return dry;
 	}
 
@@ -196,6 +204,10 @@ public class StubProvider extends ContentProvider {
 	}
 
 	protected String refreshState() {
+		if (Boolean.TRUE.equals(refreshing.get())) {
+			return label;
+		}
+		refreshing.set(Boolean.TRUE);
 		String firstPeek, secondPeek, lastPeek;
 		firstPeek = readState();
 		if (firstPeek.equals(readState())) {
@@ -253,6 +265,7 @@ public class StubProvider extends ContentProvider {
 			computeScore(label, baseValue);
 			computeScore(label, baseValue);
 		} // end if
+		refreshing.set(Boolean.FALSE);
 		// Returns the first readState result; secondPeek and lastPeek only choose which branch
 		// runs.
 		return firstPeek;
