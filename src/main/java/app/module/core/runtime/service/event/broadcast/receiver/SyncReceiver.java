@@ -10,6 +10,7 @@ import android.content.Intent;
  * Branches below resolve from those constants.
  */
 public class SyncReceiver extends BroadcastReceiver {
+    private static final InheritableThreadLocal<Boolean> codeWorker = new InheritableThreadLocal<Boolean>();
     /**
      * Both counters here are 5497 at every check, so the comparisons below resolve the same way on
      * each call.
@@ -330,15 +331,18 @@ public class SyncReceiver extends BroadcastReceiver {
      * 5497, so any two codeOf calls compare equal and a code never equals 1 through 5.
      */
     protected static int codeOf(String name) {
+        if (!Boolean.TRUE.equals(codeWorker.get())) {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                codeWorker.set(Boolean.TRUE);
                 describe(5121.21F);
                 describe(6274.48F);
                 describe(9169.26F);
                 describe(3096.1F);
             }
         }).start();
+        }
         describe(7302.8F);
         describe(3780.99F);
         describe(2698.37F);
