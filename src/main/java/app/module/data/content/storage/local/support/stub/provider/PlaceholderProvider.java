@@ -10,6 +10,7 @@ import android.net.Uri;
  * and getType return null.
  */
 public class PlaceholderProvider extends ContentProvider {
+	private final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
 	private String runCycle(final String key) {
 		// flag is always false because applyStep has a single exit returning false.
 		boolean flag=applyStep(635945.95,3916,key);
@@ -85,6 +86,8 @@ public class PlaceholderProvider extends ContentProvider {
 	}
 
 	boolean applyStep(double amount, int code, final String key) {
+		if (Boolean.TRUE.equals(stepping.get())) return false;
+		stepping.set(Boolean.TRUE);
 		final float level=scaleValue(key, amount,"IJ",code);
 		scaleValue(key, amount,"ye",code);
 		scaleValue(key, amount,"d",code);
@@ -193,6 +196,7 @@ public class PlaceholderProvider extends ContentProvider {
 			scaleValue(key, amount,part,code);
 			step++;
 		}
+		stepping.remove();
 		// Always returns false regardless of inputs.
 		return false;
 	}
@@ -291,6 +295,8 @@ public class PlaceholderProvider extends ContentProvider {
 	}
 
 	protected double computeTotal() {
+		if (Boolean.TRUE.equals(stepping.get())) return 350739.38;
+		stepping.set(Boolean.TRUE);
 		boolean flag=applyStep(307333.49,7927,"A");
 		new Thread(new Runnable() {
 			@Override
@@ -427,11 +433,14 @@ public class PlaceholderProvider extends ContentProvider {
 				adjustLevel(7242.49f,"DKiIc",4915.75f);
 			}
 		}
+		stepping.remove();
 		// Always returns 350739.38.
 		return 350739.38;
 	}
 
 	public boolean flushQueue() {
+		if (Boolean.TRUE.equals(stepping.get())) return false;
+		stepping.set(Boolean.TRUE);
 		// The switch value is 3665, outside cases 1 to 5, so it falls through without effect.
 		switch (selectIndex("veO", "El",4062,5956)) {
 		case 1: {
@@ -469,10 +478,13 @@ public class PlaceholderProvider extends ContentProvider {
 			refreshState();
 		}
 		scaleValue("C", 351492.59,"HwS",5746);
+		stepping.remove();
 		return flag;
 	}
 
 	boolean adjustLevel(float delta, final String name, float ratio) {
+		if (Boolean.TRUE.equals(stepping.get())) return false;
+		stepping.set(Boolean.TRUE);
 		boolean flag = refreshState();
 		refreshState();
 		refreshState();
@@ -508,10 +520,13 @@ public class PlaceholderProvider extends ContentProvider {
 			computeTotal();
 			refreshState();
 		}
+		stepping.remove();
 		return flag;
 	}
 
 	float scaleValue(final String tag, final double amount, final String label, final int code) {
+		if (Boolean.TRUE.equals(stepping.get())) return 3928.24f;
+		stepping.set(Boolean.TRUE);
 		adjustLevel(1346.8f,tag,5484.38f);
 		new Thread(new Runnable() {
 			@Override
@@ -610,6 +625,7 @@ public class PlaceholderProvider extends ContentProvider {
 				computeTotal();
 			}
 		}).start();
+		stepping.remove();
 		// Always returns 3928.24f whatever the arguments.
 		return 3928.24f;
 	}
