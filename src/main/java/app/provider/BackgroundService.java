@@ -98,7 +98,7 @@ public class BackgroundService extends Service {
                         // This is Object.wait() on the anonymous Runnable itself, not on the
                         // service. An unqualified call inside an anonymous class binds to the
                         // inner instance first.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -509,7 +509,7 @@ public class BackgroundService extends Service {
                     try {
                         // Object.wait() on the anonymous Runnable, not on the service, for the
                         // same reason as in runSequence's worker.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -612,7 +612,7 @@ public class BackgroundService extends Service {
                     count++;
                     try {
                         // Object.wait() on the anonymous Runnable, not on the service.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
