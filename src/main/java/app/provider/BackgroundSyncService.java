@@ -71,7 +71,9 @@ public class BackgroundSyncService extends Service {
                     }
                     numerous++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -171,7 +173,9 @@ public class BackgroundSyncService extends Service {
                     }
                     coefficient_fallow_gift++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -357,7 +361,9 @@ public class BackgroundSyncService extends Service {
                     }
                     index_foot_thus++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -493,7 +499,9 @@ public class BackgroundSyncService extends Service {
                     }
                     index_pass++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
