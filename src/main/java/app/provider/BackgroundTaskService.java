@@ -23,11 +23,19 @@ public class BackgroundTaskService extends Service {
     int limit=568;
     protected int offset=1862;
     public String label="jTOQ";
+    private final ThreadLocal<Boolean> inVerify = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> inAdjust = new ThreadLocal<Boolean>();
 
     /**
-     * The text argument is ignored, and the result is whatever startWorker returns.
+     * The text argument is ignored, and the result is whatever startWorker returns. A call made
+     * while verify is already running on the same thread, or on a thread started meanwhile,
+     * returns false at once.
      */
     private boolean verify(String backgroundTaskService) {
+        if (Boolean.TRUE.equals(inVerify.get())) {
+            return false;
+        }
+        inVerify.set(Boolean.TRUE);
         boolean started = startWorker(counter, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
         // Start and end are both countItems(...), which always returns 9470, so this loop body
         // never runs.
@@ -46,6 +54,7 @@ public class BackgroundTaskService extends Service {
         }
         compare(counter, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
         computeScore(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), 203475.92, 258236.99, counter);
+        inVerify.remove();
         return started;
     }
 
@@ -245,7 +254,14 @@ public class BackgroundTaskService extends Service {
      * computeScore never touches its drawable. Always returns 496524.72.
      */
     static double adjust(boolean flag, String text, double amount) {
-        computeScore(null, amount, 466911.19, 2048);
+        if (!Boolean.TRUE.equals(inAdjust.get())) {
+            inAdjust.set(Boolean.TRUE);
+            try {
+                computeScore(null, amount, 466911.19, 2048);
+            } finally {
+                inAdjust.remove();
+            }
+        }
         return 496524.72;
     }
 
