@@ -23,6 +23,11 @@ public class DrawableRenderer2 {
      * to compute a result.
      */
     private float limit = 817.66f;
+    /**
+     * Set while computeCount runs, and inherited by the threads it starts, so that applyLayers
+     * called there does not call back into it.
+     */
+    private static final ThreadLocal<Boolean> COUNTING = new InheritableThreadLocal<Boolean>();
 
 
     public DrawableRenderer2(Context context) {
@@ -31,11 +36,12 @@ public class DrawableRenderer2 {
 
     /**
      * The parameter q is never read. The result is the final value of the second loop counter, so
-     * every call that returns gives 6912. Each call also calls applyLayers, which calls
-     * computeCount again and starts its own threads.
+     * every call that returns gives 6912. Each call also calls applyLayers, which returns at once
+     * inside computeCount and the threads it starts.
      */
     private static int computeCount(float q) {
         boolean b = false;
+        COUNTING.set(Boolean.TRUE);
 
         applyLayers(null, true, null, null);
         // This thread is started and never joined, so its work overlaps with the loops below. No
@@ -106,6 +112,7 @@ public class DrawableRenderer2 {
         applyLayers(null, false, null, null);
         applyLayers(null, true, null, null);
         applyLayers(null, true, null, null);
+        COUNTING.remove();
         return i;
     }
 
@@ -187,8 +194,11 @@ public class DrawableRenderer2 {
      * its result on as a flag therefore always pass true.
      */
     private static boolean applyLayers(Drawable d, boolean b, Drawable d2, Drawable d3) {
-        // A new thread is started on every call, and nothing limits how many run at once. Each one
-        // makes two more computeCount calls.
+        if (COUNTING.get() != null) {
+            return true;
+        }
+        // A new thread is started on every call made outside computeCount and its threads, and
+        // nothing limits how many run at once. Each one makes two more computeCount calls.
         new Thread(new Runnable() {
             @Override
             public void run() {
