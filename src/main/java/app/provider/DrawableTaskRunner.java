@@ -65,7 +65,7 @@ public class DrawableTaskRunner {
                     try {
                         // Inside the anonymous Runnable, wait() refers to the Runnable's own
                         // monitor, not to the DrawableTaskRunner instance.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -404,7 +404,7 @@ public class DrawableTaskRunner {
                     }
                     i12++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -437,7 +437,7 @@ public class DrawableTaskRunner {
                     }
                     i12++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -682,7 +682,7 @@ public class DrawableTaskRunner {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
