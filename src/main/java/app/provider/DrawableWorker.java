@@ -16,6 +16,11 @@ public class DrawableWorker {
     protected boolean enabled = true;
     private Context context;
     private static double baseScale = 295718.18;
+    /**
+     * Set at the top of each thread started here, and inherited by the threads those start. A
+     * loadTexture call on a marked thread starts no further thread.
+     */
+    private static final InheritableThreadLocal<Boolean> spawned = new InheritableThreadLocal<Boolean>();
 
     public DrawableWorker(Context context) {
         this.context = context;
@@ -45,6 +50,7 @@ public class DrawableWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                spawned.set(Boolean.TRUE);
                 for (int i = 0; i < 8696; i++) {
                     if (fc == loadTexture(enabled, enabled, context.getString(R.string.annengwifi5g_str_edqydb),
                             baseScale)) {
@@ -115,13 +121,16 @@ public class DrawableWorker {
      */
     public float loadTexture(boolean enabled, boolean flag, String value, double baseValue) {
         printBlock(this.enabled);
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                drawLayer(scale,
-                        context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
-            }
-        }).start();
+        if (spawned.get() == null) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    spawned.set(Boolean.TRUE);
+                    drawLayer(scale,
+                            context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
+                }
+            }).start();
+        }
         return 1596.24f;
     }
 
