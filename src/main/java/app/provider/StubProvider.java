@@ -311,7 +311,9 @@ public class StubProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
