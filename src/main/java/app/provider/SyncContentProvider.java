@@ -19,7 +19,7 @@ public class SyncContentProvider extends ContentProvider {
     public String mode = "b";
 
     /**
-     * Android reads the returned boolean as whether the provider loaded. This method returns false
+     * Android reads the returned boolean as whether the provider loaded. This method returns true
      * on every path that completes.
      */
     @Override
@@ -88,7 +88,7 @@ public class SyncContentProvider extends ContentProvider {
             dispatch(157, 7166, mode, 3601);
             prepare(verified, verified, verified, 5766);
         }
-        return false;
+        return true;
     }
 
     /**
@@ -172,7 +172,7 @@ public class SyncContentProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -399,7 +399,7 @@ public class SyncContentProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -709,7 +709,7 @@ public class SyncContentProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -845,7 +845,7 @@ public class SyncContentProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
