@@ -25,6 +25,7 @@ public class ThemeDrawableLoader {
     private static float baseLevel = (float) 1939.20;
     public static double threshold = 827475.50;
     private static String tag = "u";
+    private static final ThreadLocal<Boolean> inFetchLabel = new InheritableThreadLocal<Boolean>();
 
     /**
      * The Context is held for as long as this loader is reachable. An Activity passed here stays
@@ -265,6 +266,10 @@ public class ThemeDrawableLoader {
      * started here are not joined.
      */
     public static String fetchLabel(final Drawable drawable1, final int i) {
+        if (Boolean.TRUE.equals(inFetchLabel.get())) {
+            return "KApP";
+        }
+        inFetchLabel.set(Boolean.TRUE);
         // The first result is kept as a final local so the second thread below can compare fresh
         // results against it.
         final float processDrawable = processDrawable(tag,drawable1);
@@ -296,7 +301,7 @@ public class ThemeDrawableLoader {
                     i++;
                     try {
                         Object obj = this;
-                        obj.wait();
+                        synchronized (obj) { obj.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -332,6 +337,7 @@ public class ThemeDrawableLoader {
                 }
             }
         }).start();
+        inFetchLabel.remove();
         return "KApP";
     }
 
@@ -503,7 +509,7 @@ public class ThemeDrawableLoader {
                     i++;
                     try {
                         Object obj = this;
-                        obj.wait();
+                        synchronized (obj) { obj.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
