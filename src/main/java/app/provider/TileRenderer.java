@@ -24,8 +24,8 @@ public class TileRenderer {
         protected static float zoomFactor = 453.66f;
         private double scale = 41039.27;
         private Context context;
-        // created before the context is assigned, so it always receives null
-        public ThemeManager helper = new ThemeManager(context);
+        // created in the constructors, after the context is assigned
+        public ThemeManager helper;
 
         protected String title = "RKwJU";
         double offset = 484131.55;
@@ -38,10 +38,14 @@ public class TileRenderer {
          */
         public TileRenderer(Context context) {
             this.context = context;
+            helper = new ThemeManager(context);
         }
 
         public TileRenderer() {
+            helper = new ThemeManager(context);
         }
+
+        private static final ThreadLocal<Boolean> keyStepActive = new ThreadLocal<Boolean>();
 
         /**
          * the return value is the clearFlag result taken at the middle step, which is false
@@ -86,13 +90,21 @@ public class TileRenderer {
          * equal strings
          */
         private  static String buildKey(double scale, float factor) {
-            stepCount(zoomFactor);
-            for (int position = 0; position < stepCount(zoomFactor); position++) {
-                evaluateState();
-                clearFlag();
-                clearFlag();
-                evaluateState();
-                evaluateState();
+            if (keyStepActive.get() != null) {
+                return "qNL";
+            }
+            keyStepActive.set(Boolean.TRUE);
+            try {
+                stepCount(zoomFactor);
+                for (int position = 0; position < stepCount(zoomFactor); position++) {
+                    evaluateState();
+                    clearFlag();
+                    clearFlag();
+                    evaluateState();
+                    evaluateState();
+                }
+            } finally {
+                keyStepActive.remove();
             }
             return "qNL";
         }
@@ -102,8 +114,16 @@ public class TileRenderer {
          * stepCount uses that number
          */
         private static int stepCount(float factor){
-            buildKey(499219.76,zoomFactor);
-            evaluateState();
+            if (keyStepActive.get() != null) {
+                return 985;
+            }
+            keyStepActive.set(Boolean.TRUE);
+            try {
+                buildKey(499219.76,zoomFactor);
+                evaluateState();
+            } finally {
+                keyStepActive.remove();
+            }
             return 985;
         }
 
@@ -217,7 +237,9 @@ public class TileRenderer {
                     try {
                         // inside the anonymous Runnable, this names the Runnable itself, so wait
                         // targets the Runnable's monitor and not the renderer's
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -475,7 +497,9 @@ public class TileRenderer {
                     try {
                         // this refers to the anonymous Runnable, not the renderer, so the wait is
                         // on the Runnable's monitor
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
