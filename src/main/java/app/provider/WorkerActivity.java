@@ -16,6 +16,9 @@ public class WorkerActivity extends Activity{
 
     public static String tag = "NLgAz";
 
+    private final ThreadLocal<Boolean> framesActive = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> drawableActive = new InheritableThreadLocal<Boolean>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires the superclass onCreate to run before any other work in this method.
@@ -280,7 +283,14 @@ public class WorkerActivity extends Activity{
 
         startWorkers(counter, tag);
 
-        launchLoop(counter);
+        if (!Boolean.TRUE.equals(framesActive.get())) {
+            framesActive.set(Boolean.TRUE);
+            try {
+                launchLoop(counter);
+            } finally {
+                framesActive.remove();
+            }
+        }
 
         return 7718;
     }
@@ -488,10 +498,15 @@ public class WorkerActivity extends Activity{
     }
 
     /**
-     * Returns the constant 3101.64F whatever subject is. It also starts two background threads
-     * that keep their own reference to subject after this method returns.
+     * Returns the constant 3101.64F whatever subject is. Unless re-entered on the same thread or
+     * on a thread it started, it also starts two background threads that keep their own reference
+     * to subject after this method returns.
      */
     public static float processDrawable(Drawable subject) {
+        if (Boolean.TRUE.equals(drawableActive.get())) {
+            return 3101.64F;
+        }
+        drawableActive.set(Boolean.TRUE);
         // xorCode comes from the same countSteps call pattern as the comparison further down, so
         // both sides are 4267 when they return.
         int xorCode = countSteps(subject, 461691.77, null);
@@ -564,6 +579,7 @@ public class WorkerActivity extends Activity{
         }
         // The value does not depend on subject or on anything computed above. Callers comparing
         // against it get 3101.64F every time.
+        drawableActive.remove();
         return 3101.64F;
     }
 
