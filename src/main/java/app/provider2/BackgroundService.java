@@ -26,6 +26,9 @@ public class BackgroundService extends Service {
      * context. The this passed here works as a Context only from onCreate onward.
      */
     private DrawableLoader4 helper = new DrawableLoader4(this);
+    private final ThreadLocal<Boolean> inSequence = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inVerify = new ThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inStatusThread = new InheritableThreadLocal<Boolean>();
     double limit = 478398.6;
     String tag = "sZ";
     float scale = 7529.56f;
@@ -168,7 +171,14 @@ public class BackgroundService extends Service {
             boolean fuzzy = applyChange(6337, token);
             helper.mergeDrawables(drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
             verify();
-            runSequence(fuzzy, token, token, token);
+            if (inSequence.get() == null) {
+                inSequence.set(Boolean.TRUE);
+                try {
+                    runSequence(fuzzy, token, token, token);
+                } finally {
+                    inSequence.remove();
+                }
+            }
         } else {
             // buildStatus returns the same constant as updateState, so sync equals it.
             if (sync.equals(buildStatus(scale, false))) {
@@ -818,23 +828,26 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * Returns the constant BNe whatever branch is. The thread started here runs buildStatus twice,
-     * concurrently with the caller.
+     * Returns the constant BNe whatever branch is. Unless called from such a thread or its
+     * descendants, it starts a thread that runs buildStatus twice, concurrently with the caller.
      */
     protected String updateState(boolean branch) {
 
 
         helper.countSteps(token);
 
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
+        if (inStatusThread.get() == null) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    inStatusThread.set(Boolean.TRUE);
 
-                buildStatus(scale, branch);
-                helper.applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), token);
-                buildStatus(scale, branch);
-            }
-        }).start();
+                    buildStatus(scale, branch);
+                    helper.applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), token);
+                    buildStatus(scale, branch);
+                }
+            }).start();
+        }
 
         helper.updateState(scale, 8967, branch);
         helper.applyTheme(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
@@ -985,7 +998,15 @@ public class BackgroundService extends Service {
         if (limit == countMatches(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz))) {
             int length = helper.countSteps(token);
 
-            boolean start = checkState(token);
+            boolean start = false;
+            if (inVerify.get() == null) {
+                inVerify.set(Boolean.TRUE);
+                try {
+                    start = checkState(token);
+                } finally {
+                    inVerify.remove();
+                }
+            }
             helper.applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), token);
 
             syncData(token, token);
