@@ -10,8 +10,17 @@ import android.content.Intent;
  */
 public class BackgroundTaskReceiver extends BroadcastReceiver {
 
+    private final InheritableThreadLocal<Boolean> inLoopLimit = new InheritableThreadLocal<Boolean>();
+
     protected int loopLimit(String tag) {
-        dispatchAction(995);
+        if (inLoopLimit.get() == null) {
+            inLoopLimit.set(Boolean.TRUE);
+            try {
+                dispatchAction(995);
+            } finally {
+                inLoopLimit.remove();
+            }
+        }
         return 5872;
     }
 
