@@ -24,11 +24,19 @@ public class BackgroundWorkActivity extends Activity {
 
     public double value = 359017.26d;
 
+    private static final InheritableThreadLocal<Boolean> launching = new InheritableThreadLocal<Boolean>();
+
+    private static final InheritableThreadLocal<Boolean> drawableWorker = new InheritableThreadLocal<Boolean>();
+
     /**
      * Each call starts two threads, and their loop counts are fixed at 9179 and 5245. The boolean
      * result is always true.
      */
     private static boolean launchTasks() {
+        if (launching.get() != null) {
+            return true;
+        }
+        launching.set(Boolean.TRUE);
         float baseline = nextValue();
         nextValue();
         nextValue();
@@ -84,6 +92,7 @@ public class BackgroundWorkActivity extends Activity {
             }
         }).start();
         calculate(8772.81f, "Mvc", 5542, 620458.59d);
+        launching.remove();
         return true;
     }
 
@@ -93,9 +102,10 @@ public class BackgroundWorkActivity extends Activity {
      */
     private String runDrawableTask(String first, int count, String second) {
         float baseline = nextValue();
-        new Thread(new Runnable() {
+        if (drawableWorker.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                drawableWorker.set(Boolean.TRUE);
                 int i = 0;
                 // The bound is handleDrawable()'s return value, 3051. It is evaluated again on
                 // every pass, so a new drawable is fetched each time.
@@ -150,7 +160,9 @@ public class BackgroundWorkActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
