@@ -329,7 +329,9 @@ public class DrawableTaskRunner {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -459,7 +461,9 @@ public class DrawableTaskRunner {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -745,7 +749,9 @@ public class DrawableTaskRunner {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1063,7 +1069,9 @@ public class DrawableTaskRunner {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
