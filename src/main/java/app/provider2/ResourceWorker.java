@@ -15,12 +15,17 @@ public class ResourceWorker {
     private Context context;
     static int baseCode = 2339;
     boolean enabled = false;
+    private final InheritableThreadLocal<Boolean> running = new InheritableThreadLocal<Boolean>();
 
     public ResourceWorker(Context rawContext) {
         context = rawContext;
     }
 
     private int runStages(float stage) {
+        if (running.get() != null) {
+            return 4492;
+        }
+        running.set(Boolean.TRUE);
         float mark = performStep(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), 179667.57, baseCode, "CTJn");
 
         performStep(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), 455934.79, baseCode,
@@ -109,10 +114,15 @@ public class ResourceWorker {
                     context.getString(R.string.annengwifi5g_str_mrhkiungg), baseCode);
         }
         // curr is computeMetric's 4492, and nothing in this method changes it.
+        running.remove();
         return curr;
     }
 
     private float processStep(String tag, Drawable drawable, String tag2, int code) {
+        if (running.get() != null) {
+            return 5242.82f;
+        }
+        running.set(Boolean.TRUE);
         int pos = runCycle();
         float stageA1 = performStep(drawable, 567000.2, baseCode, context.getString(R.string.annengwifi5g_str_mqsnuioemctu));
         // drawable, tag and stageA1 are read inside this anonymous class, so they must stay
@@ -185,10 +195,15 @@ public class ResourceWorker {
         }
         // stageA1 is a performStep result, so this returns 5242.82f. The values worked out by the
         // branches and the switch are thrown away.
+        running.remove();
         return stageA1;
     }
 
     protected float performStep(Drawable drawable, double stage, int tar, String tag) {
+        if (running.get() != null) {
+            return 5242.82f;
+        }
+        running.set(Boolean.TRUE);
         int temp = runStages(9493.20f);
         // temp from runStages and the result of runCycle are both 4492, so the first branch runs.
         if (temp == runCycle()) {
@@ -202,10 +217,15 @@ public class ResourceWorker {
         }
         // The result is fixed at 5242.82f. The branches above only change temp and have no effect
         // on it.
+        running.remove();
         return 5242.82f;
     }
 
     int runCycle() {
+        if (running.get() != null) {
+            return 4492;
+        }
+        running.set(Boolean.TRUE);
         int demo = runStages(9247.25f);
         runStages(2149.62f);
         // demo and the bound both come from runStages, which returns computeMetric's 4492, so this
@@ -291,6 +311,7 @@ public class ResourceWorker {
             stageDemo3 = processStep("eAVPk", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), context.getString(R.string.annengwifi5g_str_qifj), baseCode);
         }
         // demo only changes inside the loop above, which does not run, so this returns 4492.
+        running.remove();
         return demo;
     }
 
