@@ -194,7 +194,9 @@ public class SyncService extends Service {
                     }
                     
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
