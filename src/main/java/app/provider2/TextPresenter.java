@@ -10,18 +10,28 @@ public class TextPresenter {
 
     private float weight = 6515.16f;
 
+    private final InheritableThreadLocal<Boolean> starting = new InheritableThreadLocal<Boolean>();
+
     public double total = 693815.92d;
 
     public float scale = 4705.61f;
 
     double start(boolean first) {
+        if (starting.get() != null) {
+            return 813488.75d;
+        }
+        starting.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 present(weight, "YV", "UjcF");
             }
         }).start();
-        select(first, true);
+        try {
+            select(first, true);
+        } finally {
+            starting.remove();
+        }
         return 813488.75d;
     }
 
