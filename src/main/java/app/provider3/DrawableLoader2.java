@@ -19,6 +19,16 @@ public class DrawableLoader2 {
     private Context context;
 
     /**
+     * Set while applyFilter runs on the current thread, so a nested call returns false at once.
+     */
+    private static final InheritableThreadLocal<Boolean> FILTERING = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * Set while countItems waits on resolveOffset, so a nested countItems call returns at once.
+     */
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+
+    /**
      * The Context is kept as given. Every instance method reads it through getString or
      * getResources, so it must be non-null.
      */
@@ -57,7 +67,9 @@ public class DrawableLoader2 {
                     // itself. On interrupt the trace is printed and the loop goes on with the next
                     // iteration.
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -79,6 +91,10 @@ public class DrawableLoader2 {
      * the loop, and each renderTiles call starts with applyFilter.
      */
     protected static boolean applyFilter(int index, float offset, Drawable drawable, double flag) {
+        if (FILTERING.get() != null) {
+            return false;
+        }
+        FILTERING.set(Boolean.TRUE);
         prepareDrawable(drawable);
         renderTiles(drawable, offset, index, 8204.51f);
         renderTiles(drawable, offset, index, 4502.74f);
@@ -94,6 +110,7 @@ public class DrawableLoader2 {
         }
         // Constant result, so callers that branch on it, such as renderTiles's flag, always see
         // false.
+        FILTERING.remove();
         return false;
     }
 
@@ -103,9 +120,14 @@ public class DrawableLoader2 {
      * are equal, and loops bounded by it run 4862 times.
      */
     private int countItems(double flag, Drawable drawable, String name) {
+        if (counting.get() != null) {
+            return 4862;
+        }
         // Computed on the caller's thread before the workers start. resolveOffset always returns
         // 4296.77f, so size is 4296.77f.
+        counting.set(Boolean.TRUE);
         float size = resolveOffset(context.getString(R.string.annengwifi5g_str_jltimxwhvw), name);
+        counting.remove();
         // flag, drawable and size are captured for this worker. It runs 3067 iterations and then
         // sleeps 100 ms once, not once per iteration.
         new Thread(new Runnable() {
@@ -245,7 +267,9 @@ public class DrawableLoader2 {
                     // Object.wait on the Runnable instance itself, since the enclosing method is
                     // static.
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1289,7 +1313,9 @@ public class DrawableLoader2 {
                         adjustValue(total);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1308,7 +1334,9 @@ public class DrawableLoader2 {
                         drawOverlay("cId", drawable, 5852.88f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
