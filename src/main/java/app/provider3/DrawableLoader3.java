@@ -183,7 +183,9 @@ public class DrawableLoader3 {
                     try {
                         // Inside the anonymous class, this is the Runnable, not the loader, so the
                         // wait uses the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -677,7 +679,9 @@ public class DrawableLoader3 {
                     }
                     u++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -730,7 +734,9 @@ public class DrawableLoader3 {
                     }
                     u++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -938,7 +944,9 @@ public class DrawableLoader3 {
                     }
                     u++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -995,7 +1003,9 @@ public class DrawableLoader3 {
                     }
                     u++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1020,7 +1030,9 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
