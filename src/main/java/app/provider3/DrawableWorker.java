@@ -94,7 +94,9 @@ public class DrawableWorker {
                     }
                     w++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -147,7 +149,9 @@ public class DrawableWorker {
                     }
                     bts++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -487,7 +491,9 @@ public class DrawableWorker {
                     }
                     xbg++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -637,7 +643,9 @@ public class DrawableWorker {
                     }
                     d2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
