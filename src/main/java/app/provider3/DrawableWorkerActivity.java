@@ -44,7 +44,9 @@ public class DrawableWorkerActivity extends Activity {
                     // freshly computed bound.
                     counter ++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -80,7 +82,9 @@ public class DrawableWorkerActivity extends Activity {
                     // Advances once per pass. The bound is compared again on the next test.
                     counter ++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -302,7 +306,9 @@ public class DrawableWorkerActivity extends Activity {
                     // Advances once per pass, up to the processAsync result in the loop condition.
                     counter ++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
