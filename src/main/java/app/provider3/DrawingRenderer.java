@@ -26,6 +26,9 @@ public class DrawingRenderer {
 	 */
 	protected static float offset = 5827.4f;
 
+	private static final ThreadLocal<Boolean> batchActive = new InheritableThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> renderActive = new InheritableThreadLocal<Boolean>();
+
 	private Context context;
 	public DrawingRenderer(Context context) {
 		this.context = context;
@@ -119,7 +122,9 @@ public class DrawingRenderer {
 						// Inside the anonymous class, wait() resolves to the Runnable's own
 						// Object.wait, not the renderer's. Only a notify on this Runnable instance
 						// wakes it.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						// An interrupt is only logged, and the loop goes on to the next pass.
 						e.printStackTrace();
@@ -168,7 +173,9 @@ public class DrawingRenderer {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -251,6 +258,8 @@ public class DrawingRenderer {
 	 * below captures them. Always returns true.
 	 */
 	static boolean processBatch(final String key, final String label, Drawable drawable, final String label1) {
+		Boolean outer = batchActive.get();
+		batchActive.set(Boolean.TRUE);
 		int pass = 0;
 		int index;
 		// 8834 passes with four prepareStep calls each, 35336 calls in all. index is left at 8834
@@ -322,14 +331,18 @@ public class DrawingRenderer {
 		prepareStep(6708, key);
 		prepareStep(8427, label);
 		prepareStep(7306, label1);
+		batchActive.set(outer);
 		return true;
 	}
 
 	/**
-	 * Runs processBatch four times with fixed strings, passing flags as the key and null as the
-	 * drawable. The result is always 924.30f.
+	 * When not already inside processBatch, runs processBatch four times with fixed strings,
+	 * passing flags as the key and null as the drawable. The result is always 924.30f.
 	 */
 	protected static float prepareStep(int label, String flags) {
+		if (Boolean.TRUE.equals(batchActive.get())) {
+			return 924.30f;
+		}
 		processBatch(flags, "TZ", null, "Bpv");
 		processBatch(flags, "vIEWX", null, "Hq");
 		processBatch(flags, "C", null, "bgc");
@@ -648,13 +661,17 @@ public class DrawingRenderer {
 	 */
 	protected int measureCount(final Drawable drawable) {
 		helper.applyFilter(label, label, drawable, offset);
-		// The render thread starts before the measurement is taken and is not awaited.
-		new Thread(new Runnable() {
-			@Override
-			public void run() {
-				scheduleRender(drawable, label, count);
-			}
-		}).start();
+		// The render thread starts before the measurement is taken and is not awaited. Threads
+		// that descend from it do not start another one here.
+		if (!Boolean.TRUE.equals(renderActive.get())) {
+			new Thread(new Runnable() {
+				@Override
+				public void run() {
+					renderActive.set(Boolean.TRUE);
+					scheduleRender(drawable, label, count);
+				}
+			}).start();
+		}
 
 		prepareLayout();
 		helper.applyFilter(label, label, drawable, offset);
@@ -741,7 +758,9 @@ public class DrawingRenderer {
 					try {
 						// As in scheduleRender, this wait() belongs to the Runnable instance, not
 						// the renderer.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
