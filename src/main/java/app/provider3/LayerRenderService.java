@@ -21,6 +21,8 @@ public class LayerRenderService extends Service {
 
     protected DrawableHelper helper = new DrawableHelper(this);
 
+    private static final ThreadLocal<Boolean> inSetupLayers = new InheritableThreadLocal<Boolean>();
+
     /**
      * Adds a fixed series of items to helper, part of them on two background threads started here,
      * and returns a constant. label and icon go into most items, while amount only reaches
@@ -62,7 +64,7 @@ public class LayerRenderService extends Service {
         }).start();
         int step = setupLayers(1323.960f);
         // step already equals the bound, so the body runs zero times. The setupLayers call in the
-        // condition still adds its items.
+        // condition still runs.
         while (step < setupLayers(5170.690f)) {
             measure(amount);
             measure(amount);
@@ -125,8 +127,14 @@ public class LayerRenderService extends Service {
     /**
      * Adds items at the given threshold, calls renderItem several times and starts two threads
      * that keep adding items. threshold is the first argument of every addItem made directly here.
+     * A call made while setupLayers is already running on the same thread, or on a thread started
+     * during that run, only returns 6441.
      */
     protected int setupLayers(float threshold) {
+        if (Boolean.TRUE.equals(inSetupLayers.get())) {
+            return 6441;
+        }
+        inSetupLayers.set(Boolean.TRUE);
         helper.addItem(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), getApplicationContext().getString(R.string.annengwifi5g_str_dglkucxjsn), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
         helper.addItem(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), "bL", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
         renderItem(getApplicationContext().getString(R.string.annengwifi5g_str_udjknuqjxsgg), 973828.28, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
@@ -187,6 +195,7 @@ public class LayerRenderService extends Service {
         helper.addItem(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), "ZEP", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
         // Every caller that branches on this value gets 6441. The step and pass loops start at it
         // and so run zero times, and no switch case from 1 to 5 matches it.
+        inSetupLayers.remove();
         return 6441;
     }
 
