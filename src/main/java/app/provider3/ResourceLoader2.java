@@ -13,6 +13,7 @@ public class ResourceLoader2 {
     public float offset=6214.43f;
     public static double baseValue=269335.34d;
     private Context context;
+    private static final ThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
 
     public ResourceLoader2( Context context) {
         this.context = context;
@@ -98,6 +99,10 @@ public class ResourceLoader2 {
      * The result is always true, and loaded is always 3351.87f.
      */
     public boolean checkState() {
+        if (Boolean.TRUE.equals(checking.get())) {
+            return true;
+        }
+        checking.set(Boolean.TRUE);
         float loaded = loadResources(baseValue);
         new Thread(new Runnable() {
             @Override
@@ -129,6 +134,7 @@ public class ResourceLoader2 {
             }
         }).start();
         getCount();
+        checking.remove();
         return true;
     }
 
