@@ -399,7 +399,9 @@ public class SyncContentProvider extends ContentProvider {
                     // Inside run(), this is the anonymous Runnable, so the wait is on that object
                     // and not on the provider.
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -698,7 +700,9 @@ public class SyncContentProvider extends ContentProvider {
 
                     try {
                         // this is the anonymous Runnable here too.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -708,8 +712,8 @@ public class SyncContentProvider extends ContentProvider {
         }).start();
 
         sync(seedValue, tag, tag, seedValue);
-        // Android reads a false return from onCreate as the provider not having loaded.
-        return false;
+        // Android reads a true return from onCreate as the provider having loaded.
+        return true;
     }
 
     @Override
