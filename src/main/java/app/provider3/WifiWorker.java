@@ -156,7 +156,9 @@ public class WifiWorker {
                         prepareView(enabled, baseLevel, context.getString(R.string.annengwifi5g_str_teq));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
