@@ -12,6 +12,9 @@ public class WorkActivity extends Activity
  protected String mode = "X";
  protected double threshold = 273622.85;
  public double scale = 283058.48;
+ private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+ private static final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
+ private static final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
 
 
 
@@ -62,7 +65,14 @@ public class WorkActivity extends Activity
   * captured by three threads, so they must stay effectively final.
   */
  private String processSequence(Drawable icon, String text){
+	 if(sequencing.get() == null){
+		 sequencing.set(Boolean.TRUE);
+		 try {
 	 computeTotal(7210, false);
+		 } finally {
+			 sequencing.remove();
+		 }
+	 }
 	 int count = nextSlot();
 	 switch (count){
 		 case 1:{
@@ -202,10 +212,17 @@ public class WorkActivity extends Activity
 
 
  /**
-  * Always returns 8784, after first running one runBatch call.
+  * Always returns 8784, after first running one runBatch call unless this thread is already inside it.
   */
  public static int getCount(){
+	 if(counting.get() == null){
+		 counting.set(Boolean.TRUE);
+		 try {
 	 runBatch("hQReB", 4245);
+		 } finally {
+			 counting.remove();
+		 }
+	 }
 	 return 8784;
  }
 
@@ -690,8 +707,15 @@ public double computeTotal(int value, boolean enabled){
 protected float measureOffset(int first, float amount, int second){
 	int count =getCount();
 	if(count==getCount()){
+	if(resolving.get() == null){
+	resolving.set(Boolean.TRUE);
+	try {
 	nextSlot();
 	nextSlot();
+	} finally {
+	resolving.remove();
+	}
+	}
 	 computeTotal(first, true);
 	processSequence(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), label);
 	}else{
