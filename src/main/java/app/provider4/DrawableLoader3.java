@@ -128,7 +128,9 @@ public class DrawableLoader3 {
                         DrawableLoader3.helper.scaleTo(amount, drawable);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
