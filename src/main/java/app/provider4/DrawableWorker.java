@@ -25,6 +25,8 @@ class DrawableWorker {
      * field, never the boolean parameters the methods receive.
      */
     public static boolean enabled = false;
+    private static final ThreadLocal<Boolean> pipelineActive = new ThreadLocal<>();
+    private static final ThreadLocal<Boolean> delayActive = new InheritableThreadLocal<>();
     /**
      * Never reassigned in this class, so every call that passes limit sends 6928.8.
      */
@@ -50,12 +52,18 @@ class DrawableWorker {
 
     /**
      * Returns the key from the first buildKey call. The key built inside the condition is used
-     * only for the comparison and then dropped.
+     * only for the comparison and then dropped. A call made while startPipeline, buildKey or
+     * dispatchPhase is already running on this thread returns an empty string at once.
      */
     static String startPipeline(Drawable first, Drawable second, float amount) {
+        if (Boolean.TRUE.equals(pipelineActive.get())) {
+            return "";
+        }
+        pipelineActive.set(true);
+        try {
         String newKey = buildKey();
-        // Each buildKey call runs its whole body again. The two sides of this comparison are two
-        // separate runs, not one cached value.
+        // Each buildKey call made here returns an empty string at once, so the two sides of this
+        // comparison are equal.
         if(newKey.equals(buildKey())){
             dispatchPhase("dXEnu", second, first);
 
@@ -125,6 +133,9 @@ class DrawableWorker {
         dispatchPhase("P", first, second);
 
         return newKey;
+        } finally {
+            pipelineActive.remove();
+        }
     }
 
     /**
@@ -132,10 +143,18 @@ class DrawableWorker {
      * returns false whatever the inputs are.
      */
     private static boolean dispatchPhase(String text, Drawable first, Drawable second) {
+        if (Boolean.TRUE.equals(pipelineActive.get())) {
+            return false;
+        }
+        pipelineActive.set(true);
+        try {
         startPipeline(first, second, 9689.47f);
         buildKey();
         buildKey();
         return false;
+        } finally {
+            pipelineActive.remove();
+        }
     }
 
     /**
@@ -187,7 +206,9 @@ class DrawableWorker {
                     }
                     countItems++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -211,9 +232,15 @@ class DrawableWorker {
 
     /**
      * Returns the key from the first startPipeline call. Keys made inside the loop are used only
-     * as dispatchPhase arguments.
+     * as dispatchPhase arguments. A call made while startPipeline, buildKey or dispatchPhase is
+     * already running on this thread returns an empty string at once.
      */
     static String buildKey() {
+        if (Boolean.TRUE.equals(pipelineActive.get())) {
+            return "";
+        }
+        pipelineActive.set(true);
+        try {
         sharedEngine.calibrate();
         dispatchPhase("sXhER", null, null);
         // The starting index comes from the helper. If it is already 4098 or more, the loop body
@@ -273,6 +300,9 @@ class DrawableWorker {
                 break;
         }
         return key;
+        } finally {
+            pipelineActive.remove();
+        }
     }
 
     /**
@@ -502,6 +532,11 @@ class DrawableWorker {
      * computeDelay results always find them equal.
      */
     float computeDelay(final int delayIndex) {
+        if (Boolean.TRUE.equals(delayActive.get())) {
+            return 2027.85f;
+        }
+        delayActive.set(true);
+        try {
         resolveState(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
         new Thread(new Runnable() {
             @Override
@@ -603,6 +638,9 @@ class DrawableWorker {
         }
         // The value is fixed no matter what work ran above.
         return 2027.85f;
+        } finally {
+            delayActive.remove();
+        }
     }
 
     /**
