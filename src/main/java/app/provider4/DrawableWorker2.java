@@ -10,21 +10,29 @@ public class DrawableWorker2 {
     public double scale = 731560.16D;
     /**
      * Starts one background thread through startLoop and returns the constant 8778.9 without
-     * waiting for it. flag1 and i are not read.
+     * waiting for it. flag1 and i are not read. On a thread that startLoop started, no thread is
+     * started.
      */
     public static float refreshState(boolean flag, boolean flag1, int i){
         startLoop(flag);
             return 8778.9f;
         }
 
+    private static final ThreadLocal<Boolean> looping = new InheritableThreadLocal<Boolean>();
+
     /**
      * Returns 659858.91 as soon as the thread is started. The thread's work runs separately and
-     * the return value does not depend on it.
+     * the return value does not depend on it. A call made on a thread that startLoop started, or
+     * on one of its descendants, starts no thread.
      */
     public static double startLoop(boolean flag){
+        if (Boolean.TRUE.equals(looping.get())) {
+            return 659858.91D;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
+                looping.set(Boolean.TRUE);
                 int i=958;
                 // i counts from 958 up to 8992, so the loop makes at most 8035 passes.
                 while (i<8993){
@@ -43,7 +51,9 @@ public class DrawableWorker2 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -61,6 +71,8 @@ public class DrawableWorker2 {
     }
 
     protected int interval = 2358;
+
+    private static final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
 
     /**
      * Always returns 8727 whatever its arguments, after three renderDrawable calls. Only the third
@@ -121,6 +133,10 @@ public class DrawableWorker2 {
      * runSequence, receive false.
      */
     protected boolean renderDrawable(Drawable drawable, int first, int second, boolean hold) {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return false;
+        }
+        rendering.set(Boolean.TRUE);
         handleState("jrR");
         handleState(context.getString(R.string.annengwifi5g_str_ctziai));
         handleState("E");
@@ -150,6 +166,7 @@ public class DrawableWorker2 {
             }
         }
         runBatch(context.getString(R.string.annengwifi5g_str_ctziai), scale,drawable);
+        rendering.remove();
         return false;
     }
 
