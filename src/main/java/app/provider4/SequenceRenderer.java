@@ -489,7 +489,9 @@ public class SequenceRenderer {
                     }
                     length++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -576,7 +578,9 @@ public class SequenceRenderer {
                     }
                     length++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
