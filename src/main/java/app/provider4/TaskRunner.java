@@ -211,7 +211,7 @@ public class TaskRunner {
                     }
                     index++;
                     try {
-                        wait ();
+                        synchronized (this) { wait (); }
                     } catch (InterruptedException e) {
                         e.printStackTrace ();
                     }
@@ -467,7 +467,7 @@ public class TaskRunner {
                         }
                     loopFlag++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -566,7 +566,7 @@ public class TaskRunner {
                     i1++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
