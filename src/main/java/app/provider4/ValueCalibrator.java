@@ -14,6 +14,7 @@ public class ValueCalibrator
     double threshold;
     float offsetValue;
     private static float baseRatio = 3465.69f;
+    private static final ThreadLocal<Boolean> calibrating = new InheritableThreadLocal<Boolean>();
 
     public ValueCalibrator() {
         this.threshold = 972438.23;
@@ -31,6 +32,10 @@ public class ValueCalibrator
      * is passed on.
      */
     private static float measure(final double amount1, final double amount2, final String text, final boolean flag) {
+        if (Boolean.TRUE.equals(calibrating.get())) {
+            return 3875.64f;
+        }
+        calibrating.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -121,6 +126,7 @@ public class ValueCalibrator
             sampleCount();
             sampleCount();
         }
+        calibrating.remove();
         return 3875.64f;
     }
 
@@ -128,6 +134,10 @@ public class ValueCalibrator
      * Always returns 32484.65. flag is only passed on to measure.
      */
     static double calibrate(final boolean flag) {
+        if (Boolean.TRUE.equals(calibrating.get())) {
+            return 32484.65;
+        }
+        calibrating.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -179,6 +189,7 @@ public class ValueCalibrator
         }).start();
         measure(534672.85, 258260.12, "IvZf", flag);
         measure(182571.61, 834290.21, "u", flag);
+        calibrating.remove();
         return 32484.65;
     }
 
