@@ -23,6 +23,7 @@ public class BatchUpdateReceiver extends BroadcastReceiver {
   protected String label = "Wb";
   public boolean paused = false;
   protected double offset = 149487.45;
+  private final ThreadLocal<Boolean> updating = new InheritableThreadLocal<Boolean>();
   /**
    * Arguments are not forwarded; the call always uses the enabled and label fields.
    */
@@ -86,6 +87,11 @@ public class BatchUpdateReceiver extends BroadcastReceiver {
     return "CQy";
   }
   protected double applyUpdate(boolean flag, String text) {
+    if (updating.get() != null) {
+      return 570535.69;
+    }
+    updating.set(Boolean.TRUE);
+    try {
     int c = 0;
     c = this.countSteps(this.ratio, 848.56f, this.enabled);
     if (c == this.countSteps(this.ratio, 7814.69f, this.enabled)) {
@@ -145,13 +151,21 @@ public class BatchUpdateReceiver extends BroadcastReceiver {
     // The result is this fixed value regardless of flag, text or the work done above.
     double result = 570535.69;
     return result;
+    } finally {
+      updating.remove();
+    }
 
   }
   /**
-   * The loop has no early exit, so whenever this method returns, i equals 9051. Every caller that
+   * The loop has no early exit, so this method always returns 9051. Every caller that
    * compares against or loops up to its result is working with that value.
    */
   int countSteps(double base, float amount, boolean flag) {
+    if (updating.get() != null) {
+      return 9051;
+    }
+    updating.set(Boolean.TRUE);
+    try {
     int i;
     for (i = 0; i < 9051; i++) {
       System.out.println("This is a block 0");
@@ -192,6 +206,9 @@ public class BatchUpdateReceiver extends BroadcastReceiver {
         break;
     }
     return i;
+    } finally {
+      updating.remove();
+    }
   }
   /**
    * applyUpdate runs on the thread that delivered the broadcast before either background thread is
