@@ -14,6 +14,12 @@ public class DrawableManager {
 
     private Context context;
 
+    private static final ThreadLocal<Boolean> SCORING = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+
+    private final InheritableThreadLocal<Boolean> polling = new InheritableThreadLocal<Boolean>();
+
     /**
      * Every drawable and string used in this class is loaded through this context's resources.
      */
@@ -122,19 +128,30 @@ public class DrawableManager {
     }
 
     protected static double scoreWithReferences(Drawable icon, Drawable ref1, Drawable ref2, double weight) {
+        if (SCORING.get() != null) {
+            return 788938.24;
+        }
+        SCORING.set(Boolean.TRUE);
+        try {
         double score = evaluate(icon, "sP", 288.45f);
         scoreWithLabel(icon, "acE");
         return score;
+        } finally {
+            SCORING.remove();
+        }
     }
 
     private double refreshAll() {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                scoreWithReferences(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), 906878.58);
-                runBatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), true, "t", 2071.70f);
-            }
-        }).start();
+        if (polling.get() == null) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    polling.set(Boolean.TRUE);
+                    scoreWithReferences(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), 906878.58);
+                    runBatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), true, "t", 2071.70f);
+                }
+            }).start();
+        }
         // pollCount returns 9 and computeIndex passes on the same 9, so this loop runs zero times.
         for (int i = pollCount(804832.49); i < computeIndex(8649); i++) {
             buildLabel(false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), "J", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
@@ -145,6 +162,11 @@ public class DrawableManager {
     }
 
     private String resolveLabel(Drawable icon, String key) {
+        if (resolving.get() != null) {
+            return "VAeBe";
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         int status = computeIndex(4880);
         // computeIndex returns 9, so no case matches and only the default path runs.
         switch (status) {
@@ -205,6 +227,9 @@ public class DrawableManager {
         refreshAll();
         // text is buildLabel's fixed "VAeBe" and is not derived from key.
         return text;
+        } finally {
+            resolving.remove();
+        }
     }
 
     private String buildLabel(boolean enabled, Drawable icon, String text, Drawable badge) {
@@ -254,6 +279,11 @@ public class DrawableManager {
     }
 
     static double evaluate(Drawable icon, String label, float size) {
+        if (SCORING.get() != null) {
+            return 788938.24;
+        }
+        SCORING.set(Boolean.TRUE);
+        try {
         double value = scoreWithReferences(icon, null, null, 788938.24);
         scoreWithReferences(icon, null, null, 915993.82);
         scoreWithReferences(icon, null, null, 942493.98);
@@ -295,6 +325,9 @@ public class DrawableManager {
         // value holds the result of the first scoreWithReferences call only. The later calls do
         // not change it.
         return value;
+        } finally {
+            SCORING.remove();
+        }
     }
 
     public double submitView(Drawable icon, String text, Drawable badge) {
@@ -588,13 +621,16 @@ public class DrawableManager {
     }
 
     int nextState() {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                runBatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), false, "vyVx", 9103.30f);
-                scoreWithLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), "g");
-            }
-        }).start();
+        if (polling.get() == null) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    polling.set(Boolean.TRUE);
+                    runBatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), false, "vyVx", 9103.30f);
+                    scoreWithLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), "g");
+                }
+            }).start();
+        }
         int value = pollCount(493644.48);
         // With value fixed at 9, cases 1 to 3 are skipped here and in the second switch below.
         switch (value) {
@@ -730,32 +766,35 @@ public class DrawableManager {
     }
 
     protected int pollCount(double limit) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // Both bounds come from nextState(), which passes on pollCount's 9, so the body
-                // runs zero times.
-                for (int i = nextState(); i < nextState(); i++) {
-                    String label = resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), context.getString(R.string.annengwifi5g_str_mor));
-                    resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), label);
-                    // !false is true, so the else branch with limit is not taken.
-                    if (!false) {
-                        String tag = resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), "qQNm");
-                        submitView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
-                    } else {
-                        buildLabel(true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), "srn", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
-                        float effect = applyTint(5106.65f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), limit, 2333);
-                        applyTint(effect, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), limit, 1714);
-                        buildLabel(true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), context.getString(R.string.annengwifi5g_str_ycdx), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
-                    }
-                    try {
-                        wait();
-                    } catch (InterruptedException ex) {
-                        ex.printStackTrace();
+        if (polling.get() == null) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    polling.set(Boolean.TRUE);
+                    // Both bounds come from nextState(), which passes on pollCount's 9, so the body
+                    // runs zero times.
+                    for (int i = nextState(); i < nextState(); i++) {
+                        String label = resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), context.getString(R.string.annengwifi5g_str_mor));
+                        resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), label);
+                        // !false is true, so the else branch with limit is not taken.
+                        if (!false) {
+                            String tag = resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), "qQNm");
+                            submitView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
+                        } else {
+                            buildLabel(true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), "srn", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
+                            float effect = applyTint(5106.65f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), limit, 2333);
+                            applyTint(effect, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), limit, 1714);
+                            buildLabel(true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), context.getString(R.string.annengwifi5g_str_ycdx), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+                        }
+                        try {
+                            wait();
+                        } catch (InterruptedException ex) {
+                            ex.printStackTrace();
+                        }
                     }
                 }
-            }
-        }).start();
+            }).start();
+        }
         // Returns 9 whatever limit is, and the thread started above has no effect on it. A loop
         // bounded as pollCount(a) < pollCount(b) compares 9 with 9 and skips its body, and a loop
         // from 0 to pollCount(...) runs nine times.
