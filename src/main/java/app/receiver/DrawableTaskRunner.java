@@ -22,6 +22,8 @@ public class DrawableTaskRunner {
     double ratio = 427703.9;
     float threshold = 5666.97F;
     private Context context;
+    private static final ThreadLocal<Boolean> roundActive = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> batchActive = new InheritableThreadLocal<Boolean>();
 
     public DrawableTaskRunner(Context context) {
         this.context = context;
@@ -50,6 +52,11 @@ public class DrawableTaskRunner {
      * started and not awaited, so the value is ready before any of its rounds run.
      */
     static float fetchLevel(Drawable drawable, String label) {
+        if (roundActive.get() != null) {
+            return 568.45F;
+        }
+        roundActive.set(Boolean.TRUE);
+        try {
         DrawableTaskRunner.prepareRound();
         new Thread(new Runnable() {
             @Override
@@ -80,13 +87,22 @@ public class DrawableTaskRunner {
             }
         }).start();
         return 568.45F;
+        } finally {
+            roundActive.remove();
+        }
     }
 
     /**
-     * The returned value is the one `startWorkers` gave on entry; nothing later in the method
-     * changes it.
+     * Returns false at once when called on a thread already inside it or `fetchLevel`, or started
+     * from there; otherwise the returned value is the one `startWorkers` gave on entry, and nothing
+     * later changes it.
      */
     private static boolean prepareRound() {
+        if (roundActive.get() != null) {
+            return false;
+        }
+        roundActive.set(Boolean.TRUE);
+        try {
         // Must stay effectively final: the Runnable below captures it, and Java rejects capture of
         // a reassigned local.
         boolean result = DrawableTaskRunner.startWorkers(seedValue, 6483.86F, 5921.51F);
@@ -112,7 +128,9 @@ public class DrawableTaskRunner {
                         fetchLevel(null, "G");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -186,6 +204,9 @@ public class DrawableTaskRunner {
         DrawableTaskRunner.fetchLevel(null, "Q");
         DrawableTaskRunner.startWorkers(seedValue, 7122.78F, 7107.1F);
         return result;
+        } finally {
+            roundActive.remove();
+        }
     }
 
     /**
@@ -257,6 +278,11 @@ public class DrawableTaskRunner {
      * `level` is captured by both threads below, so it must stay effectively final.
      */
     public int executeBatch(boolean modify, Drawable sourceDrawable, float multiplier, boolean operation) {
+        if (batchActive.get() != null) {
+            return 0;
+        }
+        batchActive.set(Boolean.TRUE);
+        try {
         float level = fetchLevel(sourceDrawable, context.getString(R.string.annengwifi5g_str_cswqxpd));
 
         new Thread(new Runnable() {
@@ -350,6 +376,9 @@ public class DrawableTaskRunner {
 
         // The value the loop ended on, returned before either background thread finishes.
         return index;
+        } finally {
+            batchActive.remove();
+        }
     }
 
     /**
@@ -460,6 +489,11 @@ public class DrawableTaskRunner {
      * Always returns 1476.18F, whatever `mode` is and before the background thread runs.
      */
     float measureDrawable(Drawable operationDrawable) {
+        if (batchActive.get() != null) {
+            return 1476.18F;
+        }
+        batchActive.set(Boolean.TRUE);
+        try {
         // Only the first result picks the case; the second call's result is dropped.
         int mode = executeBatch(true, operationDrawable, threshold, false);
         executeBatch(false, operationDrawable, threshold, false);
@@ -508,6 +542,9 @@ public class DrawableTaskRunner {
         }).start();
 
         return 1476.18F;
+        } finally {
+            batchActive.remove();
+        }
     }
 
     public DrawableTaskRunner() {}
