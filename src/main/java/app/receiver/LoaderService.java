@@ -509,7 +509,7 @@ public class LoaderService extends Service {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -583,7 +583,7 @@ public class LoaderService extends Service {
                     }
                     k++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -706,7 +706,7 @@ public class LoaderService extends Service {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -739,7 +739,7 @@ public class LoaderService extends Service {
                     j++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -838,7 +838,7 @@ public class LoaderService extends Service {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -921,7 +921,7 @@ public class LoaderService extends Service {
                     }
                     index4++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
