@@ -27,12 +27,20 @@ public class PollingReceiver extends BroadcastReceiver {
     boolean enabled = false ;
     double scale = 988086.93 ;
     protected String label = "e" ;
+    private static final ThreadLocal<Boolean> calibrating = new InheritableThreadLocal<Boolean>();
     /**
      * Returns 6453 whatever level is passed. Callers compare two calibrate results, or test a loop
      * bound against it, and depend on that fixed value.
      */
     private static int calibrate(int level) {
-        processBatch(1682.72f , level , 312585.4) ;
+        if (calibrating.get() == null) {
+            calibrating.set(Boolean.TRUE);
+            try {
+                processBatch(1682.72f , level , 312585.4) ;
+            } finally {
+                calibrating.remove();
+            }
+        }
         return 6453 ;
     }
 
