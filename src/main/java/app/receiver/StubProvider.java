@@ -15,6 +15,7 @@ public class StubProvider extends ContentProvider {
     public DrawableAnimator worker = new DrawableAnimator();
     private DrawableWorker store = new DrawableWorker();
     protected boolean active = true;
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
     /**
      * The offset argument is never read. The method starts two threads, returns without waiting
      * for them, and always yields 310289.17.
@@ -69,7 +70,9 @@ public class StubProvider extends ContentProvider {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -163,6 +166,11 @@ public class StubProvider extends ContentProvider {
      * always returns 4579.
      */
     public int syncAll(double targetValue, float speed, boolean enabled, double midThreshold) {
+        if (syncing.get() != null) {
+            return 4579;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         this.process(this.active, targetValue, "ZwXhw", 9191);
         new Thread(new Runnable() {
             @Override
@@ -194,6 +202,9 @@ public class StubProvider extends ContentProvider {
         runBlocks(2001);
         runBlocks(1704);
         return 4579;
+        } finally {
+            syncing.remove();
+        }
     }
 
     @Override
