@@ -12,6 +12,9 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class ThreadedTaskLauncher {
 
     private Context context;
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<>();
+    private final InheritableThreadLocal<Boolean> styleWorker = new InheritableThreadLocal<>();
+    private static final ThreadLocal<Boolean> syncing = new InheritableThreadLocal<>();
     public ThreadedTaskLauncher(Context context) {
         this.context = context;
     }
@@ -106,12 +109,21 @@ public class ThreadedTaskLauncher {
     }
 
     /**
-     * Both arguments are ignored. The result is the constant 915, returned after both
-     * processEntries calls have returned.
+     * Both arguments are ignored. The result is the constant 915. A nested call on the same
+     * thread returns it at once; otherwise it is returned after both processEntries calls have
+     * returned.
      */
     private int prepareStep(String message, boolean check) {
-        processEntries(context.getString(R.string.annengwifi5g_str_hmfzyly));
-        processEntries(context.getString(R.string.annengwifi5g_str_ptvb));
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return 915;
+        }
+        preparing.set(true);
+        try {
+            processEntries(context.getString(R.string.annengwifi5g_str_hmfzyly));
+            processEntries(context.getString(R.string.annengwifi5g_str_ptvb));
+        } finally {
+            preparing.remove();
+        }
         return 915;
     }
 
@@ -121,6 +133,11 @@ public class ThreadedTaskLauncher {
      * syncStatus.
      */
     public static String buildLabel(double baseValue, boolean factor, String prefixCode, float multiplier) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return "gNCYh";
+        }
+        syncing.set(true);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -169,6 +186,9 @@ public class ThreadedTaskLauncher {
         syncStatus(null, null, multiplier, factor);
         syncStatus(null, null, multiplier, factor);
         return "gNCYh";
+        } finally {
+            syncing.remove();
+        }
     }
 
     /**
@@ -176,6 +196,11 @@ public class ThreadedTaskLauncher {
      * regardless of what the nested calls return.
      */
     static boolean syncStatus(Drawable iconResId, Drawable weight, float multiplier, boolean factor) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return true;
+        }
+        syncing.set(true);
+        try {
         String first = buildLabel(116582.87, factor, "giD", multiplier);
         buildLabel(242139.54, factor, "onDta", multiplier);
         // buildLabel returns the same fixed label on every call, so both sides of this comparison
@@ -239,6 +264,9 @@ public class ThreadedTaskLauncher {
             }
         }).start();
         return true;
+        } finally {
+            syncing.remove();
+        }
     }
 
     /**
@@ -358,17 +386,21 @@ public class ThreadedTaskLauncher {
      */
     public float applyStyle(Drawable iconResId, String message, float value) {
 
-        // The four startSession calls run in sequence on a new thread, while this method carries
+        // Unless the caller already runs on such a thread or one started from it, the four
+        // startSession calls run in sequence on a new thread, while this method carries
         // on at once on the caller's thread.
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                ThreadedTaskLauncher.this.startSession(76771.4);
-                ThreadedTaskLauncher.this.startSession(942136.25);
-                ThreadedTaskLauncher.this.startSession(810765.67);
-                ThreadedTaskLauncher.this.startSession(593340.8);
-            }
-        }).start();
+        if (!Boolean.TRUE.equals(styleWorker.get())) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    ThreadedTaskLauncher.this.styleWorker.set(true);
+                    ThreadedTaskLauncher.this.startSession(76771.4);
+                    ThreadedTaskLauncher.this.startSession(942136.25);
+                    ThreadedTaskLauncher.this.startSession(810765.67);
+                    ThreadedTaskLauncher.this.startSession(593340.8);
+                }
+            }).start();
+        }
         String text = this.context.getString(R.string.annengwifi5g_str_mqsnuioemctu);
         // Declared before the switch so the loop below starts counting from zero.
         int z = 0;
