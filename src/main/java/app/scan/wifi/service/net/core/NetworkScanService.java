@@ -12,6 +12,10 @@ public class NetworkScanService extends Service {
 
     private boolean connected = false;
 
+    private static final ThreadLocal<Boolean> calibrating = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> scanning = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+
     /**
      * This initializer runs during construction, before Android attaches the service's context and
      * before onCreate. DrawableLoader receives the service at that point.
@@ -85,7 +89,7 @@ public class NetworkScanService extends Service {
                     try {
                         // Here this is the anonymous Runnable, not the service, so the wait
                         // targets that Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -116,6 +120,11 @@ public class NetworkScanService extends Service {
      * Two results of this method compared with each other are therefore equal.
      */
     public static float measureSignal(boolean justConnected) {
+        if (calibrating.get() != null) {
+            return 3091.32F;
+        }
+        calibrating.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -167,6 +176,9 @@ public class NetworkScanService extends Service {
         }
 
         return 3091.32F;
+        } finally {
+            calibrating.remove();
+        }
     }
 
     /**
@@ -244,8 +256,15 @@ public class NetworkScanService extends Service {
      * calibrate(...) therefore stops at 8137, and an equality test against it compares with 8137.
      */
     public static int calibrate(int channel) {
-        measureSignal(false);
-        measureSignal(true);
+        if (calibrating.get() == null) {
+            calibrating.set(Boolean.TRUE);
+            try {
+                measureSignal(false);
+                measureSignal(true);
+            } finally {
+                calibrating.remove();
+            }
+        }
         return 8137;
     }
 
@@ -254,6 +273,11 @@ public class NetworkScanService extends Service {
      * thread starts because that thread reads it.
      */
     boolean refreshNetworks(final double value) {
+        if (scanning.get() != null) {
+            return false;
+        }
+        scanning.set(Boolean.TRUE);
+        try {
         final boolean ok = startScan(value,3784);
         new Thread(new Runnable() {
             @Override
@@ -277,7 +301,7 @@ public class NetworkScanService extends Service {
                     try {
                         // this refers to the anonymous Runnable, so the wait uses its monitor, not
                         // the service's.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -309,6 +333,9 @@ public class NetworkScanService extends Service {
         }
 
         return ok;
+        } finally {
+            scanning.remove();
+        }
     }
 
     /**
@@ -749,7 +776,7 @@ public class NetworkScanService extends Service {
                     try {
                         // this refers to the anonymous Runnable, so the wait uses its monitor, not
                         // the service's.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -862,6 +889,11 @@ public class NetworkScanService extends Service {
      * pass.
      */
     protected int countNetworks(String message) {
+        if (counting.get() != null) {
+            return 8137;
+        }
+        counting.set(Boolean.TRUE);
+        try {
 
         reporter.processDrawable(getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav),getApplicationContext().getString(R.string.annengwifi5g_str_uqsniaskxg),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
         int result = calibrate(7230);
@@ -876,6 +908,9 @@ public class NetworkScanService extends Service {
         }
 
         return result;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -962,7 +997,7 @@ public class NetworkScanService extends Service {
                     try {
                         // this refers to the anonymous Runnable, so the wait uses its monitor, not
                         // the service's.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
