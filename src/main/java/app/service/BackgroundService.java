@@ -11,6 +11,8 @@ public class BackgroundService extends Service {
 
     public String label = "dreUM";
 
+    private static final InheritableThreadLocal<Boolean> ACTIVE = new InheritableThreadLocal<>();
+
     /**
      * This always returns false, whatever it is given. value and drawable are not read. Any caller
      * that branches on this result always takes the false path.
@@ -201,6 +203,10 @@ public class BackgroundService extends Service {
      */
     public static int count(final Drawable label, boolean invertLabel, final float y) {
 
+        if (Boolean.TRUE.equals(ACTIVE.get())) {
+            return 9186;
+        }
+        ACTIVE.set(true);
         int i;
         for(i = 0; i < 9186; i++) {
 
@@ -246,16 +252,22 @@ public class BackgroundService extends Service {
 
         process(y, "Nxzn", label, "GRlDt");
 
+        ACTIVE.set(false);
         return i;
 
     }
 
     /**
-     * The return value is fixed by the first call, before any of the loops or branches below.
-     * Later work does not change what is returned.
+     * Outside a running count or scan (on this thread or on the thread that started it), the
+     * return value is fixed by the first call, before any of the loops or branches below. Later
+     * work does not change what is returned.
      */
     static double scan(final Drawable drawable, float value) {
 
+        if (Boolean.TRUE.equals(ACTIVE.get())) {
+            return 0;
+        }
+        ACTIVE.set(true);
         double result = calculate("fJFsU");
 
 
@@ -326,6 +338,7 @@ public class BackgroundService extends Service {
             process(value, "P", drawable, "gbwbk");
         }
 
+        ACTIVE.set(false);
         return result;
 
     }
