@@ -145,7 +145,7 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
