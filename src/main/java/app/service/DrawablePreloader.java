@@ -199,7 +199,7 @@ public class DrawablePreloader {
                     try {
                         // Inside the anonymous class, this refers to the Runnable, so the wait
                         // uses that object's monitor, not the DrawablePreloader's.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
