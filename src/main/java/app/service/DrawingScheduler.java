@@ -371,7 +371,9 @@ public class DrawingScheduler {
                     ++iteration;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -650,7 +652,9 @@ public class DrawingScheduler {
                     ++iteration;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
