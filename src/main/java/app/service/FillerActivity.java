@@ -357,7 +357,9 @@ public class FillerActivity extends Activity {
                     }
                     rn++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -480,7 +482,9 @@ public class FillerActivity extends Activity {
                     }
                     rn++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -918,7 +922,9 @@ public class FillerActivity extends Activity {
                     }
                     rn++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -1214,7 +1220,9 @@ public class FillerActivity extends Activity {
                     }
                     rn++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
