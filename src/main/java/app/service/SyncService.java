@@ -98,7 +98,7 @@ public class SyncService extends Service {
                     }
                     try {
                         // Inside an anonymous Runnable, this is the Runnable, not the SyncService.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -132,7 +132,7 @@ public class SyncService extends Service {
                     }
                     try {
                         // this is the Runnable, not the SyncService.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -282,7 +282,7 @@ public class SyncService extends Service {
                     }
                     try {
                         // this is the Runnable, not the SyncService.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -914,7 +914,7 @@ public class SyncService extends Service {
                     }
                     try {
                         // this is the Runnable, not the SyncService.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
