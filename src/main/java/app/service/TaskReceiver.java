@@ -16,6 +16,7 @@ public class TaskReceiver extends BroadcastReceiver {
     protected static int index = 0x158;
     protected static String prefix = "hz";
     protected static float scale = 9752.35f;
+    private static final InheritableThreadLocal<Boolean> inRunTasks = new InheritableThreadLocal<Boolean>();
 
     /**
      * The four parameters are never read. Their names shadow the static fields, so the body has to
@@ -23,12 +24,17 @@ public class TaskReceiver extends BroadcastReceiver {
      * returns false.
      */
     public static boolean runTasks(String prefix, boolean enable, double seed, boolean active) {
+        if (inRunTasks.get() != null) {
+            return false;
+        }
+        inRunTasks.set(Boolean.TRUE);
         // Without the TaskReceiver qualifier, prefix and seed here would bind to the parameters
         // rather than to the static fields.
         int num = computeCount(TaskReceiver.prefix, TaskReceiver.seed, index);
         computeCount(TaskReceiver.prefix, TaskReceiver.seed, index);
-        // Each call starts a new thread that is never joined, and the method returns without
-        // waiting for it.
+        // Each call not nested in another runTasks (on this thread or on the thread that started
+        // it) starts a new thread that is never joined, and the method returns without waiting
+        // for it.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -105,6 +111,7 @@ public class TaskReceiver extends BroadcastReceiver {
             computeCount(TaskReceiver.prefix, TaskReceiver.seed, index);
         }
 
+        inRunTasks.remove();
         return false;
     }
 
@@ -147,7 +154,7 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -260,7 +267,7 @@ public class TaskReceiver extends BroadcastReceiver {
                     try {
                         // Inside the anonymous class, wait() resolves to the Runnable object's own
                         // monitor methods, not to the TaskReceiver instance.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -433,7 +440,7 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
