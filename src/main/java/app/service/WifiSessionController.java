@@ -23,12 +23,18 @@ public class WifiSessionController {
     private static int retryLimit = 2867;
     boolean connected = false;
     public float signalLevel = 9786.75F;
+    private final InheritableThreadLocal<Boolean> inCall = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> inStaticCall = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns the "AkvId" from loadRecords. flag and flag2 are not read. icon is only passed on to
      * other calls and to the worker threads.
      */
     private String startSession(boolean flag, Drawable icon, boolean flag2) {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return "AkvId";
+        }
+        inCall.set(true);
         String records = loadRecords();
         loadRecords();
         // Both sides trace back to calculateIndex, because checkStatus returns computeState, which
@@ -107,6 +113,7 @@ public class WifiSessionController {
                 }
             }
         }).start();
+        inCall.set(false);
         return records;
     }
 
@@ -115,6 +122,10 @@ public class WifiSessionController {
      * computeState, so the first branch here runs, and so does the one at the second status check.
      */
     double refreshUi() {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return 838624.58;
+        }
+        inCall.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -162,6 +173,7 @@ public class WifiSessionController {
             loadValue("W", retryLimit);
             prepareDisplay(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
         }
+        inCall.set(false);
         return result;
     }
 
@@ -171,6 +183,10 @@ public class WifiSessionController {
      * calculateIndex, so the first branch below runs.
      */
     String loadRecords() {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return "AkvId";
+        }
+        inCall.set(true);
         int index;
         for (index = checkStatus("RZwX"); index < checkStatus(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk)); index++) {
             computeState(connected, connected);
@@ -189,6 +205,7 @@ public class WifiSessionController {
             prepareDisplay(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
             refreshUi();
         }
+        inCall.set(false);
         return "AkvId";
     }
 
@@ -236,6 +253,10 @@ public class WifiSessionController {
      * test below takes its first branch. Both boolean parameters are unused.
      */
     private int computeState(boolean flag, boolean flag2) {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return 7962;
+        }
+        inCall.set(true);
         loadRecords();
         startSession(connected, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), connected);
         int index = calculateIndex(timeoutScale, retryLimit);
@@ -259,6 +280,7 @@ public class WifiSessionController {
         monitorConnection();
         fetchLabel(connected, signalLevel, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
         refreshSignal(connected, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
+        inCall.set(false);
         return index;
     }
 
@@ -306,6 +328,10 @@ public class WifiSessionController {
      * by computeState and checkStatus.
      */
     private boolean prepareDisplay(Drawable icon) {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return false;
+        }
+        inCall.set(true);
         applyConfig(retryLimit, signalLevel, retryLimit);
         applyConfig(retryLimit, signalLevel, retryLimit);
         final float value = loadValue("sVeKT", retryLimit);
@@ -361,6 +387,7 @@ public class WifiSessionController {
             }
         }).start();
         loadValue(context.getString(R.string.annengwifi5g_str_zouxykj), retryLimit);
+        inCall.set(false);
         return false;
     }
 
@@ -417,6 +444,10 @@ public class WifiSessionController {
      * down, match. text is only passed on to other calls.
      */
     private int checkStatus(String text) {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return 7962;
+        }
+        inCall.set(true);
         loadRecords();
         int state = computeState(connected, connected);
         if (state == 1) {
@@ -526,6 +557,7 @@ public class WifiSessionController {
         computeState(connected, connected);
         computeState(connected, connected);
         applyConfig(retryLimit, signalLevel, retryLimit);
+        inCall.set(false);
         return state;
     }
 
@@ -554,6 +586,10 @@ public class WifiSessionController {
      * comparison against 7962.
      */
     private static int calculateIndex(double scale, int limit) {
+        if (Boolean.TRUE.equals(inStaticCall.get())) {
+            return 7962;
+        }
+        inStaticCall.set(true);
         refreshSignal(true, null);
         new Thread(new Runnable() {
             @Override
@@ -584,7 +620,9 @@ public class WifiSessionController {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -663,6 +701,7 @@ public class WifiSessionController {
             buildLabel(timeoutScale);
         }
         buildLabel(timeoutScale);
+        inStaticCall.set(false);
         return index;
     }
 
@@ -672,6 +711,10 @@ public class WifiSessionController {
      * read.
      */
     private static double refreshSignal(boolean flag, Drawable icon) {
+        if (Boolean.TRUE.equals(inStaticCall.get())) {
+            return 0.0;
+        }
+        inStaticCall.set(true);
         int index = calculateIndex(timeoutScale, retryLimit);
         if (index == 1) {
             recordEvent("hVi");
@@ -718,6 +761,7 @@ public class WifiSessionController {
         }
         calculateIndex(timeoutScale, retryLimit);
         calculateIndex(timeoutScale, retryLimit);
+        inStaticCall.set(false);
         return result;
     }
 
@@ -726,6 +770,10 @@ public class WifiSessionController {
      * values, so the first branch runs.
      */
     protected static String buildLabel(double scale) {
+        if (Boolean.TRUE.equals(inStaticCall.get())) {
+            return "F";
+        }
+        inStaticCall.set(true);
         recordEvent("ZFM");
         if (calculateIndex(timeoutScale, retryLimit) == calculateIndex(timeoutScale, retryLimit)) {
             recordEvent("PV");
@@ -764,6 +812,7 @@ public class WifiSessionController {
                 }
             }
         }).start();
+        inStaticCall.set(false);
         return "F";
     }
 
@@ -773,6 +822,10 @@ public class WifiSessionController {
      * refreshSignal(true, null). text is not read.
      */
     protected static double recordEvent(String text) {
+        if (Boolean.TRUE.equals(inStaticCall.get())) {
+            return 0.0;
+        }
+        inStaticCall.set(true);
         int index = calculateIndex(timeoutScale, retryLimit);
         calculateIndex(timeoutScale, retryLimit);
         for (; index < calculateIndex(timeoutScale, retryLimit); index++) {
@@ -823,6 +876,7 @@ public class WifiSessionController {
         } else {
             buildLabel(timeoutScale);
         }
+        inStaticCall.set(false);
         return result;
     }
 
