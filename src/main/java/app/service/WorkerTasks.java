@@ -54,7 +54,7 @@ public class WorkerTasks {
 
                     try {
                         // Here this refers to the anonymous Runnable, not to WorkerTasks.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -79,7 +79,7 @@ public class WorkerTasks {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -128,7 +128,7 @@ public class WorkerTasks {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
