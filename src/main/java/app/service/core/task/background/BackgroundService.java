@@ -66,7 +66,9 @@ public class BackgroundService extends Service {
                                 scheduleStep(active, factor, index);
                             }
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -127,7 +129,9 @@ public class BackgroundService extends Service {
                                 checkState("SU", factor, "i");
                             }
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -573,7 +577,9 @@ public class BackgroundService extends Service {
                             }
 
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -822,7 +828,9 @@ public class BackgroundService extends Service {
                             }
 
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1135,7 +1143,9 @@ public class BackgroundService extends Service {
                             }
 
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1189,7 +1199,9 @@ public class BackgroundService extends Service {
                             }
 
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1242,7 +1254,9 @@ public class BackgroundService extends Service {
                             }
 
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
