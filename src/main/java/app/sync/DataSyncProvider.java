@@ -401,7 +401,7 @@ public class DataSyncProvider extends ContentProvider {
                     try {
                         // wait is called on the Runnable instance itself. An interrupt is printed
                         // and the loop goes on.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -530,7 +530,7 @@ public class DataSyncProvider extends ContentProvider {
                         prepare();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -758,7 +758,7 @@ public class DataSyncProvider extends ContentProvider {
                         scan(key, scale, scale);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
