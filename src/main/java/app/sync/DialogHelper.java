@@ -813,7 +813,7 @@ public class DialogHelper {
                     }
                     lc++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
