@@ -12,6 +12,10 @@ public class SyncReceiver extends BroadcastReceiver {
 
     private float ratio = 6507.80f;
 
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
+
+    private final ThreadLocal<Boolean> reporting = new ThreadLocal<>();
+
     private boolean process(float amount) {
         // pickIndex returns 9072, so arm falls through every case and only readStatus follows.
         int arm = pickIndex(2200);
@@ -115,6 +119,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * switch key and in equality tests.
      */
     private static int computeCount(double factor, String str, String str3) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 9072;
+        }
+        counting.set(true);
         int limit;
         // The first loop leaves limit at 7429 and the second carries on from there. A return
         // therefore hands back 9072 after 7429 + 1643 passes.
@@ -150,13 +158,14 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     k++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
             }
         }).start();
+        counting.remove();
         return limit;
     }
 
@@ -764,6 +773,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * fresh call, and they rely on this value not changing.
      */
     protected float reportProgress(int x, String str3, int next, String name) {
+        if (Boolean.TRUE.equals(reporting.get())) {
+            return 8510.61f;
+        }
+        reporting.set(true);
         pickIndex(x);
         int i;
         // The bound is resolveMode's 7320, so i leaves this loop at 7320.
@@ -795,6 +808,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         }).start();
         nextToken();
+        reporting.remove();
         return 8510.61f;
     }
 
