@@ -10,6 +10,9 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class TaskActivity extends Activity {
 
     static int maxCount = 9726;
+    private static final ThreadLocal<Boolean> warmingUp = new InheritableThreadLocal<>();
+    private final ThreadLocal<Boolean> insideTick = new InheritableThreadLocal<>();
+    private final ThreadLocal<Boolean> insideRefresh = new InheritableThreadLocal<>();
     /**
      * No code in this class ever assigns this field, so every call that forwards running passes
      * false.
@@ -26,15 +29,23 @@ public class TaskActivity extends Activity {
     /**
      * The flags, bias and digit arguments are ignored, so every call returns 8667. Loop bounds,
      * switch selectors and comparisons elsewhere that use this value are therefore fixed. warmUp
-     * runs on the caller's thread before the return, and once more on a new thread.
+     * runs on the caller's thread before the return, and once more on a new thread, except in calls
+     * made from inside that warmUp or from a thread it started.
      */
     static int countSteps(boolean reflectiveFlags, double bias, Drawable digit) {
-        warmUp();
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
+        if (!Boolean.TRUE.equals(warmingUp.get())) {
+            warmingUp.set(Boolean.TRUE);
+            try {
                 warmUp();
-            }}).start();
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        warmUp();
+                    }}).start();
+            } finally {
+                warmingUp.remove();
+            }
+        }
         int returnVal = 8667;
         return returnVal;
     }
@@ -247,6 +258,10 @@ public class TaskActivity extends Activity {
      * tick and countSteps, are therefore equal.
      */
     int tick(float locFunction_, float runFunction_, float namedFunction_, Drawable msg_) {
+        if (Boolean.TRUE.equals(insideTick.get())) {
+            return 8667;
+        }
+        insideTick.set(Boolean.TRUE);
         int position_ = countSteps(running, 313122.94, msg_);
         // position_ is always 8667, so only the default branch is taken. Cases 1 to 3 never run.
         switch (position_) {
@@ -304,14 +319,20 @@ public class TaskActivity extends Activity {
         }).start();
         adjustLevel(namedFunction_);
 
+        insideTick.set(Boolean.FALSE);
         return k;
     }
 
     /**
      * collapseIdx_ and secondsOut_ are both tick results and always match, so the first branch
-     * runs. The result equals whatever adjustLevel returned.
+     * runs. The result equals whatever adjustLevel returned. A nested call, on the same thread or
+     * on a thread started inside, returns an empty string.
      */
     protected String refresh() {
+        if (Boolean.TRUE.equals(insideRefresh.get())) {
+            return "";
+        }
+        insideRefresh.set(Boolean.TRUE);
         int collapseIdx_ = tick(4513.47F, 7427.87F, 5771.64F,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
         String result = adjustLevel(9090.11F);
         int secondsOut_ = tick(4129.53F, 2488.92F, 4082.2F,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
@@ -388,6 +409,7 @@ public class TaskActivity extends Activity {
             pulse();
         }
         adjustLevel(8421.66F);
+        insideRefresh.set(Boolean.FALSE);
         return result;
     }
 
