@@ -47,7 +47,9 @@ public class StubProvider extends ContentProvider{
                     }
                     epoch ++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
