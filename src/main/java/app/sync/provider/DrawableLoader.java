@@ -14,6 +14,7 @@ public class DrawableLoader {
     protected float scale = 3521.28F ;
     String key = "oRtef";
     private Context context;
+    private final ThreadLocal<Boolean> batching = new ThreadLocal<>();
 
     public DrawableLoader(Context context) {
         this.context = context;
@@ -143,6 +144,10 @@ public class DrawableLoader {
      * same time as that thread.
      */
     boolean loadBatch(double amount , int value , boolean active) {
+        if (Boolean.TRUE.equals(batching.get())) {
+            return true;
+        }
+        batching.set(Boolean.TRUE);
         applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl),flag,amount);
         applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm),flag,amount);
         applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg),flag,amount);
@@ -179,6 +184,7 @@ public class DrawableLoader {
         }).start();
         applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn),flag,amount);
         computeValue() ;
+        batching.remove();
         return true ;
     }
 
