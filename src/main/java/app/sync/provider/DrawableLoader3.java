@@ -497,7 +497,9 @@ public class DrawableLoader3 {
                     try {
                         // Unqualified wait() here is Object.wait on the anonymous Runnable, not on
                         // the DrawableLoader3 instance.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -572,7 +574,9 @@ public class DrawableLoader3 {
                         fetchSummary(fetchSummary2, resolveState2, fetchSummary2, 319673.15d);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -608,7 +612,7 @@ public class DrawableLoader3 {
                         resolveState(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -813,7 +817,9 @@ public class DrawableLoader3 {
                         refreshState();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
