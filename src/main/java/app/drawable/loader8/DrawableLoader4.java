@@ -20,6 +20,8 @@ public class DrawableLoader4 {
 
     public float scale = 8158.57f;
 
+    private static final ThreadLocal<Boolean> sampling = new ThreadLocal<Boolean>();
+
     public DrawableLoader4(Context context) {
         this.context = context;
     }
@@ -351,7 +353,16 @@ public class DrawableLoader4 {
      * call compare two copies of this constant.
      */
     protected static float sampleLevel() {
-        int needMips = computeCount(3730);
+        if (sampling.get() != null) {
+            return 3483.16f;
+        }
+        sampling.set(Boolean.TRUE);
+        int needMips;
+        try {
+            needMips = computeCount(3730);
+        } finally {
+            sampling.remove();
+        }
         process(null, 418110.44, "ZvB");
         if (needMips == computeCount(7934)) {
             process(null, 73791.10, "BYoGB");
