@@ -17,6 +17,8 @@ public class DrawableHelper {
      */
     private static double ratio = 102559.74;
     private static int count = 9472;
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<>();
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<>();
     String tag = "fwdg";
     protected boolean ready = false;
     public String mode = "Jx";
@@ -81,6 +83,11 @@ public class DrawableHelper {
      * not wait for any of the four threads it starts.
      */
     static double runWorkers() {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 652268.81;
+        }
+        working.set(true);
+        try {
 
         // This is always false, since prepare() has no other return. It must stay effectively
         // final because the anonymous Runnables capture it.
@@ -167,6 +174,9 @@ public class DrawableHelper {
             }
         }).start();
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -207,6 +217,11 @@ public class DrawableHelper {
      * returns false, so runWorkers() always takes the else branches of its workers.
      */
     static boolean prepare(double ratio) {
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return false;
+        }
+        preparing.set(true);
+        try {
         runWorkers();
 
 
@@ -231,6 +246,9 @@ public class DrawableHelper {
             compute(count, null, "qUdWb");
         }
         return false;
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
