@@ -25,6 +25,8 @@ public class FrameLoader {
      */
     private static float baseThreshold = 1902.75f;
     boolean enabled = true;
+    // Marks the pollState worker and the threads it starts; pollState starts no worker from them.
+    private static final InheritableThreadLocal<Boolean> inPollWorker = new InheritableThreadLocal<Boolean>();
 
     /**
      * Instance methods load drawables through this context, so it must be non-null before any of
@@ -443,14 +445,17 @@ public class FrameLoader {
     }
 
     static int pollState() {
-        Thread thread = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                checkRange(357772.32, 932445.29);
-                measure(baseThreshold);
-            }
-        });
-        thread.start();
+        if (!Boolean.TRUE.equals(inPollWorker.get())) {
+            Thread thread = new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    inPollWorker.set(Boolean.TRUE);
+                    checkRange(357772.32, 932445.29);
+                    measure(baseThreshold);
+                }
+            });
+            thread.start();
+        }
 
         int index = scanCount(null, 191209.51, null);
 
