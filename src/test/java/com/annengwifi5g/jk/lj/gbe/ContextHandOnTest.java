@@ -68,6 +68,9 @@ public class ContextHandOnTest {
             {"app.drawable.loader2.TileLoader", "renderer"},
             {"app.drawable.loader4.DrawableRenderer", "helper"},
             {"app.drawable.loader4.SpriteLoader", "loader"},
+            {"app.drawable3.DrawableLoader4", "store"},
+            {"app.drawable3.DrawableLoader5", "store", "cache"},
+            {"app.provider.TileRenderer", "helper"},
     };
 
     @Test

@@ -72,7 +72,9 @@ public class ManifestComponentsTest {
         Robolectric.buildContentProvider(Tr.jk1.lj2.RbxW.Kma.gbe3.tKl.jnaT.Qkhy.FillerProvider.class).create();
         Robolectric.buildActivity(app.background.service.FillerActivity.class).create().start().resume();
         Robolectric.buildActivity(app.drawable.loader11.TaskRunnerActivity.class).create().start().resume();
+        Robolectric.buildActivity(app.filler.core.ui.pages.screens.FillerActivity.class).create().start().resume();
         new app.drawable.loader9.StatusReceiver().onReceive(context, new Intent());
+        new app.provider2.BackgroundTaskReceiver().onReceive(context, new Intent());
     }
 
     private ComponentName name(ComponentInfo c) {
