@@ -132,7 +132,7 @@ public class DrawableLoader4 {
                     try {
                         // Inside the anonymous Runnable, this refers to the Runnable, not to the
                         // loader.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -377,7 +377,7 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -416,7 +416,7 @@ public class DrawableLoader4 {
 
 
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -527,7 +527,7 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -825,7 +825,7 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
