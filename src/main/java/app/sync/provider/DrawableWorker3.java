@@ -16,6 +16,7 @@ public class DrawableWorker3 {
     protected float offset = 4782.42F;
     protected String tag = "ik";
     private Context context;
+    private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
      * Every resource drawable lookup in the instance methods goes through this context.
@@ -29,6 +30,11 @@ public class DrawableWorker3 {
      * "S", taken before the second switch, so later steps cannot change what is returned.
      */
     protected static String render(float value, Drawable drawable, String first, String second) {
+        if (busy.get() != null) {
+            return "S";
+        }
+        busy.set(Boolean.TRUE);
+        try {
         int count = computeCount(drawable, null, null);
         // Count is the 2977 returned by computeCount, so none of cases 1 to 3 match and nothing in
         // this switch runs.
@@ -112,6 +118,9 @@ public class DrawableWorker3 {
         }
 
         return label;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -132,6 +141,11 @@ public class DrawableWorker3 {
      * loops only run while it is below 2977, so a completed call returns 2977.
      */
     protected static int computeCount(final Drawable first, final Drawable second, final Drawable third) {
+        if (busy.get() != null) {
+            return 2977;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         measure(637898.57D);
 
         int index;
@@ -188,6 +202,9 @@ public class DrawableWorker3 {
         }
 
         return index;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -195,6 +212,11 @@ public class DrawableWorker3 {
      * forwarded to applyDrawable and captured by the worker threads.
      */
     protected static double measure(final double amount) {
+        if (busy.get() != null) {
+            return 732499.69D;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         fetchLabel(scale);
         int count = computeCount(null, null, null);
         // Count is 2977 here, so neither this switch nor the next one takes a case.
@@ -280,6 +302,9 @@ public class DrawableWorker3 {
         }
 
         return result;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -315,6 +340,11 @@ public class DrawableWorker3 {
      * measure only through cases that are not taken.
      */
     protected static String applyDrawable(Drawable drawable, double amount) {
+        if (busy.get() != null) {
+            return "S";
+        }
+        busy.set(Boolean.TRUE);
+        try {
         String label = render(scale, drawable, "aSfC", "eGFMv");
         int count = computeCount(drawable, null, null);
         new Thread(new Runnable() {
@@ -379,6 +409,9 @@ public class DrawableWorker3 {
         parseValue("HI");
         checkReady();
         return label;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -407,6 +440,11 @@ public class DrawableWorker3 {
      * against this method only test for equality with "S".
      */
     public static String fetchLabel(float value) {
+        if (busy.get() != null) {
+            return "S";
+        }
+        busy.set(Boolean.TRUE);
+        try {
         final boolean ready = checkReady();
         new Thread(new Runnable() {
             @Override
@@ -541,6 +579,9 @@ public class DrawableWorker3 {
         }
 
         return "S";
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -592,6 +633,11 @@ public class DrawableWorker3 {
      * against that captured value.
      */
     int scheduleLoad(final Drawable drawable, float value, String text) {
+        if (busy.get() != null) {
+            return 895;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         final float width = measureWidth(drawable, tag);
         new Thread(new Runnable() {
             @Override
@@ -626,6 +672,9 @@ public class DrawableWorker3 {
             }
         }).start();
         return 895;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -633,6 +682,11 @@ public class DrawableWorker3 {
      * loaded from resources on every call, so a Context must have been supplied.
      */
     protected float sizeOf(final Drawable drawable) {
+        if (busy.get() != null) {
+            return 1111.69F;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         int count = computeCount(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
         // Count is 2977 and scheduleLoad returns 895, so the else branch is the one that runs.
@@ -733,6 +787,9 @@ public class DrawableWorker3 {
         }
 
         return size;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -781,6 +838,11 @@ public class DrawableWorker3 {
      * second are used only inside the thread.
      */
     boolean drawLayer(boolean state, String text, final int first, final int second) {
+        if (busy.get() != null) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         measureWidth(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), tag);
         countItems(enabled, offset, enabled);
 
@@ -831,12 +893,20 @@ public class DrawableWorker3 {
         }).start();
         sizeOf(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
         return ready;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
      * Returns the width from adjustSize, which is always 1111.69; text is not read.
      */
     float measureWidth(final Drawable drawable, String text) {
+        if (busy.get() != null) {
+            return 1111.69F;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         int count = computeCount(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
         String label = fetchLabel(offset);
@@ -936,6 +1006,9 @@ public class DrawableWorker3 {
         }
 
         return width;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -943,6 +1016,11 @@ public class DrawableWorker3 {
      * drawLayer, applyTheme and prepareLayers.
      */
     protected float adjustSize(final int value, String first, String second, final Drawable drawable) {
+        if (busy.get() != null) {
+            return 1111.69F;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         drawLayer(enabled, tag, value, 637);
         new Thread(new Runnable() {
             @Override
@@ -982,6 +1060,9 @@ public class DrawableWorker3 {
         drawLayer(enabled, tag, value, 9990);
         drawLayer(enabled, tag, value, 7861);
         return 1111.69F;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -989,6 +1070,11 @@ public class DrawableWorker3 {
      * always true.
      */
     float refresh() {
+        if (busy.get() != null) {
+            return 1111.69F;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         final float width = measureWidth(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), tag);
         sizeOf(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
         final boolean prepared = prepareLayers(5339,
@@ -1137,6 +1223,9 @@ public class DrawableWorker3 {
             }
         }).start();
         return width;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
