@@ -135,7 +135,7 @@ public class DrawableWorker4 {
                         pulse();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -184,7 +184,7 @@ public class DrawableWorker4 {
                         pulse();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -349,7 +349,7 @@ public class DrawableWorker4 {
                         runSequence(tag,running,arg);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -742,7 +742,7 @@ public class DrawableWorker4 {
                         refresh(running);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -827,7 +827,7 @@ public class DrawableWorker4 {
                         schedule(835019.20,scale,tag,scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -1160,7 +1160,7 @@ public class DrawableWorker4 {
                         checkDrawable(len, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
