@@ -17,6 +17,7 @@ public class DrawableWorker5 {
     double limit = 884549.98D;
     private float scale = 4818.62F;
     private boolean enabled = false;
+    private final ThreadLocal<Boolean> looping = new InheritableThreadLocal<Boolean>();
     private Context context;
 
     /**
@@ -75,6 +76,11 @@ public class DrawableWorker5 {
      * d, string and n are not read. The step reads enabled and scale from the fields instead.
      */
     private boolean startLoop(double d, String string, double n) {
+        if (this.looping.get() != null) {
+            return false;
+        }
+        this.looping.set(Boolean.TRUE);
+        try {
         int resId = R.drawable.annengwifi5g_dr_haajcd;
         // startLoop, applyStep and computeCount call one another, so a change to any one of them
         // alters the call chain of all three.
@@ -111,6 +117,9 @@ public class DrawableWorker5 {
         this.applyStep(this.context.getResources().getDrawable(lastResId), 3041, this.enabled, this.scale);
 
         return result;
+        } finally {
+            this.looping.remove();
+        }
     }
     /**
      * With both counts at 19, both if-tests below take their first branch and both while loops are
