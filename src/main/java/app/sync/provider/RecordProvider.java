@@ -133,7 +133,9 @@ public class RecordProvider extends ContentProvider {
 					}
 					pass++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -621,14 +623,16 @@ public class RecordProvider extends ContentProvider {
 					}
 					pass++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
 				}
 			}
 		}).start();
-		return false;
+		return true;
 	}
 
 	protected double scan(float rate, int code, float limit) {
