@@ -376,7 +376,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     i3++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -890,7 +890,7 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Always returns false. Work starts on two new threads, and scheduleSync, computeDelay and
+     * Always returns true. Work starts on two new threads, and scheduleSync, computeDelay and
      * warmUp run on the calling thread.
      */
     @Override
@@ -925,7 +925,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -937,7 +937,7 @@ public class SyncProvider extends ContentProvider {
         // warmUp is static and uses no fields, so it does not depend on the instance state set up
         // by the field initializers.
         warmUp();
-        return false;
+        return true;
     }
 
     /**
