@@ -113,7 +113,9 @@ public class WorkerScheduler {
                         isActive();
                     }
                     try{
-                        wait() ;
+                        synchronized (this) {
+                            wait() ;
+                        }
                     }catch (InterruptedException ex ){
                         ex.printStackTrace();
                     }
@@ -135,7 +137,9 @@ public class WorkerScheduler {
                         isActive();
                     }
                     try{
-                        wait() ;
+                        synchronized (this) {
+                            wait() ;
+                        }
                     }catch (InterruptedException ex ){
                         ex.printStackTrace();
                     }
