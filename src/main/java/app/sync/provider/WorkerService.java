@@ -220,7 +220,7 @@ public class WorkerService extends Service {
                     }
                     step = step + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -342,7 +342,7 @@ public class WorkerService extends Service {
                     }
                     step = step + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -644,7 +644,7 @@ public class WorkerService extends Service {
                     }
                     step = step + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
