@@ -859,7 +859,7 @@ public class GOVAEHNRjFtSQVXProvider extends ContentProvider {
             }
         });
         t.start();
-        return false;
+        return true;
     }
 
     @Override
