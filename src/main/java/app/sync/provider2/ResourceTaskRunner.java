@@ -119,7 +119,7 @@ public class ResourceTaskRunner {
                         // Inside the anonymous class, wait() resolves to the Runnable instance's
                         // own method, so a matching notify would have to target that same
                         // Runnable.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         // An interrupt is only printed; the loop carries on with its next pass.
                         e.printStackTrace();
@@ -210,7 +210,7 @@ public class ResourceTaskRunner {
                     }
                     updateSlots++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -251,7 +251,7 @@ public class ResourceTaskRunner {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -370,7 +370,7 @@ public class ResourceTaskRunner {
                     }
                     countItems2++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -422,7 +422,7 @@ public class ResourceTaskRunner {
                     }
                     countItems2++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -506,7 +506,7 @@ public class ResourceTaskRunner {
                     }
                     runSequence++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -627,7 +627,7 @@ public class ResourceTaskRunner {
                     }
                     countPending2++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
