@@ -29,6 +29,7 @@ public class ResourceWorker {
 	 protected  int count = 8329 ;
 	 protected static boolean active;
 		private boolean enabled = true;
+	private final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
 	public ResourceWorker(Context appContext) {
 		context = appContext;
@@ -59,6 +60,11 @@ public class ResourceWorker {
 
 
 	private double process(final Drawable  banner, String  message, float  intervalInSeconds,  final Drawable  view){
+		if( busy.get() != null){
+			return 68553.12;
+		}
+		busy.set(Boolean.TRUE);
+		try {
 		final  boolean flag = apply(banner , 611100.58) ;
 		
 		
@@ -208,6 +214,9 @@ public class ResourceWorker {
 	
 		// compute always returns 68553.12, so process returns that value whatever it is given.
 		return  count1 ;
+		} finally {
+			busy.remove();
+		}
 	}
 
 
@@ -217,6 +226,11 @@ public class ResourceWorker {
 	 * and factor feed the helper calls, while find and notify are not read.
 	 */
 	private  String loadAll(double intervalInSeconds,double factor,final int  find,float  notify){
+			if( busy.get() != null){
+				return "BbBe";
+			}
+			busy.set(Boolean.TRUE);
+			try {
 			new Thread(new Runnable() {
 				@Override
 				public void run() {
@@ -267,6 +281,9 @@ public class ResourceWorker {
 		
 		
 			return  "BbBe" ;
+			} finally {
+				busy.remove();
+			}
 		}
 
 
@@ -295,6 +312,11 @@ public class ResourceWorker {
 
 
 	public  boolean apply(final Drawable  banner, double count1){
+		if( busy.get() != null){
+			return true;
+		}
+		busy.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -408,6 +430,9 @@ public class ResourceWorker {
 		// The result is whatever showOverlay returns. The process and evaluate callers keep it as
 		// a flag that picks a branch on their background threads.
 		return  painter.showOverlay( scale, count1) ;
+		} finally {
+			busy.remove();
+		}
 	}
 
 
@@ -466,6 +491,11 @@ public class ResourceWorker {
 	 * The result is process(...)'s return value, which is always 68553.12.
 	 */
 	public  double evaluate(double  count1){
+		if( busy.get() != null){
+			return 68553.12;
+		}
+		busy.set(Boolean.TRUE);
+		try {
 		final  boolean flag = apply( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), count1) ;
 		
 		
@@ -503,6 +533,9 @@ public class ResourceWorker {
 			 process( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), tag, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
 		}
 		return  count2 ;
+		} finally {
+			busy.remove();
+		}
 	}
 
 
@@ -513,6 +546,11 @@ public class ResourceWorker {
 	  * comparison against measure(...) elsewhere compares against 3977.
 	  */
 	 int measure(int  find, float  notify, double  count1){
+		if( busy.get() != null){
+			return warmUp();
+		}
+		busy.set(Boolean.TRUE);
+		try {
 		int  code = warmUp();
 		String  painted = paint( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu),enabled);
 		// Both sides come from warmUp(), so this test is always true. The else-if, and the
@@ -600,6 +638,9 @@ public class ResourceWorker {
 		apply( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), count1) ;
 		apply( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), count1) ;
 		return  code ;
+		} finally {
+			busy.remove();
+		}
 	}
 
 
