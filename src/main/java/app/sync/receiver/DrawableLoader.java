@@ -1083,7 +1083,9 @@ public class DrawableLoader {
 					}
 					index = index + 1;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
