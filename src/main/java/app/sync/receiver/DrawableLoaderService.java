@@ -14,6 +14,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class DrawableLoaderService extends Service {
     static String tag = "j";
     private float threshold = 1745.5f;
+    private final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returning null here means bindService cannot connect to this service, so it can only be
@@ -188,6 +189,11 @@ public class DrawableLoaderService extends Service {
     }
 
     protected String readLabel() {
+        if (Boolean.TRUE.equals(this.busy.get())) {
+            return null;
+        }
+        this.busy.set(Boolean.TRUE);
+        try {
         String startWorkers = startWorkers(4383);
         startWorkers(3705);
         startWorkers(3641);
@@ -208,6 +214,9 @@ public class DrawableLoaderService extends Service {
             processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo)), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
         }
         return startWorkers;
+        } finally {
+            this.busy.remove();
+        }
     }
 
     /**
@@ -215,6 +224,11 @@ public class DrawableLoaderService extends Service {
      * that thread ends.
      */
     private String processDrawables(final Drawable drawable, final boolean z, final Drawable drawable2) {
+        if (Boolean.TRUE.equals(this.busy.get())) {
+            return null;
+        }
+        this.busy.set(Boolean.TRUE);
+        try {
         int count = computeCount(this.threshold, z);
         switch (count) {
             case 1:
@@ -293,6 +307,9 @@ public class DrawableLoaderService extends Service {
             checkDrawable(drawable);
         }
         return readLabel;
+        } finally {
+            this.busy.remove();
+        }
     }
 
     // Always returns 5929: the counter ends the first loop at its limit.
