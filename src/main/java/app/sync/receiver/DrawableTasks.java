@@ -7,6 +7,14 @@ import com.annengwifi5g.jk.lj.gbe.R;
 
 public class DrawableTasks {
     private Context context;
+    private static final InheritableThreadLocal<Boolean> WORKER = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inRunChecks = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inEvaluate = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inApplyTitle = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inDispatch = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inCountItems = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inFetchState = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inRenderLabel = new ThreadLocal<Boolean>();
 
     public DrawableTasks(Context context) {
         this.context = context;
@@ -18,6 +26,11 @@ public class DrawableTasks {
      */
     private int runChecks() {
         int amount = traceBlock("olvbs");
+        if (Boolean.TRUE.equals(inRunChecks.get())) {
+            return amount;
+        }
+        inRunChecks.set(Boolean.TRUE);
+        try {
 
         // True only when applyDrawable returns 4184, which its final loop reaches when it counts
         // up to runChecks().
@@ -35,6 +48,9 @@ public class DrawableTasks {
 
         reset();
         return amount;
+        } finally {
+            inRunChecks.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -49,6 +65,11 @@ public class DrawableTasks {
     }
 
     public float evaluate(int price, int maxPrice) {
+        if (Boolean.TRUE.equals(inEvaluate.get())) {
+            return 5176.33F;
+        }
+        inEvaluate.set(Boolean.TRUE);
+        try {
         // Both sides are traceBlock results, so they are both 4184. This branch always runs, and
         // the else branch below is never reached.
         if (traceBlock(context.getString(R.string.annengwifi5g_str_zouxykj)) == traceBlock(context.getString(R.string.annengwifi5g_str_hjwuhfiu))) {
@@ -66,15 +87,19 @@ public class DrawableTasks {
 
         // The result is always 5176.33F. price and maxPrice are never read.
         return 5176.33F;
+        } finally {
+            inEvaluate.set(Boolean.FALSE);
+        }
     }
 
     public double startWorkers(final double amount, final double timestamp, final Drawable drawable) {
 
         final float score = evaluate(7679, 5285);
 
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 // runChecks() is evaluated again before every pass. Since it yields 4184, the loop
                 // runs up to 4184 times.
                 for (int i = 0; i < runChecks(); i++) {
@@ -118,9 +143,10 @@ public class DrawableTasks {
         // calls may interleave.
         scheduleRefresh();
 
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 processValue(7635.57F);
                 countItems(amount, false, false, timestamp);
                 applyDrawable(drawable);
@@ -132,6 +158,11 @@ public class DrawableTasks {
     }
 
     double dispatch(String url) {
+        if (Boolean.TRUE.equals(inDispatch.get())) {
+            return 952058.0;
+        }
+        inDispatch.set(Boolean.TRUE);
+        try {
 
         // countItems returns its counter, which starts at 4184 and only grows. None of the cases 1
         // to 5 can match, so the switch body is skipped.
@@ -189,9 +220,10 @@ public class DrawableTasks {
         // reset always returns false, so the thread below always takes the else branch.
         final boolean axis = reset();
 
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 int amount = applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
 
                 while (amount < countItems(746519.58, true, true, 260672.57)) {
@@ -214,7 +246,9 @@ public class DrawableTasks {
                     try {
                         // Calls wait() on the anonymous Runnable, not on this DrawableTasks
                         // instance.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -223,9 +257,10 @@ public class DrawableTasks {
             }
         }).start();
 
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 double testingTime = processValue(3511.5F);
                 startWorkers(testingTime, testingTime, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
                 countItems(testingTime, true, true, testingTime);
@@ -234,6 +269,9 @@ public class DrawableTasks {
 
         return clientID;
 
+        } finally {
+            inDispatch.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -244,9 +282,10 @@ public class DrawableTasks {
 
         countItems(168896.71, true, false, 212727.34);
 
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 int pref = countItems(831530.21, true, false, 936131.97);
 
                 applyTitle(context.getString(R.string.annengwifi5g_str_pmmyn), pref, 786148.1, "cXH");
@@ -356,9 +395,10 @@ public class DrawableTasks {
         // receives renderLabel's 597.14F.
         price = renderLabel(context.getString(R.string.annengwifi5g_str_fuhmudy), interval, context.getString(R.string.annengwifi5g_str_xmhci), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
 
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 for (int i = 0; i < traceBlock("OLfQy"); i++) {
                     // 597.14F never equals evaluate's 5176.33F, so each pass takes the else
                     // branch.
@@ -385,6 +425,11 @@ public class DrawableTasks {
     }
 
     protected float renderLabel(String syncID, float interval, String clientID, Drawable drawable) {
+        if (Boolean.TRUE.equals(inRenderLabel.get())) {
+            return 597.14F;
+        }
+        inRenderLabel.set(Boolean.TRUE);
+        try {
         applyTitle(syncID, 611, 833602.16, context.getString(R.string.annengwifi5g_str_fuhmudy));
         // i starts at 4184, so the loop runs only if applyDrawable returns more than that.
         // applyDrawable's count never exceeds 4184.
@@ -421,9 +466,17 @@ public class DrawableTasks {
 
         // Always returns 597.14F. The parameters only feed the calls made on the way.
         return 597.14F;
+        } finally {
+            inRenderLabel.set(Boolean.FALSE);
+        }
     }
 
     String fetchState(boolean webService, boolean local) {
+        if (Boolean.TRUE.equals(inFetchState.get())) {
+            return "TlGQ";
+        }
+        inFetchState.set(Boolean.TRUE);
+        try {
         // pref is 4184, so neither switch below matches any of its cases.
         int pref = runChecks();
 
@@ -465,9 +518,10 @@ public class DrawableTasks {
         }
 
         float authID = evaluate(3242, 1541);
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 for (int i = 0; i < runChecks(); i++) {
                     // authID and evaluate are both 5176.33F, so the first branch runs on every
                     // pass.
@@ -500,9 +554,10 @@ public class DrawableTasks {
         // Always false, so the thread below always takes the else branch.
         final boolean msg_id = reset();
 
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 int time = countItems(498388.2, webService, local, 10412.71);
 
                 while (time < countItems(306967.48, webService, local, 524901.11)) {
@@ -553,9 +608,17 @@ public class DrawableTasks {
 
         // applyTitle passes back showMessage's result, so this is always "TlGQ".
         return requestId;
+        } finally {
+            inFetchState.set(Boolean.FALSE);
+        }
     }
 
     protected String applyTitle(String message, int res_id, double interval, String command) {
+        if (Boolean.TRUE.equals(inApplyTitle.get())) {
+            return "TlGQ";
+        }
+        inApplyTitle.set(Boolean.TRUE);
+        try {
         evaluate(res_id, 149);
         String msgid = showMessage(message, command, context.getString(R.string.annengwifi5g_str_sqvupfhalo));
 
@@ -590,6 +653,9 @@ public class DrawableTasks {
 
         // Returns showMessage's result, so this is always "TlGQ".
         return msgid;
+        } finally {
+            inApplyTitle.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -597,6 +663,11 @@ public class DrawableTasks {
      * only feed the calls.
      */
     int countItems(double orderId, boolean repeat, boolean checkWindow, double lastCheck) {
+        if (Boolean.TRUE.equals(inCountItems.get())) {
+            return 4184;
+        }
+        inCountItems.set(Boolean.TRUE);
+        try {
         processValue(3926.76F);
         int preference_id = traceBlock("kx");
         String msgid = showMessage("zJ", context.getString(R.string.annengwifi5g_str_etjybrzhrhx), "kZA");
@@ -621,9 +692,10 @@ public class DrawableTasks {
             }
         }
 
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
                 dispatch(context.getString(R.string.annengwifi5g_str_skzgmav));
             }
@@ -632,9 +704,10 @@ public class DrawableTasks {
         startWorkers(lastCheck, orderId, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
         processValue(9860.13F);
 
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 runChecks();
             }
         }).start();
@@ -661,6 +734,9 @@ public class DrawableTasks {
         }
 
         return preference_id;
+        } finally {
+            inCountItems.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -668,9 +744,10 @@ public class DrawableTasks {
      */
     String showMessage(final String title, String msg, String status) {
 
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
                 applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
             }
