@@ -142,7 +142,9 @@ public class EventReceiver extends BroadcastReceiver {
                         relay(code);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -328,7 +330,9 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -389,7 +393,9 @@ public class EventReceiver extends BroadcastReceiver {
                         evaluate(830.59f, false, false, seed);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -470,7 +476,9 @@ public class EventReceiver extends BroadcastReceiver {
                         count(false, false, seed, counted);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -496,7 +504,9 @@ public class EventReceiver extends BroadcastReceiver {
                         describe(evaluated, adjusted);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -524,7 +534,9 @@ public class EventReceiver extends BroadcastReceiver {
                         relay(328);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
