@@ -213,7 +213,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -389,7 +391,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -674,7 +678,9 @@ public class SyncReceiver extends BroadcastReceiver {
                         refresh();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
