@@ -20,6 +20,9 @@ public class SyncService extends Service {
 	 */
 	private int retryLimit = 7533;
 	protected String prefix = "V";
+	private static final InheritableThreadLocal<Boolean> WORKER = new InheritableThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> countingSteps = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> buildingToken = new ThreadLocal<Boolean>();
 
 
 	static double runCycle() {
@@ -52,9 +55,10 @@ public class SyncService extends Service {
 		float value1 = measure();
 		// value1 is never reassigned after this, which Java requires for the anonymous Runnable to
 		// read it.
-		new Thread(new Runnable() {
+		if (WORKER.get() == null) new Thread(new Runnable() {
 			@Override
 			public void run() {
+				WORKER.set(Boolean.TRUE);
 				// The bound is recomputed on every pass but is always 898.
 				for (int i = 0; i < countSteps(false, null, channelName,null); i++) {
 					// value1 is measure's 5473.55f and compute returns 8999.5f, so the else branch
@@ -102,9 +106,10 @@ public class SyncService extends Service {
 			compute(channelName, null, channelName);
 		}
 		scale(1594.18f);
-		new Thread(new Runnable() {
+		if (WORKER.get() == null) new Thread(new Runnable() {
 			@Override
 			public void run() {
+				WORKER.set(Boolean.TRUE);
 				buildToken(9875);
 				measure();
 				countSteps(true, null, channelName,null);
@@ -118,6 +123,11 @@ public class SyncService extends Service {
 	}
 
 	private static String buildToken(int input1) {
+		if (Boolean.TRUE.equals(buildingToken.get())) {
+			return "yqG";
+		}
+		buildingToken.set(Boolean.TRUE);
+		try {
 		String sessionId = channelName;
 		// value1 is always 898, so the checks for 1 to 5 here and below do not match.
 		int value1 = countSteps(false, null, sessionId,null);
@@ -175,9 +185,10 @@ public class SyncService extends Service {
 			measure();
 		}
 		scale(7943.4f);
-		new Thread(new Runnable() {
+		if (WORKER.get() == null) new Thread(new Runnable() {
 			@Override
 			public void run() {
+				WORKER.set(Boolean.TRUE);
 				// Start and bound are both 898, so the body does not run.
 				for (int i = countSteps(false, null, channelName,null); i < countSteps(false, null, channelName,null); i++) {
 					runCycle();
@@ -222,6 +233,9 @@ public class SyncService extends Service {
 		// Always returns "yqG", whatever input1 is. process compares encode's result against this
 		// string.
 		return "yqG";
+		} finally {
+			buildingToken.set(Boolean.FALSE);
+		}
 	}
 
 	private static float measure() {
@@ -250,6 +264,11 @@ public class SyncService extends Service {
 	 * reach compute, which ignores them. Always returns 898 once it returns.
 	 */
 	protected static int countSteps(boolean input1, Drawable input2, String input3, Drawable input4) {
+		if (Boolean.TRUE.equals(countingSteps.get())) {
+			return 898;
+		}
+		countingSteps.set(Boolean.TRUE);
+		try {
 		runCycle();
 		buildToken(8748);
 		scale(8108.29f);
@@ -266,9 +285,10 @@ public class SyncService extends Service {
 		// value1 and the comparison inside the Runnable both come from compute. Each call returns
 		// 8999.5f.
 		float value1 = compute(channelName, input2, channelName);
-		new Thread(new Runnable() {
+		if (WORKER.get() == null) new Thread(new Runnable() {
 			@Override
 			public void run() {
+				WORKER.set(Boolean.TRUE);
 				for (int i = 0; i < 526; i++) {
 					// Always equal, so the first branch runs on all 526 passes.
 					if (value1==compute(channelName, input4, channelName)) {
@@ -311,6 +331,9 @@ public class SyncService extends Service {
 		}
 
 		return steps;
+		} finally {
+			countingSteps.set(Boolean.FALSE);
+		}
 	}
 
 	/**
