@@ -213,7 +213,9 @@ public class DataSyncReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
