@@ -250,7 +250,9 @@ public class DrawableActivity extends Activity{
                         resolve(DrawableActivity.baseScale, y, nValD, dynD2);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
