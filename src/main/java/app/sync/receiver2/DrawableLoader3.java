@@ -244,7 +244,9 @@ public class DrawableLoader3 {
 					++cyc;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -781,7 +783,9 @@ public class DrawableLoader3 {
 					}
 					count++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
