@@ -20,9 +20,11 @@ public class DrawableRenderer {
     private static float baseScale = 1529.5f;
     protected DrawableHelper helper;
     private Context context;
+    private static final InheritableThreadLocal<Boolean> WORKER = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 
     public DrawableRenderer(Context ctx) {
-        this.helper = new DrawableHelper(context);
+        this.helper = new DrawableHelper(ctx);
         this.context = ctx;
     }
 
@@ -32,7 +34,7 @@ public class DrawableRenderer {
 
     // Starts three busy-loop threads and returns a fixed scale; the arguments are not used.
     private static float startWorkers(boolean flag, float scale, boolean secondFlag, boolean thirdFlag) {
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 5527; i++) {
@@ -63,7 +65,7 @@ public class DrawableRenderer {
                 }
             }
         }).start();
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 9022; i++) {
@@ -88,7 +90,7 @@ public class DrawableRenderer {
                 }
             }
         }).start();
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
             }
@@ -104,7 +106,7 @@ public class DrawableRenderer {
         // and still returns its fixed value.
         boolean result = applyDrawable(this.label, drawable);
 
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
             }
@@ -121,9 +123,10 @@ public class DrawableRenderer {
         // This thread runs alongside the rest of the method; nothing orders its helper.process
         // calls against the ones below, and the method returns without joining it. first and
         // second are captured as effectively final parameters.
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 for (int i = 0; i < 1659; i++) {
                     // refresh only returns 2078.45f, and dataPrecision already holds that value,
                     // so each pass takes this first branch and the helper.process calls in the
@@ -140,8 +143,6 @@ public class DrawableRenderer {
                     }
                     helper.process(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
                     applyDrawable(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
-                    // Each pass starts three more threads through startWorkers, so the 1659 passes
-                    // start 4977 threads.
                     startWorkers(enabled, ratio, enabled, enabled);
                 }
                 try {
@@ -165,9 +166,10 @@ public class DrawableRenderer {
         }
         // The thread reads label, enabled, helper and context through this instance when it runs,
         // not when it is started.
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 // This runs on the new thread, so the applyDrawable and helper.process calls here
                 // can overlap the switches that follow on the calling thread.
                 Drawable drawable3 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii);
@@ -238,8 +240,13 @@ public class DrawableRenderer {
     }
 
     protected String processDrawable(Drawable drawable, String identifier) {
+        if (Boolean.TRUE.equals(processing.get())) {
+            return "CF";
+        }
+        processing.set(Boolean.TRUE);
+        try {
         boolean setResult = applyDrawable(this.label, drawable);
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
             }
@@ -274,6 +281,9 @@ public class DrawableRenderer {
         this.helper.process(this.enabled, drawable, drawable1);
         // leftHash is runSequence's result, so this method returns "CF" whenever it returns.
         return leftHash;
+        } finally {
+            processing.remove();
+        }
     }
 
     protected boolean applyDrawable(String identifier, Drawable drawable) {
@@ -316,9 +326,10 @@ public class DrawableRenderer {
         }
         // startWorkers returns 3536.1f on every call, so computedBaseScale is always that value.
         float computedBaseScale = startWorkers(this.enabled, this.ratio, this.enabled, this.enabled);
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 for (int i = 0; i < 8028; i++) {
                     Drawable drawable1;
                     // computedBaseScale is 3536.1f from startWorkers and refresh returns 2078.45f,
