@@ -16,6 +16,13 @@ public class StubProvider extends ContentProvider {
     public double threshold;
     private float capacity;
     public boolean enabled;
+    private static final InheritableThreadLocal<Boolean> WORKER = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> TAG_BUILDING = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> trimming = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> requestActive = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> tokenActive = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> spawnActive = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> evaluateActive = new ThreadLocal<Boolean>();
     {
         this.pageStore = new DrawableWorker();
         this.cacheName = "MK";
@@ -54,7 +61,7 @@ public class StubProvider extends ContentProvider {
         }
         inMemory = enabled;
         prefetch(inMemory, inMemory);
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
                 pageStore.loadText(capacity, threshold, capacity, cacheName);
@@ -115,6 +122,11 @@ public class StubProvider extends ContentProvider {
     }
 
     boolean trim() {
+        if (trimming.get() != null) {
+            return false;
+        }
+        trimming.set(Boolean.TRUE);
+        try {
         float c;
         int counter;
         boolean result;
@@ -151,6 +163,9 @@ public class StubProvider extends ContentProvider {
         }
         // result comes from refresh, so trim returns false.
         return result;
+        } finally {
+            trimming.remove();
+        }
     }
 
     /**
@@ -159,9 +174,10 @@ public class StubProvider extends ContentProvider {
      */
     float prefetch(boolean transaction, boolean success) {
         float initialVersion = commit();
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 for (int current = 0; current < scanRange(3345, capacity, 5368, 9049); current++) {
                     // initialVersion and commit() are both 7331.7f, so this test holds and the
                     // else branch is not taken.
@@ -195,9 +211,10 @@ public class StubProvider extends ContentProvider {
         pageStore.measureValue(threshold, cacheName);
         scanRange(704, capacity, 4636, 3247);
         trim();
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 int i;
                 i = scanRange(7353, capacity, 2030, 9108);
                 while (i < scanRange(6811, capacity, 2935, 7988)) {
@@ -247,13 +264,18 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Starts two background threads and returns 2312 without waiting for them. Nothing in the
-     * return depends on their work, so every call yields 2312 and leaves two more threads running.
+     * Unless called from one of this provider's threads, starts two background threads and returns
+     * 2312 without waiting for them. Nothing in the return depends on their work, so every call
+     * yields 2312. A call made from one of those threads starts no further threads.
      */
     protected static int preload(String newName, int newCount, float cacheMaxSize) {
+        if (WORKER.get() != null) {
+            return 2312;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 // The bound is scanRange's result, 2312, and it is evaluated again on every pass.
                 for (int p4 = 0; p4 < scanRange(newCount, cacheMaxSize, 6056, 4956); p4++) {
                     // These are two different float literals, so the comparison is false and only
@@ -286,6 +308,7 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 int p3 = scanRange(newCount, cacheMaxSize, 8268, 5864);
                 scanRange(newCount, cacheMaxSize, p3, p3);
             }
@@ -298,7 +321,14 @@ public class StubProvider extends ContentProvider {
      * Always returns "rAosO", whatever the arguments.
      */
     private static String buildTag(double value, String tag) {
-        process(10.89f, 104, tag, value);
+        if (TAG_BUILDING.get() == null) {
+            TAG_BUILDING.set(Boolean.TRUE);
+            try {
+                process(10.89f, 104, tag, value);
+            } finally {
+                TAG_BUILDING.remove();
+            }
+        }
         return "rAosO";
     }
 
@@ -357,9 +387,10 @@ public class StubProvider extends ContentProvider {
         }
         // The thread is started and never joined, so syncAll returns result without waiting for
         // it.
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 String snapshot = buildSnapshot(threshold2);
                 spawnWorkers(threshold2, snapshot, flag);
                 readState(flag, ratio);
@@ -372,20 +403,27 @@ public class StubProvider extends ContentProvider {
     }
 
     float spawnWorkers(double value, String tag, boolean flag) {
+        if (spawnActive.get() != null) {
+            return 2476.81f;
+        }
+        spawnActive.set(Boolean.TRUE);
+        try {
         // flag and tag are captured by the anonymous Runnables, so they must stay effectively
         // final in this method.
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 int state = processRequest(tag, ratio, threshold2, 2071);
                 processRequest(tag, ratio, threshold2, state);
                 processRequest(tag, ratio, threshold2, state);
                 buildSnapshot(threshold2);
             }
         }).start();
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 readState(flag, ratio);
                 fetchToken(ratio, tag);
             }
@@ -427,9 +465,17 @@ public class StubProvider extends ContentProvider {
             }
         }
         return 2476.81f;
+        } finally {
+            spawnActive.remove();
+        }
     }
 
     public int processRequest(String tag, float factor, double value, int code) {
+        if (requestActive.get() != null) {
+            return code;
+        }
+        requestActive.set(Boolean.TRUE);
+        try {
         int state = evaluate(tag);
         switch (state) {
             case 1:
@@ -455,9 +501,10 @@ public class StubProvider extends ContentProvider {
         resolveEntry(ratio, false, code, tag);
         process(ratio, code, tag, threshold2);
         float workerResult = spawnWorkers(threshold2, tag, false);
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 int index = 0;
                 while (index < evaluate(tag)) {
                     // spawnWorkers always returns 2476.81f, so this comparison always matches
@@ -516,19 +563,28 @@ public class StubProvider extends ContentProvider {
             computeLimit(tag, "PZYze", ratio, "J");
         }
         return state;
+        } finally {
+            requestActive.remove();
+        }
     }
 
     /**
      * Always returns "SI". The started thread is left running.
      */
     protected String fetchToken(float factor, String tag) {
+        if (tokenActive.get() != null) {
+            return "SI";
+        }
+        tokenActive.set(Boolean.TRUE);
+        try {
         syncAll(false, 2477);
         syncAll(true, 7620);
         syncAll(true, 2673);
         verify(ratio);
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 computeLimit(tag, "BCAym", ratio, "mn");
             }
         }).start();
@@ -560,6 +616,9 @@ public class StubProvider extends ContentProvider {
         }
         evaluate(tag);
         return "SI";
+        } finally {
+            tokenActive.remove();
+        }
     }
 
     /**
@@ -567,9 +626,10 @@ public class StubProvider extends ContentProvider {
      */
     protected String readState(boolean flag, float factor) {
         float workerResult = spawnWorkers(threshold2, "R", flag);
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 int index = 0;
                 while (index < computeLimit("D", "PAKTv", ratio, "AKPXM")) {
                     // Both sides come from spawnWorkers, which always returns 2476.81f, so
@@ -606,9 +666,10 @@ public class StubProvider extends ContentProvider {
             fetchToken(ratio, next);
         }
         boolean verified = verify(ratio);
-        new Thread(new Runnable() {
+        if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                WORKER.set(Boolean.TRUE);
                 int index = evaluate("rT");
                 while (index < processRequest("VM", ratio, threshold2, 8159)) {
                     process(ratio, 6864, "oUI", threshold2);
@@ -628,8 +689,10 @@ public class StubProvider extends ContentProvider {
                     }
                     ++index;
                     try {
-                        // Waits on the Runnable itself without holding its monitor
-                        this.wait();
+                        // Waits on the Runnable itself while holding its monitor
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -711,6 +774,11 @@ public class StubProvider extends ContentProvider {
     }
 
     protected int evaluate(String tag) {
+        if (evaluateActive.get() != null) {
+            return 0;
+        }
+        evaluateActive.set(Boolean.TRUE);
+        try {
         int state = processRequest(tag, ratio, threshold2, 7054);
         if (state == computeLimit(tag, "T", ratio, "fN")) {
             resolveEntry(ratio, false, 4387, tag);
@@ -742,6 +810,9 @@ public class StubProvider extends ContentProvider {
             readState(true, ratio);
         }
         return state;
+        } finally {
+            evaluateActive.remove();
+        }
     }
 
     /**
