@@ -294,7 +294,9 @@ public class TileLoader {
                     }
                     idx1++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -364,7 +366,9 @@ public class TileLoader {
                     }
                     index++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -398,7 +402,9 @@ public class TileLoader {
                     }
                     idx1++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -449,7 +455,9 @@ public class TileLoader {
                     }
                     count1++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -992,7 +1000,9 @@ public class TileLoader {
 
                     idx1++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
