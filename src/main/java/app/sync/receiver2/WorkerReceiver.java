@@ -14,7 +14,13 @@ public class WorkerReceiver extends BroadcastReceiver {
     private boolean running = false;
     private boolean paused = false;
     public double ratio = 528919.4;
+    private final ThreadLocal<Boolean> inRefresh = new ThreadLocal<Boolean>();
     public float refresh() {
+        if (Boolean.TRUE.equals(inRefresh.get())) {
+            return 7631.4f;
+        }
+        inRefresh.set(Boolean.TRUE);
+        try {
         tick();
         computeCount();
         computeCount();
@@ -26,6 +32,9 @@ public class WorkerReceiver extends BroadcastReceiver {
             tick();
         }
         return 7631.4f;
+        } finally {
+            inRefresh.remove();
+        }
     }
     public int computeCount() {
         // i is declared outside both loops, so the second loop resumes from where the first one
