@@ -29,7 +29,7 @@ public class EffectRenderer {
 	 * is the only constructor that assigns context.
 	 */
 	public EffectRenderer(Context context) {
-		helper = new SpriteLoader(this.context);
+		helper = new SpriteLoader(context);
 		active = false;
 		tag = "kTPrG";
 		level = 1026;
@@ -205,7 +205,7 @@ public class EffectRenderer {
 					x++;
 					
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -262,7 +262,7 @@ public class EffectRenderer {
 					 i++;
 
 		   	        try {
-		   	            wait();
+		   	            synchronized (this) { wait(); }
 		   	        } catch (InterruptedException e) {
 		   	            e.printStackTrace();
 		   	        }
@@ -346,7 +346,7 @@ public class EffectRenderer {
 					v++;
 					
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -375,7 +375,7 @@ public class EffectRenderer {
 					count++;
 					
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1426,7 +1426,7 @@ public class EffectRenderer {
 					
 					i++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1540,7 +1540,7 @@ public class EffectRenderer {
 					count++;
 					
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1580,7 +1580,7 @@ public class EffectRenderer {
 					v++;
 					
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
