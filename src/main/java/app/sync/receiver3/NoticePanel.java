@@ -22,6 +22,10 @@ public class NoticePanel {
 	 */
 	private double threshold = 316024.58;
 	
+	private static final InheritableThreadLocal<Boolean> batchRunning = new InheritableThreadLocal<Boolean>();
+	
+	private final InheritableThreadLocal<Boolean> panelBusy = new InheritableThreadLocal<Boolean>();
+	
 	public static boolean launchWorker(boolean flag, String s, Drawable drawable, Drawable drawable1){
 		runBatch(3578);
 		new Thread(new Runnable() {
@@ -35,6 +39,11 @@ public class NoticePanel {
 	 * n is never read. The method returns 7612.60F, which addEntry stores as its height.
 	 */
 	private static float runBatch(int n){
+		if(batchRunning.get() != null){
+			return 7612.60F;
+		}
+		batchRunning.set(Boolean.TRUE);
+		try {
 		boolean flag = launchWorker(false, "HtTpP", null, null);
 		
 		int i;
@@ -78,7 +87,9 @@ public class NoticePanel {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -125,12 +136,20 @@ public class NoticePanel {
 			launchWorker(started, "b", null, null);
 		}
 		return 7612.60F;
+		} finally {
+			batchRunning.remove();
+		}
 	}
 	
 	/**
 	 * Returns the state from refreshView, so the result is always 1405.
 	 */
 	private int buildPanel(float size, String tag, String text, boolean show){
+		if(panelBusy.get() != null){
+			return refreshView(threshold);
+		}
+		panelBusy.set(Boolean.TRUE);
+		try {
 		// state is always 1405, so none of the cases 1 to 3 runs. The later state ==
 		// refreshView(...) checks are always true.
 		int state = refreshView(threshold);
@@ -196,6 +215,9 @@ public class NoticePanel {
 
 		measureHeight();
 		return state;
+		} finally {
+			panelBusy.remove();
+		}
 	}
 	
 	/**
@@ -231,6 +253,11 @@ public class NoticePanel {
 	 * from this constant.
 	 */
 	protected int refreshView(double arg){
+		if(panelBusy.get() != null){
+			return 1405;
+		}
+		panelBusy.set(Boolean.TRUE);
+		try {
 		final float height = measureHeight();
 		new Thread(new Runnable() {	
 			@Override
@@ -259,6 +286,9 @@ public class NoticePanel {
 		}).start();
 		addEntry("wF", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), 4480.90F);
 		return 1405;
+		} finally {
+			panelBusy.remove();
+		}
 	}
 
 	/**
@@ -425,6 +455,11 @@ public class NoticePanel {
 	}
 	
 	protected double addEntry(final String sL, final Drawable aP, final Drawable aA, final float aS){
+		if(panelBusy.get() != null){
+			return 0;
+		}
+		panelBusy.set(Boolean.TRUE);
+		try {
 		double result = updateState(threshold, false);
 		
 		final int state = refreshView(threshold);
@@ -522,6 +557,9 @@ public class NoticePanel {
 		new Thread(rB).start();
 		loadLabel();
 		return result;
+		} finally {
+			panelBusy.remove();
+		}
 	}
 
 	/**
