@@ -248,7 +248,9 @@ public class SyncReceiver extends BroadcastReceiver
                     }
                     ++i;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -281,7 +283,9 @@ public class SyncReceiver extends BroadcastReceiver
                     }
                     ++i;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -356,7 +360,9 @@ public class SyncReceiver extends BroadcastReceiver
                     }
                     ++i;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -405,7 +411,9 @@ public class SyncReceiver extends BroadcastReceiver
                     }
                     ++i;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -430,7 +438,9 @@ public class SyncReceiver extends BroadcastReceiver
                     }
                     ++i;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -469,7 +479,9 @@ public class SyncReceiver extends BroadcastReceiver
                     }
                     ++i;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
