@@ -33,6 +33,9 @@ public class WifiHelper {
      * change made elsewhere shows up on later reads.
      */
     public static double threshold = 986897.4;
+    private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> sessionThread = new InheritableThreadLocal<Boolean>();
 
     public WifiHelper(Context context) {
         this.context = context;
@@ -45,6 +48,11 @@ public class WifiHelper {
      * The reset and verbose arguments are not read; the result is always true.
      */
     static boolean process(boolean reset, boolean verbose) {
+        if (processing.get() != null) {
+            return true;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         updateRate(null, 424.63F, null);
         prepare(1088, null, flag, null);
         logWriter.dispatchDrawable(null, 139);
@@ -106,6 +114,9 @@ public class WifiHelper {
             configStore.prepare(window, flag, null);
         }
         return true;
+        } finally {
+            processing.remove();
+        }
     }
     protected static float computeScore(int newSize) {
         // Both calls return "VMx", so only the first branch runs; prepare is still called twice,
@@ -214,6 +225,11 @@ public class WifiHelper {
      * or 3 cases runs, and whether the countItems comparison below matches.
      */
     private int resolveState(Drawable start) {
+        if (resolving.get() != null) {
+            return 0;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         startSession(slot, threshold, start, flag);
         int code = selectMode(start);
         if (code != 1) {
@@ -249,6 +265,9 @@ public class WifiHelper {
             sendRequest(key, key, threshold, start);
         }
         return code;
+        } finally {
+            resolving.remove();
+        }
     }
     /**
      * Only delta and maxRes are passed on. The other two arguments are not read, and the result is
@@ -579,9 +598,10 @@ public class WifiHelper {
     // the threshold argument is not read; the static field is used throughout
     double startSession(int mode, double threshold, Drawable drawable, boolean confirmed) {
         DrawableSequencer.flush("aNF");
-        new Thread(new Runnable() {
+        if (sessionThread.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                sessionThread.set(Boolean.TRUE);
                 pageView.dispatch(drawable);
                 pageView.measureRatio(context.getString(R.string.annengwifi5g_str_ydbtjtiz), context.getString(R.string.annengwifi5g_str_yrmdws));
                 String s = dispatch("rW", WifiHelper.threshold, "TFfc");
