@@ -123,7 +123,7 @@ public class DataProvider extends ContentProvider {
                         scanRecords(total, key);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -437,7 +437,7 @@ public class DataProvider extends ContentProvider {
                         logEvent("xf");
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -607,7 +607,7 @@ public class DataProvider extends ContentProvider {
                         syncBatch(9331.92f, flag, tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -813,7 +813,7 @@ public class DataProvider extends ContentProvider {
                         syncBatch(2786.2f, flag, "DfCDu");
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -968,7 +968,7 @@ public class DataProvider extends ContentProvider {
                         commitChanges(7184.59f);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
