@@ -72,7 +72,9 @@ public class DrawableActivity extends Activity {
                     counter++;
                     try {
                         // Waits on the runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
