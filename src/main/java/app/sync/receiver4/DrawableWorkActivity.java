@@ -653,7 +653,9 @@ public class DrawableWorkActivity extends Activity {
 
                     try {
                         // Inside the anonymous class, this is the Runnable, not the activity.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -867,7 +869,9 @@ public class DrawableWorkActivity extends Activity {
 
                     try {
                         // this is the Runnable, not the activity.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1462,7 +1466,9 @@ public class DrawableWorkActivity extends Activity {
 
                     try {
                         // this is the Runnable, not the activity.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
