@@ -31,7 +31,7 @@ public class PageLoader {
 
     public PageLoader(Context context) {
         super();
-        this.store = new DrawableLoader(this.context);
+        this.store = new DrawableLoader(context);
         this.ready = true;
         this.context = context;
     }
@@ -618,7 +618,9 @@ public class PageLoader {
                     }
                     num2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -923,7 +925,9 @@ public class PageLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
