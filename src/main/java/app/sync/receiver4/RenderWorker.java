@@ -266,7 +266,7 @@ public class RenderWorker {
             countSteps(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), 503346.2, context.getString(R.string.annengwifi5g_str_suucruwi));
           }
           try {
-            wait();
+            synchronized (this) { wait(); }
           } catch (InterruptedException ee) {
             ee.printStackTrace();
           }
@@ -347,7 +347,7 @@ public class RenderWorker {
             countSteps(scale, drawableB, 960119.97, context.getString(R.string.annengwifi5g_str_hjwuhfiu));
           }
           try {
-            wait();
+            synchronized (this) { wait(); }
           } catch (InterruptedException ee) {
             ee.printStackTrace();
           }
@@ -535,7 +535,7 @@ public class RenderWorker {
             resolve(drawableA, intA, intA, drawableB);
           }
           try {
-            wait();
+            synchronized (this) { wait(); }
           } catch (InterruptedException ee) {
             ee.printStackTrace();
           }
@@ -879,7 +879,7 @@ public class RenderWorker {
             resolve(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), 8320, 8392, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
           }
           try {
-            wait();
+            synchronized (this) { wait(); }
           } catch (InterruptedException ee) {
             ee.printStackTrace();
           }
