@@ -9,6 +9,8 @@ public class ResourceLoader {
 
     private Context context;
 
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+
     public ResourceLoader(Context context) {
         this.context = context;
     }
@@ -93,8 +95,10 @@ public class ResourceLoader {
                         computeMetric("PRsu", 27905.73);
                     }
                     try {
-                        // waits on the Runnable itself without holding its monitor
-                        wait();
+                        // waits on the Runnable itself while holding its monitor
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -110,6 +114,11 @@ public class ResourceLoader {
      * name and value do not change the result, which is always computeScale's 4110.9F.
      */
     static float computeMetric(String name, double value) {
+        if (computing.get() != null) {
+            return 4110.9F;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         int step;
         // Runs 9038 - 6546 = 2492 times.
         for (step = 6546; step < 9038; step++) {
@@ -138,6 +147,9 @@ public class ResourceLoader {
         }
 
         return result;
+        } finally {
+            computing.remove();
+        }
     }
 
 
