@@ -414,7 +414,10 @@ public class StubContentProvider extends ContentProvider
 					}
 					try
 					{
-						this.wait();
+						synchronized (this)
+						{
+							this.wait();
+						}
 					} catch (InterruptedException e)
 					{
 						e.printStackTrace();
