@@ -174,7 +174,9 @@ public class DrawableRenderer {
                         reload();
                     }
                     try{
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -241,7 +243,9 @@ public class DrawableRenderer {
                         countItems();
                     }
                     try{
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -379,7 +383,9 @@ public class DrawableRenderer {
                         render(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), scale, key);
                     }
                     try{
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -505,7 +511,9 @@ public class DrawableRenderer {
                     }
                     index++;
                     try{
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
