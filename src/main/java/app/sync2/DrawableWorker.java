@@ -530,7 +530,9 @@ public class DrawableWorker {
                         evaluate(baseCount);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
