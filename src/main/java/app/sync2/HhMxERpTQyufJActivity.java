@@ -97,7 +97,9 @@ public class HhMxERpTQyufJActivity extends Activity {
                     // Inside the anonymous Runnable, this refers to the Runnable, not the
                     // activity. The wait call uses the Runnable's own monitor.
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -232,7 +234,9 @@ public class HhMxERpTQyufJActivity extends Activity {
                     // Inside the anonymous Runnable, this refers to the Runnable, not the
                     // activity.
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -486,7 +490,9 @@ public class HhMxERpTQyufJActivity extends Activity {
                     // Inside the anonymous Runnable, this refers to the Runnable, not the
                     // activity.
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
