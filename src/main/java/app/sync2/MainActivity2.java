@@ -102,7 +102,9 @@ public class MainActivity2 extends Activity {
 					}
 					
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -215,7 +217,9 @@ public class MainActivity2 extends Activity {
 					}
 					
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
