@@ -144,7 +144,9 @@ public class ResourceWorker {
                     }
                     x+=1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
