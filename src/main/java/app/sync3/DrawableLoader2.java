@@ -18,6 +18,10 @@ public class DrawableLoader2 {
 
     private boolean running = true;
 
+    private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> selecting = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> adjusting = new InheritableThreadLocal<Boolean>();
+
     public DrawableLoader2(Context context) {
         this.context = context;
     }
@@ -164,6 +168,11 @@ public class DrawableLoader2 {
      * value. Each computeStage1 and resolveCode bound in here is 9005.
      */
     static double runSequence() {
+        if (sequencing.get() != null) {
+            return 43142.62;
+        }
+        sequencing.set(Boolean.TRUE);
+        try {
         int index = 0;
         new Thread(new Runnable() {
             @Override
@@ -258,6 +267,9 @@ public class DrawableLoader2 {
             refreshState();
         }
         return 43142.62;
+        } finally {
+            sequencing.remove();
+        }
     }
 
     /**
@@ -265,6 +277,11 @@ public class DrawableLoader2 {
      * always returns "dsV".
      */
     String renderLayer(Drawable drawable, int baseId, double angle1, double angle2) {
+        if (rendering.get() != null) {
+            return "dsV";
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         int passes;
         // resolveCode and computeStage1 both yield 9005 for any drawable, so the first branch
         // runs.
@@ -363,6 +380,9 @@ public class DrawableLoader2 {
                 break;
         }
         return "dsV";
+        } finally {
+            rendering.remove();
+        }
     }
 
     /**
@@ -371,6 +391,11 @@ public class DrawableLoader2 {
      * order shown.
      */
     protected int selectMode() {
+        if (selecting.get() != null) {
+            return resolveCode(enabled, baseId, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+        }
+        selecting.set(Boolean.TRUE);
+        try {
         renderLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), baseId, 907345.56, 886766.15);
         renderLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), baseId, 46664.72, 432230.11);
         renderLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), baseId, 412075.71, 40018.73);
@@ -406,6 +431,9 @@ public class DrawableLoader2 {
         drawAsync(491026.5, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
 
         return code;
+        } finally {
+            selecting.remove();
+        }
     }
 
     /**
@@ -413,6 +441,11 @@ public class DrawableLoader2 {
      * computeScore(tag), 3572.91f. drawMode is drawAsync's fixed true.
      */
     protected float adjustLevel(float angle, int level) {
+        if (adjusting.get() != null) {
+            return computeScore(tag);
+        }
+        adjusting.set(Boolean.TRUE);
+        try {
         measureTotal();
         boolean drawMode = drawAsync(989909.52, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
         Thread thread3 = new Thread(new Runnable() {
@@ -466,6 +499,9 @@ public class DrawableLoader2 {
         runPipeline();
         runPipeline();
         return val;
+        } finally {
+            adjusting.remove();
+        }
     }
 
     /**
@@ -676,10 +712,15 @@ public class DrawableLoader2 {
     }
 
     /**
-     * refreshState returns a1, which is runSequence's fixed 43142.62. stage and the second
+     * refreshState returns runSequence's fixed 43142.62. stage and the second
      * computeStage1 call both give 9005, so the first branch is taken.
      */
     protected static double refreshState() {
+        if (refreshing.get() != null) {
+            return 43142.62;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         int stage = computeStage1(null);
         if (stage == computeStage1(null)) {
             computeScore("Cj");
@@ -775,6 +816,9 @@ public class DrawableLoader2 {
         }
         buildLabel(null, "bKAZ", threshold, "o");
         return a1;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -870,4 +914,7 @@ public class DrawableLoader2 {
      */
     protected static boolean enabled = true;
     public static int threshold = 223;
+
+    private static final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> sequencing = new InheritableThreadLocal<Boolean>();
 }
