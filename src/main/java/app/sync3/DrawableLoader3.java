@@ -353,7 +353,9 @@ public class DrawableLoader3 {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -472,7 +474,9 @@ public class DrawableLoader3 {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -525,7 +529,9 @@ public class DrawableLoader3 {
 					}
 						
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -654,7 +660,9 @@ public class DrawableLoader3 {
 					}
 							
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
