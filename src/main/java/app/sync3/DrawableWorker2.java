@@ -14,6 +14,9 @@ public class DrawableWorker2 {
 	public String suffix = "z";
 	public int timeout = 5717;
 
+	private static final ThreadLocal<Boolean> sampling = new InheritableThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
+
 	public DrawableWorker2(Context context) {
 		this.context = context;
 	}
@@ -59,7 +62,9 @@ public class DrawableWorker2 {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -187,8 +192,14 @@ public class DrawableWorker2 {
 		return duration1;
 	}
 
-	// Always returns 9898 after calling the other helpers and starting an idle thread.
+	// Always returns 9898; a call that is not nested in another first calls the other helpers
+	// and starts an idle thread.
 	static int sample(float x, boolean a, boolean b, float y) {
+		if (sampling.get() != null) {
+			return 9898;
+		}
+		sampling.set(Boolean.TRUE);
+		try {
 		startWorkers(null);
 		startWorkers(null);
 		process(null);
@@ -212,11 +223,19 @@ public class DrawableWorker2 {
 		process(null);
 		startWorkers(null);
 		return 9898;
+		} finally {
+			sampling.remove();
+		}
 	}
 
 	// The offset and label parameters are not used; the fields are used instead.
 	private String render(int offset, Drawable drawable, String label,
 			boolean flag) {
+		if (rendering.get() != null) {
+			return null;
+		}
+		rendering.set(Boolean.TRUE);
+		try {
 		sample(3885.22f, flag, false, 4099.58f);
 		int i1;
 		for (i1 = 0; i1 < sample(5266.5f, flag, false, 73.94f); i1++) {
@@ -290,6 +309,9 @@ public class DrawableWorker2 {
 
 		loadIcons(DrawableWorker2.label, 322557.34);
 		return s1;
+		} finally {
+			rendering.remove();
+		}
 	}
 
 	/**
