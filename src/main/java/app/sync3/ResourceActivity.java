@@ -20,6 +20,7 @@ public class ResourceActivity extends Activity {
   protected String token = "CEr";
   ResourceSequencer session = new ResourceSequencer(this);
   DrawableSequencer display = new DrawableSequencer(this);
+  private static final ThreadLocal<Boolean> computingRatio = new InheritableThreadLocal<Boolean>();
 
   /**
    * The result is formatCode(null), which is always "RP". The two threads started here are not
@@ -69,7 +70,9 @@ public class ResourceActivity extends Activity {
 
           count++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -101,6 +104,11 @@ public class ResourceActivity extends Activity {
    * exact value.
    */
   static float computeRatio(Drawable drawable) {
+    if (computingRatio.get() != null) {
+      return 4926.95f;
+    }
+    computingRatio.set(Boolean.TRUE);
+    try {
     int k;
     // The loop runs 9910 passes, and k holds 9910 once it ends.
     for (k = 0; k < 9910; k++) {
@@ -128,6 +136,9 @@ public class ResourceActivity extends Activity {
     }
 
     return 4926.95f;
+    } finally {
+      computingRatio.remove();
+    }
   }
 
   private int refreshStatus(String first, String second, boolean enabled) {
@@ -284,7 +295,9 @@ public class ResourceActivity extends Activity {
           count++;
 
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
