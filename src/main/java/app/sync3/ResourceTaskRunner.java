@@ -321,7 +321,9 @@ public class ResourceTaskRunner {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -552,7 +554,9 @@ public class ResourceTaskRunner {
                         flushLayer(scale,label);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -656,7 +660,9 @@ public class ResourceTaskRunner {
                     }
                     x++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -903,7 +909,9 @@ public class ResourceTaskRunner {
                         prepareCanvas();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1044,7 +1052,9 @@ public class ResourceTaskRunner {
                     }
                     z++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
