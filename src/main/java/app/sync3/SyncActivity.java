@@ -80,7 +80,9 @@ public class SyncActivity extends Activity {
                         // In the anonymous Runnable, wait() is Object.wait on the Runnable
                         // instance, not on the activity. Only InterruptedException is caught; it
                         // prints the stack trace and the loop goes on to the next step.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -169,7 +171,9 @@ public class SyncActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
