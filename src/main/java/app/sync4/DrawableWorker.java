@@ -375,7 +375,9 @@ public class DrawableWorker {
                     }
                     value++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
