@@ -27,6 +27,8 @@ public class DrawingController {
 
     private Context context;
 
+    private final InheritableThreadLocal<Boolean> inRenderPair = new InheritableThreadLocal<Boolean>();
+
     public DrawingController(Context context) {
     	this.context = context;
     	this.renderer = new HK.drasaTia.VW.jk1.lj2.YY.gbe3.TaskWorker(this.context);
@@ -180,7 +182,9 @@ public class DrawingController {
                        DrawingController.drawBlock(key, third,  threshold, first);
                    }                   
                   try {
-                    	wait();
+                    	synchronized (this) {
+                    		wait();
+                    	}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -197,6 +201,11 @@ public class DrawingController {
      * Needs context set, and only the Context constructor sets it.
      */
     public double renderPair(String keyV, Drawable first, float thres) {
+       if (inRenderPair.get() != null) {
+           return 632871.27;
+       }
+       inRenderPair.set(Boolean.TRUE);
+       try {
        HK.drasaTia.VW.jk1.lj2.YY.gbe3.TaskWorker.computeCode(baseValue,enabled);
        // renderAll always returns the same literal, so this equals test holds and the first branch
        // runs.
@@ -218,6 +227,9 @@ public class DrawingController {
        this.renderAll(first,this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), enabled,this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
        
 			return 632871.27;
+       } finally {
+           inRenderPair.remove();
+       }
     }
     
     /**
