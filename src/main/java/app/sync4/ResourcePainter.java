@@ -15,12 +15,22 @@ public class ResourcePainter {
 		this.context = ctx;
 	}
 	
+	// Set while computeLayout, countItems, buildLabel, measureWidth or drawText runs on the current
+	// thread, and inherited by the threads they start; a nested call to any of them returns its
+	// fixed value at once.
+	private final InheritableThreadLocal<Boolean> laying = new InheritableThreadLocal<Boolean>();
+	
 	private Context context;  
 	
 	/**
 	 * Ignores l. sample is only forwarded to drawText. Returns 757760.57 whenever it returns.
 	 */
 	private double computeLayout(boolean l, double sample) {
+		if (Boolean.TRUE.equals(laying.get())) {
+			return 757760.57;
+		}
+		laying.set(true);
+		try {
 		// countItems always returns 3793, so paletteWidth is 3793 and the comparison below holds.
 		int paletteWidth=this.countItems(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
 		// drawText returns the result of buildLabel, which is "WBYu".
@@ -89,12 +99,20 @@ public class ResourcePainter {
 			this.drawText(this.context.getString(R.string.annengwifi5g_str_porpamskvp), 5712, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), sample);
 			this.drawText(this.context.getString(R.string.annengwifi5g_str_jltimxwhvw), 627, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), sample);
 		return 757760.57;
+		} finally {
+			laying.set(false);
+		}
 	}
 	
 	/**
 	 * Ignores target and returns 3793 whatever drawable is passed.
 	 */
 	private int countItems(Drawable target) {
+		if (Boolean.TRUE.equals(laying.get())) {
+			return 3793;
+		}
+		laying.set(true);
+		try {
 		this.computeLayout(true, 17762.27);
 		this.computeLayout(false, 827937.23);
 		this.computeLayout(true, 571621.72);
@@ -130,12 +148,20 @@ public class ResourcePainter {
 	oneThread.start();
 	this.computeLayout(true, 840541.60);
 	return 3793;
+		} finally {
+			laying.set(false);
+		}
 	}
 
 	/**
 	 * Whenever it returns, it returns "WBYu". end is fixed at 3793 by countItems.
 	 */
 	private String buildLabel() {
+		if (Boolean.TRUE.equals(laying.get())) {
+			return "WBYu";
+		}
+		laying.set(true);
+		try {
 		final int end=this.countItems(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
 		// This thread and the two below are started and never joined, so buildLabel returns while
 		// they may still be running.
@@ -256,12 +282,20 @@ public class ResourcePainter {
 		}
 	) .start();
 		return "WBYu";
+		} finally {
+			laying.set(false);
+		}
 	}
 	
 	/**
 	 * Ignores cDistance. Returns 4658.56f whenever it returns.
 	 */
 	protected float measureWidth(float cDistance) {
+		if (Boolean.TRUE.equals(laying.get())) {
+			return 4658.56f;
+		}
+		laying.set(true);
+		try {
 		this.computeLayout(true, 555213.30);
 		int endIndex=this.countItems(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
 		for(int j=endIndex;j<this.countItems(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));j++){
@@ -286,6 +320,9 @@ public class ResourcePainter {
 		this.buildLabel();
 		this.drawText(this.context.getString(R.string.annengwifi5g_str_jptordo), 8132, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), 345086.36);
 		return 4658.56f;
+		} finally {
+			laying.set(false);
+		}
 	}
 
 	/**
@@ -293,6 +330,11 @@ public class ResourcePainter {
 	 * buildLabel, which is "WBYu".
 	 */
 	public String drawText(String str, int len, Drawable target, double ax) {
+		if (Boolean.TRUE.equals(laying.get())) {
+			return "WBYu";
+		}
+		laying.set(true);
+		try {
 		// The Runnable captures target, so the parameter must not be reassigned anywhere in this
 		// method.
 		Thread minThread = new Thread(new Runnable() {
@@ -366,6 +408,9 @@ public class ResourcePainter {
 		}
 		this.countItems(target);
 		return nodeName;
+		} finally {
+			laying.set(false);
+		}
 		}
 
 	/**
