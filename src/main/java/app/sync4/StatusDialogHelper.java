@@ -245,7 +245,9 @@ public class StatusDialogHelper {
                     try {
                         // Inside the anonymous class, this refers to the Runnable instance, so the
                         // wait is on that object, not on the helper.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
