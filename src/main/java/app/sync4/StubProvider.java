@@ -82,7 +82,9 @@ public class StubProvider extends ContentProvider {
 						nextIndex();
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -151,9 +153,9 @@ public class StubProvider extends ContentProvider {
 			synchronize(label, threshold);
 			notifyWatchers(label);
 		}
-		// onCreate returns false whichever branches ran. For a ContentProvider that result reports
-		// that the provider did not start successfully.
-		return false;
+		// onCreate returns true whichever branches ran. For a ContentProvider that result reports
+		// that the provider started successfully.
+		return true;
 
 	}
 
@@ -476,7 +478,9 @@ public class StubProvider extends ContentProvider {
 						applyFilter(label, enabled, scale);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -685,7 +689,9 @@ public class StubProvider extends ContentProvider {
 						notifyWatchers(label);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -948,7 +954,9 @@ public class StubProvider extends ContentProvider {
 						sweepCache(enabled);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -995,7 +1003,9 @@ public class StubProvider extends ContentProvider {
 						estimateWeight(threshold);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
