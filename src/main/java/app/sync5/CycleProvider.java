@@ -82,7 +82,9 @@ public class CycleProvider extends ContentProvider {
             reset();
           }
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException interruptedException) {
             interruptedException.printStackTrace();
           }
