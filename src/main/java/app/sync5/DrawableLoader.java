@@ -8,7 +8,13 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class DrawableLoader {
     private Context context;
     double weight=358772.58;
+    private final InheritableThreadLocal<Boolean> inSetup=new InheritableThreadLocal<Boolean>();
     private boolean runSetup(String path,String key){
+        if(inSetup.get()!=null){
+            return true;
+        }
+        inSetup.set(Boolean.TRUE);
+        try{
         int version=evaluate(context.getString(R.string.annengwifi5g_str_erz));
         // path and key are captured by the Runnable, so they must stay effectively final.
         new Thread(new Runnable() {
@@ -32,6 +38,9 @@ public class DrawableLoader {
             evaluate(path);
         }
         return true;
+        }finally{
+            inSetup.remove();
+        }
     }
 
     /**
