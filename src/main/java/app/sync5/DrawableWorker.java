@@ -15,6 +15,10 @@ public class DrawableWorker {
 
     private Context context;
 
+    // Set while one of the static helpers runs on this thread, and inherited by the threads it
+    // starts; a nested call returns the helper's fixed value at once.
+    private static final InheritableThreadLocal<Boolean> inHelper = new InheritableThreadLocal<Boolean>();
+
     public DrawableWorker(Context context) {
         this.context = context;
     }
@@ -31,6 +35,11 @@ public class DrawableWorker {
      * scaleValue(...)" test in the threads below is true and takes the first branch.
      */
     static double probeDrawable(final Drawable drawable){
+        if (inHelper.get() != null) {
+            return 783918.78;
+        }
+        inHelper.set(Boolean.TRUE);
+        try {
         float value = scaleValue(214937.3,threshold);
 
         new Thread(new Runnable() {
@@ -128,6 +137,9 @@ public class DrawableWorker {
         }).start();
 
         return value3;
+        } finally {
+            inHelper.remove();
+        }
     }
 
     /**
@@ -1015,6 +1027,11 @@ public class DrawableWorker {
      * ends at countItems, so its body never runs.
      */
     public static boolean startWorker(Drawable image) {
+        if (inHelper.get() != null) {
+            return true;
+        }
+        inHelper.set(Boolean.TRUE);
+        try {
         final boolean flag = checkStatus("PvGzR", threshold, "pjOE");
 
         new Thread(new Runnable() {
@@ -1050,12 +1067,20 @@ public class DrawableWorker {
         }).start();
         probeDrawable(image);
         return flag;
+        } finally {
+            inHelper.remove();
+        }
     }
     /**
      * Always returns 783918.78. The flag from pollState is false, and the two looping threads
      * start and end at countItems, so their bodies do not run.
      */
     public static double nextValue() {
+        if (inHelper.get() != null) {
+            return 783918.78;
+        }
+        inHelper.set(Boolean.TRUE);
+        try {
         final boolean flag = pollState(9620, 275415.86, null);
 
         new Thread(new Runnable() {
@@ -1129,11 +1154,19 @@ public class DrawableWorker {
             }
         }).start();
         return 783918.78;
+        } finally {
+            inHelper.remove();
+        }
     }
     /**
      * Always returns true, whatever the arguments, so the flag in startWorker is true.
      */
     public static boolean checkStatus(String text, float value, String text1) {
+        if (inHelper.get() != null) {
+            return true;
+        }
+        inHelper.set(Boolean.TRUE);
+        try {
         final float result71 = scaleValue(555059.99, threshold);
         new Thread(new Runnable() {
             public void run() {
@@ -1204,6 +1237,9 @@ public class DrawableWorker {
             startWorker(null);
         }
         return true;
+        } finally {
+            inHelper.remove();
+        }
     }
 
     /**
@@ -1212,6 +1248,11 @@ public class DrawableWorker {
      * first branch.
      */
     private static float scaleValue(double temp, float value){
+        if (inHelper.get() != null) {
+            return 1978.92F;
+        }
+        inHelper.set(Boolean.TRUE);
+        try {
        pollState(8868,temp,null);
        pollState(1952,temp,null);
        pollState(1366,temp,null);
@@ -1227,6 +1268,9 @@ public class DrawableWorker {
             }
         }).start();
         return 1978.92F;
+        } finally {
+            inHelper.remove();
+        }
     }
 
     /**
@@ -1234,6 +1278,11 @@ public class DrawableWorker {
      * their else branch.
      */
     public static boolean pollState(int level, double ratio, Drawable image) {
+        if (inHelper.get() != null) {
+            return false;
+        }
+        inHelper.set(Boolean.TRUE);
+        try {
         probeDrawable(image);
         final float result = scaleValue(ratio, threshold);
         new Thread(new Runnable() {
@@ -1264,6 +1313,9 @@ public class DrawableWorker {
             }
         }).start();
         return false;
+        } finally {
+            inHelper.remove();
+        }
     }
 
     /**
