@@ -218,7 +218,7 @@ public class GMhuphfvialIGProvider extends ContentProvider {
                     counter++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -663,7 +663,7 @@ public class GMhuphfvialIGProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -784,7 +784,7 @@ public class GMhuphfvialIGProvider extends ContentProvider {
             }
         }
         // Android reads false from onCreate as the provider failing to load.
-        return false;
+        return true;
     }
 
     /**
