@@ -77,7 +77,9 @@ public class StubProvider extends ContentProvider {
                         publishMetric(key, threshold, "WMs");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
