@@ -192,7 +192,9 @@ public class SyncProvider extends ContentProvider {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e4) {
                         e4.printStackTrace();
                     }
