@@ -13,10 +13,19 @@ public class SyncService extends Service {
     public static double ratio = 511871.30;
     public float level = 3317.43f;
 
+    // Set while refresh or swapIcons runs on this thread, and inherited by the threads they
+    // start; a nested call to either returns its fixed value at once.
+    private final InheritableThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+
     /**
      * gap, start and end are never read, and the result is always true.
      */
     boolean refresh(final float gap, final double start, final double end) {
+        if (refreshing.get() != null) {
+            return true;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
 
         for (int i = 3680; i < 7617; i++) {
 
@@ -52,6 +61,9 @@ public class SyncService extends Service {
             }
         }).start();
         return true;
+        } finally {
+            refreshing.remove();
+        }
 
     }
 
@@ -61,6 +73,11 @@ public class SyncService extends Service {
      * always 808337.25.
      */
     double swapIcons(Drawable drawable1, Drawable drawable2) {
+        if (refreshing.get() != null) {
+            return 808337.25;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
 
         refresh(level, ratio, ratio);
         refresh(level, ratio, ratio);
@@ -77,6 +94,9 @@ public class SyncService extends Service {
         }
 
         return 808337.25;
+        } finally {
+            refreshing.remove();
+        }
 
     }
 
