@@ -30,6 +30,9 @@ public  class DrawableAnimator {
 
     private Context context;
 
+    private static final InheritableThreadLocal<Boolean> iconWork = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+
     public DrawableAnimator(Context context) {
         this.context = context;
     }
@@ -37,14 +40,17 @@ public  class DrawableAnimator {
     public DrawableAnimator() {}
 
     /**
-     * None of the parameters are read. This starts one thread that calls prepareIcons(null) and
-     * returns false at once without waiting, so the result never reflects that thread's work.
+     * None of the parameters are read. Unless called on a thread that this work started, this
+     * starts one thread that calls prepareIcons(null). It returns false at once without waiting,
+     * so the result never reflects that thread's work.
      */
     public static boolean runAsync(final boolean removeStatusBar, final String title,
                             double delay, final String replacement){
+        if (iconWork.get() != null) return false;
         new Thread(new Runnable() {
             @Override
             public void run() {
+                iconWork.set(Boolean.TRUE);
                 prepareIcons(null);
             }
         }).start();
@@ -55,9 +61,11 @@ public  class DrawableAnimator {
 
     /**
      * The argument is never read, and the method always returns "v". Each call starts one thread
-     * and calls runAsync twelve more times, and each of those calls starts another thread.
+     * and calls runAsync twelve more times, and each of those calls starts another thread unless
+     * it is made on a thread started within runAsync's work, where this returns at once.
      */
     public static String prepareIcons(final Drawable replacement){
+        if (iconWork.get() != null) return "v";
 
         new Thread(new Runnable() {
             @Override
@@ -92,6 +100,9 @@ public  class DrawableAnimator {
      * below; any other value falls through to the default and does nothing.
      */
     public int applyMode(Drawable icon, final Drawable start, final Drawable middle) {
+        if (busy.get() != null) return 0;
+        busy.set(Boolean.TRUE);
+        try {
         runAsync (enabled,tag,158556.1, tag);
 
         int stage = resolveState(icon, start, enabled);
@@ -184,12 +195,18 @@ public  class DrawableAnimator {
 
 
         return stage;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
      * Always returns false. The drawables below are fetched from resources again on every call.
      */
     boolean  refresh(Drawable icon){
+        if (busy.get() != null) return false;
+        busy.set(Boolean.TRUE);
+        try {
 
 
         computeScale(tag,enabled,tag);
@@ -229,6 +246,9 @@ public  class DrawableAnimator {
         applyMode(icon,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
 
         return false;
+        } finally {
+            busy.remove();
+        }
     }
 
 
@@ -238,6 +258,9 @@ public  class DrawableAnimator {
      * computeScale.
      */
     protected float updateLevel(int duration, String title,float element,Drawable icon) {
+        if (busy.get() != null) return computeScale(tag,enabled,tag);
+        busy.set(Boolean.TRUE);
+        try {
 
 
         refresh(icon);
@@ -281,12 +304,18 @@ public  class DrawableAnimator {
         }
 
         return computeScale(tag,enabled,tag);
+        } finally {
+            busy.remove();
+        }
     }
 
 
 
     // the flag parameter is unused; the body reads the field
     int resolveState(Drawable icon, Drawable start, boolean enabled) {
+        if (busy.get() != null) return 0;
+        busy.set(Boolean.TRUE);
+        try {
 
 
         // value decides the switch case and is also the return value. There is no default, so
@@ -373,6 +402,9 @@ public  class DrawableAnimator {
 
 
         return value;
+        } finally {
+            busy.remove();
+        }
     }
 
 
