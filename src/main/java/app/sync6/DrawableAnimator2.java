@@ -32,6 +32,12 @@ public class DrawableAnimator2 {
 	 */
 	public static boolean enabled;
 
+	private static final ThreadLocal<Boolean> warming = new InheritableThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> framing = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
+
 	/**
 	 * Keeps ctx for the drawable lookups made by the instance methods through
 	 * context.getResources().
@@ -302,11 +308,19 @@ public class DrawableAnimator2 {
 	 * therefore always finds them equal.
 	 */
 	public static String warmUp() {
-		startAnimations(null, 156.90f);
-		startAnimations(null, 4545.20f);
-		startAnimations(null, 3084.22f);
-		startAnimations(null, 2023.23f);
-		startAnimations(null, 5815.40f);
+		if (Boolean.TRUE.equals(warming.get())) {
+			return "HF";
+		}
+		warming.set(Boolean.TRUE);
+		try {
+			startAnimations(null, 156.90f);
+			startAnimations(null, 4545.20f);
+			startAnimations(null, 3084.22f);
+			startAnimations(null, 2023.23f);
+			startAnimations(null, 5815.40f);
+		} finally {
+			warming.remove();
+		}
 		return "HF";
 	}
 
@@ -385,7 +399,9 @@ public class DrawableAnimator2 {
 						renderFrame(amount, drawable);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -650,6 +666,11 @@ public class DrawableAnimator2 {
 	 * returns 5350.
 	 */
 	protected int stepFrame(String text, Drawable first, Drawable second) {
+		if (Boolean.TRUE.equals(framing.get())) {
+			return selectIndex(speed, first, second, speed);
+		}
+		framing.set(Boolean.TRUE);
+		try {
 		int index = selectIndex(speed, first, second, speed);
 		if (index == selectIndex(speed, first, second,
 						speed)) {
@@ -712,6 +733,9 @@ public class DrawableAnimator2 {
 		// computeLimit runs on every path before the index is returned.
 		renderer.computeLimit();
 		return index;
+		} finally {
+			framing.remove();
+		}
 	}
 
 	/**
@@ -1013,6 +1037,11 @@ public class DrawableAnimator2 {
 	 * skipped. runCycles runs on every call, and the method always returns false.
 	 */
 	boolean renderFrame(double amount, Drawable drawable) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return false;
+		}
+		rendering.set(Boolean.TRUE);
+		try {
 		if (selectIndex(speed, drawable,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui),
 				speed) == stepFrame(
@@ -1031,6 +1060,9 @@ public class DrawableAnimator2 {
 		renderer.runCycles(drawable, 5570, context.getResources()
 			.getDrawable(R.drawable.annengwifi5g_dr_yeatanz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
 		return false;
+		} finally {
+			rendering.remove();
+		}
 	}
 
 }
