@@ -815,7 +815,9 @@ public class DrawableLoader {
 					}
 					z++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -914,7 +916,9 @@ public class DrawableLoader {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -1184,7 +1188,9 @@ public class DrawableLoader {
 					}
 					p2++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e2) {
 						e2.printStackTrace();
 					}
