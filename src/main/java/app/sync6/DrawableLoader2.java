@@ -20,6 +20,8 @@ public class DrawableLoader2 {
 	 * methods read resources through it.
 	 */
 	private Context context;
+	// Set while startWorker runs on a thread, and for the whole life of each worker it starts.
+	private static final ThreadLocal<Boolean> workerBusy = new ThreadLocal<Boolean>();
 
 	/**
 	 * Keeps the given Context as is, and every drawable lookup goes through it.
@@ -91,10 +93,15 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * count is never read, and the result is always false. Each call still starts one background
-	 * thread that is not joined.
+	 * count is never read, and the result is always false. Each call not already inside startWorker
+	 * or one of its workers on the same thread starts one background thread that is not joined.
 	 */
 	static boolean startWorker(int count) {
+		if (workerBusy.get() != null) {
+			return false;
+		}
+		workerBusy.set(Boolean.TRUE);
+		try {
 		int size = getBatchSize();
 		getBatchSize();
 		scaleDrawable(null);
@@ -113,6 +120,7 @@ public class DrawableLoader2 {
 		Thread t1 = new Thread(new Runnable() {
 			@Override
 			public void run() {
+				workerBusy.set(Boolean.TRUE);
 				// The worker loops up to getBatchSize() times, that is 3025, and sleeps 100 ms
 				// only after the loop ends.
 				for (int i = 0; i < DrawableLoader2.getBatchSize(); i++) {
@@ -140,6 +148,9 @@ public class DrawableLoader2 {
 		});
 		t1.start();
 		return false;
+		} finally {
+			workerBusy.remove();
+		}
 	}
 
 	/**
@@ -179,7 +190,9 @@ public class DrawableLoader2 {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
