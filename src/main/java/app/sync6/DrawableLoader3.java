@@ -710,7 +710,9 @@ return 4.9153582E5d;
                             calculate(869518.7);
                         }
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
