@@ -28,6 +28,8 @@ public class DrawableLoader4 {
 
     private int buffer = 8979;
     private Context context;
+    private static final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> applying = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader4(Context context) {
         this.context = context;
@@ -234,6 +236,11 @@ public class DrawableLoader4 {
      * therefore compares 8916 with 8916.
      */
     protected static int resolveCount(int count, String methodName) {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return 8916;
+        }
+        resolving.set(true);
+        try {
 
         runWorkerTasks(false);
 
@@ -262,7 +269,9 @@ public class DrawableLoader4 {
                         runWorkerTasks(true);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -289,6 +298,9 @@ public class DrawableLoader4 {
         runWorkerTasks(true);
         runWorkerTasks(false);
         return 8916;
+        } finally {
+            resolving.set(false);
+        }
     }
 
     /**
@@ -296,6 +308,11 @@ public class DrawableLoader4 {
      * passed on to resolveCount, and its result does not depend on them.
      */
     protected boolean applyResources(String resources, String originalStr) {
+        if (Boolean.TRUE.equals(applying.get())) {
+            return true;
+        }
+        applying.set(true);
+        try {
 
         loadDrawables(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
         // expression starts at resolveCount's fixed result and drives both switches below.
@@ -396,6 +413,9 @@ public class DrawableLoader4 {
 
         loadDrawables(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
         return true;
+        } finally {
+            applying.set(false);
+        }
 
     }
 
