@@ -51,7 +51,10 @@ public class DrawableTaskRunner {
     }
 
     private boolean enabled = true;
-    // Created before the context is assigned, so both stores receive a null context.
+    private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> dispatching = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
+    // Created before the context is assigned; the Context constructor creates them again with it.
     DrawableWorker primaryStore = new DrawableWorker(context);
     private DrawableLoader secondaryStore = new DrawableLoader(context);
     static boolean ready = true;
@@ -201,6 +204,11 @@ public class DrawableTaskRunner {
      * computed by the loop or threads.
      */
     public double renderDrawable(boolean res, int r, Drawable drawable, String key) {
+        if (rendering.get() != null) {
+            return primaryStore.refresh();
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         this.secondaryStore.configure(this.enabled, 775202.91, 253290.46, drawable);
 
         boolean refreshed = refresh();
@@ -308,6 +316,9 @@ public class DrawableTaskRunner {
         }
 
         return retVar;
+        } finally {
+            rendering.remove();
+        }
     }
 
 
@@ -322,14 +333,16 @@ public class DrawableTaskRunner {
 
 
     /**
-     * Field initializers, including both stores, run before this body, so the context assigned
-     * here reaches only the context field.
+     * Field initializers, including both stores, run before this body, so the stores are created
+     * again here with the assigned context.
      */
     public DrawableTaskRunner(Context context) {
         tag = "NCvTt";
         label = "TXeMR";
         limit = 3756;
         this.context = context;
+        primaryStore = new DrawableWorker(context);
+        secondaryStore = new DrawableLoader(context);
     }
 
 
@@ -467,6 +480,11 @@ public class DrawableTaskRunner {
      * all run concurrently.
      */
     String dispatch(String key, String res, Drawable drawable, boolean flag1) {
+        if (dispatching.get() != null) {
+            return "WCG";
+        }
+        dispatching.set(Boolean.TRUE);
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -532,6 +550,9 @@ public class DrawableTaskRunner {
 
         renderDrawable(enabled, retryCount, drawable, tag);
         return runPipeline(enabled, drawable, tag);
+        } finally {
+            dispatching.remove();
+        }
 
     }
 
@@ -543,6 +564,11 @@ public class DrawableTaskRunner {
     protected int computeCount(String key, String res) {
 
         int size = measureSize(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
+        if (counting.get() != null) {
+            return size;
+        }
+        counting.set(Boolean.TRUE);
+        try {
 
 
         // size is 5804 here, so none of these cases match.
@@ -688,6 +714,9 @@ public class DrawableTaskRunner {
 
 
         return index;
+        } finally {
+            counting.remove();
+        }
     }
 
 }
