@@ -16,6 +16,8 @@ public class FEFUoEunlTfkLProvider extends ContentProvider {
      * one value. A write from any caller changes it for all of them.
      */
     static double ratio = 244169.42;
+    /** Set while pulse or measure runs on the current thread, and in threads started meanwhile. */
+    private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
     /**
      * Returns how many loop passes completed. The bound is read again from measure on every pass,
      * not fixed up front. measure returns 8072 whenever it returns, so a finished call returns
@@ -143,6 +145,9 @@ public class FEFUoEunlTfkLProvider extends ContentProvider {
      * take the true side.
      */
     private static boolean pulse(String str, String str2,boolean flag) {
+        if (Boolean.TRUE.equals(busy.get())) return true;
+        busy.set(true);
+        try {
         measure(9402.66f, 7870, token);
         for (int i = 0; i <measure(5980.3f, 1729, token); i++) {
             dispatch(ratio, 2021, flag, token);
@@ -151,6 +156,9 @@ public class FEFUoEunlTfkLProvider extends ContentProvider {
             measure(6865.79f,measure(8707.55f,9411, token), token);
         }
         return true;
+        } finally {
+            busy.set(false);
+        }
     }
 
     /**
@@ -262,6 +270,9 @@ public class FEFUoEunlTfkLProvider extends ContentProvider {
      * the method returns.
      */
     protected static int measure( float value, int phase, String str) {
+        if (Boolean.TRUE.equals(busy.get())) return 8072;
+        busy.set(true);
+        try {
         pulse(token, token, false);
         pulse(token, token, true);
         boolean you = pulse(token, token,false);
@@ -286,6 +297,9 @@ public class FEFUoEunlTfkLProvider extends ContentProvider {
 
         pulse(token,token, true);
         return i;
+        } finally {
+            busy.set(false);
+        }
     }
 
     /**
