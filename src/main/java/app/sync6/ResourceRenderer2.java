@@ -203,7 +203,9 @@ public class ResourceRenderer2{
                     }
                     index++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -288,7 +290,9 @@ public class ResourceRenderer2{
                         ResourceRenderer2.measure(first);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -639,7 +643,9 @@ public class ResourceRenderer2{
                         drawBuffer.load(0x1891);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
