@@ -203,7 +203,9 @@ public class WifiSetupHelper {
 						checkState("gPVE", limit, "qKpe");
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -419,7 +421,9 @@ public class WifiSetupHelper {
 						pauseBriefly(1892.75F);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					} 
@@ -859,7 +863,9 @@ public class WifiSetupHelper {
 								context.getString(R.string.annengwifi5g_str_porpamskvp));
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					} 
