@@ -11,6 +11,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  */
 public class DrawableLoader {
     private Context context;
+    private final ThreadLocal<Boolean> scanning = new ThreadLocal<Boolean>();
 
     protected static String prefix = "Wjf";
     static double scale = 887199.53;
@@ -298,6 +299,11 @@ public class DrawableLoader {
      * loop.
      */
     int scan(String key, Drawable drawable, boolean flag, int number){
+        if(scanning.get() != null){
+            return 0;
+        }
+        scanning.set(Boolean.TRUE);
+        try {
         load(count);
         int index = 0;
         while(index < load(count)){
@@ -397,7 +403,9 @@ public class DrawableLoader {
 
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -429,6 +437,9 @@ public class DrawableLoader {
 
 
         return index;
+        } finally {
+            scanning.remove();
+        }
     }
 
 
@@ -558,7 +569,9 @@ public class DrawableLoader {
 
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
