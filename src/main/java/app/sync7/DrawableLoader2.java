@@ -12,6 +12,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
 @SuppressWarnings("deprecation")
 public class DrawableLoader2 {
     private Context context;
+    private final ThreadLocal<Boolean> entered = new InheritableThreadLocal<Boolean>();
 
     /**
      * Every instance method reads context. After the no-argument constructor it stays null, so
@@ -25,6 +26,11 @@ public class DrawableLoader2 {
      * temp is never read. The result is always 1661.29f, whichever branches run.
      */
     private float runSequence(float temp) {
+        if (entered.get() != null) {
+            return 1661.29f;
+        }
+        entered.set(Boolean.TRUE);
+        try {
         int i;
         for(i = 0; i < 298; i++) {
             // Each pass builds two new Drawable objects, because nothing is cached between
@@ -64,6 +70,9 @@ public class DrawableLoader2 {
 
 
         return 1661.29f;
+        } finally {
+            entered.remove();
+        }
     }
     /**
      * str and what are never read. The result comes from the first process call only, and the
@@ -84,6 +93,11 @@ public class DrawableLoader2 {
      */
     public  boolean process(final Drawable the_drawable, final Drawable what)
     {
+        if (entered.get() != null) {
+            return false;
+        }
+        entered.set(Boolean.TRUE);
+        try {
         int i;
         for(i = 0; i < 4825; i++) {
             runSequence(9735.33f);
@@ -160,6 +174,9 @@ public class DrawableLoader2 {
 
         }
         return false;
+        } finally {
+            entered.remove();
+        }
     }
 
     public DrawableLoader2() {}
