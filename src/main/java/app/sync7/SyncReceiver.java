@@ -15,10 +15,18 @@ public class SyncReceiver extends BroadcastReceiver {
      */
     private float baseValue = 8572.86f;
 
+    private static final ThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> limiting = new ThreadLocal<Boolean>();
+
     /**
      * The result is always the constant "uj", whatever data, delay or the flags hold.
      */
     public static String performSync(String data, float delay, boolean primary, boolean secondary) {
+        if (syncing.get() != null) {
+            return "uj";
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         int state = evaluateStep(154673.44, delay);
         switch (state) {
             case 1:
@@ -72,6 +80,9 @@ public class SyncReceiver extends BroadcastReceiver {
             logMessage(data);
         }
         return "uj";
+        } finally {
+            syncing.remove();
+        }
     }
 
     /**
@@ -107,7 +118,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     cycleNumber++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -135,6 +148,11 @@ public class SyncReceiver extends BroadcastReceiver {
      * The loop always runs to its bound, so every call that returns gives 7888.
      */
     public static int evaluateStep(double step, float delay) {
+        if (syncing.get() != null) {
+            return 7888;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         int i;
         for (i = 0; i < 7888; i++) {
             String data = performSync("RFs", delay, false, true);
@@ -174,6 +192,9 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
         }
         return i;
+        } finally {
+            syncing.remove();
+        }
     }
 
     /**
@@ -237,7 +258,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     cycleNumber++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -351,7 +374,14 @@ public class SyncReceiver extends BroadcastReceiver {
      * unchanged and takes the else branch.
      */
     int checkLimit(int limit) {
-        runCycle(true);
+        if (limiting.get() == null) {
+            limiting.set(Boolean.TRUE);
+            try {
+                runCycle(true);
+            } finally {
+                limiting.remove();
+            }
+        }
         int number = iterateCount(false, "zx", limit);
         while (number < evaluateStep(609264.93, baseValue)) {
             processBatch("OsAT", 592043.5, true);
