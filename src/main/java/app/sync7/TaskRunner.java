@@ -20,6 +20,7 @@ public class TaskRunner {
      * goes through it.
      */
     private Context context;
+    private static final ThreadLocal<Boolean> computing = new InheritableThreadLocal<Boolean>();
 
     public TaskRunner(Context context){
         this.context = context;
@@ -91,6 +92,11 @@ public class TaskRunner {
      * Always returns "XHv", whatever the arguments are.
      */
     private static String tokenOf(boolean flag, String text){
+        if (computing.get() != null) {
+            return "XHv";
+        }
+        computing.set(Boolean.TRUE);
+        try {
         int a;
         // Calls computeTotal 4132 x 4 = 16528 times in the loop and four more times after it,
         // 16532 calls in all.
@@ -105,6 +111,9 @@ public class TaskRunner {
         computeTotal();
         computeTotal();
         return "XHv";
+        } finally {
+            computing.remove();
+        }
     }
 
     /**
@@ -151,6 +160,11 @@ public class TaskRunner {
      * Always returns 569492.18. Nothing the started thread computes feeds into that value.
      */
     static double computeTotal(){
+        if (computing.get() != null) {
+            return 569492.18;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -165,6 +179,9 @@ public class TaskRunner {
         scoreFor("n",890303.2,null,null);
         scoreFor("uN",526527.88,null,null);
         return 569492.18;
+        } finally {
+            computing.remove();
+        }
     }
 
     /**
@@ -215,7 +232,9 @@ public class TaskRunner {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable rather than the
                         // TaskRunner, so the wait uses the Runnable's monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -369,7 +388,9 @@ public class TaskRunner {
                     }
                     a++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
