@@ -179,7 +179,9 @@ public class ThemeDrawer {
 
                     tmpCnt++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ioe) {
                         ioe.printStackTrace();
                     }
@@ -290,7 +292,9 @@ public class ThemeDrawer {
 
                     tmpCount++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ioe) {
                         ioe.printStackTrace();
                     }
@@ -743,7 +747,9 @@ public class ThemeDrawer {
                     tmpCount++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ioe) {
                         ioe.printStackTrace();
                     }
