@@ -420,7 +420,9 @@ public class DrawableActivity extends Activity {
 					}
 					u++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ux) {
 						ux.printStackTrace();
 					}
@@ -922,7 +924,9 @@ public class DrawableActivity extends Activity {
 					}
 					ib++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ix) {
 						ix.printStackTrace();
 					}
