@@ -10,6 +10,7 @@ public class DrawableLoader3 {
     private boolean paused = true;
     private Context context;
     private String tag = "Oi";
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<>();
     public String marker = "IH";
 
     public DrawableLoader3(Context context) {
@@ -43,6 +44,9 @@ public class DrawableLoader3 {
      * Both parameters are ignored, and the method always returns 315408.91.
      */
     protected double processDrawable(double value, Drawable d) {
+        if (busy.get() != null) return 315408.91;
+        busy.set(Boolean.TRUE);
+        try {
 
         // runTasks always returns false, so flag is false and the thread below only takes its else
         // branch.
@@ -151,9 +155,15 @@ public class DrawableLoader3 {
         }).start();
 
         return 315408.91;
+        } finally {
+            busy.remove();
+        }
     }
 
     boolean runTasks() {
+        if (busy.get() != null) return false;
+        busy.set(Boolean.TRUE);
+        try {
         int i = computeCount(tag);
         // i starts equal to the bound, so the loop does not run and the check further down takes
         // its first branch.
@@ -287,6 +297,9 @@ public class DrawableLoader3 {
 
         // The result is always false, whatever the work above does.
         return false;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -294,6 +307,9 @@ public class DrawableLoader3 {
      * 4813 more, so any value returned is 7271.
      */
     int computeCount(String s) {
+        if (busy.get() != null) return 7271;
+        busy.set(Boolean.TRUE);
+        try {
 
         double noise = 84146.6;
         int i1;
@@ -312,6 +328,9 @@ public class DrawableLoader3 {
 
 
         return i1;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
