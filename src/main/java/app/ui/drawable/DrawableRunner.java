@@ -18,6 +18,9 @@ public class DrawableRunner {
 	protected int size = 5378;
 	double ratio = 810253.4;
 	private Context context;
+	static final InheritableThreadLocal<Boolean> spawned = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> working = new ThreadLocal<Boolean>();
 
 	/**
 	 * ctx is kept as given; every getResources() call in the instance methods goes through it.
@@ -52,9 +55,10 @@ public class DrawableRunner {
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj));
 		// This thread runs alongside the caller and does not affect the returned result. Its sleep
 		// runs once after the loop, not on each pass.
-		new Thread(new Runnable() {
+		if (spawned.get() == null) new Thread(new Runnable() {
 			@Override
 			public void run() {
+				spawned.set(Boolean.TRUE);
 				for (int i = 0; i < prepare(size, label, ratio); i++) {
 					if (result == applyDrawable(true, context.getResources()
 							.getDrawable(R.drawable.annengwifi5g_dr_smab))) {
@@ -125,6 +129,11 @@ public class DrawableRunner {
 	 */
 	protected static float applyDrawable(final boolean flag,
 			final Drawable drawable) {
+		if (working.get() != null) {
+			return 101.75f;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		runWorker(label, 436637.53, flag, 4450);
 		runWorker(label, 428935.76, flag, 5086);
 		runWorker(label, 868911.82, flag, 2705);
@@ -139,6 +148,9 @@ public class DrawableRunner {
 		runWorker(label, 22813.97, flag, 7100);
 		runWorker(label, 761854.85, flag, 964);
 		return 101.75f;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -182,9 +194,10 @@ public class DrawableRunner {
 					.getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
 		}
 		verify(label, size, label);
-		new Thread(new Runnable() {
+		if (spawned.get() == null) new Thread(new Runnable() {
 			@Override
 			public void run() {
+				spawned.set(Boolean.TRUE);
 				boolean item = verify(label, size, label);
 				applyDrawable(item, context.getResources()
 						.getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
@@ -210,9 +223,10 @@ public class DrawableRunner {
 			break;
 		}
 		loadDrawables(ratio);
-		new Thread(new Runnable() {
+		if (spawned.get() == null) new Thread(new Runnable() {
 			@Override
 			public void run() {
+				spawned.set(Boolean.TRUE);
 				applyDrawable(false, context.getResources()
 						.getDrawable(R.drawable.annengwifi5g_dr_ogzm));
 				verify(label, size, label);
@@ -229,12 +243,21 @@ public class DrawableRunner {
 	 * change that value.
 	 */
 	protected int prepare(int count, final String name, double amount) {
-		verify(label, size, label);
+		if (preparing.get() != null) {
+			return 1350;
+		}
+		preparing.set(Boolean.TRUE);
+		try {
+			verify(label, size, label);
+		} finally {
+			preparing.remove();
+		}
 		final float result = applyDrawable(false, context.getResources()
 				.getDrawable(R.drawable.annengwifi5g_dr_hngs));
-		new Thread(new Runnable() {
+		if (spawned.get() == null) new Thread(new Runnable() {
 			@Override
 			public void run() {
+				spawned.set(Boolean.TRUE);
 				for (int i = 0; i < process(ratio, label); i++) {
 					if (result == loadDrawables(ratio)) {
 						verify(label, size, label);
@@ -323,6 +346,11 @@ public class DrawableRunner {
 	 */
 	public static boolean runWorker(final String name, final double amount,
 			final boolean flagVar, final int count) {
+		if (working.get() != null) {
+			return true;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int i;
 		// Runs 8695 - 4667 = 4028 passes of five calls, that is 20140 applyDrawable calls, and
 		// leaves i at 8695.
@@ -353,14 +381,18 @@ public class DrawableRunner {
 			applyDrawable(flagVar, null);
 			applyDrawable(flagVar, null);
 		}
-		new Thread(new Runnable() {
+		if (spawned.get() == null) new Thread(new Runnable() {
 			@Override
 			public void run() {
+				spawned.set(Boolean.TRUE);
 				applyDrawable(flagVar, null);
 				applyDrawable(flagVar, null);
 				applyDrawable(flagVar, null);
 			}
 		}).start();
 		return true;
+		} finally {
+			working.remove();
+		}
 	}
 }
