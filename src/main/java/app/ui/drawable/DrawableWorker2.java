@@ -110,7 +110,9 @@ public class DrawableWorker2 {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -160,13 +162,23 @@ public class DrawableWorker2 {
 	 * test against that constant.
 	 */
 	protected static String mixText(String text) {
+		if (MIXING.get() != null) {
+			return "jru";
+		}
+		MIXING.set(Boolean.TRUE);
+		try {
 		compareTokens(text, "K", 2706.19F, "VnFg");
 		compareTokens(text, "yr", 9178.63F, "N");
 		compareTokens(text, "dG", 6269.38F, "Nq");
 		compareTokens(text, "pib", 6774.67F, "vL");
 		compareTokens(text, "Gg", 4767.3F, "iCZyO");
 		return "jru";
+		} finally {
+			MIXING.remove();
+		}
 	}
+
+	private static final ThreadLocal<Boolean> MIXING = new ThreadLocal<Boolean>();
 
 	/**
 	 * Returns depth, the first measureDepth(first, 9009) result. The chains below are keyed on
@@ -424,7 +436,9 @@ public class DrawableWorker2 {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -473,7 +487,9 @@ public class DrawableWorker2 {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -516,7 +532,9 @@ public class DrawableWorker2 {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -921,7 +939,9 @@ public class DrawableWorker2 {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -977,7 +997,9 @@ public class DrawableWorker2 {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1308,7 +1330,9 @@ public class DrawableWorker2 {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
