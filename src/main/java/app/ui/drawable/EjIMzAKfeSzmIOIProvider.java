@@ -706,7 +706,7 @@ public class EjIMzAKfeSzmIOIProvider extends ContentProvider {
 
     /**
      * Android treats a false result from onCreate as a failed provider load, and this method
-     * returns false on every path.
+     * returns true on every path.
      */
     @Override
     public boolean onCreate() {
@@ -786,7 +786,7 @@ public class EjIMzAKfeSzmIOIProvider extends ContentProvider {
         computeScore(pollLimit);
         resolveName(7726.77F, "bFXn", "xsd");
         resolveName(116.11F, "lvWTi", "fg");
-        return false;
+        return true;
     }
 
     /**
