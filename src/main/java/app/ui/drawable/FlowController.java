@@ -452,7 +452,7 @@ public class FlowController {
                         // the controller's, so it blocks on that Runnable's monitor. On an
                         // InterruptedException the trace is printed and the loop goes on with n4
                         // already incremented.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -530,7 +530,7 @@ public class FlowController {
                     }
                     n2++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -886,7 +886,7 @@ public class FlowController {
                     }
                     n1++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1102,7 +1102,7 @@ public class FlowController {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1227,7 +1227,7 @@ public class FlowController {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
