@@ -17,8 +17,8 @@ public class FrameCycler {
     private float alpha=8165.4F;
     private double margin=463489.73;
 
-    // the overlay is created before the context is assigned, so it receives null
-    public FrameCycler(Context ctx){counter=new MarkerOverlay(this.context); this.context=ctx; }
+    // the context is assigned before the overlay is created, so the overlay receives it
+    public FrameCycler(Context ctx){this.context=ctx; counter=new MarkerOverlay(this.context); }
 
     public FrameCycler(){counter=new MarkerOverlay(this.context); }
 
@@ -80,7 +80,7 @@ public class FrameCycler {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -107,7 +107,7 @@ public class FrameCycler {
                         }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
