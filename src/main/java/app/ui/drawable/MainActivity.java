@@ -29,8 +29,17 @@ public class MainActivity extends Activity {
      * Passed as the double argument of buildLabel and buildDialog, neither of which reads it.
      */
     double threshold = 712820.8D;
+    private static final InheritableThreadLocal<Boolean> labelBusy = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> workerBusy = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> dialogBusy = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> displayBusy = new ThreadLocal<Boolean>();
 
     private float refreshDisplay(int value1, boolean value2, String value3) {
+        if (displayBusy.get() != null) {
+            return 6507.54F;
+        }
+        displayBusy.set(Boolean.TRUE);
+        try {
         showMessage(value3, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
         int n1 = resolveCode(level, getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav));
          // n1 is 3349, so no case matches. Only the showMessage call above runs before the return.
@@ -59,6 +68,9 @@ public class MainActivity extends Activity {
     }
          // The result is fixed at 6507.54F and value1 is not read.
          return 6507.54F;
+        } finally {
+            displayBusy.remove();
+        }
        }
     
     /**
@@ -108,6 +120,11 @@ public class MainActivity extends Activity {
      * read.
      */
     public static String buildLabel(final Drawable drawable, final double value2, final float value3, final Drawable drawable1){
+        if (labelBusy.get() != null) {
+            return "OZAzk";
+        }
+        labelBusy.set(Boolean.TRUE);
+        try {
         int n = resolveCode(code, "AkOH");
         // n and this call both equal 3349, so schedulePoll runs twice here and the else block
         // never does.
@@ -167,6 +184,9 @@ public class MainActivity extends Activity {
          startWorker("Y", "eWNrY");
         measure(scale, scale, scale);
          return label;
+        } finally {
+            labelBusy.remove();
+        }
         }  
         
     private float showIcons(Drawable value1, Drawable value3){
@@ -229,9 +249,14 @@ public class MainActivity extends Activity {
        
     /**
      * Returns the schedulePoll result, so it is always "OZAzk". It also starts two background
-     * threads without waiting for them.
+     * threads without waiting for them, unless it is already running on the same thread.
      */
     protected String buildDialog(final float value1, final String value2, final String value3, final double value4){
+        if (dialogBusy.get() != null) {
+            return "OZAzk";
+        }
+        dialogBusy.set(Boolean.TRUE);
+        try {
         Drawable drawable = this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm);
         // iconValue is always 7307.34F and is captured for the thread below.
         final float iconValue = refreshIcon(drawable, false);
@@ -313,6 +338,9 @@ public class MainActivity extends Activity {
             }
         }).start();
          return label;
+        } finally {
+            dialogBusy.remove();
+        }
     }
     public boolean updateEnabled(final int value1, final boolean value2){
         // iconValue is always 7307.34F, the value refreshIcon passes on from measure.
@@ -382,6 +410,11 @@ public class MainActivity extends Activity {
      * threads may still be running when the fixed value is returned.
      */
     protected static double startWorker(final String value1, final String value2) {
+        if (workerBusy.get() != null) {
+            return 42195.86D;
+        }
+        workerBusy.set(Boolean.TRUE);
+        try {
         final float handle = measure(scale, scale, scale);
         // The loop in this thread runs 3349 times, since resolveCode ignores value1. handle is
         // captured from the measure call above.
@@ -469,6 +502,9 @@ public class MainActivity extends Activity {
         }).start();
         // Fixed return value. Neither the switch above nor the started threads affect it.
         return 42195.86D;
+        } finally {
+            workerBusy.remove();
+        }
     }
     
     @Override
