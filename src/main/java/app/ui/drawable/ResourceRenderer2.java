@@ -31,12 +31,19 @@ public class ResourceRenderer2 {
 	
 	double offset;
 	StringResourceLoader renderer;
+	private static final InheritableThreadLocal<Boolean> inPass = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> inDraw = new InheritableThreadLocal<Boolean>();
 	
 	 /**
 	  * The result is always 5260.2f; b and d are only forwarded to probeStep and applyAmount and
 	  * never change the return value.
 	  */
 	 protected static float runPass(boolean b,  Drawable d) {
+	    	if (inPass.get() != null) {
+	    		return 5260.2f;
+	    	}
+	    	inPass.set(Boolean.TRUE);
+	    	try {
 	    	int step = probeStep(b, 6729.63f, d);
 	    	// Both probes return 8899, so this test is always true and the first branch runs.
 	    	if (step == probeStep(b, 337.24f, d)) {
@@ -152,6 +159,9 @@ public class ResourceRenderer2 {
 	    	probeStep(b, 5017.7f, d);
 	    	
 	    	return 5260.2f;
+	    	} finally {
+	    		inPass.remove();
+	    	}
 	    };
 	
 	public ResourceRenderer2(Context context){
@@ -167,6 +177,11 @@ public class ResourceRenderer2 {
 	 * The value of d is never read; the method always returns 600946.54.
 	 */
 	private static double applyAmount(double d, Drawable D){
+		if (inPass.get() != null) {
+			return 600946.54;
+		}
+		inPass.set(Boolean.TRUE);
+		try {
 		int step = probeStep(false, 6717.14f, D);
 		// step is always 8899, so neither this switch nor the next matches any case.
 		switch(step)	{
@@ -259,6 +274,9 @@ public class ResourceRenderer2 {
 
 		runPass(false, D);
 		return 600946.54;
+		} finally {
+			inPass.remove();
+		}
 	}
 	/**
 	 * Whatever b and f are, this returns the constant 8899 once runPass returns; f is never read
@@ -348,6 +366,11 @@ public class ResourceRenderer2 {
 	 * first drawable to every startLoading call here.
 	 */
 	protected int renderStep(String l, int i, Drawable d, String l1){
+		if (inDraw.get() != null) {
+			return 8899;
+		}
+		inDraw.set(Boolean.TRUE);
+		try {
 		int result = this.loopDraw(this.label);
 		// result is 8899 from loopDraw, so no case matches.
 		switch(result){
@@ -412,6 +435,9 @@ public class ResourceRenderer2 {
         }).start();		
 		
 		return result;
+		} finally {
+			inDraw.remove();
+		}
 	}
 	
 	/**
