@@ -56,7 +56,9 @@ public class ResourceTaskRunner {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -179,7 +181,10 @@ public class ResourceTaskRunner {
                     count++;
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
@@ -621,7 +626,10 @@ public class ResourceTaskRunner {
                     count++;
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
