@@ -15,6 +15,9 @@ public class StringLoader {
 
 	private Context context;
 	protected float spacing = 6094.210f;
+	private final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
+	private final InheritableThreadLocal<Boolean> labelling = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> keying = new InheritableThreadLocal<Boolean>();
 
 	public StringLoader(Context ctx) {
 		context = ctx;
@@ -68,6 +71,11 @@ public class StringLoader {
 	 * Always returns 810887.97. d and t are not read; m is passed on to drawLabel and drawTitle.
 	 */
 	private double measureText(String m, float d, int t) {
+		if (measuring.get() != null) {
+			return 810887.97;
+		}
+		measuring.set(Boolean.TRUE);
+		try {
 		countSteps();
 		int i = 0;
 		// countSteps gives 5937, so each of the two loops runs 5937 passes.
@@ -83,6 +91,9 @@ public class StringLoader {
 		}
 		drawTitle(575623.31, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), m);
 		return 810887.97;
+		} finally {
+			measuring.remove();
+		}
 	}
 
 	/**
@@ -90,6 +101,11 @@ public class StringLoader {
 	 * can capture them.
 	 */
 	private float drawLabel(final String f, final String n, float i, float h) {
+		if (labelling.get() != null) {
+			return 976.2f;
+		}
+		labelling.set(Boolean.TRUE);
+		try {
 		showItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu),
 				context.getString(R.string.annengwifi5g_str_skzgmav), f);
 		showItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp),
@@ -144,6 +160,9 @@ public class StringLoader {
 			measureText(context.getString(R.string.annengwifi5g_str_dgrsn), spacing, 3111);
 		}
 		return 976.2f;
+		} finally {
+			labelling.remove();
+		}
 	}
 
 	/**
@@ -151,6 +170,11 @@ public class StringLoader {
 	 * not affect the returned value.
 	 */
 	static String buildKey() {
+		if (keying.get() != null) {
+			return "E";
+		}
+		keying.set(Boolean.TRUE);
+		try {
 		combine(969094.39, false, 416773.51, null);
 		computeValue();
 		computeValue();
@@ -179,6 +203,9 @@ public class StringLoader {
 		}).start();
 		combine(968787.17, false, 898097.97, null);
 		return "E";
+		} finally {
+			keying.remove();
+		}
 	}
 
 	/**
