@@ -18,7 +18,13 @@ public class SyncProvider extends ContentProvider {
     public boolean ready = false;
     protected int retryCount = 1882;
     double ratio = 309139.4;
+ private final ThreadLocal<Boolean> scoring = new ThreadLocal<>();
  private float computeScore() {
+  if (scoring.get() != null) {
+   return 3666.22f;
+  }
+  scoring.set(Boolean.TRUE);
+  try {
   describeState();
   countItems(label);
   int x;
@@ -62,6 +68,9 @@ public class SyncProvider extends ContentProvider {
   }
   resolveStatus(enabled, enabled);
   return 3666.22f;
+  } finally {
+   scoring.remove();
+  }
  }
  /**
   * A new thread starts on every call, and the result is always 9546.61 whatever pull, part and
@@ -103,10 +112,17 @@ public class SyncProvider extends ContentProvider {
   }).start();
   return 9546.61f;
  }
+ private final ThreadLocal<Boolean> describing = new ThreadLocal<>();
  /**
-  * The result is the string resolveStatus returned at the start. Later steps do not change it.
+  * The result is the string resolveStatus returned at the start, or null when reached again from
+  * within that call. Later steps do not change it.
   */
  private String describeState() {
+  if (describing.get() != null) {
+   return null;
+  }
+  describing.set(Boolean.TRUE);
+  try {
   String status = resolveStatus(enabled, enabled);
   float impostor = scheduleTask(9333.32f, label, label);
   checkState(ratio, label);
@@ -199,20 +215,33 @@ public class SyncProvider extends ContentProvider {
   }
   computeScore();
   return status;
+  } finally {
+   describing.remove();
+  }
  }
+ private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
  /**
-  * The argument is ignored and the result is always 3412, after seven scheduleTask calls. So every
+  * The argument is ignored and the result is always 3412; a call not nested in another countItems
+  * call (on this thread or the thread that started it) makes seven scheduleTask calls. So every
   * loop bounded by countItems runs 3412 times, and every switch on it matches none of cases 1 to
   * 5.
   */
  private static int countItems(String text) {
-  float base = scheduleTask(3119.40f, label, label);
-  scheduleTask(base, label, label);
-  scheduleTask(base, label, label);
-  scheduleTask(base, label, label);
-  scheduleTask(6941.83f, label, label);
-  scheduleTask(5592.24f, label, label);
-  scheduleTask(8083.43f, label, label);
+  if (counting.get() != null) {
+   return 3412;
+  }
+  counting.set(Boolean.TRUE);
+  try {
+   float base = scheduleTask(3119.40f, label, label);
+   scheduleTask(base, label, label);
+   scheduleTask(base, label, label);
+   scheduleTask(base, label, label);
+   scheduleTask(6941.83f, label, label);
+   scheduleTask(5592.24f, label, label);
+   scheduleTask(8083.43f, label, label);
+  } finally {
+   counting.remove();
+  }
   return 3412;
  }
  /**
