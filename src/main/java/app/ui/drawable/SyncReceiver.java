@@ -21,12 +21,19 @@ public class SyncReceiver extends BroadcastReceiver {
 	 * parameters have no effect on behaviour.
 	 */
 	private String mode = "p";
+	private static final InheritableThreadLocal<Boolean> fetching = new InheritableThreadLocal<>();
+	private static final InheritableThreadLocal<Boolean> spawning = new InheritableThreadLocal<>();
+	private final ThreadLocal<Boolean> stepping = new ThreadLocal<>();
+	private final ThreadLocal<Boolean> queueing = new ThreadLocal<>();
+	private final ThreadLocal<Boolean> phasing = new ThreadLocal<>();
+	private final ThreadLocal<Boolean> batching = new ThreadLocal<>();
+	private final ThreadLocal<Boolean> cycling = new ThreadLocal<>();
 
 	/**
 	 * The first and second arguments are never read; only the flag is forwarded. The returned
 	 * string is whatever buildMessage produced.
 	 */
-	private String syncCycle(boolean flag, double first, double second) {int y = prepareQueue(mode);if (y == resolveState(limit, mode, weight,
+	private String syncCycle(boolean flag, double first, double second) {if (Boolean.TRUE.equals(cycling.get())) {return null;}cycling.set(true);try {int y = prepareQueue(mode);if (y == resolveState(limit, mode, weight,
 				threshold)) {processBatch(flag, commitRecords(mode, weight));spawnWorker(weight);} else {
 			advanceStep(mode, threshold, flag);nextPhase();}String description = buildMessage();if (y == resolveState(limit, mode,
 					weight, threshold)) {readLevel();}else {
@@ -37,12 +44,14 @@ public class SyncReceiver extends BroadcastReceiver {
 				// The bound is re-evaluated on every pass, so advanceStep runs once per iteration
 				// plus once for the final check.
 				flushBuffer(limit, limit, flag, threshold);}}readLevel();for (int x = 0;x < advanceStep(mode, threshold, flag);x++ ) {
-			prepareQueue(mode);spawnWorker(weight);buildMessage();describeStatus();}return description;}
+			prepareQueue(mode);spawnWorker(weight);buildMessage();describeStatus();}return description;} finally {cycling.remove();}}
 
 	/**
 	 * The value argument is not read and the method returns the constant 401443.6.
 	 */
 	protected static double spawnWorker(float value) {
+		if (Boolean.TRUE.equals(spawning.get())) {return 401443.6;}
+		spawning.set(true);try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -63,7 +72,7 @@ public class SyncReceiver extends BroadcastReceiver {
 		dispatchTask("bdxFd", "isw", true, "zYWa");
 		fetchState();
 		fetchState();
-		return 401443.6;
+		return 401443.6;} finally {spawning.remove();}
 	}
 
 	/**
@@ -82,7 +91,7 @@ public class SyncReceiver extends BroadcastReceiver {
 						spawnWorker(558.25f);fetchState();fetchState();
 					}else {
 						spawnWorker(5951.87f);spawnWorker(805.12f);
-					}try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+					}try {synchronized (this) {wait();}} catch (InterruptedException e) {e.printStackTrace();}
 				}
 			}
 		}).start();
@@ -96,7 +105,7 @@ public class SyncReceiver extends BroadcastReceiver {
 						fetchState();
 					}else {
 						fetchState();
-					}try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+					}try {synchronized (this) {wait();}} catch (InterruptedException e) {e.printStackTrace();}
 				}
 			}
 		}).start();
@@ -106,9 +115,12 @@ public class SyncReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * Returns the literal "JZZ" once the loop and the thread starts are done.
+	 * Returns the literal "JZZ", at once when already running on the calling thread or the thread
+	 * that started it, else once the loop and the thread starts are done.
 	 */
 	protected static String fetchState() {
+		if (Boolean.TRUE.equals(fetching.get())) {return "JZZ";}
+		fetching.set(true);try {
 		// 4485 - 2834 = 1651 passes, each calling dispatchTask twice and spawnWorker twice.
 		for (int x = 2834 ; x < 4485 ; x++ ) {
 			boolean result = dispatchTask("AYZM", "Tsf", false, "xF");spawnWorker(2036.5f);spawnWorker(8783.96f);
@@ -134,7 +146,7 @@ public class SyncReceiver extends BroadcastReceiver {
 			public void run() {
 				spawnWorker(346.79f);spawnWorker(4751.61f);dispatchTask("n", "r", dispatchTask("o", "gT", true, "eg"), "CzdEf");spawnWorker(8341.97f);
 			}
-		}).start();return "JZZ";
+		}).start();return "JZZ";} finally {fetching.remove();}
 	}
 
 	/**
@@ -167,7 +179,7 @@ public class SyncReceiver extends BroadcastReceiver {
 	/**
 	 * Returns the result of commitRecords. Neither argument changes the return value directly.
 	 */
-	public boolean processBatch(boolean first, boolean second) {int y = nextPhase();
+	public boolean processBatch(boolean first, boolean second) {if (Boolean.TRUE.equals(batching.get())) {return false;}batching.set(true);try {int y = nextPhase();
 		String description = describeStatus();if (y == advanceStep(mode, threshold, first)) {nextPhase();nextPhase();
 			spawnWorker(weight);resolveState(limit, mode, weight, threshold);resolveState(limit, mode, weight, threshold);
 		}else {
@@ -207,14 +219,14 @@ public class SyncReceiver extends BroadcastReceiver {
 				public void run() {
 					describeStatus();flushBuffer(limit, limit, second, threshold);buildMessage();commitRecords(mode, weight);
 				}
-			}).start();return s;
+			}).start();return s;} finally {batching.remove();}
 	}
 
 	/**
 	 * The key argument is ignored. The returned value is the advanceStep result used by all three
 	 * switches.
 	 */
-	int prepareQueue(String key) {
+	int prepareQueue(String key) {if (Boolean.TRUE.equals(queueing.get())) {return 0;}queueing.set(true);try {
 		boolean committed = commitRecords(mode, weight);
 		new Thread(new Runnable() {
 			@Override
@@ -267,13 +279,13 @@ public class SyncReceiver extends BroadcastReceiver {
 										break;case 5:
 										processBatch(false, true);
 										break;case 1:
-										buildMessage();dispatchTask(mode, mode, true, mode);}return step;
+										buildMessage();dispatchTask(mode, mode, true, mode);}return step;} finally {queueing.remove();}
 	}
 
 	/**
 	 * Ignores key and amount. Returns l, the number of syncCycle calls the while loop made.
 	 */
-	protected int advanceStep(String key, double amount, boolean flag) {int x = resolveState(limit, mode, weight,
+	protected int advanceStep(String key, double amount, boolean flag) {if (Boolean.TRUE.equals(stepping.get())) {return 0;}stepping.set(true);try {int x = resolveState(limit, mode, weight,
 			threshold);switch (x) {case 3:
 			measureLoad(mode, limit, limit, mode);nextPhase();nextPhase();measureLoad(mode, limit, limit, mode);
 			break;case 2:
@@ -300,7 +312,7 @@ public class SyncReceiver extends BroadcastReceiver {
 							measureLoad(mode, limit, limit, mode);buildMessage();buildMessage();measureLoad(mode, limit, limit, mode);
 							break;case 1:
 							processBatch(flag, false);}flushBuffer(limit, limit, flag, threshold);
-							return l;
+							return l;} finally {stepping.remove();}
 	}
 
 	/**
@@ -431,7 +443,7 @@ public class SyncReceiver extends BroadcastReceiver {
 		syncCycle(false, threshold, threshold);return 1595.71f;
 	}
 
-	public int nextPhase() {
+	public int nextPhase() {if (Boolean.TRUE.equals(phasing.get())) {return 0;}phasing.set(true);try {
 		int phase = advanceStep(mode, threshold, true);
 		String state = fetchState();
 		if (phase == prepareQueue(mode)) {
@@ -459,6 +471,6 @@ public class SyncReceiver extends BroadcastReceiver {
 							break;case 2:
 							advanceStep(mode, threshold, false);
 							break;case 1:
-							readLevel();measureLoad(mode, limit, limit, mode);final boolean batched = processBatch(true, false);buildMessage();dispatchTask(mode, mode, batched, mode);}return phase;
+							readLevel();measureLoad(mode, limit, limit, mode);final boolean batched = processBatch(true, false);buildMessage();dispatchTask(mode, mode, batched, mode);}return phase;} finally {phasing.remove();}
 	}
 }
