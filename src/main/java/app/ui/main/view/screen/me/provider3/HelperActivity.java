@@ -24,15 +24,19 @@ public class HelperActivity extends Activity {
      * reads that parameter.
      */
     protected int defaultCode = 7239;
+    private static final InheritableThreadLocal<Boolean> inPlayback = new InheritableThreadLocal<Boolean>();
 
     /**
-     * Starts a worker thread and then does more work on the caller's thread, with no ordering
-     * between the two. It returns true for any arguments, so every flag taken from it is true.
+     * Starts a worker thread, unless running on such a worker or a thread it started, and then
+     * does more work on the caller's thread, with no ordering between the two. It returns true for
+     * any arguments, so every flag taken from it is true.
      */
     private boolean runPlayback(final Drawable languageText, final Drawable target, final float amount, final Drawable extra) {
+        if (inPlayback.get() == null)
         new Thread(new Runnable() {
             @Override
             public void run() {
+                inPlayback.set(Boolean.TRUE);
                 // The bound is re-evaluated on each pass, so countItems runs its full body,
                 // including starting its own thread, once per check.
                 for (int i = 0; i < countItems(languageText); i++) {
@@ -135,8 +139,15 @@ public class HelperActivity extends Activity {
     }
 
 
+    private static final InheritableThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
+
     // Always returns the same fixed value
     private static int prepareIndex(boolean flag) {
+        if (preparing.get() != null) {
+            return 6069;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -194,6 +205,9 @@ public class HelperActivity extends Activity {
             }
         }).start();
         return 6069;
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
