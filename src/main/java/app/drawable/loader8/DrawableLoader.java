@@ -12,12 +12,20 @@ public class DrawableLoader {
 
     protected String label = "";
     protected boolean enabled = false;
+    private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> configuring = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader(Context context) {
         this.context = context;
     }
 
     protected static boolean prepare(String label, Drawable drawable, double x) {
+        if (preparing.get() != null) {
+            return false;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         boolean result = startWorker(drawable, true, 4947.67f, x);
         startWorker(drawable, true, 1986.43f, x);
         startWorker(drawable, true, 8379.97f, x);
@@ -28,6 +36,9 @@ public class DrawableLoader {
         startWorker(drawable, enabled, 6053.68f, x);
 
         return result;
+        } finally {
+            preparing.remove();
+        }
     }
 
     private double runSequence(int x, float ratio) {
@@ -389,6 +400,11 @@ public class DrawableLoader {
     }
 
     public float configure(boolean flag, double x, final double y, final Drawable drawable) {
+        if (configuring.get() != null) {
+            return 6246.44f;
+        }
+        configuring.set(Boolean.TRUE);
+        try {
 
         for (int i = countItems(drawable, ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
              i < countItems(drawable, ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
@@ -514,6 +530,9 @@ public class DrawableLoader {
 
         loaderThread46.start();
         return 6246.44f;
+        } finally {
+            configuring.remove();
+        }
     }
 
     public int startLoop(final Drawable drawable, double x, final double y, final double z) {
@@ -717,6 +736,11 @@ public class DrawableLoader {
     }
 
     int countItems(Drawable x, float value, final Drawable y) {
+        if (counting.get() != null) {
+            return 5181;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         runSequence(7080, this.ratio);
         int i;
         for (i = runPhase(); i < runPhase(); i++) {
@@ -798,6 +822,9 @@ public class DrawableLoader {
             refresh();
         }
         return i;
+        } finally {
+            counting.remove();
+        }
     }
 
     public boolean refresh() {
