@@ -9,6 +9,8 @@ public class TaskWorker {
 
     private Context context;
 
+    private static final InheritableThreadLocal<Boolean> WORKING = new InheritableThreadLocal<Boolean>();
+
     public TaskWorker(Context context) {
         this.context = context;
     }
@@ -113,6 +115,11 @@ public class TaskWorker {
     }
 
     public float startWorker() {
+        if (WORKING.get() != null) {
+            return 7197.44F;
+        }
+        WORKING.set(Boolean.TRUE);
+        try {
         this.dispatchStep(false, true, false, "H");
 
         // The bound is evaluated again on every pass, calling dispatchStep each time. With its
@@ -156,9 +163,17 @@ public class TaskWorker {
         float scheduleFloat = this.scheduleTask(true);
         this.notifyStatus(this.context.getString(R.string.annengwifi5g_str_qifj));
         return scheduleFloat;
+        } finally {
+            WORKING.remove();
+        }
     }
 
     float scheduleTask(boolean flag) {
+        if (WORKING.get() != null) {
+            return 7197.44F;
+        }
+        WORKING.set(Boolean.TRUE);
+        try {
         int computeCode = computeCode(971728.69D, flag);
         // computeCode returns 4975, so none of the cases run.
         switch (computeCode) {
@@ -190,12 +205,20 @@ public class TaskWorker {
         })).start();
         // Returns a fixed 7197.44 whatever flag is or whichever branch ran.
         return 7197.44F;
+        } finally {
+            WORKING.remove();
+        }
     }
 
     /**
      * d only reaches computeCode, which ignores it, and i is never read. Every path returns false.
      */
     boolean processItem(String str, Drawable drawable, double d, int i) {
+        if (WORKING.get() != null) {
+            return false;
+        }
+        WORKING.set(Boolean.TRUE);
+        try {
         this.computeCode(d, true);
 
         int loopInt;
@@ -212,9 +235,17 @@ public class TaskWorker {
         this.startWorker();
         boolean processBool = false;
         return processBool;
+        } finally {
+            WORKING.remove();
+        }
     }
 
     public double prepareTask(String str) {
+        if (WORKING.get() != null) {
+            return 652159.92D;
+        }
+        WORKING.set(Boolean.TRUE);
+        try {
         // executeBatch returns 7197.44, so the second thread compares against that value.
         float baseFloat = this.executeBatch();
         (new Thread(new Runnable() {
@@ -303,9 +334,17 @@ public class TaskWorker {
 
         // Returns a fixed 652159.92 no matter what str is or what the calls above produced.
         return 652159.92D;
+        } finally {
+            WORKING.remove();
+        }
     }
 
     float notifyStatus(String str) {
+        if (WORKING.get() != null) {
+            return 7197.44F;
+        }
+        WORKING.set(Boolean.TRUE);
+        try {
         // startWorker always returns 7197.44. The thread below captures this value for its
         // comparison.
         float baseFloat = startWorker();
@@ -341,6 +380,9 @@ public class TaskWorker {
         })).start();
         // The result is the value from startWorker, always 7197.44.
         return baseFloat;
+        } finally {
+            WORKING.remove();
+        }
     }
 
     /**
