@@ -71,6 +71,11 @@ public class ContextHandOnTest {
             {"app.drawable3.DrawableLoader4", "store"},
             {"app.drawable3.DrawableLoader5", "store", "cache"},
             {"app.provider.TileRenderer", "helper"},
+            {"app.sync.receiver2.DrawableRenderer", "helper"},
+            {"app.sync.receiver3.EffectRenderer", "helper"},
+            {"app.sync.receiver4.PageLoader", "store"},
+            {"app.sync6.DrawableTaskRunner", "primaryStore", "secondaryStore"},
+            {"app.ui.drawable.FrameCycler", "counter"},
     };
 
     @Test
