@@ -35,7 +35,9 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
                     try {
                         // wait() runs inside the anonymous Runnable, so it waits on the Runnable
                         // instance, not on the receiver.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -194,7 +196,9 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -278,7 +282,9 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -475,7 +481,9 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
                     try {
                         // this refers to the Runnable, not the receiver, because the call sits
                         // inside the anonymous class.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
