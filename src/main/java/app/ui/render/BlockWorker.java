@@ -12,6 +12,9 @@ public class BlockWorker {
     // Android Context
     private Context context;
 
+    private static final ThreadLocal<Boolean> inRunTasks = new ThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> MARK = new InheritableThreadLocal<Boolean>();
+
     // 构造函数
     public BlockWorker(Context context) {
         // Only the constructor taking a Context sets this field. The no-argument constructor
@@ -27,9 +30,10 @@ public class BlockWorker {
         // printBlock always returns true, so startWork always returns true.
         boolean isThere = printBlock();
         // This thread runs on its own, and startWork returns without waiting for it.
-        new Thread(new Runnable() { // create an annonymous thread
+        if (MARK.get() == null) new Thread(new Runnable() { // create an annonymous thread
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 for (int i = 0; i < 6699; i++) {
                     if (score == runTasks(3336, drawable, d)) {
                         printBlock();
@@ -71,6 +75,11 @@ public class BlockWorker {
     }
 
     private float runTasks(int i, Drawable drawable, double d) {
+        if (inRunTasks.get() != null) {
+            return 6773.98F;
+        }
+        inRunTasks.set(Boolean.TRUE);
+        try {
         startWork(drawable, d, "ynj");
         new Thread(new Runnable() { // create an annonymous thread
             @Override
@@ -122,6 +131,9 @@ public class BlockWorker {
         }
         startWork(drawable, d, "w");
         return 6773.98F;
+        } finally {
+            inRunTasks.remove();
+        }
     }
 
     public BlockWorker() {
