@@ -308,7 +308,9 @@ public class BluetoothReceiver extends BroadcastReceiver {
                         runSequence(baseValue, ready, ready);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -361,7 +363,9 @@ public class BluetoothReceiver extends BroadcastReceiver {
                         dispatchSignal(9815.49F, tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -430,7 +434,9 @@ public class BluetoothReceiver extends BroadcastReceiver {
                         refreshIndex(state);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
