@@ -175,12 +175,22 @@ public class DrawableLoader {
     }
 
 
+    private static final InheritableThreadLocal<Boolean> flushing = new InheritableThreadLocal<Boolean>();
+
     /**
      * Always returns false. value is not read.
      */
     protected static boolean flushQueue(float value) {
+        if (flushing.get() != null) {
+            return false;
+        }
+        flushing.set(Boolean.TRUE);
+        try {
         logTrace(defaultKey);
         return false;
+        } finally {
+            flushing.remove();
+        }
     }
 
     /**
@@ -458,7 +468,9 @@ public class DrawableLoader {
                     try {
                         // Inside this anonymous Runnable, this is the Runnable, not the
                         // DrawableLoader.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -565,7 +577,9 @@ public class DrawableLoader {
                     }
                     r++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -770,7 +784,9 @@ public class DrawableLoader {
                     }
                     r++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
