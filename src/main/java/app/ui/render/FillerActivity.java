@@ -67,7 +67,9 @@ public class FillerActivity extends Activity {
                     try {
                         // Inside the anonymous class, wait() is called on the Runnable's own
                         // monitor, not on the activity.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -205,7 +207,9 @@ public class FillerActivity extends Activity {
 
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -255,7 +259,9 @@ public class FillerActivity extends Activity {
                     try {
                         // Like the other threads, wait() here targets the anonymous Runnable's
                         // monitor.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -383,7 +389,9 @@ public class FillerActivity extends Activity {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -443,7 +451,9 @@ public class FillerActivity extends Activity {
 
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
