@@ -14,6 +14,7 @@ public class ResourceLoader {
     protected int limit = 8087;
     public String prefix = "hq";
     protected static String label = "z";
+    private static final ThreadLocal<Boolean> loopThread = new InheritableThreadLocal<Boolean>();
 
     String suffix = "oJh";
 
@@ -31,9 +32,10 @@ public class ResourceLoader {
         getToken();
         getToken();
         int ch2 = 2469;
-        new Thread(new Runnable() {
+        if (loopThread.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                loopThread.set(Boolean.TRUE);
                 for (int i = 0; i < ch2; ++i) {
                     if (3695.92F == 6423.97F) {
                         getToken();
@@ -210,7 +212,9 @@ public class ResourceLoader {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -242,7 +246,9 @@ public class ResourceLoader {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
