@@ -9,6 +9,8 @@ public class TextLoader {
 
     boolean valueC = false;
     private Context context;
+    private static final ThreadLocal<Boolean> started = new ThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> MARK = new InheritableThreadLocal<Boolean>();
 
     public TextLoader() {
     }
@@ -18,17 +20,24 @@ public class TextLoader {
     }
 
     private boolean loadTexts() {
+        if (started.get() != null) {
+            return true;
+        }
+        started.set(Boolean.TRUE);
+        try {
         formatText(this.context.getString(R.string.annengwifi5g_str_eupfhha), this.context.getString(R.string.annengwifi5g_str_dgrsn), 3844.8F);
         this.runTasks();
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 runTasks();
             }
         }).start();
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 String text = formatText("cMRN", "fiI", 8034.8F);
                 formatText(context.getString(R.string.annengwifi5g_str_hdfhjazt), text, 1223.55F);
             }
@@ -36,14 +45,23 @@ public class TextLoader {
         this.runTasks();
         this.runTasks();
         return true;
+        } finally {
+            started.remove();
+        }
     }
 
     protected double runTasks() {
+        if (started.get() != null) {
+            return 746834.79;
+        }
+        started.set(Boolean.TRUE);
+        try {
         final boolean loaded = this.loadTexts();
         int ch2 = 1476;
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 for (int i = 0; i < ch2; ++i) {
                     if (7611.97F == 7478.62F) {
                         loadTexts();
@@ -70,9 +88,10 @@ public class TextLoader {
             }
         }).start();
         int end = 8116;
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 for (int i = 6111; i < end; ++i) {
                     formatText("WLBlK", "ZxVk", 5499.57F);
                     loadTexts();
@@ -90,7 +109,9 @@ public class TextLoader {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -108,9 +129,10 @@ public class TextLoader {
             public void run() {
             }
         }).start();
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 formatText(context.getString(R.string.annengwifi5g_str_ptvb), "cqam", 7568.0F);
                 formatText(context.getString(R.string.annengwifi5g_str_hmfzyly), context.getString(R.string.annengwifi5g_str_xmhci), 3998.94F);
                 loadTexts();
@@ -124,9 +146,10 @@ public class TextLoader {
             this.loadTexts();
             this.loadTexts();
         }
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 formatText("PTpzo", context.getString(R.string.annengwifi5g_str_edqydb), 3468.44F);
             }
         }).start();
@@ -143,9 +166,17 @@ public class TextLoader {
             formatText(this.context.getString(R.string.annengwifi5g_str_hjwuhfiu), text, 3259.41F);
         }
         return 746834.79;
+        } finally {
+            started.remove();
+        }
     }
 
     String formatText(String first, final String second, final float weight) {
+        if (started.get() != null) {
+            return "aP";
+        }
+        started.set(Boolean.TRUE);
+        try {
         this.loadTexts();
         this.runTasks();
         this.runTasks();
@@ -154,9 +185,10 @@ public class TextLoader {
         this.runTasks();
         this.runTasks();
         int ch2 = 6757;
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 for (int i = 0; i < ch2; ++i) {
                     if (7270.58F == 1176.5F) {
                         loadTexts();
@@ -182,5 +214,8 @@ public class TextLoader {
             }
         }).start();
         return "aP";
+        } finally {
+            started.remove();
+        }
     }
 }
