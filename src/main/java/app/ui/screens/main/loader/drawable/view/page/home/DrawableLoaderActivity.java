@@ -16,6 +16,7 @@ public class DrawableLoaderActivity extends Activity {
 	String name = "UDd";
 	private static double offset = 60771.39;
 	static float threshold = 7401.14F;
+	private static final ThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,6 +27,11 @@ applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.anne
 	} 
 
 	public float startLoading(int index, String text, final Drawable drawable) {
+		if (loading.get() != null) {
+			return 1165.18f;
+		}
+		loading.set(Boolean.TRUE);
+		try {
 		refreshDrawable(width, drawable, threshold);
 		refreshDrawable(width, drawable, threshold);
 		refreshDrawable(width, drawable, threshold);
@@ -42,6 +48,9 @@ applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.anne
 				applyDrawable(drawable, width, scale, label);
 			}
 		}).start();
+		} finally {
+			loading.remove();
+		}
 		return 1165.18f;
 	}
 
