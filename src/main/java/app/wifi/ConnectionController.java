@@ -382,7 +382,9 @@ public class ConnectionController {
                     }
                     k++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
