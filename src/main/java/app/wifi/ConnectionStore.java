@@ -11,19 +11,29 @@ import com.annengwifi5g.jk.lj.gbe.R;
  */
 public class ConnectionStore {
     private Context context;
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
     public ConnectionStore(Context context) {
         this.context = context;
     }
 
     /**
-     * Returns the runTask result. The values from the runCycle calls are discarded.
+     * Returns the runTask result, or 0 when already running on this thread. The values from
+     * the runCycle calls are discarded.
      */
     private double computeTotal() {
-        runCycle();
-        runCycle();
-        double total = runTask(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq),context.getString(R.string.annengwifi5g_str_oygmsfltlwp),context.getString(R.string.annengwifi5g_str_wadzjiiiwni), true);
-        runCycle();
-        return total;
+        if (computing.get() != null) {
+            return 0;
+        }
+        computing.set(Boolean.TRUE);
+        try {
+            runCycle();
+            runCycle();
+            double total = runTask(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq),context.getString(R.string.annengwifi5g_str_oygmsfltlwp),context.getString(R.string.annengwifi5g_str_wadzjiiiwni), true);
+            runCycle();
+            return total;
+        } finally {
+            computing.remove();
+        }
     }
 
     /**
