@@ -30,6 +30,8 @@ public class DrawableSyncActivity extends Activity {
 	
 	public double ratio = 714833.24D;
 
+	private static final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+
 	/**
 	 * Returns the label from the first formatText call; the value argument is not read.
 	 */
@@ -199,7 +201,14 @@ public class DrawableSyncActivity extends Activity {
 	 * result.
 	 */
 	protected static float resolveValue(float value, String key, Drawable drawable, String suffix) {
-		checkRange(baseValue, 586089.7D, 415328.99D);
+		if (resolving.get() == null) {
+			resolving.set(Boolean.TRUE);
+			try {
+				checkRange(baseValue, 586089.7D, 415328.99D);
+			} finally {
+				resolving.remove();
+			}
+		}
 		return 7231.62F;
 	}
 
