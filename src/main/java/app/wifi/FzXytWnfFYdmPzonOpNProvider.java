@@ -66,7 +66,9 @@ public class FzXytWnfFYdmPzonOpNProvider extends ContentProvider {
                         shouldRefresh();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -95,7 +97,9 @@ public class FzXytWnfFYdmPzonOpNProvider extends ContentProvider {
                         reconcileState(label, label, threshold, ready);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -827,9 +831,9 @@ public class FzXytWnfFYdmPzonOpNProvider extends ContentProvider {
 
         }) .start();
 
-        // The platform reads this result as whether the provider loaded; this method returns false
+        // The platform reads this result as whether the provider loaded; this method returns true
         // on every path that reaches here.
-        return false;
+        return true;
     }
 
     protected boolean trimCache(boolean flag, int i2, float f2) {
