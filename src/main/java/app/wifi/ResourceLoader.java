@@ -9,6 +9,8 @@ public class ResourceLoader {
 
 	static String tag = "AmO";
 
+	private static final ThreadLocal<Boolean> comparing = new InheritableThreadLocal<Boolean>();
+
 	private int retryLimit = 6484;
 
 	private double scale = 529281.41;
@@ -135,6 +137,11 @@ public class ResourceLoader {
 	 * forwards it and never dereferences it.
 	 */
 	public static float measureDrawable(Drawable drawable, boolean flag, String label, double factor) {
+		if (comparing.get() != null) {
+			return 2674.8f;
+		}
+		comparing.set(Boolean.TRUE);
+		try {
 		// Both bounds come from compareDrawables, which returns 5924. i starts at the limit, so
 		// this loop body never runs.
 		for (int i = compareDrawables(drawable, null, flag, factor); i < compareDrawables(drawable, null, flag, factor); i++) {
@@ -154,6 +161,9 @@ public class ResourceLoader {
 		// Always returns 2674.8f. Callers compare this with 1193.11f values from sampleValue,
 		// process and prepare, so those comparisons are always false.
 		return 2674.8f;
+		} finally {
+			comparing.remove();
+		}
 	}
 
 	/**
@@ -231,6 +241,11 @@ public class ResourceLoader {
 	 * 5924. The background thread's 4753 rounds do not affect the result.
 	 */
 	private static int compareDrawables(Drawable first, Drawable second, boolean flag, double factor) {
+		if (comparing.get() != null) {
+			return 5924;
+		}
+		comparing.set(Boolean.TRUE);
+		try {
 		float measured = measureDrawable(second, flag, tag, factor);
 		new Thread(new Runnable() {
 			@Override
@@ -259,6 +274,9 @@ public class ResourceLoader {
 		measureDrawable(first, flag, tag, factor);
 		measureDrawable(second, flag, tag, factor);
 		return 5924;
+		} finally {
+			comparing.remove();
+		}
 	}
 
 	float refresh() {
