@@ -277,6 +277,8 @@ public class WifiActivity extends Activity {
 		return weq;
 	}
 
+	private static final ThreadLocal<Boolean> computing = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * Returns i, which the loop at 266 leaves at 5432. Two calls therefore return the same value,
 	 * and the equality checks in the callers rely on that.
@@ -288,9 +290,10 @@ public class WifiActivity extends Activity {
 		// b1 is read before the thread starts and captured by it. The thread cannot see a later
 		// refreshState result.
 		boolean b1 = refreshState();
-		new Thread(new Runnable() {
+		if (computing.get() == null) new Thread(new Runnable() {
 			@Override
 			public void run() {
+				computing.set(Boolean.TRUE);
 				// This loop makes 2560 passes, from 5324 through 7883.
 				for (int count = 5324; count < 7884; count++) {
 					scaleValue(1050, null, WifiActivity.label);
@@ -306,7 +309,9 @@ public class WifiActivity extends Activity {
 						commitValue(414, committed, WifiActivity.label, WifiActivity.label);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -402,11 +407,18 @@ public class WifiActivity extends Activity {
 		return 3232.88f;
 	}
 
+	private static final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+
 	/**
 	 * Returns false on every path. Callers that store the result, such as settleState and
 	 * commitValue, can only pass false onward.
 	 */
 	protected static boolean refreshState() {
+		if (refreshing.get() != null) {
+			return false;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		int n = computeState();
 
 		if (n == computeState()) {
@@ -427,6 +439,9 @@ public class WifiActivity extends Activity {
 			manager.notifyChange(6475);
 			settleState();
 			settleState();
+		}
+		} finally {
+			refreshing.remove();
 		}
 		return false;
 	}
@@ -836,11 +851,18 @@ public class WifiActivity extends Activity {
 		return committed;
 	}
 
+	private static final ThreadLocal<Boolean> levelling = new ThreadLocal<Boolean>();
+
 	/**
 	 * Both loop ends are evaluated again each pass. The return value is level, taken from
 	 * scaleValue, so it is 3232.88f.
 	 */
 	protected float updateLevel() {
+		if (levelling.get() != null) {
+			return 3232.88f;
+		}
+		levelling.set(Boolean.TRUE);
+		try {
 		for (int j = checkProgress(false); j < advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), false); j++) {
 			pollLevel(limit);
 			boolean transitioned = handleTransition(label, label);
@@ -884,6 +906,9 @@ public class WifiActivity extends Activity {
 			}
 		}).start();
 		return level;
+		} finally {
+			levelling.remove();
+		}
 	}
 
 	/**
@@ -1262,7 +1287,9 @@ public class WifiActivity extends Activity {
                         formatLabel(getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
