@@ -135,7 +135,9 @@ public class WorkReceiver extends BroadcastReceiver {
                     try {
                         // Inside the anonymous class, wait() is called on the Runnable instance,
                         // not on the receiver.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -238,7 +240,9 @@ public class WorkReceiver extends BroadcastReceiver {
                         computeCount(710590.78, flag, key);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -407,7 +411,9 @@ public class WorkReceiver extends BroadcastReceiver {
                         advance(baseDelay, baseDelay);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -443,7 +449,9 @@ public class WorkReceiver extends BroadcastReceiver {
                         resolveKey(baseDelay, tag2, true, baseDelay);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
