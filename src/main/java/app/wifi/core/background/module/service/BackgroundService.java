@@ -242,7 +242,9 @@ public class BackgroundService extends Service {
                         loader.process(active, label, label);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -336,7 +338,9 @@ public class BackgroundService extends Service {
                         blend(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -444,7 +448,9 @@ public class BackgroundService extends Service {
                         loader.applyDrawable(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -665,7 +671,9 @@ public class BackgroundService extends Service {
                         loader.applyDrawable(scale, drawable);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
