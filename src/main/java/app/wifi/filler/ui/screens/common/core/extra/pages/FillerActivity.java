@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
 					try{
 						// Inside the anonymous Runnable, this is the Runnable itself, so wait()
 						// uses the Runnable's monitor, not the activity's.
-						this.wait();
+						synchronized(this){ this.wait(); }
 					}catch(InterruptedException ie){
 						ie.printStackTrace();
 					}
@@ -244,7 +244,7 @@ public class FillerActivity extends Activity {
 					try{
 						// Here too, this is the Runnable, so wait() uses the Runnable's monitor,
 						// not the activity's.
-						this.wait();
+						synchronized(this){ this.wait(); }
 					}catch(InterruptedException ie){
 						ie.printStackTrace();
 					}
