@@ -11,6 +11,12 @@ public class HomeActivity extends Activity {
     protected double scaleFactor = 428486.19;
     private boolean retryEnabled = false;
     int itemOffset = 6089;
+    private static final ThreadLocal<Boolean> preparingItem = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> levelInProgress = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> batchRunning = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> updatingState = new ThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> spawned = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns false on every path that returns. The token is only passed on to prepareItem, and
@@ -62,12 +68,18 @@ public class HomeActivity extends Activity {
      * token.
      */
     private boolean runBatch(int fixedParam1, boolean someFlag, String token) {
+        if (batchRunning.get() != null) {
+            return false;
+        }
+        batchRunning.set(Boolean.TRUE);
+        try {
         // iterVarFloat and token are read inside the anonymous Runnables below. Java requires them
         // to stay effectively final, so reassigning either one stops this method compiling.
         float iterVarFloat = computeLevel();
-        new Thread(new Runnable() {
+        if (spawned.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                spawned.set(Boolean.TRUE);
                 for (int i = 0; i < updateState(); i++) {
                     // computeLevel returns the constant 3729.59f whenever it returns, so this
                     // compares the value with itself and the first branch is taken.
@@ -110,11 +122,12 @@ public class HomeActivity extends Activity {
 
         boolean tmpFlag = refreshStatus(token);
 
-        // Each call to runBatch starts two new threads. The method returns without waiting for
-        // either of them.
-        new Thread(new Runnable() {
+        // Each call to runBatch outside these worker threads starts two new threads. The method
+        // returns without waiting for either of them.
+        if (spawned.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                spawned.set(Boolean.TRUE);
                 for (int i = 0; i < countItems(); i++) {
                     // Both sides come from computeLevel, so they equal 3729.59f and only the
                     // renderLabel branch runs.
@@ -189,6 +202,9 @@ public class HomeActivity extends Activity {
         }
 
         return tmpFlag;
+        } finally {
+            batchRunning.remove();
+        }
     }
 
     /**
@@ -196,6 +212,11 @@ public class HomeActivity extends Activity {
      * 1279 depend on the fixed return value below.
      */
     protected static int prepareItem(int ctxRef, Drawable drawableObj, String uniqueTag, int extraParam) {
+        if (preparingItem.get() != null) {
+            return 1279;
+        }
+        preparingItem.set(Boolean.TRUE);
+        try {
         boolean internalFlag = validateToken(uniqueTag);
 
         // The started thread has an empty body. It ends at once and shares no state.
@@ -214,9 +235,17 @@ public class HomeActivity extends Activity {
         // Fixed result. The loop bounds in validateToken, computeLevel and updateState rely on
         // this 1279.
         return 1279;
+        } finally {
+            preparingItem.remove();
+        }
     }
 
     float computeLevel() {
+        if (levelInProgress.get() != null) {
+            return 3729.59f;
+        }
+        levelInProgress.set(Boolean.TRUE);
+        try {
         int status = updateState();
 
         // The same status value drives this switch and the second switch below. A status outside 1
@@ -245,9 +274,10 @@ public class HomeActivity extends Activity {
         countItems();
         applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
 
-        new Thread(new Runnable() {
+        if (spawned.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                spawned.set(Boolean.TRUE);
                 measureItems(scaleFactor, 1865.39f);
                 runBatch(baseValue, retryEnabled, "xdXLD");
                 validateToken("K");
@@ -298,6 +328,9 @@ public class HomeActivity extends Activity {
         // Fixed result. The float comparisons in runBatch and updateState are made against this
         // value.
         return 3729.59f;
+        } finally {
+            levelInProgress.remove();
+        }
     }
 
     /**
@@ -310,9 +343,10 @@ public class HomeActivity extends Activity {
         boolean flagVar = validateToken("bTnc");
 
         // icon and flagVar are captured by this Runnable, so they must stay effectively final.
-        new Thread(new Runnable() {
+        if (spawned.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                spawned.set(Boolean.TRUE);
                 int innerCounter = prepareItem(baseValue, icon, "D", baseValue);
                 while (innerCounter < updateState()) {
                     runBatch(baseValue, retryEnabled, "SYUa");
@@ -333,7 +367,9 @@ public class HomeActivity extends Activity {
 
                     innerCounter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -343,9 +379,10 @@ public class HomeActivity extends Activity {
 
         measureItems(scaleFactor, 3076.32f);
 
-        new Thread(new Runnable() {
+        if (spawned.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                spawned.set(Boolean.TRUE);
                 prepareItem(baseValue, icon, "cC", baseValue);
                 prepareItem(baseValue, icon, "Hl", baseValue);
                 measureItems(scaleFactor, 4893.82f);
@@ -432,6 +469,11 @@ public class HomeActivity extends Activity {
      * Neither argument is read. The result is the number of loop passes, bounded by updateState.
      */
     protected int measureItems(double unusedArg, float scaleParam) {
+        if (measuring.get() != null) {
+            return 0;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         countItems();
         int loopCounter = 0;
 
@@ -448,6 +490,9 @@ public class HomeActivity extends Activity {
         runBatch(baseValue, retryEnabled, getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb));
 
         return loopCounter;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
@@ -465,6 +510,11 @@ public class HomeActivity extends Activity {
      * 3729.59f.
      */
     protected int updateState() {
+        if (updatingState.get() != null) {
+            return 0;
+        }
+        updatingState.set(Boolean.TRUE);
+        try {
         float randFloat = computeLevel();
         computeLevel();
         computeLevel();
@@ -490,9 +540,10 @@ public class HomeActivity extends Activity {
             runBatch(baseValue, retryEnabled, getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk));
         }
 
-        new Thread(new Runnable() {
+        if (spawned.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                spawned.set(Boolean.TRUE);
                 for (int index = 0; index < prepareItem(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), getApplicationContext().getString(R.string.annengwifi5g_str_jptordo), baseValue); index++) {
                     // randFloat and computeLevel are both 3729.59f, so this branch is taken on
                     // every pass.
@@ -520,6 +571,9 @@ public class HomeActivity extends Activity {
         // Returns the measureItems count, which is the value that computeLevel and other callers
         // branch on.
         return idx;
+        } finally {
+            updatingState.remove();
+        }
     }
 
     @Override
