@@ -13,6 +13,8 @@ import com.annengwifi5g.jk.lj.gbe.R;
  */
 public class TaskChainActivity extends Activity {
 
+    private static final ThreadLocal<Boolean> BATCH_RUNNING = new ThreadLocal<Boolean>();
+
     /**
      * Returns the value from startSync, so the result is always 7979. The parameters are used
      * inside the anonymous Runnables, so none of them may be reassigned in this method.
@@ -240,9 +242,17 @@ public class TaskChainActivity extends Activity {
      * The return value is the constant "zZnM" for every input.
      */
     protected static String dispatchMessage(String str, int code, boolean enabled) {
+        if (BATCH_RUNNING.get() != null) {
+            return "zZnM";
+        }
+        BATCH_RUNNING.set(Boolean.TRUE);
+        try {
         runBatch(str, enabled);
 
         return "zZnM";
+        } finally {
+            BATCH_RUNNING.remove();
+        }
     }
 
     /**
