@@ -13,6 +13,20 @@ import com.annengwifi5g.jk.lj.gbe.R;
 public class WorkerService extends Service {
     public boolean enabled = true;
 
+    // Marks a runSequence call already in progress on the current thread.
+    private static final ThreadLocal<Boolean> sequenceRunning = new ThreadLocal<Boolean>();
+
+    // Marks a refreshState call already in progress on the current thread.
+    private static final ThreadLocal<Boolean> refreshRunning = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> inStartWork = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> inScheduleTask = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> inFetchValue = new ThreadLocal<Boolean>();
+
+    private static final InheritableThreadLocal<Boolean> MARK = new InheritableThreadLocal<Boolean>();
+
     /**
      * Every path returns "C". Callers such as refreshState feed that result back in as a label.
      */
@@ -56,17 +70,19 @@ public class WorkerService extends Service {
      */
     protected static double spawnWorkers() {
 
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 countSteps();
                 countSteps();
             }
         }).start();
 
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
 
                 runSequence();
             }
@@ -80,6 +96,11 @@ public class WorkerService extends Service {
      * equality test takes its first branch.
      */
     static boolean runSequence() {
+        if (sequenceRunning.get() != null) {
+            return true;
+        }
+        sequenceRunning.set(Boolean.TRUE);
+        try {
         // The same step count drives both switches and the comparison below.
         int steps = countSteps();
         switch (steps) {
@@ -136,9 +157,10 @@ public class WorkerService extends Service {
         }
 
         // The thread runs on its own. The method returns true before that thread's work is done.
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 spawnWorkers();
                 spawnWorkers();
                 countSteps();
@@ -150,6 +172,9 @@ public class WorkerService extends Service {
         countSteps();
 
         return true;
+        } finally {
+            sequenceRunning.remove();
+        }
     }
 
     /**
@@ -210,6 +235,11 @@ public class WorkerService extends Service {
      * queueDraw returns 2339, so the switch on its result takes none of cases 1 to 3.
      */
     private double startWork(int visibility, Drawable length) {
+        if (inStartWork.get() != null) {
+            return 123821.78;
+        }
+        inStartWork.set(Boolean.TRUE);
+        try {
         switch (queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), length)) {
             case 1:
                 scheduleTask(visibility, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom));
@@ -232,9 +262,10 @@ public class WorkerService extends Service {
 
         // length is captured by the anonymous Runnable, so it must stay effectively final.
         // Assigning to it anywhere in this method would stop the code from compiling.
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 fetchValue("DDP", length);
                 processItems("QyGPn", getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb), 6518.13f, 945.33f);
                 processItems(getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom), getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), 3390.22f, 3211.1f);
@@ -286,6 +317,9 @@ public class WorkerService extends Service {
 
         // v comes from refreshState, which returns the first fetchValue result, 123821.78.
         return v;
+        } finally {
+            inStartWork.remove();
+        }
     }
 
     /**
@@ -293,6 +327,11 @@ public class WorkerService extends Service {
      * code is not captured and may be advanced by the loop.
      */
     float scheduleTask(int visibility, boolean tag, String wuv) {
+        if (inScheduleTask.get() != null) {
+            return 0F;
+        }
+        inScheduleTask.set(Boolean.TRUE);
+        try {
         float one = 0F;
 
         // code is 2339, from queueDraw, so the switch below takes none of cases 1 to 5.
@@ -337,9 +376,10 @@ public class WorkerService extends Service {
                 break;
         }
 
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 startWork(visibility, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
                 queueDraw(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
                 queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_sbr), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
@@ -364,9 +404,10 @@ public class WorkerService extends Service {
         // overwritten here.
         one = applyLayout(wuv, 919414.14, 263187.67, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
 
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 refreshState();
                 queueDraw(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
                 processItems(getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), wuv, 8622.90f, 4384.37f);
@@ -395,6 +436,9 @@ public class WorkerService extends Service {
         }
 
         return one;
+        } finally {
+            inScheduleTask.remove();
+        }
     }
 
     /**
@@ -402,9 +446,10 @@ public class WorkerService extends Service {
      * calls inside the thread do.
      */
     int queueDraw(String x2, Drawable dry) {
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 applyLayout(x2, 330375.48, 230606.48, dry);
                 applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc), 719872.29, 824642.55, dry);
                 applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_dglkucxjsn), 159199.86, 259789.85, dry);
@@ -418,11 +463,17 @@ public class WorkerService extends Service {
      * threshold is final in effect for the same reason.
      */
     protected double fetchValue(String wet, Drawable drawable) {
+        if (inFetchValue.get() != null) {
+            return 123821.78;
+        }
+        inFetchValue.set(Boolean.TRUE);
+        try {
         float threshold = applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_xmhci), 187666.45, 361253.80, drawable);
 
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 for (int i = 0; i < countSteps(); i++) {
                     // Floats are compared with ==. The branch depends on applyLayout giving
                     // exactly the same bits as the first call.
@@ -467,6 +518,9 @@ public class WorkerService extends Service {
         // The result does not depend on the background thread or on the loop. Callers always get
         // 123821.78.
         return 123821.78;
+        } finally {
+            inFetchValue.remove();
+        }
     }
 
     /**
@@ -474,6 +528,11 @@ public class WorkerService extends Service {
      * for its side effects.
      */
     public double refreshState() {
+        if (refreshRunning.get() != null) {
+            return 123821.78;
+        }
+        refreshRunning.set(Boolean.TRUE);
+        try {
         double v = fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_ikrtemwelyeq), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
         fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_mrhkiungg), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
         runSequence();
@@ -525,6 +584,9 @@ public class WorkerService extends Service {
             dispatchStep(2300.70f, gssgq, getApplicationContext().getString(R.string.annengwifi5g_str_mxlybiptfqft));
         }
         return v;
+        } finally {
+            refreshRunning.remove();
+        }
     }
 
     /**
@@ -589,9 +651,10 @@ public class WorkerService extends Service {
         }).start();
 
 
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_ptvb), drawable);
                 refreshState();
             }
