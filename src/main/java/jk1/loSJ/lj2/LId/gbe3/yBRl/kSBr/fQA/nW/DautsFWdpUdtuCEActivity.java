@@ -222,7 +222,9 @@ public class DautsFWdpUdtuCEActivity extends Activity {
                         check();
                         step=step+1;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         }catch (InterruptedException e) {
                             e.printStackTrace();
                         }
