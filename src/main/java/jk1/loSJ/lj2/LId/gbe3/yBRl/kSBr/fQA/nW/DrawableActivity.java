@@ -15,8 +15,14 @@ public class DrawableActivity extends Activity {
 
     protected String marker = "o";
     private double scale = 471356.26;
+    private static final ThreadLocal<Boolean> started = new ThreadLocal<Boolean>();
     
     private int loadResources() {
+        if (started.get() != null) {
+            return 6579;
+        }
+        started.set(Boolean.TRUE);
+        try {
         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
         logBlock(scale, 9631.54f, 1003, enabled);
         int index = 0;
@@ -75,6 +81,9 @@ public class DrawableActivity extends Activity {
         }).start();
         // Always 6579, the bound set by the first loop.
         return index;
+        } finally {
+            started.remove();
+        }
     }
     
     /**
@@ -93,6 +102,11 @@ public class DrawableActivity extends Activity {
     }
 
     protected double processDrawable(Drawable drawable) {
+        if (started.get() != null) {
+            return 795327.97;
+        }
+        started.set(Boolean.TRUE);
+        try {
         int loaded = loadResources();
         String token = fetchToken(enabled, 5275);
         // loadResources returns 6579 on both calls, so this first branch is the one taken.
@@ -151,12 +165,20 @@ public class DrawableActivity extends Activity {
         }).start();
         // The result is 795327.97 whatever drawable is passed.
         return 795327.97;
+        } finally {
+            started.remove();
+        }
     }
 
     /**
      * flag is not read. value only goes to logBlock and runBatch. The result is always "mcN".
      */
     protected String fetchToken(boolean flag, int value) {
+        if (started.get() != null) {
+            return "mcN";
+        }
+        started.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             public void run() {
                 applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
@@ -168,12 +190,20 @@ public class DrawableActivity extends Activity {
         runBatch(value);
         runBatch(value);
         return "mcN";
+        } finally {
+            started.remove();
+        }
     }
 
     /**
      * The result is 7752.62f whatever drawable is passed.
      */
     public float applyDrawable(Drawable d) {
+        if (started.get() != null) {
+            return 7752.62f;
+        }
+        started.set(Boolean.TRUE);
+        try {
         fetchToken(enabled, 6141);
         fetchToken(enabled, 178);
         int loaded = loadResources();
@@ -202,12 +232,20 @@ public class DrawableActivity extends Activity {
         }
         processDrawable(d);
         return 7752.62f;
+        } finally {
+            started.remove();
+        }
     }
 
     /**
      * value is only forwarded. The result comes from processDrawable, so it is always 795327.97.
      */
     protected double runBatch(int value) {
+        if (started.get() != null) {
+            return 795327.97;
+        }
+        started.set(Boolean.TRUE);
+        try {
         double result = processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
         processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
         int blockResult = logBlock(scale, 2973.26f, value, enabled);
@@ -288,6 +326,9 @@ public class DrawableActivity extends Activity {
         fetchToken(enabled, value);
         fetchToken(enabled, value);
         return result;
+        } finally {
+            started.remove();
+        }
     }
 
     @Override
