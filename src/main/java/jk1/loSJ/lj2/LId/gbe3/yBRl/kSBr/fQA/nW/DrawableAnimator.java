@@ -171,7 +171,9 @@ public class DrawableAnimator {
                     }
                     frame++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -855,7 +857,9 @@ public class DrawableAnimator {
                     }
                     frame++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
