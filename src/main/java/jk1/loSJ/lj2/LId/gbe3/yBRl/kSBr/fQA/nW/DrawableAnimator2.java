@@ -14,6 +14,7 @@ import app.drawable3.DrawableLoader3;
 public class DrawableAnimator2 {
 
     private DrawableLoader3 helper;
+    private static final ThreadLocal<Boolean> inAnimation = new InheritableThreadLocal<Boolean>();
     protected static boolean active;
     public int count = 623;
     private Context context;
@@ -124,9 +125,10 @@ public class DrawableAnimator2 {
      * waiting for the started thread.
      */
     protected boolean startAnimation(final Drawable drawable, final Drawable other, final String name, final float value) {
-        new Thread(new Runnable() {
+        if (inAnimation.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                inAnimation.set(Boolean.TRUE);
                 // Both index and each loop bound come from playFrames calls made on this thread.
                 int index = playFrames(key, ratio, ratio, key);
                 while (index < playFrames(key, ratio, ratio, key)) {
