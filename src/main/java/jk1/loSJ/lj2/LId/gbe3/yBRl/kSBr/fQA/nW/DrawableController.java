@@ -152,7 +152,9 @@ public class DrawableController {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -658,7 +660,9 @@ public class DrawableController {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -693,7 +697,9 @@ public class DrawableController {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -726,7 +732,9 @@ public class DrawableController {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -784,7 +792,9 @@ public class DrawableController {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
