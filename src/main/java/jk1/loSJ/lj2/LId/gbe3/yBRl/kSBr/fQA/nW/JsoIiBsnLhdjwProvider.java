@@ -15,6 +15,8 @@ public class JsoIiBsnLhdjwProvider extends ContentProvider {
     private static String label = "XW";
     protected static String token = "ki";
     static float ratio = 3285.64f;
+    private static final ThreadLocal<Boolean> warming = new ThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> batchWorker = new InheritableThreadLocal<Boolean>();
     /**
      * count and limit are handed to nearly every helper, but no helper reads its numeric
      * parameters, so their values steer no branch and no loop bound.
@@ -67,7 +69,9 @@ public class JsoIiBsnLhdjwProvider extends ContentProvider {
                     try {
                         // The unqualified wait() here is the anonymous Runnable's own Object.wait,
                         // not the provider's, because it resolves in the innermost class first.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -98,7 +102,9 @@ public class JsoIiBsnLhdjwProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -195,12 +201,21 @@ public class JsoIiBsnLhdjwProvider extends ContentProvider {
     }
 
     /**
-     * Both arguments are ignored. It always returns 6836.29f, after two bootstrap calls.
+     * Both arguments are ignored. It always returns 6836.29f, after two bootstrap calls, which
+     * are skipped when warmUp is reached again from within them.
      */
     static float warmUp(double v, int i) {
-        bootstrap(ratio);
-        bootstrap(ratio);
-        return 6836.29f;
+        if (warming.get() != null) {
+            return 6836.29f;
+        }
+        warming.set(Boolean.TRUE);
+        try {
+            bootstrap(ratio);
+            bootstrap(ratio);
+            return 6836.29f;
+        } finally {
+            warming.remove();
+        }
     }
 
     /**
@@ -261,9 +276,10 @@ public class JsoIiBsnLhdjwProvider extends ContentProvider {
         warmUp(v, 7209);
         warmUp(v, 1521);
 
-        new Thread(new Runnable() {
+        if (batchWorker.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                batchWorker.set(Boolean.TRUE);
                 int i=0;
                 // A fixed 6184 passes, unlike the other worker loops, whose bounds are recomputed
                 // on each check.
@@ -605,7 +621,9 @@ public class JsoIiBsnLhdjwProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -716,7 +734,9 @@ public class JsoIiBsnLhdjwProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -915,7 +935,9 @@ public class JsoIiBsnLhdjwProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -1149,7 +1171,9 @@ public class JsoIiBsnLhdjwProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
