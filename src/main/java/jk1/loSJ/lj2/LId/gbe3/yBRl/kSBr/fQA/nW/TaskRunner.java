@@ -11,6 +11,8 @@ public class TaskRunner {
     public static double ratio = 963686.69;
     private static double offset = 233679.4;
     protected static float weight = 3606.18f;
+    private static final ThreadLocal<Boolean> generating = new ThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> worker = new InheritableThreadLocal<Boolean>();
 
     public TaskRunner(Context context) {
         this.context = context;
@@ -24,8 +26,9 @@ public class TaskRunner {
      * and multiplier are not read.
      */
     public static boolean runTask(int count, float amount, double multiplier) {
-        new Thread(new Runnable() {
+        if (worker.get() == null) new Thread(new Runnable() {
             public void run() {
+                worker.set(Boolean.TRUE);
                 for (int i = 0; i < computeLoop(count); i++) {
                     // This compares two different float constants, so it is always false and the
                     // else branch runs.
@@ -104,8 +107,9 @@ public class TaskRunner {
         generateCode();
         generateCode();
         generateCode();
-        new Thread(new Runnable() {
+        if (worker.get() == null) new Thread(new Runnable() {
             public void run() {
+                worker.set(Boolean.TRUE);
                 // There are 9470 passes. The constant comparison is false, so each pass makes five
                 // generateCode calls.
                 for (int w = 0; w < 9470; w++) {
@@ -137,6 +141,11 @@ public class TaskRunner {
     }
 
     protected static String generateCode() {
+        if (generating.get() != null) {
+            return "ESCx";
+        }
+        generating.set(Boolean.TRUE);
+        try {
         // Both calls return 5413, so this first branch runs.
         if (computeLoop(5310) == computeLoop(8269)) {
             int first = computeLoop(5479);
@@ -152,8 +161,9 @@ public class TaskRunner {
             computeLoop(1758);
             index++;
         }
-        new Thread(new Runnable() {
+        if (worker.get() == null) new Thread(new Runnable() {
             public void run() {
+                worker.set(Boolean.TRUE);
                 int k = computeLoop(6238);
                 computeLoop(k);
                 computeLoop(k);
@@ -161,8 +171,9 @@ public class TaskRunner {
                 computeLoop(k);
             }
         }).start();
-        new Thread(new Runnable() {
+        if (worker.get() == null) new Thread(new Runnable() {
             public void run() {
+                worker.set(Boolean.TRUE);
                 for (int n = 0; n < computeLoop(3696); n++) {
                     if (3640.38f == 633.25f) {
                         computeLoop(1521);
@@ -197,6 +208,9 @@ public class TaskRunner {
         }
         // Always "ESCx".
         return "ESCx";
+        } finally {
+            generating.remove();
+        }
     }
 
     protected String marker = "a";
