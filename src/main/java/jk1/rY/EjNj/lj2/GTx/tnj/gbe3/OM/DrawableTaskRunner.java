@@ -196,7 +196,9 @@ public class DrawableTaskRunner {
                     j++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
