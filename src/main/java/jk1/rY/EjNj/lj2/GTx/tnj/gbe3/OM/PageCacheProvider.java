@@ -194,7 +194,9 @@ public class PageCacheProvider extends ContentProvider {
                     }
                     entries++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -722,7 +724,9 @@ public class PageCacheProvider extends ContentProvider {
                     }
                     pages++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -870,7 +874,9 @@ public class PageCacheProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -897,7 +903,9 @@ public class PageCacheProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -962,7 +970,9 @@ public class PageCacheProvider extends ContentProvider {
                     }
                     entries++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
