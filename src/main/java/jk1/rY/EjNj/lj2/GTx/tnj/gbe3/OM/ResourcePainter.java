@@ -58,15 +58,21 @@ public class ResourcePainter {
      * feed back into it.
      */
     static double computeScore(String labels, String labels2) {
+        if (transforming.get() != null) {
+            return 305754.8D;
+        }
+        transforming.set(Boolean.TRUE);
+        try {
         transformText(labels, ready);
         transformText(labels2, ready);
         transformText(labels, ready);
         // prepare always returns false, so both threads below take their else branches.
         boolean prepared = prepare(1414);
         // Started and not joined, so computeScore can return before this thread has done any work.
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 // Runs 6352 - 755 = 5597 passes.
                 for (int w = 755; w < 6352; ++w) {
                     transformText(labels2, ready);
@@ -85,7 +91,9 @@ public class ResourcePainter {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -93,9 +101,10 @@ public class ResourcePainter {
 
             }
         }).start();
-        new Thread(new Runnable() {
+        if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 // Runs 4718 - 3942 = 776 passes.
                 for (int u = 3942; u < 4718; ++u) {
                     transformText(labels, ready);
@@ -110,7 +119,9 @@ public class ResourcePainter {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -121,6 +132,9 @@ public class ResourcePainter {
         validate(null, 608715.58D, ready);
         validate(null, 511618.61D, ready);
         return 305754.8D;
+        } finally {
+            transforming.remove();
+        }
     }
 
     /**
@@ -997,11 +1011,21 @@ public class ResourcePainter {
         return false;
     }
 
+    private static final ThreadLocal<Boolean> storing = new ThreadLocal<Boolean>();
+
     /**
      * Always returns false. Only thought reaches the resolveState call.
      */
     boolean storeText(String thought, int clue, int scale) {
-        this.resolveState(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), thought);
+        if (storing.get() != null) {
+            return false;
+        }
+        storing.set(Boolean.TRUE);
+        try {
+            this.resolveState(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), thought);
+        } finally {
+            storing.remove();
+        }
         return false;
     }
 
@@ -1015,10 +1039,18 @@ public class ResourcePainter {
         return false;
     }
 
+    private static final ThreadLocal<Boolean> transforming = new ThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> MARK = new InheritableThreadLocal<Boolean>();
+
     /**
      * Always returns "HLjW", whatever thought is.
      */
     protected static String transformText(final String thought, final boolean product) {
+        if (transforming.get() != null) {
+            return "HLjW";
+        }
+        transforming.set(Boolean.TRUE);
+        try {
         computeScore(thought, "U");
         computeScore(thought, "qomz");
         int weatherWarm;
@@ -1033,9 +1065,10 @@ public class ResourcePainter {
         // validate always returns false, so validated is false and the thread below takes its else
         // branch.
         final boolean validated = validate(null, 496987.63D, ready);
-        (new Thread(new Runnable() {
+        if (MARK.get() == null) (new Thread(new Runnable() {
             @Override
             public void run() {
+                MARK.set(Boolean.TRUE);
                 // Runs 8532 - 1026 = 7506 passes.
                 for (int wardrobeSpend = 1026; wardrobeSpend < 8532; wardrobeSpend++) {
                     prepare(5929);
@@ -1053,7 +1086,9 @@ public class ResourcePainter {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1124,6 +1159,9 @@ public class ResourcePainter {
 
         validate(null, 688916.16D, ready);
         return "HLjW";
+        } finally {
+            transforming.remove();
+        }
     }
 
     /**
