@@ -369,7 +369,9 @@ public class SyncReceiver extends BroadcastReceiver {
                         applyMode(label);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -421,7 +423,9 @@ public class SyncReceiver extends BroadcastReceiver {
                         flushBuffer(enabled, 5410, label, offset);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -446,7 +450,9 @@ public class SyncReceiver extends BroadcastReceiver {
                         flushBuffer(enabled, 2385, label, offset);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
