@@ -298,7 +298,9 @@ public class BlockProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -411,7 +413,7 @@ public class BlockProvider extends ContentProvider {
             commitBlock( ratio,  scale, label, threshold);
             i++;
         }
-        return false;
+        return true;
     }
 
      /**
@@ -472,7 +474,9 @@ public class BlockProvider extends ContentProvider {
                      }
                      counter++;
                      try {
-                         wait();
+                         synchronized (this) {
+                             wait();
+                         }
                      } catch (InterruptedException e) {
                          e.printStackTrace();
                      }
