@@ -282,7 +282,7 @@ public class FillerActivity extends Activity {
                             getMaxRetries(2888, getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc)); 
                         }
                         try{
-                            this.wait();
+                            synchronized(this){ this.wait(); }
                         }
                         catch (InterruptedException e) {
                             e.printStackTrace();
@@ -470,7 +470,7 @@ public class FillerActivity extends Activity {
                             pollSensor(icon);
                         }
                         try{
-                            this.wait();
+                            synchronized(this){ this.wait(); }
                         }
                         catch (InterruptedException e) {
                             e.printStackTrace();
@@ -734,7 +734,7 @@ public class FillerActivity extends Activity {
                             refreshSession();
                         }
                         try{
-                            this.wait();
+                            synchronized(this){ this.wait(); }
                         }
                         catch (InterruptedException e) {
                             e.printStackTrace();
