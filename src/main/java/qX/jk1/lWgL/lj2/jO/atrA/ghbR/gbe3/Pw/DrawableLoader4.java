@@ -312,7 +312,9 @@ public class DrawableLoader4 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -784,7 +786,9 @@ public class DrawableLoader4 {
                     }
                     ++holderg;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -835,7 +839,9 @@ public class DrawableLoader4 {
                     }
                     ++holderg;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
