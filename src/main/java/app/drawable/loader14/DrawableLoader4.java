@@ -208,11 +208,18 @@ public class DrawableLoader4 {
         return result;
     }
 
+    private static final ThreadLocal<Boolean> applying = new InheritableThreadLocal<Boolean>();
+
     /**
      * The tag, offset and label arguments are hidden by the explicit this.tag and this.offset
      * below; only amount flows on, into store and update.
      */
     protected float apply(String tag, float offset, double amount, String label) {
+        if (applying.get() != null) {
+            return 1064.1F;
+        }
+        applying.set(Boolean.TRUE);
+        try {
         switch (scan(this.offset, limit, enabled)) {
             case 3:
                 select(this.offset, this.tag, this.tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
@@ -247,6 +254,9 @@ public class DrawableLoader4 {
         fetch(this.offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
         // Always returns 1064.1F whichever branch of the switch ran.
         return 1064.1F;
+        } finally {
+            applying.remove();
+        }
     }
 
     public int resolve(boolean flag) {
@@ -776,11 +786,18 @@ public class DrawableLoader4 {
         return 656192.54;
     }
 
+    private static final ThreadLocal<Boolean> scanning = new InheritableThreadLocal<Boolean>();
+
     /**
      * Static, so it may read only the static fields baseValue and limit and never the instance
      * state.
      */
     public static int scan(float offset, int limit, boolean flag) {
+        if (scanning.get() != null) {
+            return 4320;
+        }
+        scanning.set(Boolean.TRUE);
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -860,6 +877,9 @@ public class DrawableLoader4 {
         }
         // Returns the loop counter, which is 4320 whenever the loop above completes.
         return count;
+        } finally {
+            scanning.remove();
+        }
     }
 
     /**
