@@ -73,6 +73,7 @@ public class ManifestComponentsTest {
         Robolectric.buildActivity(app.background.service.FillerActivity.class).create().start().resume();
         Robolectric.buildActivity(app.drawable.loader11.TaskRunnerActivity.class).create().start().resume();
         Robolectric.buildActivity(app.filler.core.ui.pages.screens.FillerActivity.class).create().start().resume();
+        Robolectric.buildActivity(app.ui.screens.main.loader.drawable.view.page.home.DrawableLoaderActivity.class).create().start().resume();
         Robolectric.buildService(app.sync5.SyncService.class).create().startCommand(0, 1);
         new app.drawable.loader9.StatusReceiver().onReceive(context, new Intent());
         new app.provider2.BackgroundTaskReceiver().onReceive(context, new Intent());
