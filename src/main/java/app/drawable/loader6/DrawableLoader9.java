@@ -81,9 +81,9 @@ public class DrawableLoader9 {
 					refresh();
 					if(flag){
 						refresh();
-						double systolic = pickWeight(drawable);
+						double weight = pickWeight(drawable);
 						resolveValue(label, drawable);
-						applyUpdate(seed, enabled, systolic);
+						applyUpdate(seed, enabled, weight);
 						computeScore(drawable, enabled, seed, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
 					}else{
 						dispatch(label, 2833.84f, 752113.21);
@@ -220,16 +220,16 @@ public class DrawableLoader9 {
 	}
 
 	/**
-	 * systolic is computed before the thread starts and is captured as a final value. The result
+	 * firstScore is computed before the thread starts and is captured as a final value. The result
 	 * is applyUpdate's value, which is false.
 	 */
 	private boolean startWorker(final String str, final Drawable drawable, final String str2, final Drawable bitmap){
-		final float systolic = computeScore(drawable, enabled, seed, bitmap);
+		final float firstScore = computeScore(drawable, enabled, seed, bitmap);
 		new Thread(new Runnable() {
 			public void run() {
 				int value = 0;
 				while(value < processDrawables(enabled, drawable, str)){
-					if(systolic == computeScore(bitmap, enabled, seed, drawable)){
+					if(firstScore == computeScore(bitmap, enabled, seed, drawable)){
 						double weight = pickWeight(bitmap);
 						float score = computeScore(drawable, enabled, seed, bitmap);
 						makeTag(drawable, score, seed);
@@ -528,19 +528,19 @@ public class DrawableLoader9 {
 		}
 		switch(i){
 		case 1:
-			float systolic = computeScore(drawable, enabled, this.seed, bitmap);
-			dispatch("V", systolic, 952263.70);
+			float value = computeScore(drawable, enabled, this.seed, bitmap);
+			dispatch("V", value, 952263.70);
 			fetchKey();
 			compareDrawables(drawable, bitmap, 954132.88);
 			break;
 		case 2:
-			// systolic was declared under case 1. A switch body is one scope, so case 2 can assign
+			// value was declared under case 1. A switch body is one scope, so case 2 can assign
 			// and use it, but it must be assigned here before it is read.
-			systolic = syncRate(drawable, "n", "zOaIv");
+			value = syncRate(drawable, "n", "zOaIv");
 			syncRate(bitmap, "ycwBl", context.getString(R.string.annengwifi5g_str_inwgxzo));
 			compareDrawables(drawable, bitmap, 538630.22);
 			fetchKey();
-			dispatch(context.getString(R.string.annengwifi5g_str_ptcxdgzn), systolic, 890386.95);
+			dispatch(context.getString(R.string.annengwifi5g_str_ptcxdgzn), value, 890386.95);
 			break;
 		case 3:
 			computeScore(drawable, enabled, this.seed, bitmap);
@@ -721,11 +721,11 @@ public class DrawableLoader9 {
 			refresh();
 			computeScore(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), enabled, seed, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
 		}else{
-			double systolic = adjustLevel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), 7765.74f);
+			double level = adjustLevel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), 7765.74f);
 			countEntries(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
 			startWorker(context.getString(R.string.annengwifi5g_str_uitiknple), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), "d", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
-			dispatch(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), 1326.77f, systolic);
-			applyUpdate(seed, enabled, systolic);
+			dispatch(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), 1326.77f, level);
+			applyUpdate(seed, enabled, level);
 		}
 		String str2 = makeTag(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), 5796.66f, seed);
 		// n and this call are both 7797, so refresh() runs rather than the else branch.
@@ -909,8 +909,8 @@ public class DrawableLoader9 {
 			public void run() {
 				String message = refresh();
 				dispatch(context.getString(R.string.annengwifi5g_str_hjwuhfiu), h, 655201.88);
-				double systolic = adjustLevel(drawable, h);
-				scheduleTask(bitmap, systolic, seed);
+				double level = adjustLevel(drawable, h);
+				scheduleTask(bitmap, level, seed);
 				startWorker(message, bitmap2, message, drawable);
 			}
 		}).start();
