@@ -250,7 +250,7 @@ public class DrawableLoader9 {
 				long sleepTime = 100;
 				try {
 					Thread.sleep(sleepTime);
-				} catch (InterruptedException itre) { itre.printStackTrace(); }
+				} catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}).start();
 		boolean flag3 = applyUpdate(seed, enabled, 528534.11);
@@ -287,7 +287,7 @@ public class DrawableLoader9 {
 				long sleepTime = 100;
 				try {
 					Thread.sleep(sleepTime);
-				} catch (InterruptedException itre) { itre.printStackTrace(); }
+				} catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}).start();
 
@@ -346,7 +346,7 @@ public class DrawableLoader9 {
 					index++;
 					try {
 						synchronized (this) { wait(); }
-					} catch (InterruptedException itre) { itre.printStackTrace(); }
+					} catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		}).start();
@@ -403,7 +403,7 @@ public class DrawableLoader9 {
 				long sleepTime = 100;
 				try {
 					Thread.sleep(sleepTime);
-				} catch (InterruptedException itre) { itre.printStackTrace(); }
+				} catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}).start();
 		resolveValue(str, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
@@ -486,7 +486,7 @@ public class DrawableLoader9 {
 				long sleepTime = 100;
 				try {
 					Thread.sleep(sleepTime);
-				} catch (InterruptedException itre) { itre.printStackTrace(); }
+				} catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}).start();
 		return false;
@@ -594,7 +594,7 @@ public class DrawableLoader9 {
 				long sleepTime = 100;
 				try {
 					Thread.sleep(sleepTime);
-				} catch (InterruptedException itre) { itre.printStackTrace(); }
+				} catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}).start();
 
@@ -668,7 +668,7 @@ public class DrawableLoader9 {
 					i++;
 					try {
 						synchronized (this) { wait(); }
-					} catch (InterruptedException itre) { itre.printStackTrace(); }
+					} catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		}).start();
@@ -688,19 +688,19 @@ public class DrawableLoader9 {
 						fetchKey();
 						measure(context.getString(R.string.annengwifi5g_str_ctziai));
 					}
-					// measure returns 1943.50f, so h33 is that value and it feeds both adjustLevel
+					// measure returns 1943.50f, so measured is that value and it feeds both adjustLevel
 					// and buildName.
-					float h33 = measure(context.getString(R.string.annengwifi5g_str_khktaerbsbj));
+					float measured = measure(context.getString(R.string.annengwifi5g_str_khktaerbsbj));
 					fetchKey();
-					adjustLevel(bitmap, h33);
-					buildName(h33, drawable, bitmap, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
+					adjustLevel(bitmap, measured);
+					buildName(measured, drawable, bitmap, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
 					refresh();
 					x++;
 				}
 				long sleepTime = 100;
 				try {
 					Thread.sleep(sleepTime);
-				} catch (InterruptedException itre) { itre.printStackTrace(); }
+				} catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}).start();
 
@@ -756,7 +756,7 @@ public class DrawableLoader9 {
 
 					try {
 						synchronized (this) { wait(); }
-					} catch (InterruptedException itre) { itre.printStackTrace(); }
+					} catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		}).start();
@@ -815,7 +815,7 @@ public class DrawableLoader9 {
 					index++;
 					try {
 						synchronized (this) { wait(); }
-					} catch (InterruptedException itre) { itre.printStackTrace(); }
+					} catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		}).start();
@@ -855,10 +855,10 @@ public class DrawableLoader9 {
 			pickWeight(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
 		}else{
 			float rate = syncRate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), context.getString(R.string.annengwifi5g_str_jltimxwhvw), context.getString(R.string.annengwifi5g_str_porpamskvp));
-			String mT = buildLabel(this.seed);
+			String name = buildLabel(this.seed);
 			adjustLevel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), rate);
-			resolveValue(mT, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
-			resolveValue(mT, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+			resolveValue(name, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+			resolveValue(name, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
 		}
 		if(n == nextToken()){
 			countItems(this.seed, this.enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
@@ -956,7 +956,7 @@ public class DrawableLoader9 {
 				long sleepTime = 100;
 				try {
 					Thread.sleep(sleepTime);
-				} catch (InterruptedException itre) { itre.printStackTrace(); }
+				} catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}).start();
 		int n = nextToken();
@@ -1010,7 +1010,7 @@ public class DrawableLoader9 {
 					i++;
 					try {
 						synchronized (this) { wait(); }
-					} catch (InterruptedException itre) { itre.printStackTrace(); }
+					} catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		}).start();
