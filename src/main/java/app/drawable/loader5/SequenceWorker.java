@@ -430,13 +430,13 @@ public class SequenceWorker {
 
 		// measure returns 1928.96f every time, so the comparison in the thread below is true
 		// whenever it is reached.
-		final float slideUIHeight = measure();
+		final float measured = measure();
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < count(enabled); i++) {
-					if (slideUIHeight == measure()) {
+					if (measured == measure()) {
 						runSequence(enabled, 445565.36, t3, 140249.51);
 						emitStep(enabled, t3, tag, enabled);
 						step(rate, index, t3);
