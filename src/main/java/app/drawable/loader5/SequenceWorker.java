@@ -40,10 +40,10 @@ public class SequenceWorker {
 	public static double runSequence(boolean val, double first,
 			Drawable mask, double second) {
 
-		// sh1 is step's result, which is itself a count value, so the switch acts only for 1 to 3.
-		int sh1 = step(rate, level, mask);
+		// steps is step's result, which is itself a count value, so the switch acts only for 1 to 3.
+		int steps = step(rate, level, mask);
 		
-		switch(sh1) {
+		switch(steps) {
 		case 1:
 			pulse(mask,enabled);
 			int k;
@@ -138,8 +138,8 @@ public class SequenceWorker {
 		inStep.set(Boolean.TRUE);
 		try {
 
-		// pulse only returns false, so ic is always false and the inner else branch runs.
-		final boolean ic = pulse(t3, enabled);
+		// pulse only returns false, so pulsed is always false and the inner else branch runs.
+		final boolean pulsed = pulse(t3, enabled);
 		
 		new Thread(new Runnable() { 
 			@Override
@@ -157,7 +157,7 @@ public class SequenceWorker {
 					count(enabled); 
 					count(enabled);
 					
-					if(ic) {
+					if(pulsed) {
 						pulse(t3,enabled);
 						pulse(t3,enabled);
 					}
@@ -212,7 +212,7 @@ public class SequenceWorker {
 			}
 		}).start();
 
-		int sh1 = count(enabled);
+		int counted = count(enabled);
 		pulse(t3, enabled);
 		pulse(t3, enabled);
 
@@ -242,7 +242,7 @@ public class SequenceWorker {
 			}
 		}).start();
 
-		switch(sh1) {
+		switch(counted) {
 		case 1:
 			pulse(t3, enabled);
 			break;
@@ -255,7 +255,7 @@ public class SequenceWorker {
 		}
 
 		// The returned value is the count result taken before the switch, not changed by it.
-		return sh1;
+		return counted;
 		} finally {
 			inStep.remove();
 		}
