@@ -567,8 +567,8 @@ public class ResourceTaskRunner {
         // test, this chain therefore ends in the plain updateBounds call.
         String cur = mixText(scale,label,count);
         if(o==countSteps(active,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud))){
-            Drawable echo = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye);
-            bindDrawable(active,echo);
+            Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye);
+            bindDrawable(active,drawable);
             scheduleRedraw(ratio,active);
             runSequence(count,ratio);
         }else if(cur.equals(buildTag(label))) {
@@ -591,8 +591,8 @@ public class ResourceTaskRunner {
         if(m==computeLevel(label,active)){
             Drawable za = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz);
             countSteps(active,za);
-            Drawable dolphin = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs);
-            countSteps(active,dolphin);
+            Drawable drawable2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs);
+            countSteps(active,drawable2);
             prepareCanvas();
             flushLayer(scale,label);
         }else if(p.equals(mixText(scale,label,count))){
@@ -927,9 +927,9 @@ public class ResourceTaskRunner {
     }
 
     /**
-     * couplingStrength and commitFlag are not read. The result is always 17342.76.
+     * factor and commitFlag are not read. The result is always 17342.76.
      */
-    protected double scheduleRedraw(double couplingStrength, boolean commitFlag) {
+    protected double scheduleRedraw(double factor, boolean commitFlag) {
         int w = countSteps(active,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
         switch (w){
             case(1):{
