@@ -589,8 +589,8 @@ public class ResourceTaskRunner {
         int m = resolveCount(b,b,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh),label);
         String p = buildTag(label);
         if(m==computeLevel(label,active)){
-            Drawable za = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz);
-            countSteps(active,za);
+            Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz);
+            countSteps(active,drawable);
             Drawable drawable2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs);
             countSteps(active,drawable2);
             prepareCanvas();
@@ -603,8 +603,8 @@ public class ResourceTaskRunner {
             Drawable canvasLeft = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn);
             countSteps(active,canvasLeft);
         }else{
-            Drawable rvga = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa);
-            bindDrawable(active,rvga);
+            Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa);
+            bindDrawable(active,drawable);
             resolveCount(active,active,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm),label);
             syncFlags(active,active);
             updateBounds(label,ratio);
@@ -776,8 +776,8 @@ public class ResourceTaskRunner {
                 break;
             }
             case(3):{
-                Drawable gi = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye);
-                bindDrawable(active,gi);
+                Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye);
+                bindDrawable(active,drawable);
                 break;
             }
         }
@@ -827,8 +827,8 @@ public class ResourceTaskRunner {
             resolveCount(active,active,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv),label);
             resolveCount(active,active,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki),label);
         }else if(k.equals(buildTag(label))){
-            Drawable cl = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi);
-            bindDrawable(active,cl);
+            Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi);
+            bindDrawable(active,drawable);
         }else{
             flushLayer(scale,label);
             prepareCanvas();
@@ -864,8 +864,8 @@ public class ResourceTaskRunner {
             prepareCanvas();
             adjustHeight(active);
             runSequence(count,ratio);
-            Drawable ad7 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm);
-            countSteps(active,ad7);
+            Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm);
+            countSteps(active,drawable);
         }
         for(;add8<countSteps(active,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));add8++){
             refreshLayout();
@@ -970,7 +970,7 @@ public class ResourceTaskRunner {
 
     /**
      * force, prefetch and area are not read. Only mask feeds the countSteps calls. The value
-     * returned is qn, the computeLevel bound at which the final loop stopped.
+     * returned is level, the computeLevel bound at which the final loop stopped.
      */
     public int resolveCount(boolean force, boolean prefetch, Drawable mask, String area) {
         scheduleRedraw(ratio,active);
@@ -1005,24 +1005,24 @@ public class ResourceTaskRunner {
                 break;
             }
         }
-        // qh is always "NzuIB" and buildTag always returns "mJX", so the else-if test fails.
+        // mixed is always "NzuIB" and buildTag always returns "mJX", so the else-if test fails.
         // Whenever the counts differ, the final else runs.
-        final String qh = mixText(scale,label,count);
+        final String mixed = mixText(scale,label,count);
         if(t==countSteps(active,mask)){
             runSequence(count,ratio);
             syncFlags(active,active);
-        }else if(qh.equals(buildTag(label))){
+        }else if(mixed.equals(buildTag(label))){
             bindDrawable(active,mask);
         }else{
             bindDrawable(active,mask);
             syncFlags(active,active);
         }
-        int qn;
-        for(qn=0;qn<computeLevel(label,active);qn++){
+        int level;
+        for(level=0;level<computeLevel(label,active);level++){
             runSequence(count,ratio);
         }
         scheduleRedraw(ratio,active);
-        return qn;
+        return level;
     }
 
     /**
