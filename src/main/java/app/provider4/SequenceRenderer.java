@@ -333,13 +333,13 @@ public class SequenceRenderer {
         int youtu = probe(mDrawable, level, 5834);
 
 
-        // BC is resolveTag's result, which is always "CHRv".
-        String BC = resolveTag(mDrawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), weight, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
+        // resolvedTag is resolveTag's result, which is always "CHRv".
+        String resolvedTag = resolveTag(mDrawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), weight, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
         if (youtu == probe(mDrawable, level, 5344)) {
             adjust(mDrawable, level, weight);
             adjust(mDrawable, level, weight);
             adjust(mDrawable, level, weight);
-        } else if (BC.equals(link(mode, mDrawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu)))) {
+        } else if (resolvedTag.equals(link(mode, mDrawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu)))) {
             adjust(mDrawable, level, weight);
             adjust(mDrawable, level, weight);
             adjust(mDrawable, level, weight);
@@ -356,8 +356,8 @@ public class SequenceRenderer {
         if (youtu == probe(mDrawable, level, 4649)) {
             adjust(mDrawable, level, weight);
         } else {
-            // buildLabel also yields "CHRv", so this comparison matches BC and advance runs.
-            if (BC.equals(buildLabel(level, mode, mDrawable, mode))) {
+            // buildLabel also yields "CHRv", so this comparison matches resolvedTag and advance runs.
+            if (resolvedTag.equals(buildLabel(level, mode, mDrawable, mode))) {
                 advance(mDrawable);
             } else {
                 measureWith(mDrawable, mode, false);
