@@ -45,7 +45,7 @@ public class SequenceRenderer {
 
 
     /**
-     * Returns previous_rank, the measureWith result taken just before the background thread
+     * Returns measured, the measureWith result taken just before the background thread
      * starts. Everything else in the method runs for its side effects.
      */
     private float playSequence() {
@@ -115,7 +115,7 @@ public class SequenceRenderer {
 
         // Kept final because the thread below captures it. The thread compares it against a fresh
         // measureWith result on every pass.
-        final float previous_rank = measureWith(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), mode, true);
+        final float measured = measureWith(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), mode, true);
         // The thread is started and not joined, so playSequence returns without waiting for it.
         new Thread(new Runnable() {
             @Override
@@ -123,7 +123,7 @@ public class SequenceRenderer {
                 // processDrawable is called again on each pass to get the bound, so its full cost
                 // is paid once per iteration.
                 for (int i = 0; i < processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw)); i++) {
-                    if (previous_rank ==
+                    if (measured ==
                             measureWith(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), mode, false)) {
                         tally(mode, false);
                     } else {
@@ -201,7 +201,7 @@ public class SequenceRenderer {
         }
 
         advance(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
-        return previous_rank;
+        return measured;
     }
 
     /**
@@ -327,15 +327,15 @@ public class SequenceRenderer {
     }
 
     /**
-     * Returns youtu, the first probe result. Later probe calls are only compared against it.
+     * Returns probed, the first probe result. Later probe calls are only compared against it.
      */
     private int processDrawable(Drawable mDrawable) {
-        int youtu = probe(mDrawable, level, 5834);
+        int probed = probe(mDrawable, level, 5834);
 
 
         // resolvedTag is resolveTag's result, which is always "CHRv".
         String resolvedTag = resolveTag(mDrawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), weight, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
-        if (youtu == probe(mDrawable, level, 5344)) {
+        if (probed == probe(mDrawable, level, 5344)) {
             adjust(mDrawable, level, weight);
             adjust(mDrawable, level, weight);
             adjust(mDrawable, level, weight);
@@ -353,7 +353,7 @@ public class SequenceRenderer {
 
         // This call runs on every path. On the else path above, playSequence therefore runs twice.
         playSequence();
-        if (youtu == probe(mDrawable, level, 4649)) {
+        if (probed == probe(mDrawable, level, 4649)) {
             adjust(mDrawable, level, weight);
         } else {
             // buildLabel also yields "CHRv", so this comparison matches resolvedTag and advance runs.
@@ -364,8 +364,8 @@ public class SequenceRenderer {
             }
         }
         applyStep(6370, mode);
-        // Dispatches on youtu. Values outside 1 to 5 skip the switch entirely.
-        switch (youtu) {
+        // Dispatches on probed. Values outside 1 to 5 skip the switch entirely.
+        switch (probed) {
             case 1:
                 link(mode, mDrawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
                 tally(mode, false);
@@ -390,7 +390,7 @@ public class SequenceRenderer {
                 buildLabel(level, mode, mDrawable, mode);
                 break;
         }
-        return youtu;
+        return probed;
     }
 
     /**
@@ -398,9 +398,9 @@ public class SequenceRenderer {
      * compute and probe, and both threads capture it, so it must stay effectively final.
      */
     private float applyStep(int mArrayList, String mString) {
-        // previous_rank also drives the switch at the end and the probe comparison after it.
-        int previous_rank = tally(mode, true);
-        if (previous_rank == advance(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui))) {
+        // counted also drives the switch at the end and the probe comparison after it.
+        int counted = tally(mode, true);
+        if (counted == advance(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui))) {
 
             adjust(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), level, weight);
 
@@ -500,7 +500,7 @@ public class SequenceRenderer {
         }).start();
         adjust(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), level, weight);
         // Values outside 1 to 5 do nothing.
-        switch (previous_rank) {
+        switch (counted) {
             case 1:
                 measureWith(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), mode, false);
                 break;
@@ -525,7 +525,7 @@ public class SequenceRenderer {
         // does not match, and a failed first test falls through to the last branch.
         String mToken = resolveTag(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), weight, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
 
-        if (previous_rank ==
+        if (counted ==
                 probe(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), level, mArrayList)) {
             tally(mode, true);
         } else if (mToken.equals(stamp())) {
@@ -1027,16 +1027,16 @@ public class SequenceRenderer {
     }
 
     /**
-     * Returns beta, the applyStep(2540, ...) result taken before the later loops run. ballId sets
+     * Returns beta, the applyStep(2540, ...) result taken before the later loops run. flag sets
      * which tally bound is used and what compute receives.
      */
-    public float measureWith(final Drawable drawable, final String kid, final boolean ballId) {
-        // ensemble starts at processDrawable's result and climbs toward tally's bound, which is
+    public float measureWith(final Drawable drawable, final String name, final boolean flag) {
+        // count starts at processDrawable's result and climbs toward tally's bound, which is
         // re-read on each pass.
-        int ensemble = processDrawable(drawable);
-        while (ensemble < tally(mode, ballId)) {
+        int count = processDrawable(drawable);
+        while (count < tally(mode, flag)) {
             applyStep(7058, mode);
-            ensemble++;
+            count++;
         }
         float beta = applyStep(2540, mode);
         int n = 0;
@@ -1060,14 +1060,14 @@ public class SequenceRenderer {
         }
         int m = 0;
         // m starts at zero, so this loop runs once per unit of tally's current value.
-        while (m < tally(mode, ballId)) {
+        while (m < tally(mode, flag)) {
             adjust(drawable, level, weight);
-            compute(level, 4482, ballId, level);
+            compute(level, 4482, flag, level);
             link(mode, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp));
             link(mode, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
             m++;
         }
-        compute(level, 9256, ballId, level);
+        compute(level, 9256, flag, level);
         adjust(drawable, level, weight);
         applyStep(8944, mode);
         buildLabel(level, mode, drawable, mode);
@@ -1212,9 +1212,9 @@ public class SequenceRenderer {
             }
         }).start();
 
-        // jarvis is final because the second thread compares it with compute's fixed 8602.27f on
+        // played is final because the second thread compares it with compute's fixed 8602.27f on
         // each pass.
-        final float jarvis = playSequence();
+        final float played = playSequence();
 
         playSequence();
 
@@ -1226,7 +1226,7 @@ public class SequenceRenderer {
 
                 // countSteps(mode) is re-evaluated as the bound on every pass.
                 for (int i = 0; i < countSteps(mode); i++) {
-                    if (jarvis == compute(level, 9558, false, level)) {
+                    if (played == compute(level, 9558, false, level)) {
                         playSequence();
                         playSequence();
                         playSequence();
@@ -1272,15 +1272,15 @@ public class SequenceRenderer {
     }
 
     /**
-     * Always returns "nHDQJ". money, the processDrawable result for mDrawable1, is compared with
+     * Always returns "nHDQJ". processed, the processDrawable result for mDrawable1, is compared with
      * probe's result further down.
      */
     public String link(String mChannel, final Drawable mDrawable1, final Drawable mDrawable2) {
-        int money = processDrawable(mDrawable1);
+        int processed = processDrawable(mDrawable1);
 
         processDrawable(mDrawable2); 
-        // tony is final because the thread compares it with compute's fixed 8602.27f on each pass.
-        final float tony = measureWith(mDrawable1, mode, false);
+        // measured is final because the thread compares it with compute's fixed 8602.27f on each pass.
+        final float measured = measureWith(mDrawable1, mode, false);
 
         new Thread(new Runnable() {
 
@@ -1292,7 +1292,7 @@ public class SequenceRenderer {
                 while (m < tally(mode, false)) {
 
 
-                    if (tony == compute(level, 568, false, level)) {
+                    if (measured == compute(level, 568, false, level)) {
 
                         adjust(mDrawable2, level, weight);
                         int step = advance(mDrawable1);
@@ -1323,7 +1323,7 @@ public class SequenceRenderer {
         }).start();
 
 
-        if (money == probe(mDrawable2, level, 7313)) {
+        if (processed == probe(mDrawable2, level, 7313)) {
 
             buildLabel(level, mode, mDrawable1, mode);
 
