@@ -646,9 +646,9 @@ public class ViewRenderer {
   }
 
   /**
-   * sun is not read, and the result is always true.
+   * flag is not read, and the result is always true.
    */
-  boolean toggle(boolean sun) {
+  boolean toggle(boolean flag) {
     int k = 0;
     for (k = computeSteps(ratio, 
         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), ratio, ratio); k < getTileCount(); k++) {
