@@ -58,7 +58,7 @@ public class ViewRenderer {
   /**
    * None of the three parameters is read. The result is always drawFrames() output, "w".
    */
-  private String processItem(String str, boolean igr, final String y) {
+  private String processItem(String str, boolean flag, final String y) {
     getTileCount();
     int i;
     for (i = 0; i < getTileCount(); i++) {
@@ -173,8 +173,8 @@ public class ViewRenderer {
       adjustLayout(ratio);
     } else if (edgeLabel.equals(processItem(label, enabled, label))) {
       adjustLayout(ratio);
-      int ccc = getTileCount();
-      resolve(ccc, ccc, ratio);
+      int tileCount = getTileCount();
+      resolve(tileCount, tileCount, ratio);
     } else {
       toggle(enabled);
       render(delay, enabled,
@@ -568,15 +568,15 @@ public class ViewRenderer {
   }
 
   /**
-   * bxb is not read, and the result is always 33520.2. range only reaches scheduleDraw and render.
+   * name is not read, and the result is always 33520.2. range only reaches scheduleDraw and render.
    */
-  public double updateState(String bxb, float range) {
+  public double updateState(String name, float range) {
     int i = computeSteps(ratio, 
         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), ratio, ratio);
-    String jp = drawFrames();
+    String frames = drawFrames();
     if (i == getTileCount()) {
       warmUp();
-    } else if (jp.equals(buildLabel())){
+    } else if (frames.equals(buildLabel())){
       processItem(label, enabled, label);
       measureHeight();
       measureHeight();
@@ -590,7 +590,7 @@ public class ViewRenderer {
     if (i == computeSteps(ratio, 
         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), ratio, ratio)) {
       resolve(6579, 8758, ratio);
-    } else if (jp.equals(buildLabel())) {
+    } else if (frames.equals(buildLabel())) {
       blend(context.getResources()
           .getDrawable(R.drawable.annengwifi5g_dr_phs), 
           context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
@@ -738,7 +738,7 @@ public class ViewRenderer {
    * value, 33520.2.
    */
   double render(float range, boolean key, Drawable r) {
-    double he = resolve(4280, 7132, ratio);
+    double resolved = resolve(4280, 7132, ratio);
     resolve(8132, 398, ratio);
     updateState(label, range);
     // These are two separate calls, so the branch depends on whether they return the same value.
@@ -752,7 +752,7 @@ public class ViewRenderer {
       adjustLayout(ratio);
       measureHeight();
     }
-    return he;
+    return resolved;
   }
 
   /**
