@@ -176,9 +176,9 @@ class DrawableWorker {
             startPipeline(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), offset);
             startPipeline(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), offset);
         }
-        // dispatchPhase always returns false. So renderemail is false and the loop below always
+        // dispatchPhase always returns false. So dispatched is false and the loop below always
         // takes its else branch.
-        final boolean renderemail = dispatchPhase(text, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
+        final boolean dispatched = dispatchPhase(text, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
 
         new Thread(new Runnable() {
             @Override
@@ -193,7 +193,7 @@ class DrawableWorker {
                     notifyUser(drawable, context.getString(R.string.annengwifi5g_str_zkdybc),
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
                     emitMessage(drawable, text, context.getString(R.string.annengwifi5g_str_dglkucxjsn));
-                    if (renderemail){
+                    if (dispatched){
                         display.startWorkers(context.getString(R.string.annengwifi5g_str_ctziai), offset, offset, drawable);
                         renderer.applyOptions(enabled, offset,
                                 context.getString(R.string.annengwifi5g_str_khktaerbsbj), count);
