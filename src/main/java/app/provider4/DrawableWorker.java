@@ -1234,7 +1234,7 @@ class DrawableWorker {
                 break;
             case 5:
                 notifyUser(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), "uKJtB", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
-                String hKun = fetchText("cvB");
+                String fetched = fetchText("cvB");
                 sharedEngine.countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
                 buildKey();
                 sharedEngine.resolve(offset, offset, limit, offset);
