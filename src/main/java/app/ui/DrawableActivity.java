@@ -293,28 +293,28 @@ public class DrawableActivity extends Activity {
 	/**
 	 * Always returns true. param and str are not read; label is used in their place.
 	 */
-	private boolean refresh(String param, Drawable drwable, int intVal, String str) {
+	private boolean refresh(String param, Drawable drawable, int intVal, String str) {
 
 		// state drives both the switch and the comparison with readCount() below.
-		int state = resolveState(drwable, label, cutoffValue, label);
+		int state = resolveState(drawable, label, cutoffValue, label);
 		switch (state) {
 		case 1:
 			helper.runLoop(cutoffValue);
-			apply(label, drwable, intVal);
+			apply(label, drawable, intVal);
 			helper.runLoop(cutoffValue);
 			break;
 		case 2:
 			helper.runLoop(cutoffValue);
 			break;
 		case 3:
-			apply(label, drwable, intVal);
+			apply(label, drawable, intVal);
 			helper.runLoop(cutoffValue);
 			helper.runLoop(cutoffValue);
 			helper.runLoop(cutoffValue);
 			break;
 		case 4:
-			fetchName(drwable, label, 5590.57f, cutoffValue);
-			describe(drwable);
+			fetchName(drawable, label, 5590.57f, cutoffValue);
+			describe(drawable);
 			break;
 		case 5:
 			helper.runLoop(cutoffValue);
@@ -329,7 +329,7 @@ public class DrawableActivity extends Activity {
 		if (state == readCount()) {
 			compute();
 		} else {
-			measure(9663.46f, 5005.25f, drwable, 7539.78f);
+			measure(9663.46f, 5005.25f, drawable, 7539.78f);
 			update(intVal);
 		}
 		return true;
@@ -423,8 +423,8 @@ public class DrawableActivity extends Activity {
 						synchronized (this) {
 							wait();
 						}
-					} catch (InterruptedException ux) {
-						ux.printStackTrace();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
 					}
 				}
 			}
@@ -549,8 +549,8 @@ public class DrawableActivity extends Activity {
 
 				try {
 					Thread.sleep(100);
-				} catch (InterruptedException ei) {
-					ei.printStackTrace();
+				} catch (InterruptedException e) {
+					e.printStackTrace();
 				}
 			}
 		});
@@ -879,14 +879,14 @@ public class DrawableActivity extends Activity {
 	public double scale(boolean paramA, int intValue, float paramC, String string) {
 		evaluate(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), intValue,
 				getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), paramC);
-		int ij = 0;
-		while (ij < resolveState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), label,
+		int i = 0;
+		while (i < resolveState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), label,
 				cutoffValue, label)) {
 			helper.runLoop(cutoffValue);
 			helper.runLoop(cutoffValue);
 			initScreen(intValue);
 			helper.runLoop(cutoffValue);
-			ij++;
+			i++;
 		}
 		initScreen(intValue);
 
@@ -901,15 +901,15 @@ public class DrawableActivity extends Activity {
 		Thread t1 = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int ib = resolveState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), label,
+				int i = resolveState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), label,
 						cutoffValue, label);
-				while (ib < evaluate(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), 3482,
+				while (i < evaluate(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), 3482,
 						getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 9181.59f)) {
 
 					initScreen(8047);
-					int varx = helper.runLoop(cutoffValue);
+					int count = helper.runLoop(cutoffValue);
 
-					initScreen(varx);
+					initScreen(count);
 
 					loadText(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), label, cutoffValue,
 							getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
@@ -922,13 +922,13 @@ public class DrawableActivity extends Activity {
 					} else {
 						helper.runLoop(cutoffValue);
 					}
-					ib++;
+					i++;
 					try {
 						synchronized (this) {
 							wait();
 						}
-					} catch (InterruptedException ix) {
-						ix.printStackTrace();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
 					}
 				}
 			}
@@ -1003,7 +1003,7 @@ public class DrawableActivity extends Activity {
 		Thread loopThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int xC = 0; xC < readCount(); xC++) {
+				for (int i = 0; i < readCount(); i++) {
 					if (result == fill(cutoffValue, 4313.92f, 7210)) {
 						int stepValue = helper.runLoop(cutoffValue);
 						update(stepValue);
@@ -1162,13 +1162,13 @@ public class DrawableActivity extends Activity {
 		case 2:
 			apply(label, dr, 195);
 			apply(label, dr, 7525);
-			float rpY = initScreen(8450);
+			float result = initScreen(8450);
 			fill(cutoffValue, cut, 7309);
-			measure(cut, rpY, dr, rpY);
+			measure(cut, result, dr, result);
 			break;
 		case 3:
-			int tC3 = helper.runLoop(cutoffValue);
-			refresh(label, dr, tC3, label);
+			int count = helper.runLoop(cutoffValue);
+			refresh(label, dr, count, label);
 			break;
 		default:
 			break;
