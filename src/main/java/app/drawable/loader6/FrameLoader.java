@@ -1478,12 +1478,12 @@ public class FrameLoader {
         }
 
         scanCount(target, 692949.9, null);
-        float pp = mergeFrames(key, target, null, level);
+        float merged = mergeFrames(key, target, null, level);
         Thread anotherThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int k = 0; k < scanCount(target, 637654.67, null); k++) {
-                    if (pp == computeScore(target, key, level, baseThreshold)) {
+                    if (merged == computeScore(target, key, level, baseThreshold)) {
                         pollState();
                         measure(baseThreshold);
                     } else {
