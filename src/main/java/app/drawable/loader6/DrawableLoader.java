@@ -173,18 +173,18 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        int huh = queueTask(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), str);
-        while (huh < checksum()) {
+        int count = queueTask(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), str);
+        while (count < checksum()) {
             measureHeight(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
             updateState(str, this.retryCount, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
             syncDrawables(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
             syncDrawables(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
             updateState(this.context.getString(R.string.annengwifi5g_str_ptcxdgzn), this.retryCount, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa));
-            huh++;
+            count++;
         }
         measureHeight(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
         String label = resolveLabel(this.threshold, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), this.context.getString(R.string.annengwifi5g_str_xefheaeafwit));
-        if (huh == checksum()) {
+        if (count == checksum()) {
             processEntry(this.context.getString(R.string.annengwifi5g_str_bdqnnvsph), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), this.retryCount);
             nextToken();
         } else if (label.equals(resolveLabel(this.threshold, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), str))) {
@@ -227,12 +227,12 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        int huh2 = 0;
-        while (huh2 < queueTask(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), str)) {
+        int count2 = 0;
+        while (count2 < queueTask(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), str)) {
             buildKey();
-            huh2++;
+            count2++;
         }
-        if (huh2 == computeLimit(this.retryCount, this.baseRatio, syncEnabled)) {
+        if (count2 == computeLimit(this.retryCount, this.baseRatio, syncEnabled)) {
             updateState(str, this.retryCount, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
         } else {
             processEntry(this.context.getString(R.string.annengwifi5g_str_mxlybiptfqft), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), this.retryCount);
@@ -243,18 +243,18 @@ public class DrawableLoader {
         return label;
     }
 
-    String loadTitle(String str, int huh, Drawable drawable) {
+    String loadTitle(String str, int retries, Drawable drawable) {
         measureHeight(drawable);
         checksum();
-        int huh2 = 0;
-        while (huh2 < queueTask(drawable, str)) {
+        int count = 0;
+        while (count < queueTask(drawable, str)) {
             measureHeight(drawable);
             measureHeight(drawable);
             fetchPayload(str);
-            huh2++;
+            count++;
         }
         boolean syncDrawables = syncDrawables(drawable, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
-        int second = huh2;
+        int second = count;
         while (second < computeLimit(this.retryCount, this.baseRatio, syncEnabled)) {
             nextToken();
             updateState(this.context.getString(R.string.annengwifi5g_str_zpybekkrnyr), this.retryCount, drawable);
@@ -416,11 +416,11 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        int huh = queueTask(drawable, this.context.getString(R.string.annengwifi5g_str_hmfzyly));
-        while (huh < queueTask(drawable, this.context.getString(R.string.annengwifi5g_str_ptvb))) {
+        int count = queueTask(drawable, this.context.getString(R.string.annengwifi5g_str_hmfzyly));
+        while (count < queueTask(drawable, this.context.getString(R.string.annengwifi5g_str_ptvb))) {
             refreshAll();
             loadTitle(this.context.getString(R.string.annengwifi5g_str_gcfzlm), this.retryCount, drawable);
-            huh++;
+            count++;
         }
         loadTitle("Pi", this.retryCount, drawable);
         refreshAll();
