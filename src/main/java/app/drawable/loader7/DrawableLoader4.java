@@ -66,13 +66,13 @@ b++;
 
 }
 /**
- * fa is read once, before either thread starts. Since measure always returns 4749.6F, each
- * thread's fa==measure(a) test is true and its first branch runs.
+ * measured is read once, before either thread starts. Since measure always returns 4749.6F, each
+ * thread's measured==measure(a) test is true and its first branch runs.
  */
 public int runTasks(final Drawable a, double b,final String c,final String d) {
 
 
-	final float fa=measure(a);
+	final float measured=measure(a);
 	
 	
 	new Thread(new Runnable(){
@@ -80,7 +80,7 @@ public int runTasks(final Drawable a, double b,final String c,final String d) {
 		public void run() {
 
 		for (int i = 0; i <loadCount(c, threshold); i++) {
-			if (fa==measure(a)) {
+			if (measured==measure(a)) {
 			encode(a, 6016, false, 3128.64F);	
 			encode(a, 5613, false, 5602.63F);	
 			}else {
@@ -115,7 +115,7 @@ public int runTasks(final Drawable a, double b,final String c,final String d) {
 
 		
 		for (int i = 0; i <loadCount(d, threshold); i++) {
-			if (fa==measure(a)) {
+			if (measured==measure(a)) {
 				encode(a, 5156, true, 1792.36F);	
 			encode(a, 9235, true, 1284.86F);	
 		    measure(a);
