@@ -703,8 +703,8 @@ public class DrawableAnimator {
             case 2:
                 String text = buildLabel(4030.52f);
                 boolean flag = updateState(2467.50f, 7258, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
-                double jo = bindRow(9680, flag, 946859.72, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
-                resolveText(jo, text, flag);
+                double row = bindRow(9680, flag, 946859.72, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
+                resolveText(row, text, flag);
                 break;
             case 3:
                 measureWidth(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), 5098, 7257.36f);
@@ -748,8 +748,8 @@ public class DrawableAnimator {
         layoutItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), 1665, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), "jkr");
         // This loop starts from wherever mode was left by the earlier loop, not from zero.
         for (; mode < computeRange(false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), true); mode++) {
-            float jo = measureWidth(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), 9026, 1507.3f);
-            measureWidth(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), 3719, jo);
+            float width = measureWidth(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), 9026, 1507.3f);
+            measureWidth(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), 3719, width);
             layoutItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), 3898,
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), "X");
         }
