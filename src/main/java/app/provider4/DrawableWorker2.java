@@ -147,13 +147,13 @@ public class DrawableWorker2 {
         } else {
             runSequence(8757.38F, hold, "r", drawable);
         }
-        String jj=runSequence(471.6F, hold, context.getString(R.string.annengwifi5g_str_ycdx), drawable);
+        String sequence=runSequence(471.6F, hold, context.getString(R.string.annengwifi5g_str_ycdx), drawable);
         // The two values are again both 8727, so the startLoop and handleState branch always runs.
         if (exp == runBatch("BqQIO", scale, drawable)) {
             startLoop(hold);
             handleState(context.getString(R.string.annengwifi5g_str_mor));
         } else {
-            if (jj.equals(runSequence(5031.4F, hold, context.getString(R.string.annengwifi5g_str_mor), drawable))){
+            if (sequence.equals(runSequence(5031.4F, hold, context.getString(R.string.annengwifi5g_str_mor), drawable))){
                 handleState("LP");
                 startLoop(hold);
                 startLoop(hold);
