@@ -41,18 +41,18 @@ public class TaskReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // printBlocks always returns false, so issue is false here.
-                boolean issue = printBlocks(label, true, label);
-                dispatch(scale, issue);
+                // printBlocks always returns false, so printed is false here.
+                boolean printed = printBlocks(label, true, label);
+                dispatch(scale, printed);
                 evaluate(label, label);
                 evaluate(label, label);
-                dispatch(scale, issue);
+                dispatch(scale, printed);
             }
         }).start();
 
-        // measure always returns 1146.87f, so pub_id holds that value. It is captured by the
+        // measure always returns 1146.87f, so measured holds that value. It is captured by the
         // Runnable below and must not be reassigned.
-        float pub_id = measure();
+        float measured = measure();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -61,15 +61,15 @@ public class TaskReceiver extends BroadcastReceiver {
                 for (int i = 0; i < iterate(count); i++) {
                     // Float == compares exact values. Both sides come from measure's constant, so
                     // this compares 1146.87f with 1146.87f.
-                    if (pub_id == measure()) {
+                    if (measured == measure()) {
 
-                        boolean adinfo = printBlocks(label, true, label);
+                        boolean printed = printBlocks(label, true, label);
                         compute(1682.18f, label, count, scale);
                         compute(2480.13f, label, count, scale);
 
-                        printBlocks(label, adinfo, label);
+                        printBlocks(label, printed, label);
 
-                        dispatch(scale, adinfo);
+                        dispatch(scale, printed);
 
                     } else {
                         evaluate(label, label);
@@ -91,32 +91,32 @@ public class TaskReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        String native_ads = compute(2534.57f, label, count, scale);
+        String result = compute(2534.57f, label, count, scale);
         if (idx == evaluate(label, label)) {
             measure();
-            boolean fontsize = dispatch(scale, true);
-            printBlocks(label, fontsize, label);
+            boolean dispatched = dispatch(scale, true);
+            printBlocks(label, dispatched, label);
 
-        } else if (native_ads.equals(compute(8500.49f, label, count, scale))) {
-            boolean splash = printBlocks(label, false, label);
-            dispatch(scale, splash);
+        } else if (result.equals(compute(8500.49f, label, count, scale))) {
+            boolean printed = printBlocks(label, false, label);
+            dispatch(scale, printed);
             measure();
             iterate(count);
             iterate(count);
         } else {
-            float budget = measure();
+            float value = measure();
             boolean dispatched = dispatch(scale, false);
             printBlocks(label, dispatched, label);
             evaluate(label, label);
-            compute(budget, label, count, scale);
+            compute(value, label, count, scale);
         }
         compute(826.53f, label, count, scale);
         evaluate(label, label);
         // idx is the pass count returned by iterate. Values other than 1 to 5 take no action here.
         switch (idx) {
             case 1:
-                boolean campaignId = printBlocks(label, true, label);
-                dispatch(scale, campaignId);
+                boolean printed = printBlocks(label, true, label);
+                dispatch(scale, printed);
                 break;
             case 2:
                 measure();
@@ -146,7 +146,7 @@ public class TaskReceiver extends BroadcastReceiver {
                 break;
         }
 
-        return native_ads;
+        return result;
     }
 
     /**
@@ -160,8 +160,8 @@ public class TaskReceiver extends BroadcastReceiver {
 
     public int evaluate(String color, String text) {
         measure();
-        int campaignId0 = iterate(8962);
-        if (campaignId0 == iterate(2487)) {
+        int passes = iterate(8962);
+        if (passes == iterate(2487)) {
             measure();
             measure();
             measure();
@@ -169,29 +169,29 @@ public class TaskReceiver extends BroadcastReceiver {
             printBlocks(label, false, label);
         } else {
             compute(2712.89f, label, 4995, scale);
-            boolean splash = dispatch(scale, false);
+            boolean dispatched = dispatch(scale, false);
 
-            dispatch(scale, splash);
+            dispatch(scale, dispatched);
 
             compute(9688.17f, label, 5412, scale);
-            printBlocks(label, splash, label);
+            printBlocks(label, dispatched, label);
         }
         runTasks(scale, 599);
-        // dispatch always returns false, so campaignId is false and both threads below take their
+        // dispatch always returns false, so dispatched is false and both threads below take their
         // false branches. The Runnables read it, so it must stay effectively final.
-        boolean campaignId = dispatch(scale, false);
+        boolean dispatched = dispatch(scale, false);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = iterate(5056);
                 // Both bounds come from iterate and are evaluated again on every pass.
                 while (i < iterate(9043)) {
-                    float campaignId1 = measure();
+                    float measured = measure();
                     measure();
                     runTasks(scale, 3685);
-                    compute(campaignId1, label, 207, scale);
+                    compute(measured, label, 207, scale);
                     printBlocks(label, false, label);
-                    if (campaignId) {
+                    if (dispatched) {
                         printBlocks(label, true, label);
                     } else {
                         compute(8575.64f, label, 3365, scale);
@@ -216,12 +216,12 @@ public class TaskReceiver extends BroadcastReceiver {
                 int i = iterate(9654);
                 while (i < iterate(4988)) {
                     compute(6453.50f, label, 5534, scale);
-                    if (campaignId) {
+                    if (dispatched) {
                         measure();
                         runTasks(scale, 9478);
-                        boolean gracePeriodTime = printBlocks(label, false, label);
-                        dispatch(scale, gracePeriodTime);
-                        dispatch(scale, gracePeriodTime);
+                        boolean printed = printBlocks(label, false, label);
+                        dispatch(scale, printed);
+                        dispatch(scale, printed);
                     } else printBlocks(label, true, label);
                     i += 1;
                     try {
@@ -238,7 +238,7 @@ public class TaskReceiver extends BroadcastReceiver {
         runTasks(scale, 6536);
 
         // Returns the first iterate result, not the one it was compared against.
-        return campaignId0;
+        return passes;
     }
 
     /**
@@ -248,14 +248,14 @@ public class TaskReceiver extends BroadcastReceiver {
     protected String compute(float value, String color, int count, double timer) {
         evaluate(label, label);
 
-        // Captured by the Runnable below, so adinfo must not be reassigned.
-        float adinfo = measure();
+        // Captured by the Runnable below, so measured must not be reassigned.
+        float measured = measure();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < evaluate(label, label)) {
-                    if (adinfo == measure()) {
+                    if (measured == measure()) {
                         evaluate(label, label);
                         evaluate(label, label);
                         evaluate(label, label);
@@ -264,8 +264,8 @@ public class TaskReceiver extends BroadcastReceiver {
                         evaluate(label, label);
                     }
 
-                    boolean originalUrl = dispatch(scale, true);
-                    printBlocks(label, originalUrl, label);
+                    boolean dispatched = dispatch(scale, true);
+                    printBlocks(label, dispatched, label);
 
                     iterate(count);
                     runTasks(scale, count);
@@ -280,9 +280,9 @@ public class TaskReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        String img_url = runTasks(scale, count);
+        String result = runTasks(scale, count);
         iterate(count);
-        return img_url;
+        return result;
     }
 
     /**
@@ -290,7 +290,7 @@ public class TaskReceiver extends BroadcastReceiver {
      * count for compute and runTasks.
      */
     protected int iterate(int i) {
-        String file_path = compute(9512.34f, label, i, scale);
+        String computed = compute(9512.34f, label, i, scale);
         compute(4004.82f, label, i, scale);
 
         compute(4512.68f, label, i, scale);
@@ -308,14 +308,14 @@ public class TaskReceiver extends BroadcastReceiver {
         }
         if (w == evaluate(label, label)) {
 
-            boolean campaignId = printBlocks(label, true, label);
-            dispatch(scale, campaignId);
-            dispatch(scale, campaignId);
+            boolean printed = printBlocks(label, true, label);
+            dispatch(scale, printed);
+            dispatch(scale, printed);
 
-            printBlocks(label, campaignId, label);
+            printBlocks(label, printed, label);
             measure();
         } else {
-            if (file_path.equals(compute(358.90f, label, i, scale))) {
+            if (computed.equals(compute(358.90f, label, i, scale))) {
                 compute(9790.42f, label, i, scale);
             } else {
                 runTasks(scale, i);
@@ -337,16 +337,16 @@ public class TaskReceiver extends BroadcastReceiver {
         printBlocks(label, true, label);
 
         int re = evaluate(label, label);
-        String native_ads = compute(2386.77f, label, 1227, scale);
+        String computed = compute(2386.77f, label, 1227, scale);
         if (re == evaluate(label, label)) {
             dispatch(scale, false);
-            int img_url = iterate(4139);
-            runTasks(scale, img_url);
-            runTasks(scale, img_url);
-        } else if (native_ads.equals(compute(5154.97f, label, 5394, scale))) {
+            int passes = iterate(4139);
+            runTasks(scale, passes);
+            runTasks(scale, passes);
+        } else if (computed.equals(compute(5154.97f, label, 5394, scale))) {
             iterate(2531);
-            boolean appKey = dispatch(scale, false);
-            printBlocks(label, appKey, label);
+            boolean dispatched = dispatch(scale, false);
+            printBlocks(label, dispatched, label);
         } else {
             printBlocks(label, false, label);
         }
