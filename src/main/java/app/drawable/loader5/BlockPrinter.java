@@ -54,9 +54,9 @@ public class BlockPrinter {
 	}
 
 	/**
-	 * dough and enableTag are unused. The result is always "nVlji".
+	 * value and enableTag are unused. The result is always "nVlji".
 	 */
-	private String buildTag(int dough, boolean enableTag) {
+	private String buildTag(int value, boolean enableTag) {
 
 		Drawable dg[] = new Drawable[2];
 		dg[0] = (Drawable) context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo);
