@@ -496,13 +496,13 @@ public class DrawableLoader3
 	 * closeAll is not read; the enabled field is passed on in its place. The returned value is the
 	 * one from the first flushAll call.
 	 */
-	double showMessage(final String street, boolean closeAll, final String type, final int closeFirst) {
+	double showMessage(final String text, boolean closeAll, final String type, final int closeFirst) {
 		final double height = flushAll();
 		int orderBy = store.query(enabled, scale);
 		store.render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
 		flushAll();
 		swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
-		final float url = drawHeader(closeFirst, width, street);
+		final float url = drawHeader(closeFirst, width, text);
 		new Thread(new Runnable() {
 			public void run() {
 				int count = 0;
@@ -533,7 +533,7 @@ public class DrawableLoader3
 		}).start();
 		switch (orderBy) {
 			case 1:
-				checkAndRender(context.getString(R.string.annengwifi5g_str_skzgmav), street);
+				checkAndRender(context.getString(R.string.annengwifi5g_str_skzgmav), text);
 				warmUp();
 				store.render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
 				drawFooter();
@@ -557,7 +557,7 @@ public class DrawableLoader3
 		for (int i = orderBy; i < this.probe(); i++) {
 			prepare(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
 			reset();
-			drawHeader(closeFirst, this.width, street);
+			drawHeader(closeFirst, this.width, text);
 		}
 		// The bound comes from lookupCount, which is 5820. It is evaluated again on every pass, so
 		// each test also renders and starts threads.
