@@ -304,7 +304,7 @@ public class DrawableLoader2 {
      * None of the parameters are read; the label and threshold fields are used instead. Always
      * returns 9697, after starting a worker thread.
      */
-    protected int schedule(String value, float factor, String story) {
+    protected int schedule(String value, float factor, String text) {
         // Worked out before the thread starts and captured as final so the Runnable can branch on
         // it.
         final boolean ok = update(this.label, ratio, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), ratio);
