@@ -60,7 +60,7 @@ public class ResourceRenderer {
 	 * Both parameters are ignored and the only return is "ihfS", so any two results of this method
 	 * compare equal.
 	 */
-	private String buildLabel(String tribalSkin, String dropPlan) {
+	private String buildLabel(String first, String second) {
 		if (labelling.get() != null) {
 			return "ihfS";
 		}
@@ -151,17 +151,17 @@ public class ResourceRenderer {
 							2251), ratio, tag);
 		} else {
 			processRatio(179240.16, ratio, tag);
-			// roomZone holds computeValue's result, always 681691.99, and is passed as both
+			// computed holds computeValue's result, always 681691.99, and is passed as both
 			// numbers below.
-			double roomZone = computeValue(7305, tag,
+			double computed = computeValue(7305, tag,
 					5215);
 
 			drawPair(
 					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba),
-					roomZone, roomZone, context.getResources().getDrawable(
+					computed, computed, context.getResources().getDrawable(
 							R.drawable.annengwifi5g_dr_ahtye));
 			drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi),
-					roomZone, roomZone, context.getResources().getDrawable(
+					computed, computed, context.getResources().getDrawable(
 							R.drawable.annengwifi5g_dr_dbvvgwesg));
 		}
 		computeValue(1808, tag, 5340);
