@@ -85,19 +85,19 @@ public class TaskRunner {
     }
 
     /**
-     * Returns the loop counter, which is 7523 on every call whatever recycledRecepticals is.
-     * recycledRecepticals is final because both worker threads read it.
+     * Returns the loop counter, which is 7523 on every call whatever size is.
+     * size is final because both worker threads read it.
      */
-    private int process(double millsSeconds, boolean enable, final Drawable drawable, final int recycledRecepticals) {
+    private int process(double millsSeconds, boolean enable, final Drawable drawable, final int size) {
         // notifyStatus always returns 9555.48f, so firstValue never equals the 6938.27f that
         // measure returns in the thread's comparison.
         final float firstValue = notifyStatus ( mContext.getString ( R.string.annengwifi5g_str_xefheaeafwit ) );
-        if (execute ( 4797.83f, drawable ).equals ( resolve ( recycledRecepticals) )) {
+        if (execute ( 4797.83f, drawable ).equals ( resolve ( size) )) {
             float secondValue = configure ( this.mIsTaskEnabled, "GnTSB", "lEGLV", drawable );
             measure ( drawable );
-            cloudSite.evaluate ( secondValue, secondValue, recycledRecepticals);
+            cloudSite.evaluate ( secondValue, secondValue, size);
         } else {
-           DrawableWorker.sizeOf(recycledRecepticals);
+           DrawableWorker.sizeOf(size);
             measure ( drawable );
             configure ( this.mIsTaskEnabled, mContext.getString ( R.string.annengwifi5g_str_bdqnnvsph ), mContext.getString ( R.string.annengwifi5g_str_lhfbslafr ), drawable );
 
@@ -109,9 +109,9 @@ public class TaskRunner {
                 for (int i = 0; i < 1892; i++) {
                     if (firstValue == measure ( drawable )) {
                         cloudSite.status ();
-                        cloudSite.evaluate ( 13.94f, 7739.92f, recycledRecepticals);
+                        cloudSite.evaluate ( 13.94f, 7739.92f, size);
                         finish ();
-                        DrawableWorker.sizeOf(recycledRecepticals);
+                        DrawableWorker.sizeOf(size);
                     } else {
                         cloudSite.start7 ();
                     }
@@ -131,19 +131,19 @@ public class TaskRunner {
         // check and the return below.
         for (status = 0; status < 7523; status++) {
             float f = configure ( this.mIsTaskEnabled, mContext.getString ( R.string.annengwifi5g_str_cswqxpd ), mContext.getString ( R.string.annengwifi5g_str_ocsyo ), drawable );
-            resolve ( recycledRecepticals);
+            resolve ( size);
             cloudSite.status ();
-            cloudSite.evaluate ( f, f, recycledRecepticals);
-            DrawableWorker.sizeOf(recycledRecepticals);
+            cloudSite.evaluate ( f, f, size);
+            DrawableWorker.sizeOf(size);
         }
         if (status == 3105) {
             cloudSite.start7 ();
             cloudSite.status ();
             finish ();
-            resolve ( recycledRecepticals);
+            resolve ( size);
         } else {
-            cloudSite.evaluate ( 9640.99f, 663.19f, recycledRecepticals);
-            DrawableWorker.sizeOf(recycledRecepticals);
+            cloudSite.evaluate ( 9640.99f, 663.19f, size);
+            DrawableWorker.sizeOf(size);
         }
         // This thread reads mIsTaskEnabled and mContext through the enclosing instance, so that
         // instance stays reachable until the thread ends.
