@@ -275,9 +275,9 @@ public class FEFUoEunlTfkLProvider extends ContentProvider {
         try {
         pulse(token, token, false);
         pulse(token, token, true);
-        boolean you = pulse(token, token,false);
-        dispatch(ratio, phase, you,token);
-        dispatch(ratio, phase, you,token);
+        boolean pulsed = pulse(token, token,false);
+        dispatch(ratio, phase, pulsed,token);
+        dispatch(ratio, phase, pulsed,token);
         int i = 0;
         // The bound is a fixed 8072, independent of every argument. For example, measure(1.0f, 0,
         // token) and measure(9999.0f, 5, token) return the same 8072.
@@ -471,27 +471,27 @@ public class FEFUoEunlTfkLProvider extends ContentProvider {
     }
 
     /**
-     * p is not read. Always returns "LA". you, paramInt2, value and ratio2 are captured by the
+     * p is not read. Always returns "LA". flag, paramInt2, value and ratio2 are captured by the
      * threads, so they stay effectively final.
      */
-    private String buildLabel(boolean you, int paramInt2, float value, double p) {
+    private String buildLabel(boolean flag, int paramInt2, float value, double p) {
         flush(ratio);
         flush(ratio);
-        float ratio2 = sample(value,you);
+        float ratio2 = sample(value,flag);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < measure(value, paramInt2,token); i++) {
-                    if(ratio2 == evaluate(you,token, token)){
-                        refresh(token, you,false,true);
+                    if(ratio2 == evaluate(flag,token, token)){
+                        refresh(token, flag,false,true);
                         computeIndex(value, token, 9060.9f);
                     }else {
-                        pulse(token, token,you);
+                        pulse(token, token,flag);
                         checkLimit(ratio,value);
                     }
-                    describe(you, paramInt2,token);
+                    describe(flag, paramInt2,token);
                     processBatch(ratio, token, token, paramInt2);
-                    dispatch(ratio, paramInt2, you,token);
+                    dispatch(ratio, paramInt2, flag,token);
                 }
                 try {
                     Thread.sleep(100);
@@ -513,7 +513,7 @@ public class FEFUoEunlTfkLProvider extends ContentProvider {
         for (int i = countRounds(); i <countRounds(); i++) {
             resolve(token,value);
         }
-        adjust( you, paramInt2,token, ratio);
+        adjust( flag, paramInt2,token, ratio);
         return "LA";
     }
 
