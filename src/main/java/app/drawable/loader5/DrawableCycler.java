@@ -188,7 +188,7 @@ public class DrawableCycler {
 			applyLevel(limit);
 		}
 
-		float mint = computeScore(812514.82);
+		float score = computeScore(812514.82);
 		launchTask();
 		scheduleTasks(label, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz));
 
@@ -237,7 +237,7 @@ public class DrawableCycler {
 		}
 
 		runSequence(false, label, ratio);
-		return mint;
+		return score;
 	}
 
 	/**
