@@ -200,7 +200,7 @@ public class ResourceWorker {
         emit(context.getString(R.string.annengwifi5g_str_ptvb));
         emit(context.getString(R.string.annengwifi5g_str_hmfzyly));
 
-        Thread amideThread = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 int x = 0;
@@ -228,7 +228,7 @@ public class ResourceWorker {
                 try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
             }
         });
-        amideThread.start();
+        thread.start();
 
         emit("cv");
 
@@ -449,7 +449,7 @@ public class ResourceWorker {
             process(running, momentum, description, context.getString(R.string.annengwifi5g_str_jtdsommd));
         }
 
-        Thread obesityThread = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 int x = measure(t);
@@ -483,13 +483,13 @@ public class ResourceWorker {
                 }
             }
         });
-        obesityThread.start();
+        thread.start();
 
         prepare();
 
         // p is process's constant 2855.9f, and it is also what emit returns.
         float p = process(running, 857521.29, context.getString(R.string.annengwifi5g_str_rlobwbebq), context.getString(R.string.annengwifi5g_str_qsnodyyt));
-        Thread pniceThread = new Thread(new Runnable() {
+        Thread thread2 = new Thread(new Runnable() {
             @Override
             public void run() {
                 int x = 0;
@@ -511,7 +511,7 @@ public class ResourceWorker {
                 try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
             }
         });
-        pniceThread.start();
+        thread2.start();
 
         prepare();
 
@@ -569,7 +569,7 @@ public class ResourceWorker {
             prepare();
         }
 
-        Thread plenitudeThread = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 int x = measure(t);
@@ -601,7 +601,7 @@ public class ResourceWorker {
                 }
             }
         });
-        plenitudeThread.start();
+        thread.start();
 
         return f;
     }
