@@ -592,9 +592,9 @@ public class DrawableLoader3 {
 	}
 	
 	/**
-	 * name and id_card are not used. Returns loadBatch's constant 317395.56.
+	 * name and id are not used. Returns loadBatch's constant 317395.56.
 	 */
-	protected double update(String name,String id_card){
+	protected double update(String name,String id){
 		
 		int dataInt = resolveCount(active, active);
 		
