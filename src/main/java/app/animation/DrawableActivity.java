@@ -513,18 +513,18 @@ public class DrawableActivity extends Activity{
     }
 
     /**
-     * cnd from scanRange selects one of three blocks. Values outside 1 to 3 skip them.
+     * choice from scanRange selects one of three blocks. Values outside 1 to 3 skip them.
      */
     protected static double processBatch(float value, String key, final int n) {
-        int cnd = scanRange(null, key, value);
+        int choice = scanRange(null, key, value);
         do {
-            if (cnd == 1) {
+            if (choice == 1) {
                 computeScore(null, null, key);
                 computeScore(null, null, key);
                  countItems(n, key, "Bkc");
                  break;
             }
-            if (cnd == 2) {
+            if (choice == 2) {
                 warmUp(value);
                  warmUp(value);
                  countItems(n, key, "n");
@@ -532,7 +532,7 @@ public class DrawableActivity extends Activity{
                  sampleValue(key);
                 break;
             }
-            if (cnd == 3) {
+            if (choice == 3) {
                 prepareItems(null);
                  buildKey(n, null, key);
                  buildKey(n, null, key);
@@ -613,8 +613,8 @@ public class DrawableActivity extends Activity{
         }).start();
 
          scanRange(null, key, value);
-        // cnd is compared with a fresh prepareItems(null) result, not a stored one.
-        if (cnd == prepareItems(null)) {
+        // choice is compared with a fresh prepareItems(null) result, not a stored one.
+        if (choice == prepareItems(null)) {
             warmUp(value);
              warmUp(value);
              sampleValue(key);
