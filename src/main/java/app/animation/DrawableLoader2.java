@@ -95,13 +95,13 @@ public class DrawableLoader2 {
     }
 
     /**
-     * s and as are never read. cgp is only passed on to fetchCount, which ignores it. The return
+     * s and as are never read. weight is only passed on to fetchCount, which ignores it. The return
      * value is the loop index, 7100 after the loop.
      */
-    private int countItems(double cgp, float s, boolean as) {
+    private int countItems(double weight, float s, boolean as) {
         int index;
         // Both calls return 7100, so the first branch is taken.
-        if (fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), context.getString(R.string.annengwifi5g_str_dglkucxjsn), cgp) == fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), "F", cgp)) {
+        if (fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), context.getString(R.string.annengwifi5g_str_dglkucxjsn), weight) == fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), "F", weight)) {
             resolveName(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), scale);
             resolveName(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), scale);
             resolveName(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), scale);
@@ -111,7 +111,7 @@ public class DrawableLoader2 {
             resolveName(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), scale);
         }
         resolveName(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), scale);
-        for (index = 0; index < fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), "NQK", cgp); index++) {
+        for (index = 0; index < fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), "NQK", weight); index++) {
             resolveName(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), scale);
             resolveName(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), scale);
             resolveName(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), scale);
@@ -119,7 +119,7 @@ public class DrawableLoader2 {
         }
         // After the loop, index is 7100, and fetchCount also returns 7100, so the first branch is
         // taken.
-        if (index == fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), "uvpX", cgp)) {
+        if (index == fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), "uvpX", weight)) {
             resolveName(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), scale);
             resolveName(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), scale);
         } else {
@@ -132,8 +132,8 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 // i starts at 7100 and is compared against 7100, so the while body never runs.
-                int i = fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), context.getString(R.string.annengwifi5g_str_ctziai), cgp);
-                while (i < fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), context.getString(R.string.annengwifi5g_str_khktaerbsbj), cgp)) {
+                int i = fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), context.getString(R.string.annengwifi5g_str_ctziai), weight);
+                while (i < fetchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), context.getString(R.string.annengwifi5g_str_khktaerbsbj), weight)) {
                     loadAll();
                     if (tc) {
                         resolveName(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), scale);
@@ -162,7 +162,7 @@ public class DrawableLoader2 {
      * Ignores all three arguments and returns 7100 at once. The printing thread it starts runs
      * 4918 - 4551 = 367 iterations.
      */
-    static int fetchCount(Drawable date, String spo, double cxm) {
+    static int fetchCount(Drawable date, String name, double weight) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -204,10 +204,10 @@ public class DrawableLoader2 {
     protected String resolveName(Drawable date, float j) {
         loadAll();
         loadAll();
-        int useR = fetchCount(date, context.getString(R.string.annengwifi5g_str_cswqxpd), 895469.59);
-        // useR is always 7100, so no case matches in this switch or in the two later switches on
-        // useR.
-        switch (useR) {
+        int count = fetchCount(date, context.getString(R.string.annengwifi5g_str_cswqxpd), 895469.59);
+        // count is always 7100, so no case matches in this switch or in the two later switches on
+        // count.
+        switch (count) {
             case 1:
                 loadAll();
                 loadAll();
@@ -236,7 +236,7 @@ public class DrawableLoader2 {
                 fetchCount(date, "ZDV", 921006.8);
             }
         }).start();
-        switch (useR) {
+        switch (count) {
             case 1:
                 countItems(600008.71, scale, asc);
                 loadAll();
@@ -271,7 +271,7 @@ public class DrawableLoader2 {
         }
 
         countItems(184834.51, scale, asc);
-        switch (useR) {
+        switch (count) {
             case 1:
                 fetchCount(date, "fSA", 21650.35);
                 fetchCount(date, "sSKJt", 652470.1);
