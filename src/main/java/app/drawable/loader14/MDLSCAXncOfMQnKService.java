@@ -425,7 +425,7 @@ public class MDLSCAXncOfMQnKService extends Service{
      * computeRatio call.
      */
     static String logMessage(String needkey){
-        String SK = computeRatio(569473.5,653,974997.62);
+        String ratio = computeRatio(569473.5,653,974997.62);
         computeRatio(469256.37,2733,250123.16);
         int i;
         for (i= 0;i< 6140;i++){
@@ -450,19 +450,19 @@ public class MDLSCAXncOfMQnKService extends Service{
             renderFrame(null,carry);
         }
         computeRatio(515572.45,8732,333845.81);
-        return SK;
+        return ratio;
     }
 
     /**
      * Returns the logMessage result taken before either branch.
      */
     static String resolveName(Drawable drawable){
-        String SK = logMessage("l");
-        if(SK.equals(renderFrame(drawable,614896.28))){
-            String AcN = buildKey("AcN",3120);
+        String message = logMessage("l");
+        if(message.equals(renderFrame(drawable,614896.28))){
+            String newKey = buildKey("AcN",3120);
             double carry= measureDrawable(drawable);
             measureDrawable(drawable);
-            buildKey(AcN,5062);
+            buildKey(newKey,5062);
             computeRatio(carry,135,carry);
         }else {
             String l = renderFrame(drawable,609600.5);
@@ -481,7 +481,7 @@ public class MDLSCAXncOfMQnKService extends Service{
         logMessage("qWvr");
         renderFrame(drawable,484041.92);
         renderFrame(drawable,394909.32);
-        return SK;
+        return message;
     }
 
     /**
