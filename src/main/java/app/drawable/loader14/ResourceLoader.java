@@ -570,10 +570,10 @@ public class ResourceLoader {
     }
 
     /**
-     * flag is false because flush returns false. player, level and flag are read by the two
+     * flag is false because flush returns false. amount, level and flag are read by the two
      * background threads, which is why they are final or effectively final.
      */
-    static boolean schedule(final float player, final float level) {
+    static boolean schedule(final float amount, final float level) {
         boolean flag = flush();
         new Thread(new Runnable() {
             @Override
@@ -588,7 +588,7 @@ public class ResourceLoader {
                         flush();
                         prepare(null, null);
                         handle("ay", null, "m");
-                        countItems(player, g);
+                        countItems(amount, g);
                     } else {
                         countItems(level, true);
                         handle("GCA", null, "gbTEX");
@@ -606,7 +606,7 @@ public class ResourceLoader {
             }
         }).start();
         // i starts at countItems' 2573, the same value both loop bounds below come to.
-        int i = countItems(player, true);
+        int i = countItems(amount, true);
         while (i < measure(null)) {
             flush();
             runBatch(null, "Vgl", "gOU", "vCBMc");
@@ -641,7 +641,7 @@ public class ResourceLoader {
                 }
             }
         }).start();
-        while (i < countItems(player, true)) {
+        while (i < countItems(amount, true)) {
             runBatch(null, "So", "lB", "f");
             i++;
         }
