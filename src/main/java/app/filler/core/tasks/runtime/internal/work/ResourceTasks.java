@@ -209,8 +209,7 @@ public class ResourceTasks {
      * str and drawable are ignored, so the result depends only on computeOffset(3710).
      */
     public int lookupColor(String str, Drawable drawable) {
-        int psw = computeOffset(3710);
-        return psw;
+        return computeOffset(3710);
     }
 
 
