@@ -32,15 +32,15 @@ public class WorkerService extends Service {
      * updateFlag calls only run for their side effects.
      */
     private boolean startSync(double l) {
-        float phs = initCache();
+        float cached = initCache();
 
-        // Locals read inside the Runnable, such as phs, must stay effectively final, as Java
+        // Locals read inside the Runnable, such as cached, must stay effectively final, as Java
         // requires for anonymous classes.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < checkStatus(scale, tag); i++) {
-                    if (phs == refreshTheme(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig))) {
+                    if (cached == refreshTheme(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig))) {
                         processQueue();
                         processQueue();
                     } else {
@@ -211,9 +211,9 @@ public class WorkerService extends Service {
             public void run() {
                 for (int i = 0; i < checkStatus(scale, tag); i++) {
                     if (s1 == refreshTheme(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki))) {
-                        // sxc is always false, so this branch always reports success as false.
-                        boolean sxc = false;
-                        notifyListeners(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), sxc, tag);
+                        // success is always false, so this branch always reports success as false.
+                        boolean success = false;
+                        notifyListeners(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), success, tag);
                     } else {
                         computeScore();
                         computeScore();
@@ -440,18 +440,18 @@ public class WorkerService extends Service {
             }
         }).start();
 
-        float lwi = initCache();
+        float cached = initCache();
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < processQueue(); i++) {
-                    if (lwi == prepareState()) {
-                        boolean asw = updateFlag(maxCount, tag, false);
-                        updateFlag(maxCount, tag, asw);
+                    if (cached == prepareState()) {
+                        boolean updated = updateFlag(maxCount, tag, false);
+                        updateFlag(maxCount, tag, updated);
                         startSync(baseLevel);
                         refreshTheme(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
-                        notifyListeners(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), asw, tag);
+                        notifyListeners(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), updated, tag);
                     } else {
                         initCache();
                         initCache();
@@ -571,10 +571,10 @@ public class WorkerService extends Service {
         }).start();
 
         if (processQueue() == checkStatus(scale, tag)) {
-            boolean boool = updateFlag(maxCount, tag, true);
+            boolean updated = updateFlag(maxCount, tag, true);
             computeScore();
             computeScore();
-            updateFlag(maxCount, tag, boool);
+            updateFlag(maxCount, tag, updated);
         } else {
             refreshTheme(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
         }
