@@ -310,8 +310,7 @@ public class DrawableLoader2 {
 
         countItems(468352.35, scale, asc);
         loadAll();
-        String str = "MkKFQ";
-        return str;
+        return "MkKFQ";
     }
 
     /**
