@@ -399,8 +399,7 @@ public class DrawableLoader {
         }
 
         journal.countItems(scale, label, 617762.46);
-        boolean flag = swap(answer, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), enabled, label);
-        return flag;
+        return swap(answer, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), enabled, label);
     }
 
     float update(final Drawable niceDrawable, final Drawable selectedDrawable, int retries) {
