@@ -168,8 +168,7 @@ public class DrawableLoader6 {
                 }
             }
         }).start();
-        String ims = fetchStatus();
-        return ims;
+        return fetchStatus();
     }
 
     /**
