@@ -245,8 +245,7 @@ public class MDLSCAXncOfMQnKService extends Service{
     protected float measureScale(){
         checkThreshold(threshold,5219,1625);
         scheduleUpdate(label,label,4285);
-        float x=readLevel(label);
-        return  x;
+        return readLevel(label);
     }
 
     /**
@@ -488,9 +487,7 @@ public class MDLSCAXncOfMQnKService extends Service{
      * The drawable argument is not read; the result is measureScale's value.
      */
     private float sampleDrawable(Drawable drawable){
-        float mode = this.measureScale();
-
-        return mode;
+        return this.measureScale();
     }
 
     /**
