@@ -1015,8 +1015,7 @@ public class ResourceLoader {
             i++;
         }
         display(context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), delay);
-        String str = render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
-        return str;
+        return render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
     }
 
     protected String render(final Drawable drawable) {
