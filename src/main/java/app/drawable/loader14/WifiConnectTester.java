@@ -273,11 +273,9 @@ public class WifiConnectTester {
      * Starts a background thread that repeats processStage, runTest and advance for each step,
      * then runs one of the switch cases on the calling thread.
      */
-    public double runSequence(String rdeIn, boolean pEnabled, final Drawable drawable) {
+    public double runSequence(String text, boolean pEnabled, final Drawable drawable) {
 
-        final float result = this.processStage(drawable, rdeIn);
-        // A final copy of rdeIn, so the Runnable below can capture it.
-        final String text = rdeIn;
+        final float result = this.processStage(drawable, text);
         new Thread(new Runnable() {
             @Override
             public void run() {
