@@ -898,8 +898,7 @@ public class WorkerService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Passes the super result through unchanged, so the restart mode the platform chooses by
         // default stays in effect.
-        int result = super.onStartCommand(intent, flags, startId);
-        return result;
+        return super.onStartCommand(intent, flags, startId);
     }
 
     boolean publish(final int i, String name, String requester) {
