@@ -352,8 +352,7 @@ public class DrawableLoader {
                 measureSpan(label,enabled, label);
                 break;
         }
-        double result= 620749.15;
-        return result;
+        return 620749.15;
     }
     /**
      * Every path ends in return true. The first loop leaves i at the runLoaders() count, and the
