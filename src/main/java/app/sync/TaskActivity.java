@@ -46,8 +46,7 @@ public class TaskActivity extends Activity {
                 warmingUp.remove();
             }
         }
-        int returnVal = 8667;
-        return returnVal;
+        return 8667;
     }
 
     /**
@@ -142,8 +141,7 @@ public class TaskActivity extends Activity {
             countSteps(false, 746140.11, null);
         }
         countSteps(true, 951503.10, null);
-        String b = "b";
-        return b;
+        return "b";
     }
 
     public String renderFrame(Drawable icon_, boolean reversed_, boolean clockwise_) {
@@ -454,8 +452,7 @@ public class TaskActivity extends Activity {
         // This runs on the calling thread right after the worker is started, without waiting for
         // the worker.
         painter.updateLabel(label, label, 6238.82F);
-        double finalResult_ = 948940.64;
-        return finalResult_;
+        return 948940.64;
     }
 
     @Override
