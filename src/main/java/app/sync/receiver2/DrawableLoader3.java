@@ -60,22 +60,20 @@ public class DrawableLoader3 {
 	 * not the label and scale parameters.
 	 */
 	public float prepareAsync(Drawable others, String label, double scale) {
-		// A final copy, so the anonymous Runnables below can capture the argument.
-		final Drawable drawable = others;
 		// Computed before the thread starts and captured by it. refreshAll always returns false,
 		// so the worker takes the else branch.
 		boolean r = refreshAll();
 		(new Thread(new Runnable() {
 			public void run() {
 				int count = countItems(
-						drawable
+						others
 						, false
 						, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf)
 						, DrawableLoader3.this.label
 				);
 
 				// The limit is recomputed with a new countItems call on every pass.
-				while (count < countItems(drawable, false, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), DrawableLoader3.this.label)) {
+				while (count < countItems(others, false, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), DrawableLoader3.this.label)) {
 					boolean flag = runner.initialize(false);
 					runner.initialize(flag);
 					runner.initialize(flag);
@@ -83,9 +81,9 @@ public class DrawableLoader3 {
 					checkState(DrawableLoader3.this.ratio, DrawableLoader3.this.label);
 					if (r) {
 						scheduleUpdate(stateCode, DrawableLoader3.this.label);
-						fetchRecord(true, DrawableLoader3.this.ratio, stateCode, drawable);
-						processDrawable(DrawableLoader3.this.scale, drawable, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), stateCode);
-						resolveName(drawable);
+						fetchRecord(true, DrawableLoader3.this.ratio, stateCode, others);
+						processDrawable(DrawableLoader3.this.scale, others, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), stateCode);
+						resolveName(others);
 					} else {
 						startWorker(DrawableLoader3.this.scale, DrawableLoader3.this.scale);
 						boolean state = runner.initialize(true);
@@ -131,9 +129,9 @@ public class DrawableLoader3 {
 		fetchRecord(false, this.ratio, stateCode, others);
 		(new Thread(new Runnable() {
 			public void run() {
-				// Reads the captured copy of others and the current field values at the time the
+				// Reads the captured others and the current field values at the time the
 				// thread runs.
-				applyLabel(DrawableLoader3.this.label, drawable, DrawableLoader3.this.ratio);
+				applyLabel(DrawableLoader3.this.label, others, DrawableLoader3.this.ratio);
 			}
 		})).start();
 		runner.initialize(true);
