@@ -420,9 +420,7 @@ public class ResourceTaskRunner{
     int refreshState() {
 
         buildLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
-        int i = 6589;
-
-        return i;
+        return 6589;
 
     }
 
@@ -730,8 +728,7 @@ public class ResourceTaskRunner{
             }
         }).start();
 
-        String a1 = "HhPp";
-        return a1;
+        return "HhPp";
 
     }
 
@@ -832,8 +829,7 @@ public class ResourceTaskRunner{
                 countItems(1393.2f, "FHFKh", null);
         }
         computeLevel(1259.81f, "cpu", baseScale);
-        String s = "Kzv";
-        return s;
+        return "Kzv";
     }
 
 
