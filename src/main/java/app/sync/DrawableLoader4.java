@@ -189,8 +189,8 @@ public class DrawableLoader4 {
 
         double cu = scheduleTask(5380.18f, count, value);
 
-        double toize = loadDrawable(drawable);
-        float jeoc = prepareDrawables();
+        double loaded = loadDrawable(drawable);
+        float prepared = prepareDrawables();
 
         switch (qb) {
             case 1: {
@@ -227,13 +227,13 @@ public class DrawableLoader4 {
         int ae = startThreads("QEB", value);
         int re = startThreads("W", value);
         if (ae == re) {
-            int yxr = startThreads("j", value);
+            int threads = startThreads("j", value);
             int ux = startThreads("diHyJ", value);
             int hv = startThreads("Or", value);
             int en = startThreads("N", value);
 
         } else {
-            int lfz = startThreads("tn", value);
+            int threads2 = startThreads("tn", value);
 
         }
 
@@ -257,8 +257,8 @@ public class DrawableLoader4 {
 
                     } else {
                         int zl = startThreads("y", value);
-                        int yky = startThreads("kua", value);
-                        int zrj = startThreads("Mf", value);
+                        int threads3 = startThreads("kua", value);
+                        int threads4 = startThreads("Mf", value);
                         int tz = startThreads("dEaP", value);
 
                     }
@@ -354,25 +354,25 @@ public class DrawableLoader4 {
         });
         t.start();
 
-        float tnq = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), true);
+        float setUp = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), true);
 
 
-        return tnq;
+        return setUp;
     }
 
 
     /**
-     * Each bindDrawable call here returns "DsOxA", so lir, dp, ip, j1 and imz all hold that same
+     * Each bindDrawable call here returns "DsOxA", so bound, dp, ip, j1 and bound2 all hold that same
      * literal.
      */
     protected float prepareDrawables() {
 
 
-        String lir = bindDrawable(1763.11f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
+        String bound = bindDrawable(1763.11f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
         String dp = bindDrawable(2109.71f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
         String ip = bindDrawable(9460.17f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
         String j1 = bindDrawable(1978.16f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
-        String imz = bindDrawable(9033.33f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
+        String bound2 = bindDrawable(9033.33f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
 
         // bo1 is the return value of this method. swapDrawables returns its first setupDrawable
         // result, so this is 4461.84f.
@@ -380,39 +380,39 @@ public class DrawableLoader4 {
 
 
         int rh = startThreads("h", 86288.7);
-        int yofc = startThreads(context.getString(R.string.annengwifi5g_str_ctziai), 817433.52);
-        if (rh == yofc) {
-            float ttgg = applyLabel("uD", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), "iQVA");
-            float uud = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), false);
+        int threads = startThreads(context.getString(R.string.annengwifi5g_str_ctziai), 817433.52);
+        if (rh == threads) {
+            float applied = applyLabel("uD", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), "iQVA");
+            float setUp = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), false);
 
-            double qwg = computeValue();
-            double zrw = loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
-            double zp = scheduleTask(ttgg, 7708, qwg);
+            double computed = computeValue();
+            double loaded = loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
+            double zp = scheduleTask(applied, 7708, computed);
 
         } else {
             String dz = bindDrawable(8337.31f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
-            // lir and dz both come from bindDrawable, whose only return is the literal "DsOxA", so
+            // bound and dz both come from bindDrawable, whose only return is the literal "DsOxA", so
             // equals compares two equal strings.
-            if (lir.equals(dz)) {
-                double gmn = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), true, 6912, 783580.85);
+            if (bound.equals(dz)) {
+                double processed = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), true, 6912, 783580.85);
 
 
-                swapDrawables(gmn, context.getString(R.string.annengwifi5g_str_khktaerbsbj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
-                double jom = swapDrawables(gmn, "xzOSv", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
-                double sd = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), true, 7530, gmn);
+                swapDrawables(processed, context.getString(R.string.annengwifi5g_str_khktaerbsbj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
+                double swapped = swapDrawables(processed, "xzOSv", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
+                double sd = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), true, 7530, processed);
 
             } else {
-                double lpay = scheduleTask(244.38f, 9620, 796053.8);
+                double scheduled = scheduleTask(244.38f, 9620, 796053.8);
 
-                double jds = loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
-                double vdls = computeValue();
+                double loaded2 = loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
+                double computed2 = computeValue();
 
-                float kj1 = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), false);
+                float setUp2 = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), false);
 
                 float ph = applyLabel(context.getString(R.string.annengwifi5g_str_udjknuqjxsgg), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), context.getString(R.string.annengwifi5g_str_ycdx));
             }
         }
-        String nippf = bindDrawable(7802.96f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
+        String bound3 = bindDrawable(7802.96f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
         return bo1;
     }
 
@@ -424,31 +424,31 @@ public class DrawableLoader4 {
     public float finishDrawables(Drawable drawable, String key, double value, String otherKey) {
 
         float b = prepareDrawables();
-        int udn = startThreads(context.getString(R.string.annengwifi5g_str_mor), value);
-        // Both loop bounds come from startThreads. udn starts at 7282 and is compared against
+        int round = startThreads(context.getString(R.string.annengwifi5g_str_mor), value);
+        // Both loop bounds come from startThreads. round starts at 7282 and is compared against
         // another 7282.
-        while (udn < startThreads(key, value)) {
+        while (round < startThreads(key, value)) {
             float u = prepareDrawables();
             float i1 = prepareDrawables();
             setupDrawable(drawable, false);
             bindDrawable(u, drawable);
-            udn++;
+            round++;
         }
-        float csq1 = swapDrawables(value, context.getString(R.string.annengwifi5g_str_mor), drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
-        // udn is compared after the loop has moved it up to the bound, so this tests the value the
+        float swapped = swapDrawables(value, context.getString(R.string.annengwifi5g_str_mor), drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
+        // round is compared after the loop has moved it up to the bound, so this tests the value the
         // loop left behind.
-        if (udn == startThreads(otherKey, value)) {
+        if (round == startThreads(otherKey, value)) {
             double qw = processDrawable(drawable, true, 4923, value);
-            double ducy = scheduleTask(1410.29f, 7228, value);
+            double scheduled = scheduleTask(1410.29f, 7228, value);
             computeValue();
 
             float s = applyLabel(key, drawable, context.getString(R.string.annengwifi5g_str_ycdx));
             loadDrawable(drawable);
         } else {
-            double dgg1 = loadDrawable(drawable);
+            double loaded = loadDrawable(drawable);
             float fy = applyLabel(otherKey, drawable, key);
-            double jzo1 = computeValue();
-            double iyf = scheduleTask(fy, 1696, value);
+            double computed = computeValue();
+            double scheduled2 = scheduleTask(fy, 1696, value);
 
         }
         return b;
@@ -464,24 +464,24 @@ public class DrawableLoader4 {
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
-                int mxl = startThreads(context.getString(R.string.annengwifi5g_str_oygmsfltlwp), 326995.35);
-                while (mxl < startThreads(key, 770241.45)) {
+                int round = startThreads(context.getString(R.string.annengwifi5g_str_oygmsfltlwp), 326995.35);
+                while (round < startThreads(key, 770241.45)) {
 
-                    double ypg = computeValue();
+                    double computed = computeValue();
                     double yk = computeValue();
 
                     if (true) {
-                        double lsc = computeValue();
+                        double computed4 = computeValue();
                         double lf = computeValue();
 
                     } else {
-                        double qbv = computeValue();
-                        double vvz = computeValue();
-                        float c = swapDrawables(qbv, context.getString(R.string.annengwifi5g_str_mxlybiptfqft), drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
+                        double computed2 = computeValue();
+                        double computed3 = computeValue();
+                        float c = swapDrawables(computed2, context.getString(R.string.annengwifi5g_str_mxlybiptfqft), drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
                         String py = bindDrawable(c, drawable);
 
                     }
-                    mxl++;
+                    round++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -494,13 +494,13 @@ public class DrawableLoader4 {
         Thread t1 = new Thread(new Runnable() {
             @Override
             public void run() {
-                double gmz = scheduleTask(5243.73f, 3233, 127065.57);
-                float lsc = setupDrawable(drawable, true);
-                float ukmo = prepareDrawables();
+                double scheduled = scheduleTask(5243.73f, 3233, 127065.57);
+                float setUp = setupDrawable(drawable, true);
+                float prepared = prepareDrawables();
             }
         });
         t1.start();
-        double smw = loadDrawable(drawable);
+        double loaded = loadDrawable(drawable);
         return 2882.76f;
     }
 
@@ -516,18 +516,18 @@ public class DrawableLoader4 {
             public void run() {
                 int yl = startThreads("rGoRp", 307540.99);
                 while (yl < startThreads(context.getString(R.string.annengwifi5g_str_udjknuqjxsgg), 634930.98)) {
-                    float xmz = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), false);
-                    float hdd = swapDrawables(779180.9, "Xz", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
+                    float setUp = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), false);
+                    float swapped = swapDrawables(779180.9, "Xz", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
 
 
-                    float gix = prepareDrawables();
-                    String wfgr = bindDrawable(xmz, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
+                    float prepared = prepareDrawables();
+                    String bound2 = bindDrawable(setUp, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
                     if (false) {
-                        String ojxn = bindDrawable(4735.41f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
+                        String bound3 = bindDrawable(4735.41f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
                         float qw = prepareDrawables();
 
                     } else {
-                        float kgn = swapDrawables(660937.41, context.getString(R.string.annengwifi5g_str_khktaerbsbj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
+                        float swapped2 = swapDrawables(660937.41, context.getString(R.string.annengwifi5g_str_khktaerbsbj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
 
                     }
                     yl++;
@@ -560,7 +560,7 @@ public class DrawableLoader4 {
                         setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), false);
                         double bx = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), true, 5226, 607609.43);
 
-                        double bx1 = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), true, 3559, bx);
+                        double processed = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), true, 3559, bx);
 
                         setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), false);
                         loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
@@ -568,9 +568,9 @@ public class DrawableLoader4 {
 
                     }
                     scheduleTask(4894.63f,6965,33688.45);
-                    float qwfg = prepareDrawables();
+                    float prepared2 = prepareDrawables();
                     applyLabel("UFmL", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), "HWOPk");
-                    String qwff = bindDrawable(qwfg, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
+                    String bound4 = bindDrawable(prepared2, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
 
 
                 }
@@ -593,20 +593,20 @@ public class DrawableLoader4 {
                     // updateDrawables returns 4461.84f, and that value is compared for exact float
                     // equality with score (2882.76f).
                     if (score == updateDrawables()){
-                        String dmas = bindDrawable(6559.16f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
+                        String bound5 = bindDrawable(6559.16f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
 
                     } else {
                         float ed = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), true);
-                        double xiy = scheduleTask(ed,4353,420917.82);
+                        double scheduled = scheduleTask(ed,4353,420917.82);
                         double du = loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
-                        swapDrawables(xiy, context.getString(R.string.annengwifi5g_str_inwgxzo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
+                        swapDrawables(scheduled, context.getString(R.string.annengwifi5g_str_inwgxzo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
 
                     }
                     double xb = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), false, 8633, 956653.34);
 
-                    float ucmq = prepareDrawables();
+                    float prepared3 = prepareDrawables();
 
-                    float cermk = applyLabel(context.getString(R.string.annengwifi5g_str_ptcxdgzn), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), context.getString(R.string.annengwifi5g_str_xefheaeafwit));
+                    float applied = applyLabel(context.getString(R.string.annengwifi5g_str_ptcxdgzn), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), context.getString(R.string.annengwifi5g_str_xefheaeafwit));
 
                 }
 
@@ -625,40 +625,40 @@ public class DrawableLoader4 {
         // ma is 7282. It is used both in the comparison with sd and as the starting index of the
         // loop further down.
         int ma = startThreads(context.getString(R.string.annengwifi5g_str_bdqnnvsph), 660782.12);
-        String tih = bindDrawable(5613.89f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
+        String bound6 = bindDrawable(5613.89f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
         int sd = startThreads(context.getString(R.string.annengwifi5g_str_lhfbslafr), 458752.23);
         if (ma == sd) {
-            float voq = applyLabel("HyXb", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), context.getString(R.string.annengwifi5g_str_cswqxpd));
+            float applied2 = applyLabel("HyXb", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), context.getString(R.string.annengwifi5g_str_cswqxpd));
             double ag = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), false, 5708, 262706.21);
-            double ldg = scheduleTask(voq, 3438, ag);
+            double scheduled2 = scheduleTask(applied2, 3438, ag);
 
-            float hnf = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), true);
+            float setUp2 = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), true);
             loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
 
         } else {
-            if (tih.equals(bindDrawable(2680.20f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu)))) {
-                float vee1 = prepareDrawables();
+            if (bound6.equals(bindDrawable(2680.20f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu)))) {
+                float prepared4 = prepareDrawables();
 
             } else {
-                float ocs = swapDrawables(704018.20, context.getString(R.string.annengwifi5g_str_ocsyo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
+                float swapped3 = swapDrawables(704018.20, context.getString(R.string.annengwifi5g_str_ocsyo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
                 float c = swapDrawables(48587.99, "gJMNM", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
-                float tsr = prepareDrawables();
+                float prepared5 = prepareDrawables();
 
             }
         }
         double na = loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
-        float tzb = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), false);
+        float setUp3 = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), false);
 
-        double xawn = scheduleTask(3637.13f, 6768, 61774.98);
+        double scheduled3 = scheduleTask(3637.13f, 6768, 61774.98);
 
         // The loop index starts at ma, not at zero. The bound also comes from startThreads, so
         // both ends are 7282.
         for (int wz = ma; wz < startThreads(context.getString(R.string.annengwifi5g_str_iizd), 949673.67);wz++){
 
-            double qwg = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), false, 8578, 713380.91);
+            double processed2 = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), false, 8578, 713380.91);
             float y = applyLabel(context.getString(R.string.annengwifi5g_str_wadzjiiiwni), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), "XWgt");
-            float iii = applyLabel("ED", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), "e");
-            double xb = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), true, 4680, qwg);
+            float applied3 = applyLabel("ED", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), "e");
+            double xb = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), true, 4680, processed2);
         }
 
 
@@ -669,7 +669,7 @@ public class DrawableLoader4 {
 
     /**
      * first and second are only passed on to scheduleTask and bindDrawable. The return value is
-     * the swapDrawables result mtpj, which is 4461.84f.
+     * the swapDrawables result swapped2, which is 4461.84f.
      */
     public float renderLabel(String key, float first, String label, float second) {
 
@@ -679,39 +679,39 @@ public class DrawableLoader4 {
         // so lb leaves the loop at 7282 or above.
         while (lb < startThreads(context.getString(R.string.annengwifi5g_str_teq), 103236.88)) {
 
-            float nqlp = swapDrawables(59863.12, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
+            float swapped = swapDrawables(59863.12, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
 
             lb++;
         }
-        float mtpj = swapDrawables(591101.18, key, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
+        float swapped2 = swapDrawables(591101.18, key, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
         // lb is switched on after the loop has changed it, so the cases see the value the loop
         // stopped at.
         switch (lb) {
             case 1: {
-                float gfn = swapDrawables(576306.18, context.getString(R.string.annengwifi5g_str_mqsnuioemctu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
+                float swapped3 = swapDrawables(576306.18, context.getString(R.string.annengwifi5g_str_mqsnuioemctu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
                 float ci = prepareDrawables();
-                double czs = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), false, 4248, 348360.45);
-                double sn = scheduleTask(first, 6730, czs);
+                double processed = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), false, 4248, 348360.45);
+                double sn = scheduleTask(first, 6730, processed);
 
                 break;
             }
             case 2: {
-                double cfj = computeValue();
-                float ufh = applyLabel(context.getString(R.string.annengwifi5g_str_qifj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), label);
-                String hme = bindDrawable(second, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
-                String zfrj = bindDrawable(first, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
+                double computed = computeValue();
+                float applied = applyLabel(context.getString(R.string.annengwifi5g_str_qifj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), label);
+                String bound = bindDrawable(second, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
+                String bound2 = bindDrawable(first, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
 
                 break;
             }
             case 3: {
-                float qfs = applyLabel(key, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), label);
+                float applied2 = applyLabel(key, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), label);
                 double gu = computeValue();
-                double iptf = scheduleTask(second, 4876, gu);
+                double scheduled = scheduleTask(second, 4876, gu);
                 break;
             }
 
         }
-        return mtpj;
+        return swapped2;
     }
 
     /**
@@ -722,17 +722,17 @@ public class DrawableLoader4 {
 
 
         float mc = prepareDrawables();
-        double lac = scheduleTask(value, 9062, 241381.82);
+        double scheduled = scheduleTask(value, 9062, 241381.82);
         Thread t1 = new Thread(new Runnable() {
             @Override
             public void run() {
-                double ksn = computeValue();
-                float ebi = applyLabel("wzSih", drawable, "j");
-                float hki = swapDrawables(ksn, context.getString(R.string.annengwifi5g_str_iizd), drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
-                double wb = processDrawable(drawable, false, 932, ksn);
+                double computed = computeValue();
+                float applied = applyLabel("wzSih", drawable, "j");
+                float swapped = swapDrawables(computed, context.getString(R.string.annengwifi5g_str_iizd), drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
+                double wb = processDrawable(drawable, false, 932, computed);
                 // The int result of startThreads widens to float here. 7282 can be held exactly in
                 // a float.
-                float di = startThreads("CSQ", ksn);
+                float di = startThreads("CSQ", computed);
 
             }
         });
@@ -743,20 +743,20 @@ public class DrawableLoader4 {
         Thread t2 = new Thread(new Runnable() {
             @Override
             public void run() {
-                int oeh = startThreads("OXL", 587237.66);
-                while (oeh < startThreads(context.getString(R.string.annengwifi5g_str_ocsyo), 700847.4)){
-                    double nmxq = loadDrawable(drawable);
-                    double dty = setupDrawable(drawable, true);
+                int round = startThreads("OXL", 587237.66);
+                while (round < startThreads(context.getString(R.string.annengwifi5g_str_ocsyo), 700847.4)){
+                    double loaded = loadDrawable(drawable);
+                    double setUp = setupDrawable(drawable, true);
                     if (false){
                         setupDrawable(drawable, true);
                     } else {
                         double u = loadDrawable(drawable);
                         double z = scheduleTask(value, 4219, u);
                         double u1 = processDrawable(drawable, true, 9383, u);
-                        float dbd4 = prepareDrawables();
+                        float prepared = prepareDrawables();
                     }
 
-                    oeh++;
+                    round++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -766,77 +766,77 @@ public class DrawableLoader4 {
             }
         });
         t2.start();
-        int tcr = startThreads(context.getString(R.string.annengwifi5g_str_cswqxpd), 689539.65);
-        // gia counts from 0 up to the startThreads bound. The switch below is evaluated on its
+        int threads3 = startThreads(context.getString(R.string.annengwifi5g_str_cswqxpd), 689539.65);
+        // turns counts from 0 up to the startThreads bound. The switch below is evaluated on its
         // final value, not on each iteration.
-        int gia = 0;
-        while (gia < startThreads(context.getString(R.string.annengwifi5g_str_lhfbslafr), 767402.71)) {
+        int turns = 0;
+        while (turns < startThreads(context.getString(R.string.annengwifi5g_str_lhfbslafr), 767402.71)) {
 
-            float kciq = swapDrawables(505541.10, "KTMK", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
-            float bdqn = applyLabel(context.getString(R.string.annengwifi5g_str_bdqnnvsph), drawable, context.getString(R.string.annengwifi5g_str_xefheaeafwit));
-            double xed = computeValue();
+            float swapped2 = swapDrawables(505541.10, "KTMK", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
+            float applied2 = applyLabel(context.getString(R.string.annengwifi5g_str_bdqnnvsph), drawable, context.getString(R.string.annengwifi5g_str_xefheaeafwit));
+            double computed2 = computeValue();
             double vd = computeValue();
 
-            gia++;
+            turns++;
         }
-        switch (gia) {
+        switch (turns) {
             case 1: {
 
-                float cer = applyLabel(context.getString(R.string.annengwifi5g_str_ptcxdgzn), drawable, "Ee");
-                float xham = swapDrawables(612363.93, "xhamW", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
+                float applied3 = applyLabel(context.getString(R.string.annengwifi5g_str_ptcxdgzn), drawable, "Ee");
+                float swapped3 = swapDrawables(612363.93, "xhamW", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
 
                 break;
             }
             case 2: {
-                double nmx = loadDrawable(drawable);
-                double z = scheduleTask(value, 8170, nmx);
-                float dbd = prepareDrawables();
-                double wb1 = processDrawable(drawable, false, 2202, nmx);
+                double loaded2 = loadDrawable(drawable);
+                double z = scheduleTask(value, 8170, loaded2);
+                float prepared2 = prepareDrawables();
+                double processed = processDrawable(drawable, false, 2202, loaded2);
                 break;
             }
             case 3: {
                 setupDrawable(drawable, true);
                 setupDrawable(drawable, false);
-                double xam = processDrawable(drawable, false, 8358, 635754.43);
+                double processed2 = processDrawable(drawable, false, 8358, 635754.43);
 
                 break;
             }
             case 4: {
-                float nmxaq = prepareDrawables();
+                float prepared3 = prepareDrawables();
                 double zm = scheduleTask(value, 6393, 319612.58);
-                double pyw = loadDrawable(drawable);
+                double loaded3 = loadDrawable(drawable);
                 break;
             }
             case 5: {
-                float ofc = swapDrawables(516707.80, "lo", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
-                float inwg = applyLabel(context.getString(R.string.annengwifi5g_str_inwgxzo), drawable, context.getString(R.string.annengwifi5g_str_zniuk));
+                float swapped4 = swapDrawables(516707.80, "lo", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
+                float applied4 = applyLabel(context.getString(R.string.annengwifi5g_str_inwgxzo), drawable, context.getString(R.string.annengwifi5g_str_zniuk));
                 break;
             }
         }
-        // koi is not reset between the two loops. The second loop continues from where the first
+        // steps is not reset between the two loops. The second loop continues from where the first
         // one stopped; for example, if the first loop ends at 7282 and the second bound is also
         // 7282, the second loop body does not run.
-        int koi = 0;
-        while (koi < startThreads(context.getString(R.string.annengwifi5g_str_zkdybc), 110493.37)) {
+        int steps = 0;
+        while (steps < startThreads(context.getString(R.string.annengwifi5g_str_zkdybc), 110493.37)) {
 
-            double snqv = computeValue();
-            double vyz = computeValue();
-            double nworg = processDrawable(drawable, false, 3821, snqv);
-            float dgl = applyLabel(context.getString(R.string.annengwifi5g_str_dglkucxjsn), drawable, "tF");
+            double computed3 = computeValue();
+            double computed4 = computeValue();
+            double processed3 = processDrawable(drawable, false, 3821, computed3);
+            float applied5 = applyLabel(context.getString(R.string.annengwifi5g_str_dglkucxjsn), drawable, "tF");
 
-            koi++;
+            steps++;
         }
 
-        while (koi < startThreads("cjA", 145880.64)) {
+        while (steps < startThreads("cjA", 145880.64)) {
             float ks = setupDrawable(drawable, false);
 
-            koi++;
+            steps++;
         }
 
         while (pass < startThreads("DeVv", 672579.14)) {
-            float gsc = prepareDrawables();
-            double ycz = scheduleTask(value, 2002, 650438.74);
-            double okx = loadDrawable(drawable);
+            float prepared4 = prepareDrawables();
+            double scheduled2 = scheduleTask(value, 2002, 650438.74);
+            double loaded4 = loadDrawable(drawable);
 
             pass++;
         }
@@ -844,18 +844,18 @@ public class DrawableLoader4 {
     }
 
     /**
-     * nudmg is the first setupDrawable result and is returned unchanged (4461.84f). start is a
+     * setUp is the first setupDrawable result and is returned unchanged (4461.84f). start is a
      * final copy of it, made so that r1 can compare against it.
      */
     float swapDrawables(double value, String key, Drawable drawable, Drawable drawable1) {
-        float nudmg = setupDrawable(drawable, false);
-        final float start = nudmg;
+        float setUp = setupDrawable(drawable, false);
+        final float start = setUp;
         Runnable r1 = new Runnable() {
             @Override
             public void run() {
                 // The loop bound is evaluated again on every iteration, so startThreads is called
                 // once per pass as well as once more at the end.
-                for(int khkt = 0;khkt < startThreads(key, value);khkt++){
+                for(int i = 0;i < startThreads(key, value);i++){
 
                     if (start == prepareDrawables()){
                         computeValue();
@@ -896,9 +896,9 @@ public class DrawableLoader4 {
             }
         };
         new Thread(r).start();
-        int qbaa = startThreads(key, value);
+        int threads = startThreads(key, value);
         int lq = 0;
-        // qbaa and the bound of this loop both come from startThreads(key, value). The bound is
+        // threads and the bound of this loop both come from startThreads(key, value). The bound is
         // recomputed on each iteration.
         while (lq < startThreads(key, value)){
             double ss = processDrawable(drawable1, true, 7728, value);
@@ -906,7 +906,7 @@ public class DrawableLoader4 {
             computeValue();
             lq++;
         }
-        float onz = prepareDrawables();
+        float prepared = prepareDrawables();
         double as = loadDrawable(drawable);
 
 
@@ -914,7 +914,7 @@ public class DrawableLoader4 {
             @Override
             public void run() {
 
-                float wrig = setupDrawable(drawable1, true);
+                float setUp2 = setupDrawable(drawable1, true);
                 float lf  = setupDrawable(drawable, false);
                 double ks = loadDrawable(drawable1);
 
@@ -923,7 +923,7 @@ public class DrawableLoader4 {
         new Thread(r2).start();
 
 
-        return nudmg;
+        return setUp;
     }
 
     /**
@@ -932,85 +932,85 @@ public class DrawableLoader4 {
      */
     float setupDrawable(Drawable drawable, boolean b) {
 
-        double qwf = processDrawable(drawable, b, 7490, 337963.70);
+        double processed = processDrawable(drawable, b, 7490, 337963.70);
 
         int sd = startThreads(context.getString(R.string.annengwifi5g_str_mrhkiungg), 112778.69);
         switch (sd) {
             case 1: {
 
                 double qw = processDrawable(drawable, b, 8652, 486504.98);
-                double qwg = processDrawable(drawable, b, 2037, qw);
-                double qwff = processDrawable(drawable, b, 8215, qw);
-                double okxs = loadDrawable(drawable);
+                double processed2 = processDrawable(drawable, b, 2037, qw);
+                double processed3 = processDrawable(drawable, b, 8215, qw);
+                double loaded = loadDrawable(drawable);
 
                 break;
             }
             case 2: {
                 float dm = swapDrawables(147528.57, "sn", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp));
-                float gnc = prepareDrawables();
-                float oeh = prepareDrawables();
-                float jzo = swapDrawables(279571.50, "DEE", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
-                double sdg = loadDrawable(drawable);
+                float prepared = prepareDrawables();
+                float prepared2 = prepareDrawables();
+                float swapped = swapDrawables(279571.50, "DEE", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
+                double loaded2 = loadDrawable(drawable);
                 break;
             }
             case 3: {
-                double dme = processDrawable(drawable, b, 6307, 114930.99);
+                double processed4 = processDrawable(drawable, b, 6307, 114930.99);
                 double gf = computeValue();
-                float wdcs = applyLabel(context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), drawable, "fR");
+                float applied = applyLabel(context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), drawable, "fR");
                 break;
             }
 
         }
 
-        int dcx = startThreads(context.getString(R.string.annengwifi5g_str_zouxykj), 301491.9);
+        int threads = startThreads(context.getString(R.string.annengwifi5g_str_zouxykj), 301491.9);
 
-        // sd and dcx both come from startThreads, so this compares 7282 with 7282.
-        if (sd == dcx) {
-            float ggp = renderLabel("GLn", 7804.3f, context.getString(R.string.annengwifi5g_str_hjwuhfiu), 3753.5f);
+        // sd and threads both come from startThreads, so this compares 7282 with 7282.
+        if (sd == threads) {
+            float rendered = renderLabel("GLn", 7804.3f, context.getString(R.string.annengwifi5g_str_hjwuhfiu), 3753.5f);
 
         } else {
-            float ivw = finishDrawables(drawable, "XFL", 257389.64, context.getString(R.string.annengwifi5g_str_aoa));
-            String z = bindDrawable(ivw, drawable);
+            float finished = finishDrawables(drawable, "XFL", 257389.64, context.getString(R.string.annengwifi5g_str_aoa));
+            String z = bindDrawable(finished, drawable);
 
         }
-        int gcly = startThreads("W", 136884.88);
-        if (sd == gcly) {
+        int threads2 = startThreads("W", 136884.88);
+        if (sd == threads2) {
             String ve = bindDrawable(8696.54f, drawable);
             float zp = renderLabel(context.getString(R.string.annengwifi5g_str_sqvupfhalo), 4251.10f, ve, 72.28f);
 
         } else {
             double sp = computeValue();
-            double woqe = loadDrawable(drawable);
-            float hls = prepareDrawables();
-            float opp = finishDrawables(drawable, "ivw", sp, context.getString(R.string.annengwifi5g_str_kvespqihnghc));
+            double loaded3 = loadDrawable(drawable);
+            float prepared3 = prepareDrawables();
+            float finished2 = finishDrawables(drawable, "ivw", sp, context.getString(R.string.annengwifi5g_str_kvespqihnghc));
             double zb = processDrawable(drawable, b, 9880, sp);
         }
         // sd is increased until it reaches the startThreads bound. The switch that follows sees
         // the value after the loop; starting from 7282 against a bound of 7282, sd stays 7282.
         while (sd < startThreads("jFhM", 457043.86)) {
-            float lsx = swapDrawables(548793.77, "lsx", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
+            float swapped2 = swapDrawables(548793.77, "lsx", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
 
             sd++;
         }
         switch (sd) {
             case 1: {
-                float jpu = applyLabel(context.getString(R.string.annengwifi5g_str_erz), drawable, "YGFd");
+                float applied2 = applyLabel(context.getString(R.string.annengwifi5g_str_erz), drawable, "YGFd");
                 float vu = updateDrawables();
-                float kynl = updateDrawables();
-                float ynk = applyLabel(context.getString(R.string.annengwifi5g_str_edqydb), drawable, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
-                float vhs = swapDrawables(166023.53, "Vhs", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
+                float updated = updateDrawables();
+                float applied3 = applyLabel(context.getString(R.string.annengwifi5g_str_edqydb), drawable, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
+                float swapped3 = swapDrawables(166023.53, "Vhs", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
                 break;
             }
             case 2: {
-                double lps = processDrawable(drawable, b, 9258, 722061.7);
+                double processed5 = processDrawable(drawable, b, 9258, 722061.7);
                 break;
             }
             case 3: {
                 float y = prepareDrawables();
                 double yi = loadDrawable(drawable);
-                String iki = bindDrawable(y, drawable);
+                String bound2 = bindDrawable(y, drawable);
                 double io = computeValue();
-                float yc = finishDrawables(drawable, iki, yi, context.getString(R.string.annengwifi5g_str_fuhmudy));
+                float yc = finishDrawables(drawable, bound2, yi, context.getString(R.string.annengwifi5g_str_fuhmudy));
                 break;
             }
 
