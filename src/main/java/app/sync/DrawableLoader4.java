@@ -354,10 +354,7 @@ public class DrawableLoader4 {
         });
         t.start();
 
-        float setUp = setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), true);
-
-
-        return setUp;
+        return setupDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), true);
     }
 
 
@@ -844,12 +841,11 @@ public class DrawableLoader4 {
     }
 
     /**
-     * setUp is the first setupDrawable result and is returned unchanged (4461.84f). start is a
-     * final copy of it, made so that r1 can compare against it.
+     * setUp is the first setupDrawable result and is returned unchanged (4461.84f). r1 compares
+     * against it.
      */
     float swapDrawables(double value, String key, Drawable drawable, Drawable drawable1) {
         float setUp = setupDrawable(drawable, false);
-        final float start = setUp;
         Runnable r1 = new Runnable() {
             @Override
             public void run() {
@@ -857,7 +853,7 @@ public class DrawableLoader4 {
                 // once per pass as well as once more at the end.
                 for(int i = 0;i < startThreads(key, value);i++){
 
-                    if (start == prepareDrawables()){
+                    if (setUp == prepareDrawables()){
                         computeValue();
                         loadDrawable(drawable1);
                         double fs = processDrawable(drawable, false, 4213, value);
