@@ -59,13 +59,13 @@ public class ResourceWorker {
 	 }
 
 
-	private double process(final Drawable  banner, String  message, float  intervalInSeconds,  final Drawable  view){
+	private double process(final Drawable  drawable, String  message, float  intervalInSeconds,  final Drawable  view){
 		if( busy.get() != null){
 			return 68553.12;
 		}
 		busy.set(Boolean.TRUE);
 		try {
-		final  boolean flag = apply(banner , 611100.58) ;
+		final  boolean flag = apply(drawable , 611100.58) ;
 		
 		
 				new Thread(new Runnable() {
@@ -78,11 +78,11 @@ public class ResourceWorker {
 							double count1 = compute(944364.79) ;
 							compute( count1);
 							if( flag ){
-									paint( view, banner,enabled);
+									paint( view, drawable,enabled);
 									loadAll(560823.78,861734.84 , count , scale);
 									painter.renderAll(tag,  view);
-									renderer.score( banner,enabled,view,tag);
-									renderer.score( banner,enabled,view,tag);
+									renderer.score( drawable,enabled,view,tag);
+									renderer.score( drawable,enabled,view,tag);
 							}else {
 								double count2 = evaluate(114650.2) ;
 								painter.showOverlay( scale, count2) ;
@@ -105,28 +105,28 @@ public class ResourceWorker {
 		switch (find){
 		case  1:{
 			double count1 = evaluate(178352.84) ;
-			apply( banner, count1) ;
+			apply( drawable, count1) ;
 			compute( count1) ;
-			paint( view,banner,enabled) ;
+			paint( view,drawable,enabled) ;
 		}
 		break;
 		case  2 : {
 			loadAll( 111104.47, 258243.63,count , scale);
 			loadAll( 869596.11, 857246.87,count , scale);
-			paint( view,banner,enabled) ;
+			paint( view,drawable,enabled) ;
 			painter.getLevel( enabled, view) ;
 			 compute(894002.94) ;
 		}
 		break;
 		case  3: {
-			apply( banner, 537968.29) ;
+			apply( drawable, 537968.29) ;
 			evaluate(450148.22) ;
-			renderer.score( view,enabled,banner,tag);
+			renderer.score( view,enabled,drawable,tag);
 
 		}
 		break;
 		case 4:{
-			renderer.score( view,enabled,banner,tag);
+			renderer.score( view,enabled,drawable,tag);
 			refresh();
 			refresh();
 			apply( view, evaluate(197275.35) );
@@ -134,10 +134,10 @@ public class ResourceWorker {
 		break;
 		case  5: {
 			double count1 = compute(254800.43) ;
-			paint( banner, view,enabled) ;
+			paint( drawable, view,enabled) ;
 			loadAll( count1, count1 , count, scale );
 			measure( count, scale, count1);
-			painter.renderAll( tag,  banner) ;
+			painter.renderAll( tag,  drawable) ;
 		}
 		break;
 		}
@@ -148,27 +148,27 @@ public class ResourceWorker {
 		switch (find){
 		case 1:{
 			painter.showOverlay( scale, 990955.78) ;
-			renderer.score(view, enabled, banner, tag);
+			renderer.score(view, enabled, drawable, tag);
 			warmUp();
 		}
 		break;
 		case 2 : {
-			renderer.score(view, enabled, banner, tag);
+			renderer.score(view, enabled, drawable, tag);
 			painter.getLevel( enabled, view) ;
 			warmUp();
 			measure( count, scale, 920287.2);
-			painter.renderAll( tag, banner) ;
+			painter.renderAll( tag, drawable) ;
 		}
 		break;
 		case 3: {
 			loadAll(120046.44, 150090.21,count , scale);
-			renderer.score(view, enabled, banner, tag);
-			renderer.score(view, enabled, banner, tag);
+			renderer.score(view, enabled, drawable, tag);
+			renderer.score(view, enabled, drawable, tag);
 		}
 		break;
 		case 4:{
 			painter.showOverlay( scale, 842798.64) ;
-			paint( view,banner,enabled) ;
+			paint( view,drawable,enabled) ;
 			compute(390297.61) ;
 		}
 		break;
@@ -180,25 +180,25 @@ public class ResourceWorker {
 	
 	
 		for(;  find <measure( count, scale,624210.47);  find++){
-			renderer.score(banner,enabled, view, tag);
-			renderer.score(banner,enabled, view, tag);
-			double count1 = painter.renderAll( tag, banner) ;
+			renderer.score(drawable,enabled, view, tag);
+			renderer.score(drawable,enabled, view, tag);
+			double count1 = painter.renderAll( tag, drawable) ;
 			painter.showOverlay( scale, count1) ;
-			renderer.score(view, enabled, banner, tag);
+			renderer.score(view, enabled, drawable, tag);
 		}
-		renderer.score( view,enabled,banner,tag);
+		renderer.score( view,enabled,drawable,tag);
 		apply( view, 995529.5) ;
 		// find is still 3977 here, so this branch is the one taken and the else branch is not
 		// reached.
 		if(  find== warmUp()){
-			painter.getLevel( enabled, banner) ;
+			painter.getLevel( enabled, drawable) ;
 			double count2 = evaluate(9098.57) ;
 			refresh();
 			refresh();
 			evaluate( count2) ;
 		}else {
 			loadAll(396955.43, 594768.18, count, scale);
-			paint( view,banner,enabled) ;
+			paint( view,drawable,enabled) ;
 		}
 		double count1 = compute(242814.34) ;
 		// This is true for the same reason, so apply(view, ...) runs and the three calls in the
@@ -206,7 +206,7 @@ public class ResourceWorker {
 		if(  find== measure( count,scale, 449972.85)){
 			apply( view,380044.42);
 		}else {
-			apply( banner, 535233.1) ;
+			apply( drawable, 535233.1) ;
 			warmUp();
 			double count2 = painter.renderAll( tag, view) ;
 			loadAll( count2, count2,count , scale);
@@ -311,7 +311,7 @@ public class ResourceWorker {
 
 
 
-	public  boolean apply(final Drawable  banner, double count1){
+	public  boolean apply(final Drawable  drawable, double count1){
 		if( busy.get() != null){
 			return true;
 		}
@@ -326,15 +326,15 @@ public class ResourceWorker {
 					// These two float constants differ, so the comparison is always false and only
 					// the else branch runs on this thread.
 					if( 647.61f==8481.89f){
-						renderer.score(banner, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), tag);
+						renderer.score(drawable, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), tag);
 						painter.showOverlay( scale,count1) ;
 					}else {
 						loadAll( count1, 140307.0, count, scale);
-						painter.getLevel( enabled, banner) ;
+						painter.getLevel( enabled, drawable) ;
 					}
-					renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu) ,tag);
-					renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi) ,tag);
-					painter.renderAll( tag, banner) ;
+					renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu) ,tag);
+					renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi) ,tag);
+					painter.renderAll( tag, drawable) ;
 				}
 				try {
 					Thread.sleep(100);
@@ -349,11 +349,11 @@ public class ResourceWorker {
 		// The start and the bound are both measure(...), so this loop never runs and find stays
 		// 3977 for the code below.
 		for(find = measure( count, scale, count1);  find < measure( count, scale, count1);  find++){
-			paint( banner, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), enabled) ;
-			paint( banner, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), enabled) ;
+			paint( drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), enabled) ;
+			paint( drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), enabled) ;
 			painter.showOverlay( scale, count1) ;
-			renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo) ,tag);
-			process( banner, tag, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv)) ;
+			renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo) ,tag);
+			process( drawable, tag, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv)) ;
 		}
 	
 	
@@ -363,70 +363,70 @@ public class ResourceWorker {
 		// This is always true because find is 3977. The nested loadAll comparison in the else
 		// branch is therefore never reached.
 		if(  find== measure( count, scale, count1)){
-			renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra) ,tag);
-			painter.getLevel( enabled, banner) ;
+			renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra) ,tag);
+			painter.getLevel( enabled, drawable) ;
 			evaluate( count1) ;
 		}else {
 			if( find1.equals( loadAll( count1,996052.8,count , scale))){
-				painter.renderAll( tag, banner) ;
-				renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm) ,tag);
-				renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa) ,tag);
+				painter.renderAll( tag, drawable) ;
+				renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm) ,tag);
+				renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa) ,tag);
 			refresh();
 			}
 			else {
 			compute( count1) ;
 			painter.showOverlay( scale, count1) ;
-			painter.getLevel( enabled, banner) ;
+			painter.getLevel( enabled, drawable) ;
 			compute( count1) ;
-			renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn) ,tag);
+			renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn) ,tag);
 			}
 		}
 		 // find is 3977, so none of these cases match.
 		 switch (find){
 		case 1:{
-			renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs) ,tag);
+			renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs) ,tag);
 			refresh() ;
 			evaluate( count1) ;
-			painter.renderAll( tag, banner) ;
+			painter.renderAll( tag, drawable) ;
 		}
 		break;
 		case 2 :{
-			process( banner, tag, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz)) ;
+			process( drawable, tag, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz)) ;
 			painter.showOverlay( scale, count1) ;
-			paint( banner, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), enabled) ;
-			paint( banner, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), enabled) ;
-			process( banner, tag, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud)) ;
+			paint( drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), enabled) ;
+			paint( drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), enabled) ;
+			process( drawable, tag, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud)) ;
 		}
 		break;
 		case 3: {
 			evaluate( count1) ;
-			renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo) ,tag);
+			renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo) ,tag);
 			refresh();
-			renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma) ,tag);
+			renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma) ,tag);
 			compute( count1) ;
 		}
 		break;
 		}
 	
 		for(;  find < measure( count, scale, count1);  find++){
-			painter.getLevel( enabled, banner) ;
+			painter.getLevel( enabled, drawable) ;
 			loadAll( count1,212534.14,count , scale);
 			loadAll( count1, 239168.8,count , scale);
-			process( banner, tag, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg)) ;
+			process( drawable, tag, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg)) ;
 		}
 	
 	
 		// This loop runs 3977 times, from 0 up to the fixed result of measure.
 		for(int  find2 = 0;  find2 < measure( count, scale, count1);  find2++){
-			painter.renderAll( tag, banner) ;
+			painter.renderAll( tag, drawable) ;
 			refresh();
-			renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm) ,tag);
-			renderer.score( banner,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl) ,tag);
+			renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm) ,tag);
+			renderer.score( drawable,enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl) ,tag);
 		}
 	
 		evaluate( count1) ;
 		compute( count1) ;
-		paint( banner, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), enabled) ;
+		paint( drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), enabled) ;
 		// The result is whatever showOverlay returns. The process and evaluate callers keep it as
 		// a flag that picks a branch on their background threads.
 		return  painter.showOverlay( scale, count1) ;
@@ -648,12 +648,12 @@ public class ResourceWorker {
 	/**
 	 * isHorizontal is not read. enabled is passed everywhere instead.
 	 */
-	public String paint(final Drawable  banner, final Drawable  view, boolean  isHorizontal){
+	public String paint(final Drawable  drawable, final Drawable  view, boolean  isHorizontal){
 		 // The returned text is the result of this first refresh() call, so the method always
 		 // returns "CQsdM".
-		 String  bannerId = refresh();
+		 String  text = refresh();
 		 final  boolean flag = painter.showOverlay( scale, 602505.51) ;
-		painter.getLevel( enabled, banner) ;
+		painter.getLevel( enabled, drawable) ;
 		
 		
 		
@@ -662,15 +662,15 @@ public class ResourceWorker {
 					public void run() {
 						for(int  i = warmUp();  i < measure( count,scale,773319.6);  i++) {
 							double  count1 = evaluate(35620.48) ;
-							renderer.score( view,enabled, banner ,tag);
+							renderer.score( view,enabled, drawable ,tag);
 							compute( count1) ;
 							compute( count1) ;
 							if( flag ){
 								evaluate(995831.24 ) ;
 							}else {
 								loadAll(511095.38, 386332.93,count , scale);
-								renderer.score( view,enabled, banner,tag);
-								process( view , tag,  scale,  banner) ;
+								renderer.score( view,enabled, drawable,tag);
+								process( view , tag,  scale,  drawable) ;
 								refresh();
 								refresh();
 							}
@@ -688,31 +688,31 @@ public class ResourceWorker {
 			double count1 = painter.renderAll( tag, view) ;
 			evaluate( count1) ;
 			painter.showOverlay( scale, count1) ;
-			renderer.score( banner,enabled, view ,tag);
+			renderer.score( drawable,enabled, view ,tag);
 			loadAll( count1, count1,count , scale);
 		}
 		break;
 		case 2:{
-			apply( banner, 817229.56) ;
-			renderer.score( view,enabled, banner,tag);
-			process( view , tag,  scale,  banner) ;
+			apply( drawable, 817229.56) ;
+			renderer.score( view,enabled, drawable,tag);
+			process( view , tag,  scale,  drawable) ;
 		}
 		break;
 		case 3 :{
 			compute( compute(108468.59)) ;
 			painter.getLevel( enabled, view) ;
-			painter.renderAll( tag, banner) ;
-			process( view , tag,  scale,  banner) ;
+			painter.renderAll( tag, drawable) ;
+			process( view , tag,  scale,  drawable) ;
 		}
 		break;
 		}
 	
 	
 		
-		renderer.score( view,enabled, banner,tag);
+		renderer.score( view,enabled, drawable,tag);
 		apply( view, 857516.88) ;
 	
-		return  bannerId ;
+		return  text ;
 	}
 
 	/**
