@@ -1020,7 +1020,7 @@ public class DrawableScheduler {
     }
 
     /**
-     * This returns fps, which comes from updateView, so it is always 4187.86f. index is declared
+     * This returns updated, which comes from updateView, so it is always 4187.86f. index is declared
      * here so the two loops at the end share one counter.
      */
     float syncState() {
@@ -1074,13 +1074,13 @@ public class DrawableScheduler {
             finalizeLayout(level);
         }
 
-        float fps = updateView(tag, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+        float updated = updateView(tag, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countSteps(tag, 4180.67f); i++) {
-                    if (fps == updateView(tag, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq))) {
+                    if (updated == updateView(tag, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq))) {
                         measureHeight(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), tag);
                     } else {
                         renderFrame(tag, maxCount, 2696.48f, tag);
@@ -1116,7 +1116,7 @@ public class DrawableScheduler {
             finalizeLayout(2788.7f);
             renderFrame(tag, maxCount, 7592.62f, tag);
         }
-        return fps;
+        return updated;
     }
 
     /**
