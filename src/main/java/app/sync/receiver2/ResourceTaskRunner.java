@@ -277,9 +277,9 @@ public class ResourceTaskRunner{
     /**
      * This returns j, tallyIndex's 8554. None of switch cases 1 to 5 match that value.
      */
-    protected int applyLevel(double scale, final float tal, final float b, final Drawable ard) {
+    protected int applyLevel(double scale, final float weight, final float b, final Drawable drawable) {
 
-        int j = tallyIndex(tal, "JUPM");
+        int j = tallyIndex(weight, "JUPM");
 
         switch (j) {
             case 1: {
@@ -287,26 +287,26 @@ public class ResourceTaskRunner{
                 evaluateStep(enabled1, enabled1, enabled1, b);
 
                 boolean enabled2 = enabled;
-                evaluateStep(enabled2, enabled2, enabled2, tal);
+                evaluateStep(enabled2, enabled2, enabled2, weight);
 
-                buildLabel(ard, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
+                buildLabel(drawable, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
                 break;
             }
 
             case 2:
                 toggleState();
-                spawnTask(context.getString(R.string.annengwifi5g_str_jtdsommd), ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
+                spawnTask(context.getString(R.string.annengwifi5g_str_jtdsommd), drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
                 break;
 
             case 3:
-                runSequence(ard, baseScale, enabled, "OR");
-                runSequence(ard, baseScale, enabled, "y");
+                runSequence(drawable, baseScale, enabled, "OR");
+                runSequence(drawable, baseScale, enabled, "y");
                 break;
 
             case 4:
-                spawnTask(context.getString(R.string.annengwifi5g_str_porpamskvp), ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
+                spawnTask(context.getString(R.string.annengwifi5g_str_porpamskvp), drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
                 toggleState();
-                buildLabel(ard, enabled,
+                buildLabel(drawable, enabled,
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj));
                 break;
 
@@ -314,31 +314,31 @@ public class ResourceTaskRunner{
                 boolean enabled3 = enabled;
                 evaluateStep(enabled3, enabled3, enabled3, b);
                 submitMessage(baseScale, "uAr");
-                checkAndApply(ard, context.getString(R.string.annengwifi5g_str_jltimxwhvw), "WI");
+                checkAndApply(drawable, context.getString(R.string.annengwifi5g_str_jltimxwhvw), "WI");
                 refreshState();
             }
         }
 
         // This is final so the first thread below can capture it.
-        final float level = computeLevel(tal, "CJE", baseScale);
+        final float level = computeLevel(weight, "CJE", baseScale);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int k = 0; k < countItems(b, "vPLIq", ard); k++) {
-                    if (level == spawnTask("C", ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab))) {
+                for (int k = 0; k < countItems(b, "vPLIq", drawable); k++) {
+                    if (level == spawnTask("C", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab))) {
                         dispatchText(context.getString(R.string.annengwifi5g_str_lkyifsoteko));
                     } else {
-                        String s2 = prepareLabel(context.getString(R.string.annengwifi5g_str_rlobwbebq), ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), baseScale);
-                        prepareLabel(s2, ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), baseScale);
+                        String s2 = prepareLabel(context.getString(R.string.annengwifi5g_str_rlobwbebq), drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), baseScale);
+                        prepareLabel(s2, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), baseScale);
                         dispatchText(s2);
                     }
                     submitMessage(baseScale, context.getString(R.string.annengwifi5g_str_qsnodyyt));
                     refreshState();
 
-                    checkAndApply(ard, "Zvre", context.getString(R.string.annengwifi5g_str_swclkag));
+                    checkAndApply(drawable, "Zvre", context.getString(R.string.annengwifi5g_str_swclkag));
                     toggleState();
-                    runSequence(ard, baseScale, enabled, context.getString(R.string.annengwifi5g_str_eupfhha));
+                    runSequence(drawable, baseScale, enabled, context.getString(R.string.annengwifi5g_str_eupfhha));
                 }
 
                 try {
@@ -355,49 +355,49 @@ public class ResourceTaskRunner{
             @Override
             public void run() {
                 boolean enabled1 = enabled;
-                evaluateStep(enabled1, enabled1, enabled1, tal);
-                buildLabel(ard, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
+                evaluateStep(enabled1, enabled1, enabled1, weight);
+                buildLabel(drawable, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
             }
         }).start();
 
 
         // s9 is "HhPp" and describeIndex returns "Kzv", so both s9 tests below are false. j and
         // queryCount are both 8554, so the first branch here runs.
-        String s9 = prepareLabel(context.getString(R.string.annengwifi5g_str_dgrsn), ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), baseScale);
+        String s9 = prepareLabel(context.getString(R.string.annengwifi5g_str_dgrsn), drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), baseScale);
 
-        if (j == queryCount(ard)) {
-            measureRatio(ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
-            measureRatio(ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
+        if (j == queryCount(drawable)) {
+            measureRatio(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
+            measureRatio(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
             toggleState();
             refreshState();
         }
         else if (s9.equals(describeIndex(tick))) {
-            runSequence(ard, baseScale, enabled, "p");
+            runSequence(drawable, baseScale, enabled, "p");
             boolean enabled5 = enabled;
             evaluateStep(enabled5, enabled5, enabled5, b);
-            buildLabel(ard, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
+            buildLabel(drawable, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
         } else {
             submitMessage(baseScale, "N");
-            spawnTask("XCo", ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
+            spawnTask("XCo", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
             dispatchText("RqgFZ");
-            checkAndApply(ard, context.getString(R.string.annengwifi5g_str_hdfhjazt), context.getString(R.string.annengwifi5g_str_nfzuttluoo));
+            checkAndApply(drawable, context.getString(R.string.annengwifi5g_str_hdfhjazt), context.getString(R.string.annengwifi5g_str_nfzuttluoo));
         }
-        checkAndApply(ard, "JT", "m");
+        checkAndApply(drawable, "JT", "m");
 
         // countItems returns 8554, equal to j, so this first branch runs.
-        if (j == countItems(tal, "N", ard)) {
-            spawnTask("DABn", ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
-            measureRatio(ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
-            runSequence(ard, baseScale, enabled, context.getString(R.string.annengwifi5g_str_pmmyn));
+        if (j == countItems(weight, "N", drawable)) {
+            spawnTask("DABn", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
+            measureRatio(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
+            runSequence(drawable, baseScale, enabled, context.getString(R.string.annengwifi5g_str_pmmyn));
 
             toggleState();
             boolean enabled5 = enabled;
             evaluateStep(enabled5, enabled5, enabled5, b);
 
         }   else if (s9.equals(  describeIndex(tick)  )) {
-            prepareLabel("xSk", ard, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), baseScale);
+            prepareLabel("xSk", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), baseScale);
 
-            buildLabel(ard, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
+            buildLabel(drawable, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
             dispatchText(context.getString(R.string.annengwifi5g_str_ydbtjtiz));
             refreshState();
             submitMessage(baseScale, context.getString(R.string.annengwifi5g_str_yrmdws));
