@@ -750,16 +750,16 @@ public class DrawableWorker3 {
     protected int resolveIndex(int param1int, String param2ys, boolean param3bo) {
         verifyState(level,155723.27,432540.48,tag);
         int pic2 =this.scanDrawable(param1int,param3bo,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
-        // k3bo is always "d", because buildLabel returns formatValue's constant.
-        String k3bo =this.buildLabel(param3bo,962874.94);
+        // built is always "d", because buildLabel returns formatValue's constant.
+        String built =this.buildLabel(param3bo,962874.94);
 
         if(pic2==computeCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp))) {
             computeValue(param3bo);
             adjustLevel(param1int,level);
             adjustLevel(param1int,level);
         }
-        else if(k3bo.equals( formatValue(tag,tag,584749.43,level) )) {
-            // Reached when pic2 differs from the count above; k3bo ("d") always equals
+        else if(built.equals( formatValue(tag,tag,584749.43,level) )) {
+            // Reached when pic2 differs from the count above; built ("d") always equals
             // formatValue's "d".
             double dval2bo =computeValue(param3bo);
             formatValue(tag,tag,dval2bo,level);
@@ -775,7 +775,7 @@ public class DrawableWorker3 {
         if(pic2==countSteps(tag)) {
             this.verifyState(level,164414.49,394747.4,tag);
         }
-        else if(k3bo.equals( this.buildLabel(param3bo,205018.2) )) {
+        else if(built.equals( this.buildLabel(param3bo,205018.2) )) {
             int x3 =runCycle();
             this.calculateTotal(level,tag,param3bo,tag);
             this.updateCounters(param1int,x3,x3,x3);
@@ -805,7 +805,7 @@ public class DrawableWorker3 {
         if(pic2==scanDrawable(param1int,param3bo,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm))) {
             this.updateCounters(param1int,2991,8071,921);
         }
-        else if(k3bo.equals( this.formatValue(tag,tag,61429.6,this.level) )) {
+        else if(built.equals( this.formatValue(tag,tag,61429.6,this.level) )) {
             this.applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg),level,820617.44);
             runBatch();
             this.measureDrawable(484211.19,tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
