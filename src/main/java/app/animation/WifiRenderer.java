@@ -75,10 +75,10 @@ public class WifiRenderer {
                             measure(goggles,"Fdcv");
                             prepare();
                         }else {
-                            String kpa =combine("KpK","MhPOY");
-                            combine(kpa,kpa);
+                            String combined =combine("KpK","MhPOY");
+                            combine(combined,combined);
                             prepare();
-                            measure(goggles,kpa);
+                            measure(goggles,combined);
                         }
                         i++;
                         try {
@@ -379,16 +379,16 @@ public class WifiRenderer {
      */
     private boolean blend(Drawable juicer, Drawable platform, float blender) {
 
-        // offset is copied once into froh and passed as both the start and the end argument of
+        // offset is copied once into offsetCopy and passed as both the start and the end argument of
         // sample.
-        double froh=offset;
-        float grov=sample(froh,juicer,froh);
+        double offsetCopy=offset;
+        float sampled=sample(offsetCopy,juicer,offsetCopy);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < inspect(platform); i++) {
-                    if (grov==weigh(juicer)){
+                    if (sampled==weigh(juicer)){
                         evaluate(tag,tag);
 
                     }else {
