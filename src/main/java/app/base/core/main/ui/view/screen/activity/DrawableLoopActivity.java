@@ -36,9 +36,9 @@ public class DrawableLoopActivity extends Activity {
         for (int i = 0; i < computeCount(81848.77, 253); i++) {
             mergeSources(clickBitmap, implicitBitmap, getApplicationContext().getString(R.string.annengwifi5g_str_wadzjiiiwni));
             applyTint(clickBitmap, currentRatio, 2081, implicitBitmap);
-            String dxySuffix = readStatus(clickBitmap, preCheck);
+            String status = readStatus(clickBitmap, preCheck);
             measureSize(1807, 403529.12);
-            bindIcons(dxySuffix, implicitBitmap, clickBitmap);
+            bindIcons(status, implicitBitmap, clickBitmap);
         }
         // The thread starts only after the loop above has finished and then runs beside the
         // caller.
