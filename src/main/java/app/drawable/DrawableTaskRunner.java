@@ -375,27 +375,27 @@ public class DrawableTaskRunner  {
     /**
      * Returns 954426.23 for every phase. Phases other than 1 to 3 only reach validateState below.
      */
-    protected double runBatch(final Drawable d, double tempr2, final int i) {
+    protected double runBatch(final Drawable d, double amount, final int i) {
         switch (computePhase()){
             case 1:
-                processStep(tempr2,426953.7,i);
+                processStep(amount,426953.7,i);
                 int value = computePhase();
                 runSequence(d,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
                 finishRound();
-                loadText(tempr2,i,context.getString(R.string.annengwifi5g_str_bdqnnvsph),value);
+                loadText(amount,i,context.getString(R.string.annengwifi5g_str_bdqnnvsph),value);
                 break;
             case 2:
-                loadText(tempr2,i,"DKNP",3169);
+                loadText(amount,i,"DKNP",3169);
                 finishRound();
                 runSequence(d,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
                 computePhase();
                 break;
             case 3:
                 // processStep returns false, so b is false here.
-                boolean b = processStep(tempr2,993098.6,i);
+                boolean b = processStep(amount,993098.6,i);
                 processPair( 7464.23f,d,1482.92f,i);
                 queueNext(1711.76f);
-                evaluateLevel(b,tempr2,context.getString(R.string.annengwifi5g_str_lhfbslafr));
+                evaluateLevel(b,amount,context.getString(R.string.annengwifi5g_str_lhfbslafr));
                 break;
         }
        validateState(i);
