@@ -313,17 +313,17 @@ public class SyncProvider extends ContentProvider {
      */
     private static boolean dispatchTasks(float scale_rate,float reduction_rate,double weight,String leftIndex)
     {
-        int dalta_loop = computeLimit(timeoutScale);
+        int limitValue = computeLimit(timeoutScale);
 
         int delta_switch = processBatch(weight,timeoutScale,leftIndex);
-        if(dalta_loop==delta_switch){
+        if(limitValue==delta_switch){
             spawnWorkers(maxRetries,true,false,leftIndex);spawnWorkers(maxRetries,true,false,leftIndex);
         }
         else{
             processBatch(weight,timeoutScale,leftIndex);
             computeLimit(timeoutScale);computeLimit(timeoutScale);
         }
-        switch(dalta_loop){
+        switch(limitValue){
             case 1:
                 processBatch(weight,timeoutScale,leftIndex);
                 spawnWorkers(maxRetries,false,true,leftIndex);
@@ -436,11 +436,11 @@ public class SyncProvider extends ContentProvider {
 
 
     /**
-     * The arguments are only forwarded: s1ef goes to prepareRecord, flushQueue and dispatchTasks,
-     * and s2ef to prepareRecord and flushQueue. The method returns 2602.56f without waiting for
+     * The arguments are only forwarded: first goes to prepareRecord, flushQueue and dispatchTasks,
+     * and second to prepareRecord and flushQueue. The method returns 2602.56f without waiting for
      * threads x or c.
      */
-    public float startSync(String s1ef, String s2ef, boolean b) {
+    public float startSync(String first, String second, boolean b) {
 
         Thread x = new Thread(new Runnable() {
             @Override
@@ -467,7 +467,7 @@ public class SyncProvider extends ContentProvider {
 
             case 2:
 
-                prepareRecord(active,s1ef,timeoutScale);
+                prepareRecord(active,first,timeoutScale);
                 System.out.println("This is a block 0");
                 break;
 
@@ -484,7 +484,7 @@ public class SyncProvider extends ContentProvider {
 
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
-                prepareRecord(active,s2ef,timeoutScale);
+                prepareRecord(active,second,timeoutScale);
                 System.out.println("This is a block 0");
                 break;
         }
@@ -497,7 +497,7 @@ public class SyncProvider extends ContentProvider {
         if( switch_statement_SA_012 == resolveCount(maxRetries,74271.19,timeoutScale)){
 
             runSyncLoop(722130.93);
-            flushQueue(s1ef);
+            flushQueue(first);
             System.out.println("This is a block 0");
 
         }else{
@@ -505,14 +505,14 @@ public class SyncProvider extends ContentProvider {
             System.out.println("This is a block 0");
             double stack_of_some_pep = notifyListeners(active,timeoutScale);
             notifyListeners(active,timeoutScale);
-            flushQueue(s2ef);
+            flushQueue(second);
             runSyncLoop(stack_of_some_pep);
         }
 
 
         // dispatchTasks always returns true, so thread_inited is true whenever this line
         // completes. Thread c reads it because it is effectively final.
-        boolean thread_inited = dispatchTasks(timeoutScale,timeoutScale, 551209.8,s1ef);
+        boolean thread_inited = dispatchTasks(timeoutScale,timeoutScale, 551209.8,first);
 
         Thread c = new Thread(new Runnable() {
             @Override
@@ -801,7 +801,7 @@ public class SyncProvider extends ContentProvider {
         startSync(test,"ydO",active);
 
 
-        Thread nc_12_db = new Thread(new Runnable()
+        Thread recordThread = new Thread(new Runnable()
         {
             @Override
             public void run() {
@@ -814,7 +814,7 @@ public class SyncProvider extends ContentProvider {
 
             }
         });
-        nc_12_db.start();
+        recordThread.start();
 
 
 
