@@ -178,22 +178,22 @@ public class DrawableLoader6 {
 
         startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), baseSize, "Egfn", "z");
 
-        String imc = null;
+        String started = null;
         int commit = queryCount(3656, context.getString(R.string.annengwifi5g_str_wadzjiiiwni));
-        // commit is always 5672, so neither this switch nor the one below takes a case. imc stays
+        // commit is always 5672, so neither this switch nor the one below takes a case. started stays
         // null.
         switch (commit) {
             case 1:
-                imc = startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), baseSize, "sNBsE", "At");
-                startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), baseSize, context.getString(R.string.annengwifi5g_str_iizd), imc);
+                started = startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), baseSize, "sNBsE", "At");
+                startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), baseSize, context.getString(R.string.annengwifi5g_str_iizd), started);
                 startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), baseSize, context.getString(R.string.annengwifi5g_str_ocsyo), context.getString(R.string.annengwifi5g_str_cswqxpd));
-                startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), baseSize, imc, imc);
+                startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), baseSize, started, started);
                 break;
             case 2:
-                imc = startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), baseSize, "VN", context.getString(R.string.annengwifi5g_str_lhfbslafr));
+                started = startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), baseSize, "VN", context.getString(R.string.annengwifi5g_str_lhfbslafr));
                 boolean reverse2 = processTask(context.getString(R.string.annengwifi5g_str_bdqnnvsph), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), true, threshold);
                 processTask(context.getString(R.string.annengwifi5g_str_xefheaeafwit), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), reverse2, threshold);
-                startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), baseSize, imc, imc);
+                startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), baseSize, started, started);
                 break;
             case 3:
                 settle(true, threshold);
