@@ -383,8 +383,8 @@ public class DrawableTaskRunner {
         String name10 = "Mbam";
         processDrawable(drawable,name10);
         prepareState();
-        String cre21=context.getString(R.string.annengwifi5g_str_mrhkiungg);
-        updateText(cre21,delay,ratio,delay);
+        String resourceText=context.getString(R.string.annengwifi5g_str_mrhkiungg);
+        updateText(resourceText,delay,ratio,delay);
 
         new Thread(new Runnable(){
             @Override
