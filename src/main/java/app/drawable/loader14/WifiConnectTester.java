@@ -230,9 +230,9 @@ public class WifiConnectTester {
 
         drawer.startRendering(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
 
-        final String srca = "atQsN";
+        final String stageText = "atQsN";
         // This is the value advance returns, so advance always yields processStage's constant.
-        final float stageResult = processStage(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), srca);
+        final float stageResult = processStage(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), stageText);
         // Started and not joined. advance returns before this thread finishes, so its renders can
         // interleave with the caller's.
         new Thread(new Runnable() {
