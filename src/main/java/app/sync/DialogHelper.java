@@ -263,10 +263,10 @@ public class DialogHelper {
     }
 
     /**
-     * orj is used only by the runLoop calls in case 3 of the first switch and case 1 of the
+     * other is used only by the runLoop calls in case 3 of the first switch and case 1 of the
      * second. id feeds dispatch and computeIndex. The result is dispatch's, which is true.
      */
-    static boolean handleResult(Drawable dr, String str, Drawable orj, float id) {
+    static boolean handleResult(Drawable dr, String str, Drawable other, float id) {
         refresh();
         int choice = runLoop(str, dr, 39);
         switch (choice) {
@@ -282,7 +282,7 @@ public class DialogHelper {
                 break;
             case 3:
                 startWorker();
-                runLoop(str, orj, 7204);
+                runLoop(str, other, 7204);
                 refresh();
                 break;
         }
@@ -304,7 +304,7 @@ public class DialogHelper {
             case 1:
                 processCode(1784, str);
                 startWorker();
-                runLoop(str, orj, 9346);
+                runLoop(str, other, 9346);
                 refresh();
                 break;
             case 2:
