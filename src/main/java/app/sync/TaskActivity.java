@@ -69,8 +69,8 @@ public class TaskActivity extends Activity {
             @Override
             public void run() {
                 // The start value and the bound are both 8667, so the loop body runs zero times.
-                int orgianize_ = countSteps(running, 174751.63,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
-                while (orgianize_ < countSteps(running, 572506.98,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm))) {
+                int step_ = countSteps(running, 174751.63,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
+                while (step_ < countSteps(running, 572506.98,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm))) {
                     float f = painter.finish(130430.93,label);
                     painter.updateLabel(label, label, f);
                     painter.applyStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), label,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
@@ -86,7 +86,7 @@ public class TaskActivity extends Activity {
                         pulse();
                         renderFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), running, running);
                     }
-                    orgianize_++;
+                    step_++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -145,9 +145,9 @@ public class TaskActivity extends Activity {
     }
 
     public String renderFrame(Drawable icon_, boolean reversed_, boolean clockwise_) {
-        // Because runSequence always returns false, zcounter_ is false. The background loop below
+        // Because runSequence always returns false, sequenced_ is false. The background loop below
         // would take the pulse branch.
-        boolean zcounter_ = runSequence(TaskActivity.maxCount);
+        boolean sequenced_ = runSequence(TaskActivity.maxCount);
         runSequence(TaskActivity.maxCount);
         painter.applyStep(icon_, label,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi ));
         // icon_ can be captured because it is never reassigned, which Java requires for use inside
@@ -182,7 +182,7 @@ public class TaskActivity extends Activity {
                     adjustLevel(845.26F);
                     painter.applyStep(icon_, label,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp ));
                     painter.finish(343497.96,label);
-                    if (zcounter_) {
+                    if (sequenced_) {
                         painter.updateLabel(label,label,2215.10F);
                     } else {
                         pulse();
