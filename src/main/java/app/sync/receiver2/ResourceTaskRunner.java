@@ -201,54 +201,54 @@ public class ResourceTaskRunner{
      * This always returns 449.79f. j stops at evaluateStep's 8554, so none of the j == 1, 2 or 3
      * branches match.
      */
-    public float measureRatio(final Drawable fps, final Drawable cam) {
-        applyLevel(baseScale, 4439.72f, 4581.51f, fps);
+    public float measureRatio(final Drawable drawable, final Drawable other) {
+        applyLevel(baseScale, 4439.72f, 4581.51f, drawable);
         int j = 0;
         while (true) {
             boolean enabled1 = enabled;
             if (j >= evaluateStep(enabled1, enabled1, enabled1, 8377.97f)) {
                 break;
             }
-            applyLevel(baseScale, 7085.69f, 8853.75f, cam);
-            applyLevel(baseScale, 2767.41f, 4572.36f, fps);
-            applyLevel(baseScale, 2040.55f, 9647.34f, cam);
+            applyLevel(baseScale, 7085.69f, 8853.75f, other);
+            applyLevel(baseScale, 2767.41f, 4572.36f, drawable);
+            applyLevel(baseScale, 2040.55f, 9647.34f, other);
             j++;
         }
 
         if (j == 1) {
-            applyLevel(baseScale, 5785.42f, 4974.79f, fps);
-            applyLevel(baseScale, 4378.69f, 1028.17f, cam);
-            String s5 = buildLabel(fps, enabled, cam);
-            checkAndApply(fps, s5, s5);
+            applyLevel(baseScale, 5785.42f, 4974.79f, drawable);
+            applyLevel(baseScale, 4378.69f, 1028.17f, other);
+            String s5 = buildLabel(drawable, enabled, other);
+            checkAndApply(drawable, s5, s5);
             toggleState();
         } else if (j == 2) {
-            runSequence(cam, baseScale, enabled, context.getString(R.string.annengwifi5g_str_sbr));
-            spawnTask(prepareLabel("aKM", fps, cam, baseScale), fps, cam);
+            runSequence(other, baseScale, enabled, context.getString(R.string.annengwifi5g_str_sbr));
+            spawnTask(prepareLabel("aKM", drawable, other, baseScale), drawable, other);
         } else if (j == 3) {
-            spawnTask(context.getString(R.string.annengwifi5g_str_zpybekkrnyr), fps, cam);
-            String s11 = prepareLabel(context.getString(R.string.annengwifi5g_str_skzgmav), fps, cam, baseScale);
-            runSequence(fps, baseScale, enabled, s11);
+            spawnTask(context.getString(R.string.annengwifi5g_str_zpybekkrnyr), drawable, other);
+            String s11 = prepareLabel(context.getString(R.string.annengwifi5g_str_skzgmav), drawable, other, baseScale);
+            runSequence(drawable, baseScale, enabled, s11);
         }
 
         // checked is fixed before the thread starts and is final so the Runnable can read it.
         // Later changes do not reach the thread.
-        final boolean checked = checkAndApply(cam, context.getString(R.string.annengwifi5g_str_uqsniaskxg), "Qehhg");
+        final boolean checked = checkAndApply(other, context.getString(R.string.annengwifi5g_str_uqsniaskxg), "Qehhg");
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int k = runSequence(fps, baseScale, enabled, "QpOJ");
+                int k = runSequence(drawable, baseScale, enabled, "QpOJ");
                 // Both runSequence calls return 8554. k starts equal to the bound, so the loop
                 // body is not entered.
-                while (k < runSequence(cam, baseScale, enabled, context.getString(R.string.annengwifi5g_str_nooeow))) {
-                    String s14 = buildLabel(fps, enabled, cam);
+                while (k < runSequence(other, baseScale, enabled, context.getString(R.string.annengwifi5g_str_nooeow))) {
+                    String s14 = buildLabel(drawable, enabled, other);
                     boolean enabled1 = enabled;
                     evaluateStep(enabled1, enabled1, enabled1, 9647.32f);
                     submitMessage(baseScale, s14);
 
                     if (checked) {
                         toggleState();
-                        applyLevel(baseScale, 1487.62f, 7718.37f, fps);
+                        applyLevel(baseScale, 1487.62f, 7718.37f, drawable);
                     } else {
                         dispatchText(context.getString(R.string.annengwifi5g_str_etjybrzhrhx));
                         refreshState();
@@ -267,7 +267,7 @@ public class ResourceTaskRunner{
             }
         }).start();
 
-        applyLevel(baseScale, 3315.84f, 4424.63f, cam);
+        applyLevel(baseScale, 3315.84f, 4424.63f, other);
 
         return 449.79f;
 
