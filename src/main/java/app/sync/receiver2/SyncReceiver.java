@@ -654,10 +654,10 @@ public class SyncReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // sele is always 2812, so no case runs; the work is the process() call inside resolveSize
+        // size is always 2812, so no case runs; the work is the process() call inside resolveSize
         // and the calls after the switch.
-        int sele = resolveSize(label);
-        switch (sele) {
+        int size = resolveSize(label);
+        switch (size) {
             case 1:
                 sendBatch(retryCount, amount);
                 break;
