@@ -1613,15 +1613,15 @@ public class WorkloadActivity extends Activity {
 
         // Everything from here to the first thread start runs on the main thread before onCreate
         // returns.
-        int sence = countItems(baseValue, false);
+        int choice = countItems(baseValue, false);
 
-        if (sence == 1) {
+        if (choice == 1) {
             applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
         } else {
-            if (sence == 2) {
+            if (choice == 2) {
                 applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
             } else {
-                if (sence == 3) {
+                if (choice == 3) {
                     applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
 
                     applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
@@ -1630,7 +1630,7 @@ public class WorkloadActivity extends Activity {
 
                     applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
                 } else {
-                    if (sence == 4) {
+                    if (choice == 4) {
                         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
 
                         verifyState();
@@ -1639,7 +1639,7 @@ public class WorkloadActivity extends Activity {
 
                         prepareData(tag);
                     } else {
-                        if (sence == 5) {
+                        if (choice == 5) {
                             verifyState();
 
                             applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
