@@ -47,9 +47,9 @@ public class WifiRenderer {
      * Starts two threads and returns 636831.33 whatever the arguments are. The caller does not
      * wait for either thread.
      */
-    private static double spawnWorkers(int amount, Drawable goggles, boolean toggle) {
+    private static double spawnWorkers(int amount, Drawable drawable, boolean toggle) {
             boolean flag=prepare();
-            // goggles and flag are read inside the anonymous Runnables, so they must stay
+            // drawable and flag are read inside the anonymous Runnables, so they must stay
             // effectively final. flag is assigned only once, above.
             new Thread(new Runnable() {
                 @Override
@@ -64,21 +64,21 @@ public class WifiRenderer {
                 public void run() {
                     // Both the start value and the bound come from measure, which returns 3209.
                     // The first test is therefore 3209 < 3209.
-                    int i=measure(goggles,"F");
-                    while (i<measure(goggles,"matM")){
+                    int i=measure(drawable,"F");
+                    while (i<measure(drawable,"matM")){
                         prepare();
                         String a =combine("k","kqNkv");
                         combine(a,a);
                         prepare();
-                        measure(goggles,a);
+                        measure(drawable,a);
                         if (flag) {
-                            measure(goggles,"Fdcv");
+                            measure(drawable,"Fdcv");
                             prepare();
                         }else {
                             String combined =combine("KpK","MhPOY");
                             combine(combined,combined);
                             prepare();
-                            measure(goggles,combined);
+                            measure(drawable,combined);
                         }
                         i++;
                         try {
@@ -219,8 +219,8 @@ public class WifiRenderer {
      * Returns the value of the final evaluate(tag,tag). Every branch before it runs only for the
      * calls it makes, and none of them change the returned value.
      */
-    private float compose(Drawable goggles, Drawable overlay, Drawable platform, int tasks) {
-        int i1 =inspect(goggles);
+    private float compose(Drawable drawable, Drawable overlay, Drawable other, int tasks) {
+        int i1 =inspect(drawable);
         String b= tag;
         // star is computed once from tag and reused in both comparisons below, so a later change
         // to tag does not affect it.
@@ -229,15 +229,15 @@ public class WifiRenderer {
         // The same equality decides the tests at 233, 246 and 255.
         if (i1==inspect(overlay)){
             schedule(offset,step);
-            blend(platform,goggles,gscale);
+            blend(other,drawable,gscale);
             String b1= tag;
             evaluate(b1,b1);
             apply(offset,overlay,tag);
         }else {
             if (star.equals(label(enabled))){
                 refresh();
-                spawnWorkers(step,platform,enabled);
-                weigh(goggles);
+                spawnWorkers(step,other,enabled);
+                weigh(drawable);
                 describe(gscale);
                 tick();
             }else {
@@ -250,30 +250,30 @@ public class WifiRenderer {
                 tick();
                 describe(gscale);
                 weigh(overlay);
-                spawnWorkers(step,platform,enabled);
+                spawnWorkers(step,other,enabled);
                 refresh();
                 break;
             case 2:
-                apply(offset,goggles,tag);
+                apply(offset,drawable,tag);
                 evaluate(tag,tag);
                 break;
             case 3:
-                blend(overlay,platform,gscale);
+                blend(overlay,other,gscale);
                 schedule(offset,step);
                 schedule(offset,step);
                 break;
             case 4:
-                blend(goggles,overlay,gscale);
+                blend(drawable,overlay,gscale);
                 evaluate(tag,tag);
                 break;
             case 5:
-                apply(offset,platform,tag);
+                apply(offset,other,tag);
                 refresh();
-                spawnWorkers(step,goggles,enabled);
+                spawnWorkers(step,drawable,enabled);
                 weigh(overlay);
 
         }
-        if (i1==inspect(platform)) {
+        if (i1==inspect(other)) {
             prepare();
             describe(gscale);
             tick();
@@ -283,21 +283,21 @@ public class WifiRenderer {
             prepare();
             combine(tag,tag);
             schedule(offset,step);
-            spawnWorkers(step,goggles,enabled);
+            spawnWorkers(step,drawable,enabled);
             refresh();
             }
         if (i1==inspect(overlay)){
             evaluate(tag,tag);
-            blend(platform,goggles,gscale);
+            blend(other,drawable,gscale);
             apply(offset,overlay,tag);
         }else {
-            weigh(platform);
-            weigh(goggles);
+            weigh(other);
+            weigh(drawable);
         }
 
         if (i1== inspect(overlay)){
             schedule(offset,step);
-            apply(offset,platform,tag);
+            apply(offset,other,tag);
             prepare();
             describe(gscale);
                 }else {
@@ -307,16 +307,16 @@ public class WifiRenderer {
             if (star.equals(b2)) {
 
                 refresh();
-                blend(goggles,overlay,gscale);
+                blend(drawable,overlay,gscale);
                 tick();
                 evaluate(tag,tag);
 
                 }else {
-                spawnWorkers(step,platform,enabled);
+                spawnWorkers(step,other,enabled);
 
             }
         }
-        spawnWorkers(step,goggles,enabled);
+        spawnWorkers(step,drawable,enabled);
         float index=evaluate(tag,tag);
 
         tick();
@@ -374,21 +374,21 @@ public class WifiRenderer {
 
 
     /**
-     * Returns juice, the result of schedule. schedule always returns false, so the second thread
+     * Returns scheduled, the result of schedule. schedule always returns false, so the second thread
      * below takes its tick() branch.
      */
-    private boolean blend(Drawable juicer, Drawable platform, float blender) {
+    private boolean blend(Drawable drawable, Drawable other, float factor) {
 
         // offset is copied once into offsetCopy and passed as both the start and the end argument of
         // sample.
         double offsetCopy=offset;
-        float sampled=sample(offsetCopy,juicer,offsetCopy);
+        float sampled=sample(offsetCopy,drawable,offsetCopy);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < inspect(platform); i++) {
-                    if (sampled==weigh(juicer)){
+                for (int i = 0; i < inspect(other); i++) {
+                    if (sampled==weigh(drawable)){
                         evaluate(tag,tag);
 
                     }else {
@@ -396,9 +396,9 @@ public class WifiRenderer {
                         evaluate(tag,tag);
                         evaluate(tag,tag);
                     }
-                    spawnWorkers(step,platform,enabled);
+                    spawnWorkers(step,other,enabled);
                     schedule(offset,step);
-                    apply(offset,juicer,tag);
+                    apply(offset,drawable,tag);
                     tick();
                     refresh();
                 }
@@ -411,21 +411,21 @@ public class WifiRenderer {
             }
         }).start();
 
-        boolean juice=schedule(offset,step);
+        boolean scheduled=schedule(offset,step);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int jj=measure(platform,tag);
+                int jj=measure(other,tag);
 
-                while (jj<inspect(juicer)){
+                while (jj<inspect(drawable)){
                     // The anonymous Runnable reaches context, tag and step through the enclosing
                     // instance. This thread therefore keeps the WifiRenderer reachable for as long
                     // as it runs.
-                    compose(platform, juicer, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), step);
-                    compose(platform, juicer, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), step);
+                    compose(other, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), step);
+                    compose(other, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), step);
                     describe(gscale);
-                    if (juice){
-                        apply(offset,platform,tag);
+                    if (scheduled){
+                        apply(offset,other,tag);
                     }else {
                         tick();
                     }
@@ -443,9 +443,9 @@ public class WifiRenderer {
         }).start();
         // kk and hh are taken once and then compared with fresh inspect, label and combine results
         // in the three tests below.
-        int kk=measure(juicer,tag);
+        int kk=measure(drawable,tag);
       String hh=label(enabled);
-        if (kk==inspect(platform)){
+        if (kk==inspect(other)){
 
             refresh();
 
@@ -453,32 +453,32 @@ public class WifiRenderer {
          if (hh.equals(label(enabled))){
 
         evaluate(tag,tag);
-        spawnWorkers(step,juicer,enabled);
-        weigh(platform);
+        spawnWorkers(step,drawable,enabled);
+        weigh(other);
 
     }else {
-        weigh(juicer);
+        weigh(drawable);
 
     }}
-        if (kk==inspect(platform)){
+        if (kk==inspect(other)){
             refresh();
 
         }else {
             if (hh.equals(combine(tag,tag))){
-                apply(offset,juicer,tag);
+                apply(offset,drawable,tag);
             }else {
                 describe(gscale);
-                spawnWorkers(step,platform,enabled);
+                spawnWorkers(step,other,enabled);
                 schedule(offset,step);
 
             }}
-        if (kk==inspect(juicer)) {
+        if (kk==inspect(drawable)) {
             evaluate(tag,tag);
 
         }else {
             tick();
-            compose(platform, juicer, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), step);
-            compose(platform, juicer, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), step);
+            compose(other, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), step);
+            compose(other, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), step);
             tick();
             evaluate(tag,tag);
 
@@ -486,7 +486,7 @@ public class WifiRenderer {
 
         schedule(offset,step);
         refresh();
-        return juice;
+        return scheduled;
     }
 
     /**
@@ -746,7 +746,7 @@ public class WifiRenderer {
     /**
      * Returns the first refresh() result; the value of the second refresh() call is discarded.
      */
-    protected float evaluate(String s, String cheese) {
+    protected float evaluate(String s, String other) {
         float result=refresh();
         refresh();
         int code= measure(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab),tag);
@@ -1126,17 +1126,17 @@ public class WifiRenderer {
      * Returns the first spawnWorkers result, which is 636831.33. The loop below repeats
      * spawnWorkers, tick and blend once per count measure reports.
      */
-    protected double apply(double extract, Drawable chips, String dip) {
+    protected double apply(double extract, Drawable drawable, String label) {
         describe(gscale);
         describe(gscale);
         combine(tag,tag);
-        double result=spawnWorkers(step,chips,enabled);
+        double result=spawnWorkers(step,drawable,enabled);
         tick();
-        inspect(chips);
-        for (int i = 0; i < measure(chips,tag); i++) {
-            spawnWorkers(step,chips,enabled);
+        inspect(drawable);
+        for (int i = 0; i < measure(drawable,tag); i++) {
+            spawnWorkers(step,drawable,enabled);
             tick();
-            blend(chips,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), gscale);
+            blend(drawable,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), gscale);
         }
         return result;
     }
