@@ -49,9 +49,9 @@ public class DrawableLoopActivity extends Activity {
                     // mergeSources returns bindIcons' 5353.39f while ratio holds 872.9f, so the
                     // else branch runs on each pass.
                     if (ratio == mergeSources(implicitBitmap, clickBitmap, getApplicationContext().getString(R.string.annengwifi5g_str_oygmsfltlwp))) {
-                        String dqShareHrforbiddenInfo = renderFrame(implicitBitmap, preCheck, clickBitmap, currentRatio);
+                        String rendered = renderFrame(implicitBitmap, preCheck, clickBitmap, currentRatio);
                         buildLabel(2357, getApplicationContext().getString(R.string.annengwifi5g_str_mxlybiptfqft));
-                        countItems(dqShareHrforbiddenInfo, implicitBitmap);
+                        countItems(rendered, implicitBitmap);
                         adjustOffset(75632.90, clickBitmap);
                         resolveText(getApplicationContext().getString(R.string.annengwifi5g_str_kusciswwnm));
                     } else {
