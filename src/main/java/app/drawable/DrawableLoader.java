@@ -37,7 +37,7 @@ public class DrawableLoader {
         return String.valueOf(labelCount);
     }
 
-    public static float measure(final Drawable selectedDrawable, final String taskType, final String environment) {
+    public static float measure(final Drawable selectedDrawable, final String taskType, final String key) {
         double dx = compute(300349.18, 841794.2);
         dx = compute(777102.97, 35263.74);
         String s1 = refresh();
@@ -48,7 +48,7 @@ public class DrawableLoader {
         } else {
             dx = compute(948319.7, 17627.21);
             swap(selectedDrawable, null, enabled, taskType);
-            prefetch(environment, selectedDrawable);
+            prefetch(key, selectedDrawable);
             load(enabled, selectedDrawable);
         }
 
@@ -243,29 +243,29 @@ public class DrawableLoader {
         return 993829.63;
     }
 
-    protected float render(final Drawable gamePlayerAnimation, int retries) {
+    protected float render(final Drawable drawable, int retries) {
         final String taskType = label;
-        final float levelOfPlayer = measure(gamePlayerAnimation, taskType, taskType);
+        final float measured = measure(drawable, taskType, taskType);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < count(scale); i++) {
-                    if (levelOfPlayer == update(gamePlayerAnimation, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), retryCount)) {
-                        cache.drawItems(gamePlayerAnimation, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), label);
+                    if (measured == update(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), retryCount)) {
+                        cache.drawItems(drawable, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), label);
                         finish();
-                        boolean result = show(gamePlayerAnimation, enabled);
+                        boolean result = show(drawable, enabled);
                         journal.countItems(scale, label, 916755.22);
-                        prefetch(label, gamePlayerAnimation);
+                        prefetch(label, drawable);
                     } else {
-                        apply(gamePlayerAnimation);
+                        apply(drawable);
                     }
 
                     journal.refresh();
                     cache.computeRatio(enabled);
 
                     cache.buildToken(scale);
-                    apply(gamePlayerAnimation);
+                    apply(drawable);
 
                 }
 
@@ -285,15 +285,15 @@ public class DrawableLoader {
             }
         }).start();
 
-        boolean result = prefetch(label, gamePlayerAnimation);
-        result = show(gamePlayerAnimation, enabled);
-        double dx = this.cache.renderFrame(label, retryCount, 285580.12, gamePlayerAnimation);
+        boolean result = prefetch(label, drawable);
+        result = show(drawable, enabled);
+        double dx = this.cache.renderFrame(label, retryCount, 285580.12, drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < count(scale); i++) {
-                    if (levelOfPlayer == update(gamePlayerAnimation, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), retryCount)) {
-                        cache.drawItems(gamePlayerAnimation, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), label);
+                    if (measured == update(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), retryCount)) {
+                        cache.drawItems(drawable, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), label);
                         finish();
                     } else {
                         journal.countItems(scale, label, 732023.82);
@@ -311,14 +311,14 @@ public class DrawableLoader {
         }).start();
 
         for (int i = count(scale); i < count(scale); i++) {
-            result = swap(gamePlayerAnimation, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), enabled, label);
+            result = swap(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), enabled, label);
             dx = compute(736129.88, 745972.96);
         }
         cache.computeRatio(enabled);
-        return levelOfPlayer;
+        return measured;
     }
 
-    int count(float levelOfStage) {
+    int count(float level) {
 
         new Thread(new Runnable() {
             @Override
@@ -330,7 +330,7 @@ public class DrawableLoader {
             }
         }).start();
 
-        final float kgGap = render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), retryCount);
+        final float rendered = render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), retryCount);
 
         new Thread(new Runnable() {
             @Override
@@ -338,7 +338,7 @@ public class DrawableLoader {
                 for (int i = 0; i < 869; i++) {
                     Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv);
                     String taskType = label;
-                    if (kgGap == measure(drawable, taskType, taskType)) {
+                    if (rendered == measure(drawable, taskType, taskType)) {
                         cache.buildToken(scale);
                         journal.countItems(scale, label, 843899.10);
                         String token = finish();
@@ -402,7 +402,7 @@ public class DrawableLoader {
         return swap(answer, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), enabled, label);
     }
 
-    float update(final Drawable niceDrawable, final Drawable selectedDrawable, int retries) {
+    float update(final Drawable drawable, final Drawable selectedDrawable, int retries) {
         String token = finish();
         token = finish();
         return 2981.66f;
@@ -410,8 +410,8 @@ public class DrawableLoader {
 
     protected String finish() {
         int index = count(scale);
-        int laptopCount = count(scale);
-        if (index == laptopCount) {
+        int counted = count(scale);
+        if (index == counted) {
             journal.refresh();
             apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
         } else {
@@ -500,8 +500,8 @@ public class DrawableLoader {
     }
 
     public boolean show(final Drawable target, boolean state) {
-        int laptopCount = count(scale);
-        switch (laptopCount) {
+        int counted = count(scale);
+        switch (counted) {
 
             case 3:
                 cache.renderFrame(label, retryCount, 78170.91, target);
@@ -527,13 +527,13 @@ public class DrawableLoader {
 
         boolean swapResult = cache.drawItems(target, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), label);
         final float level = render(target, retryCount);
-        for (; laptopCount < count(scale); laptopCount++) {
+        for (; counted < count(scale); counted++) {
             String taskType = label;
             measure(target, taskType, taskType);
             journal.countItems(scale, label, 612598.20);
         }
 
-        if (laptopCount == count(scale)) {
+        if (counted == count(scale)) {
             journal.refresh();
             cache.computeRatio(enabled);
             load(enabled, target);
@@ -546,7 +546,7 @@ public class DrawableLoader {
         }
 
         boolean result = swap(target, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), enabled, label);
-        if (laptopCount == count(scale)) {
+        if (counted == count(scale)) {
             finish();
             double dx = cache.renderFrame(label, retryCount, 312213.30, target);
             cache.drawItems(target, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), label);
