@@ -445,9 +445,9 @@ public class SyncProvider extends ContentProvider {
         Thread x = new Thread(new Runnable() {
             @Override
             public void run() {
-                double stack_of_some_hep = notifyListeners(active, timeoutScale);
+                double notified = notifyListeners(active, timeoutScale);
 
-                runSyncLoop(stack_of_some_hep);
+                runSyncLoop(notified);
 
                 refreshState(active);
             }
@@ -503,10 +503,10 @@ public class SyncProvider extends ContentProvider {
         }else{
 
             System.out.println("This is a block 0");
-            double stack_of_some_pep = notifyListeners(active,timeoutScale);
+            double notified = notifyListeners(active,timeoutScale);
             notifyListeners(active,timeoutScale);
             flushQueue(second);
-            runSyncLoop(stack_of_some_pep);
+            runSyncLoop(notified);
         }
 
 
@@ -599,8 +599,8 @@ public class SyncProvider extends ContentProvider {
         Thread thread_7 = new Thread(new Runnable() {
             @Override
             public void run() {
-                int somehow_i = processBatch(617436.20,timeoutScale,"mGO");
-                while( somehow_i < processBatch(766513.25,timeoutScale,"YrP")){
+                int round = processBatch(617436.20,timeoutScale,"mGO");
+                while( round < processBatch(766513.25,timeoutScale,"YrP")){
 
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
@@ -615,7 +615,7 @@ public class SyncProvider extends ContentProvider {
                         pollStatus(maxRetries,active);
                     }
 
-                    somehow_i++;
+                    round++;
                     try {
                         synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
@@ -731,7 +731,7 @@ public class SyncProvider extends ContentProvider {
      * The result is always 10506.41, whatever branch runs. Thread second_thread is started but
      * never joined.
      */
-    double notifyListeners(boolean flag, float time_trap){
+    double notifyListeners(boolean flag, float timeout){
 
         int node =resolveCount(maxRetries,29866.44,timeoutScale);
 
@@ -774,7 +774,7 @@ public class SyncProvider extends ContentProvider {
      * The parameters are not read, and the result is always 1415. Only the two flushQueue calls
      * happen on each call: one on a new thread and one on the calling thread.
      */
-    int resolveCount(int ref_db,double heap,float time_trap) {
+    int resolveCount(int ref_db,double heap,float timeout) {
 
         Thread re = new Thread( new Runnable(){
             @Override
@@ -794,9 +794,9 @@ public class SyncProvider extends ContentProvider {
 
     /**
      * The result is the notifyListeners value stored in de before the loops, which is always
-     * 10506.41. Thread grabber_wrapper may still be running when this returns.
+     * 10506.41. Thread loopThread may still be running when this returns.
      */
-    double prepareRecord(boolean flag, String test ,float time_trap){
+    double prepareRecord(boolean flag, String test ,float timeout){
 
         startSync(test,"ydO",active);
 
@@ -878,11 +878,11 @@ public class SyncProvider extends ContentProvider {
         // completes.
         boolean thread_inited = dispatchTasks(timeoutScale,timeoutScale,658631.52,test);
 
-        Thread grabber_wrapper = new Thread(new Runnable()
+        Thread loopThread = new Thread(new Runnable()
         {
             @Override
             public void run() {
-                for (int grabber_iter = resolveCount(maxRetries,570076.6,timeoutScale); grabber_iter < scanRange(623302.14,test , 483712.81,maxRetries);grabber_iter++){
+                for (int index = resolveCount(maxRetries,570076.6,timeoutScale); index < scanRange(623302.14,test , 483712.81,maxRetries);index++){
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
 
@@ -911,7 +911,7 @@ public class SyncProvider extends ContentProvider {
                 }
             }});
 
-        grabber_wrapper.start();
+        loopThread.start();
 
         return de;
     }
@@ -926,13 +926,13 @@ public class SyncProvider extends ContentProvider {
 
         store.scheduleUpdate(maxRetries,"Bfnt");
 
-        int wanna_cry = computeLimit(timeoutScale);
+        int count = computeLimit(timeoutScale);
 
         // resolveCount returns 1415 and is re-evaluated each pass. The counter starts at
         // computeLimit's result and is not used after the loop.
-        while( wanna_cry <resolveCount(maxRetries,644072.76,timeoutScale)){
+        while( count <resolveCount(maxRetries,644072.76,timeoutScale)){
             System.out.println("This is a block 0");
-            wanna_cry++;
+            count++;
         }
 
 
@@ -986,10 +986,10 @@ public class SyncProvider extends ContentProvider {
                 break;
             case 5:
 
-                double stack_of_some_ok_hec = prepareRecord(active,"J", timeoutScale);
+                double prepared = prepareRecord(active,"J", timeoutScale);
                 System.out.println("This is a block 0");
 
-                runSyncLoop( stack_of_some_ok_hec);
+                runSyncLoop( prepared);
 
                 break;
         }
