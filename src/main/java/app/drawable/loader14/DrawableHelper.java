@@ -183,7 +183,7 @@ public class DrawableHelper {
      * Both arguments are ignored. The result is always 652268.81, returned after two calibrate()
      * calls.
      */
-    private static double compute(int count, Drawable photo, String name) {
+    private static double compute(int count, Drawable drawable, String name) {
         calibrate();
         calibrate();
         return 652268.81;
@@ -804,27 +804,27 @@ public class DrawableHelper {
      * The drawable is passed to process() as its first argument and to apply(), which ignores it.
      * The returned count is not derived from its contents.
      */
-    public int countItems(Drawable photo) {
+    public int countItems(Drawable drawable) {
         int state = evaluate();
 
         switch (state) {
             case 3:
-                process(photo, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu),
+                process(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), tag);
-                process(photo, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki),
+                process(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), tag);
-                process(photo, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo),
+                process(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), tag);
-                process(photo, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra),
+                process(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), tag);
 
                 break;
             case 2:
-                process(photo, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm),
+                process(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), tag);
                 break;
             case 1:
-                process(photo, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq),
+                process(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), tag);
                 break;
         }
@@ -843,7 +843,7 @@ public class DrawableHelper {
             refresh();
         }
         for (; j < evaluate(); j++) {
-            apply(count, photo);
+            apply(count, drawable);
             resolve(8676.3f, 9964.53f, ratio, 4684.47f);
             resolve(9683.9f, 7406.14f, ratio, 7356.95f);
         }
