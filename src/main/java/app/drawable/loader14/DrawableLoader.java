@@ -71,10 +71,10 @@ public class DrawableLoader {
 
     private String runLoaders(boolean source, final boolean screenshot, final Drawable currentBackground, double additionalBaseUrl) {
 
-        double distAlbum = ratio;
+        double ratioCopy = ratio;
         String configurable = tag;
 
-        final boolean length = prepareState(distAlbum, configurable, configurable);
+        final boolean length = prepareState(ratioCopy, configurable, configurable);
 
 
         new Thread(new Runnable() {
@@ -451,7 +451,7 @@ public class DrawableLoader {
         return 516000.52;
     }
 
-    boolean prepareState(double deductBalance, String tabInfo, String storeTabId) {
+    boolean prepareState(double amount, String tabInfo, String label) {
 
         scheduleTasks(tag, tag);
         int i = 0;
@@ -474,13 +474,13 @@ public class DrawableLoader {
     }
 
     public float measureDrawables (final Drawable animationDrawable, String animationName, int durationInMillis, final Drawable nxtState) {
-        final float stateOfMachineAtStart = layoutFrame(ratio, scale);
+        final float initialLayout = layoutFrame(ratio, scale);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < scheduleTasks(tag, tag)) {
-                    if (stateOfMachineAtStart == layoutFrame(ratio, scale)) {
+                    if (initialLayout == layoutFrame(ratio, scale)) {
                         flushDrawables();
                         refreshDrawables();
                         renderFrame(ratio, animationDrawable, tag, tag);
@@ -551,11 +551,11 @@ public class DrawableLoader {
         computeDelta(ratio, tag, enabled);
         concatenateCount(count, tag);
         runLoaders(enabled, enabled, animationDrawable, ratio);
-        return stateOfMachineAtStart;
+        return initialLayout;
     }
 
 
-    boolean updateDrawable (final String CLOCKID_REALTIME, int clockType, Drawable drawable1) {
+    boolean updateDrawable (final String name, int clockType, Drawable drawable1) {
 
         boolean streamOutput = applyLayout(tag);
 
@@ -614,14 +614,14 @@ public class DrawableLoader {
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), count);
             taskCount++;
         }
-        final float FILE_SDCARD_PATH = measureDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), tag, count, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
+        final float measured = measureDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), tag, count, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < scheduleTasks(tag, tag)) {
-                    if (FILE_SDCARD_PATH == layoutFrame(ratio, scale)) {
+                    if (measured == layoutFrame(ratio, scale)) {
                         concatenate(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
                     } else {
                         concatenateScaled(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), count, ratio);
@@ -645,7 +645,7 @@ public class DrawableLoader {
     }
 
     double syncState () {
-        double distance_km = computeDelta(ratio, tag, enabled);
+        double delta = computeDelta(ratio, tag, enabled);
         computeDelta(ratio, tag, enabled);
         int taskCount = scheduleTasks(tag, tag);
 
@@ -673,7 +673,7 @@ public class DrawableLoader {
             taskCount++;
         }
 
-        return distance_km;
+        return delta;
     }
 
     public boolean applyLayout (String info) {
@@ -738,7 +738,7 @@ public class DrawableLoader {
 
         Drawable fromDrawable2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc);
         Drawable toDrawable2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm);
-        double distanceFromDestination_km = blendDrawables(fromDrawable2, toDrawable2, count);
+        double blended = blendDrawables(fromDrawable2, toDrawable2, count);
 
         int taskCount = scheduleTasks(tag, tag);
         switch (taskCount) {
@@ -848,7 +848,7 @@ public class DrawableLoader {
             taskCount++;
         }
         renderFrame(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), tag, tag);
-        return distanceFromDestination_km;
+        return blended;
     }
 
     public String renderFrame (double currentHeading, final Drawable drawable, String shotCode, String debugTag) {
