@@ -212,7 +212,7 @@ public class DrawableLoader2 {
 		
 		// The second thread captures this value, so it must stay effectively final. The thread
 		// sees the value computed here, not any later result.
-		boolean mainReportFromServer = checkState(label, label, threshold, scale);
+		boolean checked = checkState(label, label, threshold, scale);
 		
 		new Thread(new Runnable(){
 
@@ -226,7 +226,7 @@ public class DrawableLoader2 {
 					Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo);
 					applyDrawables(drawable, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
 					
-					if (mainReportFromServer){
+					if (checked){
 						reset();
 						adjust(scale, enabled, threshold);
 					}else{
