@@ -416,12 +416,12 @@ public class DrawableRenderer {
     }
 
     /**
-     * paternal is never read, and the method always returns false whatever case runs. drawCycle is
+     * name is never read, and the method always returns false whatever case runs. drawCycle is
      * called three times before either thread starts, and only the first result selects the switch
      * case.
      */
-    public boolean prepareLayers(String paternal, final float bias) {
-        int maternal = drawCycle();
+    public boolean prepareLayers(String name, final float bias) {
+        int selected = drawCycle();
         drawCycle();
         drawCycle();
         new Thread(new Runnable() {
@@ -463,8 +463,8 @@ public class DrawableRenderer {
                 DrawableRenderer.spawnThreads(state, mixDrawables);
             }
         }).start();
-        // maternal values other than 1, 2 and 3 run no case.
-        switch (maternal) {
+        // selected values other than 1, 2 and 3 run no case.
+        switch (selected) {
             case 1:
                 processLoop(this.label);
                 drawLayer(this.running, this.label, 9627, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
@@ -601,10 +601,10 @@ public class DrawableRenderer {
     }
 
     /**
-     * p and paternal are never read. atlas is only used as the level for spawnThreads. Every path
+     * p and name are never read. atlas is only used as the level for spawnThreads. Every path
      * returns 493678.78, so a caller that uses this result as a seed always gets that value.
      */
-    double drawLayer(boolean p, String paternal, int atlas, Drawable outlineC) {
+    double drawLayer(boolean p, String name, int atlas, Drawable outlineC) {
         // discrete selects one branch in each of the four chains below. A value outside 1 to 5
         // matches none of them, but the resolveState comparison and its else branch still run.
         int discrete = renderBatch(this.running, this.running, this.running);
@@ -842,22 +842,22 @@ public class DrawableRenderer {
     }
 
     /**
-     * coords, map, threshold and casual are never read. The result is the first of the four
+     * coords, map, threshold and label are never read. The result is the first of the four
      * processLoop calls after the loop, so it is the spawnThreads(5300, 807703.83) value that
      * processLoop returns.
      */
-    double applyFrame(float coords, Drawable map, float threshold, String casual) {
+    double applyFrame(float coords, Drawable map, float threshold, String label) {
         resolveState(718890.4d);
-        int territorial = 0;
+        int step = 0;
         // The bound is a fresh resolveState call on every pass, and each pass calls processLoop
         // five times.
-        while (territorial < resolveState(342732.83d)) {
+        while (step < resolveState(342732.83d)) {
             processLoop(this.label);
             processLoop(this.label);
             processLoop(this.label);
             processLoop(this.label);
             processLoop(this.label);
-            territorial++;
+            step++;
         }
         double result = processLoop(this.label);
         processLoop(this.label);
