@@ -218,7 +218,7 @@ public class ResourceTasks {
      * None of the parameters is read. The work runs on a new thread, and the return value is
      * always "IOXI" whatever that thread does.
      */
-    private String fetchTitle(final Drawable drawable2, final double cash, final double sum) {
+    private String fetchTitle(final Drawable drawable2, final double amount, final double sum) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -467,12 +467,12 @@ public class ResourceTasks {
     }
 
     /**
-     * cash and i are only forwarded to nested calls. Returns n, the first count not below
+     * amount and i are only forwarded to nested calls. Returns n, the first count not below
      * selectIndex(str), with the bound re-evaluated on each pass. The result is 0 if that call
      * returns 0 or less.
      */
-    private int resolveState(int cash, String str, int i) {
-        showMessage(context.getString(R.string.annengwifi5g_str_ovn),cash);
+    private int resolveState(int amount, String str, int i) {
+        showMessage(context.getString(R.string.annengwifi5g_str_ovn),amount);
         int index = selectIndex(str);
         switch (index) {
             case 1:
@@ -484,14 +484,14 @@ public class ResourceTasks {
             case 3:
                 updateProgress(2794.75f);
                 fetchTitle(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),398292.8,984611.58);
-                dispatchAlert(enabled,context.getString(R.string.annengwifi5g_str_eaoxdpbihv),i,cash);
+                dispatchAlert(enabled,context.getString(R.string.annengwifi5g_str_eaoxdpbihv),i,amount);
                 break;
             case 4:
                 showMessage(str,i);
                 break;
             case 5:
-                showMessage(context.getString(R.string.annengwifi5g_str_kklj),cash);
-                dispatchAlert(enabled,str,i,cash);
+                showMessage(context.getString(R.string.annengwifi5g_str_kklj),amount);
+                dispatchAlert(enabled,str,i,amount);
                 break;
             default:
         };
@@ -507,7 +507,7 @@ public class ResourceTasks {
             pickCaption(256461.21);
             fetchTitle(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),852566.19,454497.7);
         }else{
-            double u = drawFrame(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc),cash,203247.73,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
+            double u = drawFrame(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc),amount,203247.73,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
             updateProgress(1446.46f);
             startWorker(u);
             renderLayer(i,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
@@ -520,16 +520,16 @@ public class ResourceTasks {
                 loadIcon(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu),context.getString(R.string.annengwifi5g_str_suucruwi),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
                 refreshCache(enabled);
                 countItems();
-                dispatchAlert(enabled,context.getString(R.string.annengwifi5g_str_onf),cash,i);
+                dispatchAlert(enabled,context.getString(R.string.annengwifi5g_str_onf),amount,i);
                 break;
             case 2:
-                showMessage(context.getString(R.string.annengwifi5g_str_dkmnondrwsq),cash);
+                showMessage(context.getString(R.string.annengwifi5g_str_dkmnondrwsq),amount);
                 break;
             case 3:
                 computeOffset(i);
-                computeOffset(cash);
+                computeOffset(amount);
                 showMessage(str,i);
-                dispatchAlert(enabled,context.getString(R.string.annengwifi5g_str_mrhkiungg),cash,i);
+                dispatchAlert(enabled,context.getString(R.string.annengwifi5g_str_mrhkiungg),amount,i);
                 break;
             default:
         };
@@ -541,7 +541,7 @@ public class ResourceTasks {
                 computeScale(context.getString(R.string.annengwifi5g_str_ikrtemwelyeq),i2,context.getString(R.string.annengwifi5g_str_zouxykj),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
                 break;
             case 2:
-                startWorker(renderLayer(cash,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi)));
+                startWorker(renderLayer(amount,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi)));
                 break;
             case 3:
                 updateProgress(2931.17f);
@@ -555,7 +555,7 @@ public class ResourceTasks {
             pickCaption(37798.99);
             pickCaption(580003.95);
             refreshCache(enabled);
-            renderLayer(cash,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
+            renderLayer(amount,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
             showMessage(str,i);
         }
         return n;
