@@ -74,11 +74,11 @@ public class FillerActivity extends Activity {
      * other before anything else in either body runs.
      */
     public int runSequence(boolean param_b1, boolean param_b2, boolean param_b3, double totalW) {
-        int chapterID = lookupCode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh),
+        int lookup = lookupCode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh),
                 getApplicationContext().getString(R.string.annengwifi5g_str_mxlybiptfqft));
         // This compares the code with a second lookupCode result. When they match, prepareAll and
         // refreshPair each run twice; otherwise prepareAll runs once.
-        if(chapterID == lookupCode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz),"Xdag")){
+        if(lookup == lookupCode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz),"Xdag")){
             prepareAll(count,count,scale);
             prepareAll(count,count,scale);
 
@@ -91,7 +91,7 @@ public class FillerActivity extends Activity {
 
         // Only codes 1, 2 and 3 do extra work here; any other value passes through this switch
         // with no effect.
-        switch (chapterID) {
+        switch (lookup) {
             case 1:{
                 lookupCode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs),
                                 getApplicationContext().getString(R.string.annengwifi5g_str_cswqxpd));
@@ -127,10 +127,10 @@ public class FillerActivity extends Activity {
         lookupCode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), "KUVNZ");
         lookupCode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), "wQiq");
 
-        // This is a second dispatch on the same chapterID, taken after the two unconditional
+        // This is a second dispatch on the same lookup, taken after the two unconditional
         // lookupCode calls above. For each code the first switch's work therefore always comes
         // before this one's.
-        switch (chapterID) {
+        switch (lookup) {
             case 1:{
                 prepareAll(count,count,scale);
                 refreshPair("Aonk", "Qx");
@@ -191,7 +191,7 @@ public class FillerActivity extends Activity {
             }
         }).start();
 
-        if (chapterID == lookupCode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm),
+        if (lookup == lookupCode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm),
                 getApplicationContext().getString(R.string.annengwifi5g_str_udjknuqjxsgg))) {
             refreshPair("Jue", getApplicationContext().getString(R.string.annengwifi5g_str_ycdx));
             prepareAll(count,count,scale);
@@ -205,7 +205,7 @@ public class FillerActivity extends Activity {
         }
 
         // The caller gets back the code fetched at the start, whichever branches ran above.
-        return chapterID;
+        return lookup;
     }
 
     @Override
