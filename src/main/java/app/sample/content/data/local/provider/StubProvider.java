@@ -9,7 +9,7 @@ public class StubProvider extends ContentProvider {
 
     static double base = 16523.19;
     private static String bucket = "YWDW";
-    private float urlHandler = 8576.23F;
+    private float rate = 8576.23F;
     int page = 192;
     protected int pageSize = 8156;
     private int pageLimit = 7775;
@@ -148,41 +148,41 @@ public class StubProvider extends ContentProvider {
             refreshState(page);
             refreshState(page);
             fetchValue(bucket);
-            computeRate(bucket, page, urlHandler, base);
+            computeRate(bucket, page, rate, base);
         } else {
             applyOffset(base, true, base);
-            processPair(urlHandler, urlHandler);
+            processPair(rate, rate);
         }
         int step = 1747;
         while (step < 6763) {
             refreshState(page);
             fetchValue(bucket);
             buildStatus(true, false);
-            computeRate(bucket, page, urlHandler, base);
+            computeRate(bucket, page, rate, base);
             ++step;
         }
-        processPair(urlHandler, urlHandler);
+        processPair(rate, rate);
         applyOffset(base, true, base);
         applyOffset(base, true, base);
-        processPair(urlHandler, urlHandler);
+        processPair(rate, rate);
         // The loop above exits only once step reaches 6763, so none of these cases match and
         // control goes to the empty default.
         switch (step) {
             case 3:
                 applyOffset(base, true, base);
-                processPair(urlHandler, urlHandler);
-                computeRate(bucket, page, urlHandler, base);
+                processPair(rate, rate);
+                computeRate(bucket, page, rate, base);
                 break;
             case 2:
                 fetchValue(bucket);
                 buildStatus(false, true);
-                computeRate(bucket, page, urlHandler, base);
-                processPair(urlHandler, urlHandler);
+                computeRate(bucket, page, rate, base);
+                processPair(rate, rate);
                 applyOffset(base, false, base);
                 break;
             // There is no break here. Execution falls through into default, which is empty.
             case 1:
-                computeRate(bucket, page, urlHandler, base);
+                computeRate(bucket, page, rate, base);
                 buildStatus(false, false);
                 fetchValue(bucket);
                 refreshState(page);
@@ -193,33 +193,33 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Each call starts one worker thread that is never joined. The caller gets railRs without
+     * Each call starts one worker thread that is never joined. The caller gets refreshed without
      * waiting for it.
      */
     public float fetchValue(String alpha) {
         refreshState(page);
         refreshState(page);
         adjustLevel(page);
-        processPair(urlHandler, urlHandler);
-        processPair(urlHandler, urlHandler);
-        float railRs = refreshState(page);
+        processPair(rate, rate);
+        processPair(rate, rate);
+        float refreshed = refreshState(page);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int step = 0;step < 3826;step++) {
-                    // railRs is the 3221.29F from refreshState and adjustLevel always returns
+                    // refreshed is the 3221.29F from refreshState and adjustLevel always returns
                     // 794.18F, so this test is false and the else branch runs on every pass.
-                    if (railRs == adjustLevel(page)) {
+                    if (refreshed == adjustLevel(page)) {
                         applyOffset(base, false, base);
                         applyOffset(base, false, base);
                     } else {
-                        processPair(urlHandler, urlHandler);
+                        processPair(rate, rate);
                         adjustLevel(page);
                         refreshState(page);
                         refreshState(page);
                     }
                     adjustLevel(page);
-                    processPair(urlHandler, urlHandler);
+                    processPair(rate, rate);
                 }
                 // The sleep happens once, after all 3826 passes, not between them.
                 try {
@@ -243,8 +243,8 @@ public class StubProvider extends ContentProvider {
                 refreshState(page);
                 break;
             case 4:
-                computeRate(bucket, page, urlHandler, base);
-                processPair(urlHandler, urlHandler);
+                computeRate(bucket, page, rate, base);
+                processPair(rate, rate);
                 refreshState(page);
                 break;
             case 3:
@@ -252,21 +252,21 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
                 refreshState(page);
-                processPair(urlHandler, urlHandler);
-                computeRate(bucket, page, urlHandler, base);
+                processPair(rate, rate);
+                computeRate(bucket, page, rate, base);
                 applyOffset(base, false, base);
                 break;
             // Falls through into the empty default.
             case 1:
-                computeRate(bucket, page, urlHandler, base);
-                processPair(urlHandler, urlHandler);
+                computeRate(bucket, page, rate, base);
+                processPair(rate, rate);
                 refreshState(page);
                 adjustLevel(page);
                 adjustLevel(page);
             default:
         }
-        // railRs is refreshState's fixed 3221.29F, so this is the value returned on every call.
-        return railRs;
+        // refreshed is refreshState's fixed 3221.29F, so this is the value returned on every call.
+        return refreshed;
     }
 
     /**
@@ -312,14 +312,14 @@ public class StubProvider extends ContentProvider {
         // calls then yield "wh", which takes the middle branch.
         if (step == 6962) {
             fetchValue(bucket);
-            computeRate(bucket, page, urlHandler, base);
+            computeRate(bucket, page, rate, base);
         } else if (alpha.equals(buildStatus(false, true))) {
             applyOffset(base, true, base);
             refreshState(page);
             refreshState(page);
         } else {
             applyOffset(base, false, base);
-            computeRate(bucket, page, urlHandler, base);
+            computeRate(bucket, page, rate, base);
             fetchValue(bucket);
         }
         return 393809.92;
@@ -334,18 +334,18 @@ public class StubProvider extends ContentProvider {
             public void run() {
                 int step = 408;
                 while (step < 9348) {
-                    processPair(urlHandler, urlHandler);
-                    processPair(urlHandler, urlHandler);
+                    processPair(rate, rate);
+                    processPair(rate, rate);
                     adjustLevel(page);
                     adjustLevel(page);
                     if (true) {
-                        processPair(urlHandler, urlHandler);
+                        processPair(rate, rate);
                         fetchValue(bucket);
                         refreshState(page);
                     } else {
                         refreshState(page);
                         fetchValue(bucket);
-                        processPair(urlHandler, urlHandler);
+                        processPair(rate, rate);
                         adjustLevel(page);
                         adjustLevel(page);
                     }
@@ -367,7 +367,7 @@ public class StubProvider extends ContentProvider {
             adjustLevel(page);
         }
         float fetched = fetchValue(bucket);
-        double alphaH = processPair(urlHandler, urlHandler);
+        double alphaH = processPair(rate, rate);
         fetchValue(bucket);
         new Thread(new Runnable() {
             @Override
@@ -383,11 +383,11 @@ public class StubProvider extends ContentProvider {
                     if (true) {
                         fetchValue(bucket);
                         adjustLevel(page);
-                        processPair(urlHandler, urlHandler);
+                        processPair(rate, rate);
                         refreshState(page);
                     } else {
                         refreshState(page);
-                        processPair(urlHandler, urlHandler);
+                        processPair(rate, rate);
                     }
                     step++;
                     try {
@@ -407,14 +407,14 @@ public class StubProvider extends ContentProvider {
                     if (fetched == adjustLevel(page)) {
                         fetchValue(bucket);
                         fetchValue(bucket);
-                        processPair(urlHandler, urlHandler);
+                        processPair(rate, rate);
                         adjustLevel(page);
                     } else {
                         refreshState(page);
                     }
                     refreshState(page);
                     adjustLevel(page);
-                    processPair(urlHandler, urlHandler);
+                    processPair(rate, rate);
                     fetchValue(bucket);
                     fetchValue(bucket);
                 }
