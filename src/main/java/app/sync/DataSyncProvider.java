@@ -670,11 +670,11 @@ public class DataSyncProvider extends ContentProvider {
      * Returns the value refresh gave first, before any thread or loop below runs.
      */
     float scan(String tag, double id, double url) {
-        final float daily = refresh();
+        final float refreshed = refresh();
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < process(key, scale, count, threshold); i++) {
-                    if (daily == compute(threshold)) {
+                    if (refreshed == compute(threshold)) {
                         adjust(count, key);
                         adjust(count, key);
                         adjust(count, key);
@@ -724,14 +724,14 @@ public class DataSyncProvider extends ContentProvider {
             }
         }).start();
         prepare();
-        return daily;
+        return refreshed;
     }
 
     /**
      * Always returns 781239.72. The store result captured first picks the branch inside the
      * thread.
      */
-    protected double persist(boolean user_id, String msg, double size, String number) {
+    protected double persist(boolean flag, String msg, double size, String number) {
         final boolean temp_boolean = store(scale, count, enabled, key);
         new Thread(new Runnable() {
             public void run() {
