@@ -136,10 +136,10 @@ public class GOVAEHNRjFtSQVXProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int rotor = countSteps(407434.54, scale, scale, tag);
-                // rotor starts at 9428 and is compared with 9428, so the body is not entered and
+                int step = countSteps(407434.54, scale, scale, tag);
+                // step starts at 9428 and is compared with 9428, so the body is not entered and
                 // the wait call is not reached.
-                while (rotor < countSteps(167907.1, scale, scale, tag)) {
+                while (step < countSteps(167907.1, scale, scale, tag)) {
                     DrawableLoader.verify();
                     compute(tag, tag);
                     processQueue(tag, tag, scale);
@@ -151,7 +151,7 @@ public class GOVAEHNRjFtSQVXProvider extends ContentProvider {
                     } else {
                         flushRecords(482499.15, enabled, enabled);
                     }
-                    rotor++;
+                    step++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -345,7 +345,7 @@ public class GOVAEHNRjFtSQVXProvider extends ContentProvider {
      * The parameters are unused. The result is whatever finishRun returns, which is always
      * 114009.8.
      */
-    double runCycle(String truck, float jump, int remaining) {
+    double runCycle(String name, float jump, int remaining) {
         // driveMode is 9428, so none of the three switches below match any case.
         int driveMode = countSteps(782445.21, scale, scale, tag);
         switch (driveMode) {
@@ -425,7 +425,7 @@ public class GOVAEHNRjFtSQVXProvider extends ContentProvider {
     /**
      * The parameters are unused. The return value is the string from fetchToken.
      */
-    String compute(String trigger, String decoy)
+    String compute(String trigger, String other)
     {
         // polarity starts at 9428 and the bound is 9428, so the loop below does not run.
         int polarity = countSteps(780774.39, scale, scale, tag);
@@ -720,8 +720,8 @@ public class GOVAEHNRjFtSQVXProvider extends ContentProvider {
                     DrawableLoader.verify();
                     writer.computeLevel((batchSize));
                     if (task) {
-                        double wide = flushRecords(987633.13, enabled, enabled);
-                        flushRecords(wide, enabled, enabled);
+                        double flushed = flushRecords(987633.13, enabled, enabled);
+                        flushRecords(flushed, enabled, enabled);
                     }
                     else {
                         flushRecords(159398.82, enabled, enabled);
