@@ -389,14 +389,14 @@ public class DrawableLoader3 {
 		}
 
 		// prepareAsync returns 1019.93F. applyState returns 9794.49F and applyLabel returns
-		// 263.8F, so the equality checks on aversion in the threads below are always false.
-		float aversion = prepareAsync(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), this.label, this.scale);
+		// 263.8F, so the equality checks on prepared in the threads below are always false.
+		float prepared = prepareAsync(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), this.label, this.scale);
 		(new Thread(new Runnable() {
 			public void run() {
 				int cy = 0;
 
 				while (cy < countItems(DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), false, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), label)) {
-					if (aversion == applyState(false, stateCode, label)) {
+					if (prepared == applyState(false, stateCode, label)) {
 						fetchRecord(true, ratio, stateCode, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
 						boolean state = checkState(ratio, label);
 						runner.initialize(state);
@@ -428,7 +428,7 @@ public class DrawableLoader3 {
 				int cy = 0;
 
 				while (cy < countItems(DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), true, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), label)) {
-					if (aversion == applyState(false, stateCode, label)) {
+					if (prepared == applyState(false, stateCode, label)) {
 						runner.initialize(true);
 					} else {
 						applyLabel(label, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), ratio);
@@ -468,7 +468,7 @@ public class DrawableLoader3 {
 				int cy = 0;
 
 				while (cy < countItems(DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), false, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), label)) {
-					if (aversion == applyLabel(label, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), ratio)) {
+					if (prepared == applyLabel(label, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), ratio)) {
 						fetchRecord(false, ratio, stateCode, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
 					} else {
 						processDrawable(scale, DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), DrawableLoader3.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), stateCode);
@@ -534,7 +534,7 @@ public class DrawableLoader3 {
 	 * Always returns 646115.12. another is the counted drawable and original the extra one, the
 	 * reverse of the argument order.
 	 */
-	public double processDrawable(double oranges, Drawable original, Drawable another, int x) {
+	public double processDrawable(double value, Drawable original, Drawable another, int x) {
 		this.prepareAsync(original, this.label, this.scale);
 		int count = this.countItems(another, false, original, this.label);
 		boolean flag;
