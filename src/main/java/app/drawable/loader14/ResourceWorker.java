@@ -54,14 +54,14 @@ public class ResourceWorker {
         // The caller's index is replaced by 0 here. Since Java passes ints by value, the caller's
         // variable is unchanged.
         for (index = 0; index < 7543; ++index) {
-            calibrate(threshold, (double) scaleFactor, threshold);
-            calibrate(threshold, (double) scaleFactor, threshold);
-            calibrate(threshold, (double) scaleFactor, threshold);
-            calibrate(threshold, (double) scaleFactor, threshold);
-            calibrate(threshold, (double) scaleFactor, threshold);
+            calibrate(threshold, scaleFactor, threshold);
+            calibrate(threshold, scaleFactor, threshold);
+            calibrate(threshold, scaleFactor, threshold);
+            calibrate(threshold, scaleFactor, threshold);
+            calibrate(threshold, scaleFactor, threshold);
         }
         // Each call makes 7543 × 5 + 1 = 37716 calls to calibrate.
-        calibrate(threshold, (double) scaleFactor, threshold);
+        calibrate(threshold, scaleFactor, threshold);
         warming.remove();
         return true;
     }
@@ -72,7 +72,7 @@ public class ResourceWorker {
      */
     private int runStage(Drawable image1, Drawable image2, String label, double pause) {
 
-        int op = (int) this.processBatch();
+        int op = this.processBatch();
 
         // For any op outside 1–5, no case runs and execution goes straight to measure.
         switch (op) {
@@ -88,21 +88,21 @@ public class ResourceWorker {
                 this.warmUp(this.slotCount, image1);
                 break;
             case 4:
-                this.calibrate(threshold, (double) this.scaleFactor, this.threshold);
+                this.calibrate(threshold, this.scaleFactor, this.threshold);
                 this.refreshAll();
                 this.syncState(this.threshold, this.tag);
                 break;
             case 5:
                 this.syncState(this.threshold, this.tag);
                 this.refreshAll();
-                this.calibrate(threshold, (double) this.scaleFactor, this.threshold);
+                this.calibrate(threshold, this.scaleFactor, this.threshold);
                 this.warmUp(this.slotCount, image2);
                 this.pickIndex(this.tag, this.scaleFactor);
                 break;
         }
 
         // measure always returns 6571.47F, so marker equals every later measure result.
-        float marker = (float) this.measure(scaleFactor, tag);
+        float marker = this.measure(scaleFactor, tag);
 
         // The thread runs concurrently with the rest of this method. It reads the shared fields
         // without locking. The 100 ms sleep comes after the loop, so it only delays the thread's
@@ -114,12 +114,12 @@ public class ResourceWorker {
                 int i = 0;
                 // The bound is recomputed on every test, so each pass repeats a full pickIndex
                 // call.
-                while (i < (int) pickIndex(tag, scaleFactor)) {
+                while (i < pickIndex(tag, scaleFactor)) {
                     // This always holds because both sides are the constant from measure, so the
                     // else branch is not taken.
-                    if (marker == (float) measure(scaleFactor, tag)) {
+                    if (marker == measure(scaleFactor, tag)) {
 
-                        boolean bookmark = (boolean) startWorker(threshold);
+                        boolean bookmark = startWorker(threshold);
                         finish(threshold, bookmark);
 
                     } else {
@@ -130,7 +130,7 @@ public class ResourceWorker {
                     }
 
                     // flushQueue always returns false, so applyPending always receives false here.
-                    boolean flag = (boolean) flushQueue();
+                    boolean flag = flushQueue();
                     applyPending(flag);
                     i++;
 
@@ -144,7 +144,7 @@ public class ResourceWorker {
         }).start();
 
         // buildLabel always returns "VDf".
-        String snapshot = (String) buildLabel(scaleFactor, tag);
+        String snapshot = buildLabel(scaleFactor, tag);
         if (op == pickIndex(tag, scaleFactor)) {
             refreshAll();
             processBatch();
@@ -156,8 +156,8 @@ public class ResourceWorker {
             if (snapshot.equals(buildLabel(scaleFactor, tag))) {
                 finish(threshold, true);
                 syncState(threshold, tag);
-                calibrate(threshold, (double) scaleFactor, threshold);
-                calibrate(threshold, (double) scaleFactor, threshold);
+                calibrate(threshold, scaleFactor, threshold);
+                calibrate(threshold, scaleFactor, threshold);
             } else {
                 syncState(threshold, tag);
             }
@@ -173,10 +173,10 @@ public class ResourceWorker {
      */
     private int processBatch() {
 
-        int i = (int) this.countRounds(this.scaleFactor, true, this.tag, this.threshold);
+        int i = this.countRounds(this.scaleFactor, true, this.tag, this.threshold);
         // The bound is recomputed on every test. Each test loads both drawables again and runs a
         // whole runStage.
-        while (i < (int) this.runStage(
+        while (i < this.runStage(
                 context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_ahtye),
                 context.getResources().getDrawable(
@@ -188,15 +188,15 @@ public class ResourceWorker {
             ++i;
         }
 
-        while (i < (int) this.pickIndex(this.tag, this.scaleFactor)) {
+        while (i < this.pickIndex(this.tag, this.scaleFactor)) {
             this.applyPending(true);
-            this.calibrate(threshold, (double) this.scaleFactor, this.threshold);
+            this.calibrate(threshold, this.scaleFactor, this.threshold);
             this.refreshAll();
             this.refreshAll();
             ++i;
         }
 
-        while (i < (int) this.countRounds(this.scaleFactor, true, this.tag, this.threshold)) {
+        while (i < this.countRounds(this.scaleFactor, true, this.tag, this.threshold)) {
             this.measure(this.scaleFactor, this.tag);
             this.flushQueue();
             ++i;
@@ -213,7 +213,7 @@ public class ResourceWorker {
      * loop are discarded.
      */
     private boolean startWorker(float level) {
-        for (int w = (int) this.pickIndex(this.tag, this.scaleFactor); w < (int) this.countRounds(this.scaleFactor,
+        for (int w = this.pickIndex(this.tag, this.scaleFactor); w < this.countRounds(this.scaleFactor,
                 true, this.tag, this.threshold); ++w) {
             this.pickIndex(this.tag, this.scaleFactor);
             this.pickIndex(this.tag, this.scaleFactor);
@@ -221,7 +221,7 @@ public class ResourceWorker {
             this.pickIndex(this.tag, this.scaleFactor);
         }
 
-        float marker = (float) this.measure(this.scaleFactor, this.tag);
+        float marker = this.measure(this.scaleFactor, this.tag);
 
         // The thread captures marker, which is effectively final. It runs alongside the caller and
         // shares the static fields.
@@ -231,12 +231,12 @@ public class ResourceWorker {
 
                 int i = 0;
                 // processBatch is called again on every test, so the bound can differ per pass.
-                while (i < (int) processBatch()) {
+                while (i < processBatch()) {
                     // This always holds, so the else branch with its runStage call is not taken.
-                    if (marker == (float) measure(scaleFactor, tag)) {
+                    if (marker == measure(scaleFactor, tag)) {
                         finish(threshold, false);
                     } else {
-                        calibrate(threshold, (double) scaleFactor, threshold);
+                        calibrate(threshold, scaleFactor, threshold);
                         runStage(context.getResources().getDrawable(
                                 R.drawable.annengwifi5g_dr_mawjb), context
                                         .getResources()
@@ -267,7 +267,7 @@ public class ResourceWorker {
      */
     private String syncState(float level, String label) {
 
-        int w = (int) this.pickIndex(this.tag, this.scaleFactor);
+        int w = this.pickIndex(this.tag, this.scaleFactor);
         switch (w) {
             case 2:
                 this.startWorker(this.threshold);
@@ -286,7 +286,7 @@ public class ResourceWorker {
 
         // pickIndex runs again here, and w is compared with that fresh result, not the one used in
         // the switch.
-        if (w == (int) this.pickIndex(this.tag, this.scaleFactor)) {
+        if (w == this.pickIndex(this.tag, this.scaleFactor)) {
             this.processBatch();
             this.refreshAll();
             this.flushQueue();
@@ -301,28 +301,28 @@ public class ResourceWorker {
                     R.drawable.annengwifi5g_dr_jokbu));
         }
 
-        String snapshot = (String) this.buildLabel(this.scaleFactor, this.tag);
+        String snapshot = this.buildLabel(this.scaleFactor, this.tag);
 
-        if (w == (int) this.countRounds(this.scaleFactor, true, this.tag, this.threshold)) {
+        if (w == this.countRounds(this.scaleFactor, true, this.tag, this.threshold)) {
             this.measure(this.scaleFactor, this.tag);
         } else {
             // Both sides are "VDf", so this branch runs whenever the countRounds test fails.
             if (snapshot.equals(this.buildLabel(this.scaleFactor, this.tag))) {
-                this.calibrate(threshold, (double) this.scaleFactor, this.threshold);
+                this.calibrate(threshold, this.scaleFactor, this.threshold);
                 this.finish(this.threshold, true);
             } else {
                 this.finish(this.threshold, true);
-                this.calibrate(threshold, (double) this.scaleFactor, this.threshold);
+                this.calibrate(threshold, this.scaleFactor, this.threshold);
                 this.measure(this.scaleFactor, this.tag);
                 this.startWorker(this.threshold);
             }
         }
 
         // flushQueue always returns false, so the thread below always takes its else branch.
-        boolean flag = (boolean) this.flushQueue();
+        boolean flag = this.flushQueue();
 
         // Each test calls pickIndex again, so w chases a fresh bound on every pass.
-        while (w < (int) this.pickIndex(this.tag, this.scaleFactor)) {
+        while (w < this.pickIndex(this.tag, this.scaleFactor)) {
             this.applyPending(this.warmUp(this.slotCount, this.context.getResources()
                     .getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi)));
             ++w;
@@ -333,8 +333,8 @@ public class ResourceWorker {
             @Override
             public void run() {
 
-                int i = (int) pickIndex(tag, scaleFactor);
-                while (i < (int) runStage(
+                int i = pickIndex(tag, scaleFactor);
+                while (i < runStage(
                         context.getResources().getDrawable(
                                 R.drawable.annengwifi5g_dr_nyxubwki),
                         context.getResources().getDrawable(
@@ -361,7 +361,7 @@ public class ResourceWorker {
                                         R.drawable.annengwifi5g_dr_kwvtgrra),
                                 tag, scaleFactor);
                         applyPending(true);
-                        calibrate(threshold, (double) scaleFactor, threshold);
+                        calibrate(threshold, scaleFactor, threshold);
                         buildLabel(scaleFactor, tag);
                         flushQueue();
                     }
@@ -437,22 +437,22 @@ public class ResourceWorker {
      * threads; the first captures marker.
      */
     private double refreshAll() {
-        float marker = (float) this.measure(this.scaleFactor, this.tag);
+        float marker = this.measure(this.scaleFactor, this.tag);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 int i = 0;
-                while (i < (int) processBatch()) {
+                while (i < processBatch()) {
                     // This always holds, so every pass takes the first branch.
-                    if (marker == (float) measure(scaleFactor, tag)) {
+                    if (marker == measure(scaleFactor, tag)) {
                         pickIndex(tag, scaleFactor);
                         buildLabel(scaleFactor, tag);
-                        calibrate(threshold, (double) scaleFactor, threshold);
+                        calibrate(threshold, scaleFactor, threshold);
                         flushQueue();
                     } else {
-                        boolean flag = (boolean) warmUp(slotCount, context.getResources()
+                        boolean flag = warmUp(slotCount, context.getResources()
                                 .getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
                         syncState(threshold, tag);
                         finish(threshold, flag);
@@ -479,7 +479,7 @@ public class ResourceWorker {
                 R.drawable.annengwifi5g_dr_gpaoa), context.getResources()
                 .getDrawable(R.drawable.annengwifi5g_dr_yeatanz), this.tag,
                 this.scaleFactor);
-        double value = (double) this.applyPending(false);
+        double value = this.applyPending(false);
         this.startWorker(this.threshold);
         this.finish(this.threshold, true);
         this.syncState(this.threshold, this.tag);
@@ -490,19 +490,19 @@ public class ResourceWorker {
             public void run() {
 
                 int i = 0;
-                while (i < (int) runStage(context.getResources().getDrawable(
+                while (i < runStage(context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_nvxib), context
                         .getResources().getDrawable(
                                 R.drawable.annengwifi5g_dr_dvstfscen), tag,
                         scaleFactor)) {
                     // This always holds, so every pass calls processBatch and skips the else
                     // branch.
-                    if (marker == (float) measure(scaleFactor, tag)) {
+                    if (marker == measure(scaleFactor, tag)) {
                         processBatch();
                     } else {
 
                         pickIndex(tag, scaleFactor);
-                        calibrate(threshold, (double) scaleFactor, threshold);
+                        calibrate(threshold, scaleFactor, threshold);
                         flushQueue();
                         warmUp(slotCount, context.getResources().getDrawable(
                                 R.drawable.annengwifi5g_dr_dyczjq));
@@ -528,7 +528,7 @@ public class ResourceWorker {
 
             @Override
             public void run() {
-                calibrate(threshold, (double) scaleFactor, threshold);
+                calibrate(threshold, scaleFactor, threshold);
                 pickIndex(tag, scaleFactor);
                 processBatch();
                 finish(threshold, true);
@@ -544,10 +544,10 @@ public class ResourceWorker {
      */
     private double applyPending(boolean flag) {
         boolean bookmark = flag;
-        int count = (int) this.countRounds(this.scaleFactor, flag, this.tag, this.threshold);
+        int count = this.countRounds(this.scaleFactor, flag, this.tag, this.threshold);
         // syncState returns "VDf", so snapshot is always "VDf".
-        String snapshot = (String) this.syncState(this.threshold, this.tag);
-        if (count == (int) this.processBatch()) {
+        String snapshot = this.syncState(this.threshold, this.tag);
+        if (count == this.processBatch()) {
             this.refreshAll();
             this.flushQueue();
         } else if (snapshot.equals(this.buildLabel(this.scaleFactor, this.tag))) {
@@ -595,13 +595,13 @@ public class ResourceWorker {
                 syncState(threshold, tag);
             }
         }).start();
-        int op = (int) this.processBatch();
+        int op = this.processBatch();
         // Values outside 1–5 skip every case.
         switch (op) {
             case 2:
                 this.warmUp(this.slotCount, context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_kvjigknclzgm));
-                this.calibrate(threshold, (double) this.scaleFactor, this.threshold);
+                this.calibrate(threshold, this.scaleFactor, this.threshold);
                 break;
             case 3:
                 this.runStage(
@@ -636,13 +636,13 @@ public class ResourceWorker {
      * The result is the count of the final loop.
      */
     public int countRounds(double pause, boolean bookmark, String label, float level) {
-        int op = (int) this.processBatch();
+        int op = this.processBatch();
         switch (op) {
             case 1:
                 this.measure(this.scaleFactor, this.tag);
                 this.measure(this.scaleFactor, this.tag);
                 this.measure(this.scaleFactor, this.tag);
-                this.calibrate(this.threshold, (double) this.scaleFactor, this.threshold);
+                this.calibrate(this.threshold, this.scaleFactor, this.threshold);
                 break;
             case 2:
                 this.applyPending(bookmark);
@@ -704,21 +704,21 @@ public class ResourceWorker {
             case 5:
                 this.processBatch();
                 this.measure(this.scaleFactor, this.tag);
-                this.calibrate(threshold, (double) this.scaleFactor, this.threshold);
+                this.calibrate(threshold, this.scaleFactor, this.threshold);
                 this.applyPending(bookmark);
                 this.startWorker(this.threshold);
                 break;
             case 1:
                 this.startWorker(this.threshold);
                 this.applyPending(bookmark);
-                this.calibrate(threshold, (double) this.scaleFactor, this.threshold);
+                this.calibrate(threshold, this.scaleFactor, this.threshold);
                 break;
         }
 
         int w;
         // The bound is recomputed on every test. w ends at the last pickIndex result when that is
         // positive, otherwise at 0.
-        for (w = 0; w < (int) this.pickIndex(this.tag, this.scaleFactor); ++w) {
+        for (w = 0; w < this.pickIndex(this.tag, this.scaleFactor); ++w) {
             this.finish(this.threshold, bookmark);
         }
         this.runStage(
@@ -736,14 +736,14 @@ public class ResourceWorker {
      */
     public boolean commit(boolean bookmark, String snapshot, boolean flag) {
 
-        int w = (int) this
+        int w = this
                 .runStage(context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_gdpmgekbcz), this.context
                         .getResources().getDrawable(
                                 R.drawable.annengwifi5g_dr_dphl), this.tag,
                         this.scaleFactor);
         // countRounds runs on both paths here because the comparison always calls it.
-        if (w == (int) this.countRounds(this.scaleFactor, bookmark, this.tag, this.threshold)) {
+        if (w == this.countRounds(this.scaleFactor, bookmark, this.tag, this.threshold)) {
             this.startWorker(this.threshold);
             this.startWorker(this.threshold);
 
@@ -762,7 +762,7 @@ public class ResourceWorker {
      * Both parameters are ignored, and the method always returns 6571.47F.
      */
     protected float measure(double pause, String label) {
-        String snapshot = (String) this.syncState(this.threshold, this.tag);
+        String snapshot = this.syncState(this.threshold, this.tag);
         this.warmUp(this.slotCount, context.getResources().getDrawable(
                 R.drawable.annengwifi5g_dr_dbvvgwesg));
         // The two runStage calls each load their own drawable pair. The first result is already an
@@ -772,31 +772,31 @@ public class ResourceWorker {
                         R.drawable.annengwifi5g_dr_zjgrdxrzvsp),
                 this.context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_jua), this.tag,
-                this.scaleFactor) == (int) this.runStage(
+                this.scaleFactor) == this.runStage(
                 context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_eipp),
                 this.context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_pjhu), this.tag,
                 this.scaleFactor)) {
-            this.calibrate(threshold, (double) this.scaleFactor, this.threshold);
+            this.calibrate(threshold, this.scaleFactor, this.threshold);
         } else {
             // Both sides are "VDf", so this branch runs whenever the two runStage results differ.
             if (snapshot
-                    .equals((String) this.buildLabel(this.scaleFactor, this.tag))) {
+                    .equals(this.buildLabel(this.scaleFactor, this.tag))) {
                 this.processBatch();
             } else {
-                boolean bookmark = (boolean) this.startWorker(this.threshold);
+                boolean bookmark = this.startWorker(this.threshold);
                 this.applyPending(bookmark);
                 this.applyPending(bookmark);
                 this.startWorker(this.threshold);
                 this.processBatch();
             }
         }
-        this.calibrate(threshold, (double) this.scaleFactor, this.threshold);
+        this.calibrate(threshold, this.scaleFactor, this.threshold);
 
         int w;
         // processBatch is called again on every test, so the bound can change each pass.
-        for (w = 0; w < (int) this.processBatch(); ++w) {
+        for (w = 0; w < this.processBatch(); ++w) {
             this.warmUp(this.slotCount, context.getResources().getDrawable(
                     R.drawable.annengwifi5g_dr_xlrv));
             this.syncState(this.threshold, this.tag);
@@ -804,9 +804,9 @@ public class ResourceWorker {
             this.pickIndex(this.tag, this.scaleFactor);
             this.flushQueue();
         }
-        if (w == (int) this.pickIndex(this.tag, this.scaleFactor)) {
+        if (w == this.pickIndex(this.tag, this.scaleFactor)) {
             this.refreshAll();
-            boolean ok = (boolean) this.finish(this.threshold, true);
+            boolean ok = this.finish(this.threshold, true);
             this.finish(this.threshold, ok);
         } else {
 
@@ -817,8 +817,8 @@ public class ResourceWorker {
                 this.warmUp(this.slotCount, context.getResources()
                         .getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
             } else {
-                this.calibrate(threshold, (double) this.scaleFactor, this.threshold);
-                boolean flag = (boolean) this.flushQueue();
+                this.calibrate(threshold, this.scaleFactor, this.threshold);
+                boolean flag = this.flushQueue();
                 this.applyPending(flag);
                 this.buildLabel(this.scaleFactor, this.tag);
 
@@ -844,7 +844,7 @@ public class ResourceWorker {
         int i;
         this.processBatch();
         // i is not reset before the two loops below, so they resume from where this loop stops.
-        for (i = 0; i < (int) this.countRounds(this.scaleFactor, true, this.tag, this.threshold); ++i) {
+        for (i = 0; i < this.countRounds(this.scaleFactor, true, this.tag, this.threshold); ++i) {
             this.runStage(
                     context.getResources().getDrawable(
                             R.drawable.annengwifi5g_dr_znkjs),
@@ -872,7 +872,7 @@ public class ResourceWorker {
             this.flushQueue();
         }
         // finish always returns true, so the thread below always takes its if branch.
-        boolean bookmark = (boolean) this.finish(this.threshold, false);
+        boolean bookmark = this.finish(this.threshold, false);
         this.startWorker(this.threshold);
 
         new Thread(new Runnable() {
@@ -886,21 +886,21 @@ public class ResourceWorker {
                         .getResources().getDrawable(
                                 R.drawable.annengwifi5g_dr_dphl), tag,
                         scaleFactor);
-                while (i < (int) processBatch()) {
+                while (i < processBatch()) {
                     measure(scaleFactor, tag);
                     refreshAll();
                     applyPending(false);
                     warmUp(slotCount, context.getResources().getDrawable(
                             R.drawable.annengwifi5g_dr_gdpmgekbcz));
                     if (bookmark) {
-                        boolean flag = (boolean) warmUp(slotCount,
+                        boolean flag = warmUp(slotCount,
                                 context.getResources().getDrawable(
                                         R.drawable.annengwifi5g_dr_eafm));
                         applyPending(flag);
                     } else {
                         refreshAll();
                         measure(scaleFactor, tag);
-                        calibrate(threshold, (double) scaleFactor, threshold);
+                        calibrate(threshold, scaleFactor, threshold);
                     }
 
                     ++i;
@@ -918,21 +918,21 @@ public class ResourceWorker {
 
         // This loop starts from the i left by the first loop and stops at a freshly computed
         // countRounds result.
-        for (; i < (int) this.countRounds(this.scaleFactor, false, this.tag, this.threshold); ++i) {
-            boolean flag = (boolean) this.startWorker(this.threshold);
+        for (; i < this.countRounds(this.scaleFactor, false, this.tag, this.threshold); ++i) {
+            boolean flag = this.startWorker(this.threshold);
             this.flushQueue();
             this.finish(this.threshold, flag);
             this.syncState(this.threshold, this.tag);
             this.pickIndex(this.tag, this.scaleFactor);
         }
 
-        for (; i < (int) this
+        for (; i < this
                 .runStage(context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_mawjb), this.context
                         .getResources().getDrawable(
                                 R.drawable.annengwifi5g_dr_bsj), this.tag,
                         this.scaleFactor); ++i) {
-            boolean flag = (boolean) this.startWorker(this.threshold);
+            boolean flag = this.startWorker(this.threshold);
             this.finish(this.threshold, flag);
             this.warmUp(this.slotCount, context.getResources().getDrawable(
                     R.drawable.annengwifi5g_dr_wba));
@@ -954,7 +954,7 @@ public class ResourceWorker {
      */
     int pickIndex(String label, double pause) {
 
-        float marker = (float) this.measure(this.scaleFactor, this.tag);
+        float marker = this.measure(this.scaleFactor, this.tag);
 
         new Thread(new Runnable() {
 
@@ -962,12 +962,12 @@ public class ResourceWorker {
             public void run() {
                 int i = 0;
 
-                while (i < (int) runStage(context.getResources().getDrawable(
+                while (i < runStage(context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_jtnpf), context
                         .getResources().getDrawable(
                                 R.drawable.annengwifi5g_dr_xlrv), tag,
                         scaleFactor)) {
-                    if (marker == (float) measure(scaleFactor, tag)) {
+                    if (marker == measure(scaleFactor, tag)) {
                         applyPending(false);
                     } else {
                         startWorker(threshold);
@@ -992,7 +992,7 @@ public class ResourceWorker {
         }).start();
 
         // warmUp always returns true, so the second thread always takes its if branch.
-        boolean bookmark = (boolean) this.warmUp(this.slotCount, context.getResources()
+        boolean bookmark = this.warmUp(this.slotCount, context.getResources()
                 .getDrawable(R.drawable.annengwifi5g_dr_pjhu));
 
         new Thread(new Runnable() {
@@ -1001,8 +1001,8 @@ public class ResourceWorker {
             public void run() {
                 // This thread starts its count from processBatch, not from 0.
                 int i = processBatch();
-                while (i < (int) countRounds(scaleFactor, false, tag, threshold)) {
-                    boolean flag = (boolean) flushQueue();
+                while (i < countRounds(scaleFactor, false, tag, threshold)) {
+                    boolean flag = flushQueue();
 
                     refreshAll();
                     refreshAll();
@@ -1047,9 +1047,9 @@ public class ResourceWorker {
             @Override
             public void run() {
                 int i = 0;
-                while (i < (int) processBatch()) {
+                while (i < processBatch()) {
                     // This always holds, so every pass calls flushQueue.
-                    if (marker == (float) measure(scaleFactor, tag)) {
+                    if (marker == measure(scaleFactor, tag)) {
                         flushQueue();
                     } else {
                         finish(threshold, false);
@@ -1072,13 +1072,13 @@ public class ResourceWorker {
             }
         }).start();
 
-        int result = (int) this.runStage(context.getResources().getDrawable(
+        int result = this.runStage(context.getResources().getDrawable(
                 R.drawable.annengwifi5g_dr_wxpqsi), this.context.getResources()
                 .getDrawable(R.drawable.annengwifi5g_dr_ahtye), this.tag,
                 this.scaleFactor);
         // The drawable pairs differ from those used for result, and each comparison reruns
         // runStage.
-        if (result == (int) this.runStage(
+        if (result == this.runStage(
                 context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_wba),
                 this.context.getResources().getDrawable(
@@ -1108,12 +1108,12 @@ public class ResourceWorker {
         }
 
         this.startWorker(this.threshold);
-        if (result == (int) this.countRounds(this.scaleFactor, true, this.tag, this.threshold)) {
+        if (result == this.countRounds(this.scaleFactor, true, this.tag, this.threshold)) {
             this.finish(this.threshold, false);
             this.refreshAll();
             this.syncState(this.threshold, this.tag);
         } else {
-            boolean flag = (boolean) this.flushQueue();
+            boolean flag = this.flushQueue();
 
             this.applyPending(flag);
             this.applyPending(flag);
