@@ -543,7 +543,6 @@ public class ResourceWorker {
      * method always returns 774750.82.
      */
     private double applyPending(boolean flag) {
-        boolean bookmark = flag;
         int count = this.countRounds(this.scaleFactor, flag, this.tag, this.threshold);
         // syncState returns "VDf", so snapshot is always "VDf".
         String snapshot = this.syncState(this.threshold, this.tag);
@@ -553,7 +552,7 @@ public class ResourceWorker {
         } else if (snapshot.equals(this.buildLabel(this.scaleFactor, this.tag))) {
             this.flushQueue();
             this.refreshAll();
-            this.finish(this.threshold, bookmark);
+            this.finish(this.threshold, flag);
         } else {
             this.pickIndex(this.tag, this.scaleFactor);
             this.measure(this.scaleFactor, this.tag);
