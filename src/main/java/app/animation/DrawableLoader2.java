@@ -162,7 +162,7 @@ public class DrawableLoader2 {
      * Ignores all three arguments and returns 7100 at once. The printing thread it starts runs
      * 4918 - 4551 = 367 iterations.
      */
-    static int fetchCount(Drawable date, String name, double weight) {
+    static int fetchCount(Drawable drawable, String name, double weight) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -201,10 +201,10 @@ public class DrawableLoader2 {
     /**
      * j is never read, and the result is always "MkKFQ".
      */
-    protected String resolveName(Drawable date, float j) {
+    protected String resolveName(Drawable drawable, float j) {
         loadAll();
         loadAll();
-        int count = fetchCount(date, context.getString(R.string.annengwifi5g_str_cswqxpd), 895469.59);
+        int count = fetchCount(drawable, context.getString(R.string.annengwifi5g_str_cswqxpd), 895469.59);
         // count is always 7100, so no case matches in this switch or in the two later switches on
         // count.
         switch (count) {
@@ -232,8 +232,8 @@ public class DrawableLoader2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                fetchCount(date, context.getString(R.string.annengwifi5g_str_lhfbslafr), 981830.77);
-                fetchCount(date, "ZDV", 921006.8);
+                fetchCount(drawable, context.getString(R.string.annengwifi5g_str_lhfbslafr), 981830.77);
+                fetchCount(drawable, "ZDV", 921006.8);
             }
         }).start();
         switch (count) {
@@ -246,8 +246,8 @@ public class DrawableLoader2 {
                 refreshScore();
                 loadAll();
                 countItems(432292.18, scale, asc);
-                fetchCount(date, "BmBOt", 900965.87);
-                fetchCount(date, context.getString(R.string.annengwifi5g_str_bdqnnvsph), 440982.67);
+                fetchCount(drawable, "BmBOt", 900965.87);
+                fetchCount(drawable, context.getString(R.string.annengwifi5g_str_bdqnnvsph), 440982.67);
                 break;
             case 3:
                 countItems(315153.41, scale, asc);
@@ -258,8 +258,8 @@ public class DrawableLoader2 {
             case 4:
                 loadAll();
                 countItems(865728.44, scale, asc);
-                fetchCount(date, context.getString(R.string.annengwifi5g_str_xefheaeafwit), 495324.69);
-                fetchCount(date, context.getString(R.string.annengwifi5g_str_ptcxdgzn), 170790.22);
+                fetchCount(drawable, context.getString(R.string.annengwifi5g_str_xefheaeafwit), 495324.69);
+                fetchCount(drawable, context.getString(R.string.annengwifi5g_str_ptcxdgzn), 170790.22);
                 countItems(831766.34, scale, asc);
                 break;
             case 5:
@@ -273,8 +273,8 @@ public class DrawableLoader2 {
         countItems(184834.51, scale, asc);
         switch (count) {
             case 1:
-                fetchCount(date, "fSA", 21650.35);
-                fetchCount(date, "sSKJt", 652470.1);
+                fetchCount(drawable, "fSA", 21650.35);
+                fetchCount(drawable, "sSKJt", 652470.1);
                 countItems(104626.65, scale, asc);
                 loadAll();
                 break;
@@ -285,10 +285,10 @@ public class DrawableLoader2 {
             case 3:
                 loadAll();
                 countItems(429839.97, scale, asc);
-                fetchCount(date, "r", 157295.18);
+                fetchCount(drawable, "r", 157295.18);
                 break;
             case 4:
-                fetchCount(date, context.getString(R.string.annengwifi5g_str_inwgxzo), 844295.8);
+                fetchCount(drawable, context.getString(R.string.annengwifi5g_str_inwgxzo), 844295.8);
                 countItems(426888.21, scale, asc);
                 break;
             case 5:
@@ -303,8 +303,8 @@ public class DrawableLoader2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                fetchCount(date, context.getString(R.string.annengwifi5g_str_zniuk), 383255.8);
-                fetchCount(date, context.getString(R.string.annengwifi5g_str_zkdybc), 784936.81);
+                fetchCount(drawable, context.getString(R.string.annengwifi5g_str_zniuk), 383255.8);
+                fetchCount(drawable, context.getString(R.string.annengwifi5g_str_zkdybc), 784936.81);
             }
         }).start();
 
@@ -317,13 +317,13 @@ public class DrawableLoader2 {
      * Returns the value of refreshScore, which is always 2006.87f. tf only reaches fetchCount,
      * which ignores it.
      */
-    public float loadScore(final Drawable date, final String tf) {
+    public float loadScore(final Drawable drawable, final String tf) {
         boolean kc = loadAll();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // rf starts at 7100, and countItems returns 7100, so this loop body does not run.
-                for (int rf = fetchCount(date, context.getString(R.string.annengwifi5g_str_mckneecam), 456780.56); rf < countItems(846403.68, scale, asc); rf++) {
+                for (int rf = fetchCount(drawable, context.getString(R.string.annengwifi5g_str_mckneecam), 456780.56); rf < countItems(846403.68, scale, asc); rf++) {
                     refreshScore();
                     if (kc) {
                         refreshScore();
@@ -344,59 +344,59 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 refreshScore();
-                fetchCount(date, context.getString(R.string.annengwifi5g_str_meybcd), 112173.53);
-                resolveName(date, scale);
-                resolveName(date, scale);
-                fetchCount(date, tf, 502268.34);
+                fetchCount(drawable, context.getString(R.string.annengwifi5g_str_meybcd), 112173.53);
+                resolveName(drawable, scale);
+                resolveName(drawable, scale);
+                fetchCount(drawable, tf, 502268.34);
             }
         }).start();
         float rf = refreshScore();
 
         int step;
         // Both bounds are 7100, so this body does not run and step stays at 7100.
-        for (step = countItems(542821.44, scale, asc); step < fetchCount(date, context.getString(R.string.annengwifi5g_str_kusciswwnm), 713659.22); step++) {
+        for (step = countItems(542821.44, scale, asc); step < fetchCount(drawable, context.getString(R.string.annengwifi5g_str_kusciswwnm), 713659.22); step++) {
             loadAll();
             loadAll();
             refreshScore();
-            resolveName(date, scale);
+            resolveName(drawable, scale);
         }
 
         countItems(735403.53, scale, asc);
         // step is still 7100, which equals the bound, so this loop makes no pass.
         for (; step < countItems(38340.11, scale, asc); step++) {
-            resolveName(date, scale);
+            resolveName(drawable, scale);
         }
         // step is 7100 here, so none of cases 1 to 5 matches.
         switch (step) {
             case 1:
-                fetchCount(date, context.getString(R.string.annengwifi5g_str_mxlybiptfqft), 924591.83);
+                fetchCount(drawable, context.getString(R.string.annengwifi5g_str_mxlybiptfqft), 924591.83);
                 break;
             case 2:
                 loadAll();
                 refreshScore();
                 refreshScore();
                 loadAll();
-                fetchCount(date, tf, 292489.13);
+                fetchCount(drawable, tf, 292489.13);
                 break;
             case 3:
-                resolveName(date, scale);
+                resolveName(drawable, scale);
                 countItems(889281.85, scale, asc);
                 countItems(224312.58, scale, asc);
-                resolveName(date, scale);
+                resolveName(drawable, scale);
                 break;
             case 4:
-                fetchCount(date, tf, 984832.99);
+                fetchCount(drawable, tf, 984832.99);
                 loadAll();
                 refreshScore();
                 refreshScore();
                 loadAll();
                 break;
             case 5:
-                fetchCount(date, tf, 989882.34);
-                resolveName(date, scale);
+                fetchCount(drawable, tf, 989882.34);
+                resolveName(drawable, scale);
                 countItems(79294.97, scale, asc);
                 countItems(728516.61, scale, asc);
-                resolveName(date, scale);
+                resolveName(drawable, scale);
                 break;
         }
 
