@@ -70,11 +70,11 @@ private static boolean warmUp(double loadFactor, String label) {
     	startWorkers(false, loadFactor);
         i0++;
     }
-	String maybeLzw = tick();
+	String ticked = tick();
 	if(i0 == countItems(tag, loadFactor, null, tag)){
 		measure(null,544);
 		measure(null,3444);
-	}else if(maybeLzw.equals(tick())){
+	}else if(ticked.equals(tick())){
 		startWorkers(false, loadFactor);
     	startWorkers(true, loadFactor);
 	}else{
