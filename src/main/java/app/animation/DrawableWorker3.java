@@ -1275,9 +1275,7 @@ public class DrawableWorker3 {
             verifyState(level,26533.88,592267.15,tag);
         }
 
-        int paramInt =x0var02;
-
-        return paramInt;
+        return x0var02;
     }
 
     /**
