@@ -176,9 +176,7 @@ public class GYqGeDQJMMAService extends Service {
 
         // threshold and enabled are static, so every instance and every worker thread reads the
         // same values.
-        double value = this.compute(threshold, GYqGeDQJMMAService.enabled);
-
-        return value;
+        return this.compute(threshold, GYqGeDQJMMAService.enabled);
     }
 
     public static int readLevel(String label, double amount) {
