@@ -217,14 +217,13 @@ public class SyncReceiver extends BroadcastReceiver {
         }
         float result = compute(4215.25F);
 
-        final float computed = result;
         final Runnable task = new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(label); i++) {
-                    // computed and the fresh compute() result are both 2752.44F, so the first
+                    // result and the fresh compute() result are both 2752.44F, so the first
                     // branch runs on every pass.
-                    if (computed == compute(7315.46F)) {
+                    if (result == compute(7315.46F)) {
                         resolveSize(label);
                         describe();
                         flush(ready);
@@ -427,14 +426,13 @@ public class SyncReceiver extends BroadcastReceiver {
         }
         float result1 = compute(193.38F);
 
-        final float computed = result1;
         final Runnable r = new Runnable() {
             @Override
             public void run() {
                 // Runs resolveSize(label) times, which is 2812. The comparison inside always
                 // holds, because both sides are 2752.44F.
                 for (int i = 0; i < resolveSize(label); i++) {
-                    if (computed == compute(2917.75F)) {
+                    if (result1 == compute(2917.75F)) {
                         buildKey(retryCount, amount);
                         transform(label, amount, 5758.19F, label);
                         handleState(ready, amount, label);
@@ -472,13 +470,12 @@ public class SyncReceiver extends BroadcastReceiver {
         refresh();
         float result = process();
 
-        final float computed = result;
         final Runnable r = new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(label); i++) {
                     // Both sides are the constant 2752.44F, so the first branch always runs.
-                    if (computed == compute(813.4F)) {
+                    if (result == compute(813.4F)) {
                         handleState(ready, amount, label);
                         buildKey(retryCount, amount);
                         transform(label, amount, 3424.14F, label);
@@ -545,11 +542,10 @@ public class SyncReceiver extends BroadcastReceiver {
                 handleState(ready, amount, label);
                 break;
         }
-        // verify always returns false, so computed is false and the worker below takes its
+        // verify always returns false, so result is false and the worker below takes its
         // describe() branch.
         boolean result = verify(label);
 
-        final boolean computed = result;
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -560,7 +556,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     applyDelta(total);
                     flush(ready);
                     runWorker(amount);
-                    if (computed) {
+                    if (result) {
                         adjust(amount);
                     } else {
                         describe();
