@@ -28,16 +28,16 @@ public class DrawableWorker {
     }
 
     /**
-     * Returns tct, the result of compute, which is always 4916.82f. resolveCount compares against
+     * Returns value, the result of compute, which is always 4916.82f. resolveCount compares against
      * this value.
      */
     private float runSequence(){
         // flag5 takes prepare's result, which is checkState's constant false, so the background
         // loop below only takes its else branch.
         boolean flag5 = prepare();
-        int dwx = measure(3446.76f,context.getString(R.string.annengwifi5g_str_jltimxwhvw),"dTlB");
-        String wgh = fetchLabel(context.getString(R.string.annengwifi5g_str_lkyifsoteko),3379);
-        if (dwx == resolveCount("dHCBw")){
+        int measured = measure(3446.76f,context.getString(R.string.annengwifi5g_str_jltimxwhvw),"dTlB");
+        String label = fetchLabel(context.getString(R.string.annengwifi5g_str_lkyifsoteko),3379);
+        if (measured == resolveCount("dHCBw")){
             prepare();
             prepare();
             prepare();
@@ -46,7 +46,7 @@ public class DrawableWorker {
         } else{
             // fetchLabel always returns "bI", so both sides are equal whenever this test is
             // reached, and this branch is the one taken.
-            if (wgh.equals(fetchLabel("XgT",8876))){
+            if (label.equals(fetchLabel("XgT",8876))){
                 compute(baseValue,"nb");
                 scheduleWork();
                 loadText(context.getString(R.string.annengwifi5g_str_rlobwbebq));
@@ -59,7 +59,7 @@ public class DrawableWorker {
             }
         }
         scheduleWork();
-        float tct = compute(baseValue,context.getString(R.string.annengwifi5g_str_qsnodyyt));
+        float value = compute(baseValue,context.getString(R.string.annengwifi5g_str_qsnodyyt));
         for (int i = 0;i < measure(7270.19f,"swnsu","C");i++){
             prepare();
             drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm),5050,context.getString(R.string.annengwifi5g_str_swclkag),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
@@ -82,9 +82,9 @@ public class DrawableWorker {
                     if (flag5){
                         checkState();
                         delegate(enabled);
-                        String nos = fetchLabel("Hv",7052);
-                        loadText(nos);
-                        loadText(nos);
+                        String text = fetchLabel("Hv",7052);
+                        loadText(text);
+                        loadText(text);
 
                     } else{
                         fetchLabel(context.getString(R.string.annengwifi5g_str_pmmyn),2999);
@@ -107,33 +107,33 @@ public class DrawableWorker {
         t1.start();
         compute(baseValue,
                 context.getString(R.string.annengwifi5g_str_ydbtjtiz));
-        // tct is computed before t1 starts, so the returned value does not depend on the
+        // value is computed before t1 starts, so the returned value does not depend on the
         // background loop.
-        return tct;
+        return value;
     }
 
     /**
      * Returns 387720.56 whatever the loop or the thread does.
      */
     private double scheduleWork(){
-        for (int bts = measure(6515.95f,context.getString(R.string.annengwifi5g_str_zpybekkrnyr),"RVf");bts < measure(1651.19f,
+        for (int i = measure(6515.95f,context.getString(R.string.annengwifi5g_str_zpybekkrnyr),"RVf");i < measure(1651.19f,
                 context.getString(R.string.annengwifi5g_str_skzgmav),
-                context.getString(R.string.annengwifi5g_str_uqsniaskxg));bts++){
+                context.getString(R.string.annengwifi5g_str_uqsniaskxg));i++){
             runSequence();
             delegate(enabled);
         }
-        // jpr comes from checkState, which always returns false, so the thread's loop only takes
+        // checked comes from checkState, which always returns false, so the thread's loop only takes
         // its else branch.
-        boolean jpr = checkState();
+        boolean checked = checkState();
         Thread t1 = new Thread(new Runnable() {
             @Override
             public void run() {
-                int bts =  measure(7308.49f,"a","PVhPA");
-                while (bts < resolveCount("jogSE")){
+                int count =  measure(7308.49f,"a","PVhPA");
+                while (count < resolveCount("jogSE")){
                     loadText(context.getString(R.string.annengwifi5g_str_nooeow));
-                    String wdm = fetchLabel("X",5571);
-                    fetchLabel(wdm, 1528);
-                    if (jpr){
+                    String label = fetchLabel("X",5571);
+                    fetchLabel(label, 1528);
+                    if (checked){
 
                         loadText("xHtt");
                         prepare();
@@ -147,7 +147,7 @@ public class DrawableWorker {
                         compute(baseValue,"cvP");
                         runSequence();
                     }
-                    bts++;
+                    count++;
                     try {
                         synchronized (this) {
                             wait();
@@ -211,8 +211,8 @@ public class DrawableWorker {
                         dispatch(baseValue,5788.55f,4725,7937.50f);
                     } else {
                         launchThreads(4647.89f);
-                        String oiy4 = process(baseValue,baseValue,icon,"ub");
-                        process(baseValue,baseValue,icon,oiy4);
+                        String label = process(baseValue,baseValue,icon,"ub");
+                        process(baseValue,baseValue,icon,label);
                         launchThreads(3227.91f);
                         dispatch(baseValue,1381.82f,2486,6428.99f);
                     }
@@ -231,9 +231,9 @@ public class DrawableWorker {
     }
 
     /**
-     * Whatever tvm is, the result is launchThreads' constant 875579.44.
+     * Whatever flag is, the result is launchThreads' constant 875579.44.
      */
-    private double delegate(boolean tvm){
+    private double delegate(boolean flag){
         return launchThreads(7350.57f);
     }
 
@@ -259,19 +259,19 @@ public class DrawableWorker {
     }
 
     /**
-     * vrt holds the first launchThreads result, so refresh always returns 875579.44.
+     * result holds the first launchThreads result, so refresh always returns 875579.44.
      */
     static double refresh(){
-        double vrt = launchThreads(4461.21f);
+        double result = launchThreads(4461.21f);
         launchThreads(7043.48f);
         launchThreads(8026.98f);
         launchThreads(9863.48f);
         launchThreads(5666.72f);
-        String ycx2 = process(baseValue,baseValue,null,"rMJOl");
-        String dna2 = process(baseValue,baseValue,null,"v");
-        // process always returns "oh", so ycx2 and dna2 are always equal and the else branch does
+        String first = process(baseValue,baseValue,null,"rMJOl");
+        String second = process(baseValue,baseValue,null,"v");
+        // process always returns "oh", so first and second are always equal and the else branch does
         // not run.
-        if (ycx2.equals(dna2)){
+        if (first.equals(second)){
             dispatch(baseValue,3583.49f,7164,7916.62f);
             launchThreads(8170.20f);
         }else {
@@ -286,38 +286,38 @@ public class DrawableWorker {
         t1.start();
         spawnWorkers(false,null,false);
         dispatch(baseValue,9078.80f,4018,4811.34f);
-        return vrt;
+        return result;
     }
 
     /**
      * Always returns "oh", whatever the arguments.
      */
-    private static String process(double o24,double o25,Drawable icon,String str){
+    private static String process(double base,double base2,Drawable icon,String str){
         dispatch(baseValue,1207.57f,4356,2952.64f);
         launchThreads(9817.10f);
         return "oh";
     }
 
     /**
-     * Returns mkm4, the launchThreads result, so always 875579.44. Only d4 and flt are passed on
+     * Returns result, the launchThreads result, so always 875579.44. Only d4 and flt are passed on
      * to further calls.
      */
-    static double dispatch(double acy,float d4,int d5,float flt){
-        float fvj = spawnWorkers(false,null,false);
+    static double dispatch(double base,float d4,int d5,float flt){
+        float spawned = spawnWorkers(false,null,false);
         Thread t1 = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 9452; i++) {
-                    // fvj holds spawnWorkers' constant 2581.29f, and this call returns the same
+                    // spawned holds spawnWorkers' constant 2581.29f, and this call returns the same
                     // value, so the test is always true.
-                    if (fvj == spawnWorkers(false,null,false)){
+                    if (spawned == spawnWorkers(false,null,false)){
                         spawnWorkers(false,null,false);
                         spawnWorkers(true,null,true);
                     }else {
                         spawnWorkers(false,null,false);
                         launchThreads(d4);
-                        String qgl5 = process(baseValue,baseValue,null,"vIYNL");
-                        process(baseValue,baseValue,null,qgl5);
+                        String label = process(baseValue,baseValue,null,"vIYNL");
+                        process(baseValue,baseValue,null,label);
                     }
                     launchThreads(flt);
                     spawnWorkers(false,null,false);
@@ -333,7 +333,7 @@ public class DrawableWorker {
             }
         });
         t1.start();
-        double mkm4 = launchThreads(d4);
+        double result = launchThreads(d4);
         spawnWorkers(false,null,false);
         process(baseValue,baseValue,null,"pHMa");
         launchThreads(flt);
@@ -342,26 +342,26 @@ public class DrawableWorker {
         refresh();
         process(baseValue,baseValue,null,"bzTs");
         process(baseValue,baseValue,null,"YmAm");
-        return mkm4;
+        return result;
     }
 
     /**
-     * bci is 2581.29f and loadText returns compute's 4916.82f, so the test in the thread is always
+     * spawned is 2581.29f and loadText returns compute's 4916.82f, so the test in the thread is always
      * false. Only resolveCount("PN") runs there.
      */
     private double loadAll(){
-        float bci = spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg),enabled);
+        float spawned = spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg),enabled);
         Thread t1 = new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < measure(3245.79f,"frEh",context.getString(R.string.annengwifi5g_str_kvespqihnghc))){
-                    if (bci == loadText(context.getString(R.string.annengwifi5g_str_erz))){
+                    if (spawned == loadText(context.getString(R.string.annengwifi5g_str_erz))){
                         resolveCount("guC");
                         resolveCount(context.getString(R.string.annengwifi5g_str_edqydb));
                     }else {resolveCount("PN");}
-                    int dva = resolveCount(context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
-                    drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm),dva,context.getString(R.string.annengwifi5g_str_fuhmudy),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
+                    int count = resolveCount(context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
+                    drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm),count,context.getString(R.string.annengwifi5g_str_fuhmudy),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
                     i++;
                 }
                 try {
@@ -373,20 +373,20 @@ public class DrawableWorker {
         });
         t1.start();
         resolveCount(context.getString(R.string.annengwifi5g_str_xmhci));
-        // tuf4 is declared outside the for loop so the while loop continues counting from where
+        // count is declared outside the for loop so the while loop continues counting from where
         // the for loop stopped instead of from zero.
-        int tuf4;
-        for (tuf4 = 0; tuf4 < resolveCount("NH"); tuf4++){
+        int count;
+        for (count = 0; count < resolveCount("NH"); count++){
             delegate(enabled);
             compute(baseValue,"hvBc");
             refresh();
         }
-        while (tuf4 < measure(3463.20f,context.getString(R.string.annengwifi5g_str_hmfzyly),context.getString(R.string.annengwifi5g_str_ptvb))){
+        while (count < measure(3463.20f,context.getString(R.string.annengwifi5g_str_hmfzyly),context.getString(R.string.annengwifi5g_str_ptvb))){
             fetchLabel("THX",1936);
             prepare();
             launchThreads(9436.96f);
             process(baseValue,baseValue,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz),context.getString(R.string.annengwifi5g_str_gcfzlm));
-            tuf4++;
+            count++;
         }
         return 80224.70;
     }
@@ -396,8 +396,8 @@ public class DrawableWorker {
      * measure result other than 1, 2 or 3 skips straight to the common steps.
      */
     String fetchLabel(String str,int d3){
-        int nwf3 = measure(31.50f,str,context.getString(R.string.annengwifi5g_str_yrmdws));
-        switch (nwf3){
+        int measured = measure(31.50f,str,context.getString(R.string.annengwifi5g_str_yrmdws));
+        switch (measured){
             case 1:
                 runSequence();
                 runSequence();
@@ -415,11 +415,11 @@ public class DrawableWorker {
         }
         prepare();
         drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh),d3,context.getString(R.string.annengwifi5g_str_penyo),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
-        int xji3 = 0;
-        while (xji3 < measure(1248.75f,str,context.getString(R.string.annengwifi5g_str_sbr))){
+        int i = 0;
+        while (i < measure(1248.75f,str,context.getString(R.string.annengwifi5g_str_sbr))){
             checkState();
             compute(baseValue,str);
-            xji3++;
+            i++;
         }
         return "bI";
     }
@@ -429,35 +429,35 @@ public class DrawableWorker {
      * Returns 663459.14 for any input. d2 is passed on to dispatch and fetchLabel.
      */
     double drawItems(Drawable face, int d2,String str,Drawable back){
-        int kgd2 = measure(4728.52f,str,context.getString(R.string.annengwifi5g_str_ykvwehrvgub));
-        while (kgd2 < measure(5423.36f,context.getString(R.string.annengwifi5g_str_etjybrzhrhx),context.getString(R.string.annengwifi5g_str_nooeow))){
-            // vuz2 is runSequence's 4916.82f and is passed as both float arguments of dispatch.
-            float vuz2 = runSequence();
+        int count = measure(4728.52f,str,context.getString(R.string.annengwifi5g_str_ykvwehrvgub));
+        while (count < measure(5423.36f,context.getString(R.string.annengwifi5g_str_etjybrzhrhx),context.getString(R.string.annengwifi5g_str_nooeow))){
+            // value is runSequence's 4916.82f and is passed as both float arguments of dispatch.
+            float value = runSequence();
             loadAll();
-            dispatch(baseValue,vuz2,d2,vuz2);
-            dispatch(baseValue,vuz2,d2,vuz2);
-            kgd2++;
+            dispatch(baseValue,value,d2,value);
+            dispatch(baseValue,value,d2,value);
+            count++;
         }
-        int uda = 0;
-        while (uda < resolveCount(context.getString(R.string.annengwifi5g_str_uqsniaskxg))){
+        int i = 0;
+        while (i < resolveCount(context.getString(R.string.annengwifi5g_str_uqsniaskxg))){
             checkState();
             fetchLabel(context.getString(R.string.annengwifi5g_str_skzgmav),d2);
             prepare();
-            uda++;
+            i++;
         }
         return 663459.14;
     }
 
     /**
-     * Returns yrk, the first measure result. Everything after that line runs only for its side
+     * Returns measured, the first measure result. Everything after that line runs only for its side
      * effects.
      */
     public int resolveCount(String str){
-        int yrk = measure(8805.59f,str,context.getString(R.string.annengwifi5g_str_ovn));
-        String acu = process(baseValue,baseValue,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv),str);
-        if (yrk == measure(4255.69f,context.getString(R.string.annengwifi5g_str_eaoxdpbihv),context.getString(R.string.annengwifi5g_str_kklj))){
+        int measured = measure(8805.59f,str,context.getString(R.string.annengwifi5g_str_ovn));
+        String label = process(baseValue,baseValue,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv),str);
+        if (measured == measure(4255.69f,context.getString(R.string.annengwifi5g_str_eaoxdpbihv),context.getString(R.string.annengwifi5g_str_kklj))){
             loadAll();
-        } else if (acu.equals(fetchLabel(context.getString(R.string.annengwifi5g_str_zyrzxwbm),4070))){
+        } else if (label.equals(fetchLabel(context.getString(R.string.annengwifi5g_str_zyrzxwbm),4070))){
             loadText(context.getString(R.string.annengwifi5g_str_suucruwi));
             runSequence();
             refresh();
@@ -467,21 +467,21 @@ public class DrawableWorker {
             compute(baseValue,context.getString(R.string.annengwifi5g_str_onf));
         }
         scheduleWork();
-        // jpu is prepare's result, which is always false, so the thread takes the else branch on
+        // prepared is prepare's result, which is always false, so the thread takes the else branch on
         // each pass.
-        boolean jpu = prepare();
+        boolean prepared = prepare();
         Thread t1 = new Thread(new Runnable() {
             @Override
             public void run() {
-                int xbg = measure(4298.15f,str,"ZySl");
-                while (xbg < measure(1473.50f,context.getString(R.string.annengwifi5g_str_dkmnondrwsq),str)){
+                int count = measure(4298.15f,str,"ZySl");
+                while (count < measure(1473.50f,context.getString(R.string.annengwifi5g_str_dkmnondrwsq),str)){
                     drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra),3394,context.getString(R.string.annengwifi5g_str_mrhkiungg),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
                     checkState();
                     launchThreads(887.27f);
-                    if (jpu){
-                        float gvd3 = spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa),enabled);
+                    if (prepared){
+                        float spawned = spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa),enabled);
                         spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn),enabled);
-                        launchThreads(gvd3);
+                        launchThreads(spawned);
                     } else{
                         checkState();
                         drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs),6912,str,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
@@ -489,7 +489,7 @@ public class DrawableWorker {
                         loadText(context.getString(R.string.annengwifi5g_str_ikrtemwelyeq));
                         compute(baseValue,str);
                     }
-                    xbg++;
+                    count++;
                     try {
                         synchronized (this) {
                             wait();
@@ -503,14 +503,14 @@ public class DrawableWorker {
         t1.start();
         delegate(enabled);
         fetchLabel(str,1259);
-        float vaj3 = compute(baseValue,str);
+        float computed = compute(baseValue,str);
         Thread t2 = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0 ;i < measure(4197.16f,context.getString(R.string.annengwifi5g_str_zouxykj),str);i++){
-                    // vaj3 is compute's 4916.82f and runSequence returns the same constant, so
+                    // computed is compute's 4916.82f and runSequence returns the same constant, so
                     // this test is always true.
-                    if (vaj3 == runSequence()){
+                    if (computed == runSequence()){
                         process(baseValue,baseValue,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh),str);
                         loadAll();
                         dispatch(baseValue,2990.55f,580,6140.63f);
@@ -532,12 +532,12 @@ public class DrawableWorker {
             }
         });
         t2.start();
-        if (yrk == measure(6164.15f,str,context.getString(R.string.annengwifi5g_str_hjwuhfiu))){
+        if (measured == measure(6164.15f,str,context.getString(R.string.annengwifi5g_str_hjwuhfiu))){
             drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud),9750,context.getString(R.string.annengwifi5g_str_sqvupfhalo),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
             delegate(enabled);
             loadText(str);
             runSequence();
-        } else if (acu.equals(fetchLabel(context.getString(R.string.annengwifi5g_str_aoa),8387))){
+        } else if (label.equals(fetchLabel(context.getString(R.string.annengwifi5g_str_aoa),8387))){
             launchThreads(spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma),enabled));
         } else {
             checkState();
@@ -545,30 +545,30 @@ public class DrawableWorker {
             scheduleWork();
             checkState();
         }
-        return yrk;
+        return measured;
     }
 
     /**
-     * Returns xoz, which comes from checkState, so the result is always false.
+     * Returns checked, which comes from checkState, so the result is always false.
      */
     protected boolean prepare(){
-        float mtr2 = runSequence();
+        float value = runSequence();
         Thread t1 = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < resolveCount("mxMe"); i++) {
-                    // mtr2 is 4916.82f and spawnWorkers returns 2581.29f, so this test is always
+                    // value is 4916.82f and spawnWorkers returns 2581.29f, so this test is always
                     // false and only the else branch runs.
-                    if (mtr2 == spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc),enabled)){
-                        float vjq2 = loadText("RXfHB");
+                    if (value == spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc),enabled)){
+                        float loaded = loadText("RXfHB");
                         scheduleWork();
                         drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi),835,"oU",context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
                         checkState();
-                        dispatch(baseValue,vjq2,4341,vjq2);
+                        dispatch(baseValue,loaded,4341,loaded);
                     }else {
-                        String amm2 = fetchLabel(context.getString(R.string.annengwifi5g_str_rjvyvjom),8829);
-                        compute(baseValue,amm2);
-                        compute(baseValue,amm2);
+                        String label = fetchLabel(context.getString(R.string.annengwifi5g_str_rjvyvjom),8829);
+                        compute(baseValue,label);
+                        compute(baseValue,label);
                     }
                     fetchLabel("D",4841);
                     dispatch(baseValue,2603.76f,3544,4258.78f);
@@ -584,10 +584,10 @@ public class DrawableWorker {
         t1.start();
         drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv),2936,"fgpqd",context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
         scheduleWork();
-        int vcx = measure(5897.48f,context.getString(R.string.annengwifi5g_str_lsnwb),"R");
+        int measured = measure(5897.48f,context.getString(R.string.annengwifi5g_str_lsnwb),"R");
         // Only the values 1 to 5 are handled. Any other value goes straight to the fetchLabel call
         // after the switch.
-        switch (vcx){
+        switch (measured){
             case 1:
                 refresh();
                 loadAll();
@@ -596,11 +596,11 @@ public class DrawableWorker {
                 spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp),enabled);
                 break;
             case 2:
-                String qrw2 = process(baseValue,baseValue,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua),context.getString(R.string.annengwifi5g_str_uitiknple));
+                String label = process(baseValue,baseValue,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua),context.getString(R.string.annengwifi5g_str_uitiknple));
                 loadText(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk));
                 runSequence();
                 runSequence();
-                loadText(qrw2);
+                loadText(label);
                 break;
             case 3:
                 process(baseValue,baseValue,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),context.getString(R.string.annengwifi5g_str_jptordo));
@@ -622,7 +622,7 @@ public class DrawableWorker {
         dispatch(baseValue,1328.60f,5148,7277.90f);
         compute(baseValue,context.getString(R.string.annengwifi5g_str_wizbwrrptxkk));
         compute(baseValue,"KA");
-        boolean xoz = checkState();
+        boolean checked = checkState();
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -631,11 +631,11 @@ public class DrawableWorker {
                     spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba),enabled);
                     fetchLabel("dfCYd",7564);
                     delegate(enabled);
-                    // xoz is always false, so only the process call in the else branch runs.
-                    if (xoz){
-                        float kke2 = loadText("yibJJ");
-                        launchThreads(kke2);
-                        dispatch(baseValue,kke2,6989,kke2);
+                    // checked is always false, so only the process call in the else branch runs.
+                    if (checked){
+                        float loaded = loadText("yibJJ");
+                        launchThreads(loaded);
+                        dispatch(baseValue,loaded,6989,loaded);
                         loadAll();
                         refresh();
                     } else{
@@ -652,20 +652,20 @@ public class DrawableWorker {
                 }
             }
         }); t.start();
-        if (vcx == resolveCount("d")){
+        if (measured == resolveCount("d")){
             runSequence();
             scheduleWork();
         }else {
             drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb),4891,"SDU",context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
             drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz),7769,context.getString(R.string.annengwifi5g_str_porpamskvp),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
         }
-        return xoz;
+        return checked;
     }
 
 
 
     /**
-     * Always returns false. prepare's result and the flags derived from it (flag5, jpr, jpu, xoz)
+     * Always returns false. prepare's result and the flags derived from it (flag5, checked, prepared)
      * are false as a result.
      */
     public boolean checkState(){
@@ -686,8 +686,8 @@ public class DrawableWorker {
         if (k == measure(994.86f,context.getString(R.string.annengwifi5g_str_rlobwbebq),"O")){
             runSequence();
         } else {
-            float ujq = spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),enabled);
-            dispatch(baseValue,ujq,2116,ujq);
+            float spawned = spawnWorkers(enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),enabled);
+            dispatch(baseValue,spawned,2116,spawned);
         }
         // Values of k outside 1 to 5 skip to loadAll.
         switch ( k ){
@@ -725,9 +725,9 @@ public class DrawableWorker {
 
 
     /**
-     * Always returns 4916.82f after two checkState calls, whatever sxw and str are.
+     * Always returns 4916.82f after two checkState calls, whatever base and str are.
      */
-    protected float compute(double sxw, String str){
+    protected float compute(double base, String str){
         checkState();
         checkState();
         return 4916.82f;
@@ -745,14 +745,14 @@ public class DrawableWorker {
             }
         });
         t1.start();
-        float mtr2 = compute(baseValue,context.getString(R.string.annengwifi5g_str_hdfhjazt));
+        float computed = compute(baseValue,context.getString(R.string.annengwifi5g_str_hdfhjazt));
         Thread t2 = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i1 = 0; i1 < resolveCount(context.getString(R.string.annengwifi5g_str_dgrsn)); i1++) {
-                    // mtr2 is 4916.82f while spawnWorkers returns 2581.29f, so only the else
+                    // computed is 4916.82f while spawnWorkers returns 2581.29f, so only the else
                     // branch runs.
-                    if (mtr2 == spawnWorkers(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua),enabled)){
+                    if (computed == spawnWorkers(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua),enabled)){
                         checkState();
                         runSequence();
                         refresh();
@@ -771,7 +771,7 @@ public class DrawableWorker {
         });
         t2.start();
         process(baseValue,baseValue,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc),str);
-        return mtr2;
+        return computed;
     }
 
     /**
@@ -796,14 +796,14 @@ public class DrawableWorker {
             w++;
         }
         compute(baseValue,context.getString(R.string.annengwifi5g_str_yrmdws));
-        String rcz = fetchLabel(context.getString(R.string.annengwifi5g_str_ydbtjtiz),5757);
+        String label = fetchLabel(context.getString(R.string.annengwifi5g_str_ydbtjtiz),5757);
         if (w == resolveCount(context.getString(R.string.annengwifi5g_str_pmmyn))){
             loadText(str2);
             delegate(enabled);
             loadAll();
             launchThreads(d3);
             drawItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye),5183,str,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
-        }else if (rcz.equals(fetchLabel(str,4052))){
+        }else if (label.equals(fetchLabel(str,4052))){
             scheduleWork();
         }else {
             refresh();
