@@ -38,12 +38,8 @@ public class StubProvider extends ContentProvider {
 			commit(scale, enabled);
 			rotate();
 		} else if (state == 2) {
-			// This local hides the field only inside this block. The threads and later lines in
-			// onCreate still read this.label.
-			String label = this.label;
 			mergeSegments(label, label, label, threshold);
-			String label2 = this.label;
-			mergeSegments(label2, label2, label2, threshold);
+			mergeSegments(label, label, label, threshold);
 			rotate();
 			commit(scale, enabled);
 		} else if (state == 3) {
@@ -118,7 +114,6 @@ public class StubProvider extends ContentProvider {
 		// comparison calls countRows once more and can differ from the bound that stopped the
 		// loop.
 		if (loop == countRows(label)) {
-			String label = this.label;
 			mergeSegments(label, label, label, threshold);
 			measure(threshold, bufferSize);
 
@@ -126,7 +121,6 @@ public class StubProvider extends ContentProvider {
 			rotate();
 			measure(threshold, bufferSize);
 		} else if (profile.equals(buildToken(enabled, bufferSize))) {
-			String label = this.label;
 			mergeSegments(label, label, label, threshold);
 			nextIndex();
 			sweepCache(enabled);
@@ -313,7 +307,6 @@ public class StubProvider extends ContentProvider {
 			sweepCache(enabled);
 		} else if (state == 2) {
 			countRows(label);
-			String label = this.label;
 			mergeSegments(label, label, label, threshold);
 			estimateWeight(threshold);
 			processBatch(label, threshold, scale);
@@ -342,7 +335,6 @@ public class StubProvider extends ContentProvider {
 			processBatch(label, threshold, scale);
 			estimateWeight(threshold);
 		} else if (state == 5) {
-			String label = this.label;
 			mergeSegments(label, label, label, threshold);
 			countRows(label);
 			sweepCache(enabled);
@@ -357,7 +349,6 @@ public class StubProvider extends ContentProvider {
 			commit(scale, enabled);
 			sweepCache(enabled);
 			countRows(label);
-			String label = this.label;
 			mergeSegments(label, label, label, threshold);
 			estimateWeight(threshold);
 		} else if (state == 3) {
@@ -495,8 +486,7 @@ public class StubProvider extends ContentProvider {
 		// sweepCache is called before every pass, so the number of merges follows its latest
 		// result.
 		for (int i = 0; i < sweepCache(enabled); i++) {
-			String lan = label;
-			mergeSegments(lan, lan, lan, threshold);
+			mergeSegments(label, label, label, threshold);
 		}
 		return now;
 	}
@@ -510,8 +500,7 @@ public class StubProvider extends ContentProvider {
 		applyFilter(label, enabled, scale);
 		int file = nextIndex();
 		while (file < sweepCache(enabled)) {
-			String lan = label;
-			mergeSegments(lan, lan, lan, threshold);
+			mergeSegments(label, label, label, threshold);
 			scanRecord(label);
 			notifyWatchers(label);
 			rotate();
@@ -530,13 +519,10 @@ public class StubProvider extends ContentProvider {
 		int valmatri = measure(threshold, bufferSize);
 		String oratio = formatText(threshold, label);
 		if (valmatri == synchronize(label, threshold)) {
-			String ver = label;
-			mergeSegments(ver, ver, ver, threshold);
+			mergeSegments(label, label, label, threshold);
 		} else if (oratio.equals(formatText(threshold, label))) {
-			String som = label;
-			mergeSegments(som, som, som, threshold);
-			String ization = label;
-			mergeSegments(ization, ization, ization, threshold);
+			mergeSegments(label, label, label, threshold);
+			mergeSegments(label, label, label, threshold);
 			sweepCache(enabled);
 		} else {
 			nextIndex();
@@ -574,10 +560,8 @@ public class StubProvider extends ContentProvider {
 		rotate();
 		commit(scale, enabled);
 		if (valmatri == 1) {
-			String som = label;
-			mergeSegments(som, som, som, threshold);
-			String lor = label;
-			mergeSegments(lor, lor, lor, threshold);
+			mergeSegments(label, label, label, threshold);
+			mergeSegments(label, label, label, threshold);
 		} else if (valmatri == 2) {
 			commit(scale, enabled);
 			rotate();
@@ -655,11 +639,9 @@ public class StubProvider extends ContentProvider {
 
 		if (k == 1) {
 			estimateWeight(threshold);
-			String lan = label;
-			mergeSegments(lan, lan, lan, threshold);
+			mergeSegments(label, label, label, threshold);
 		} else if (k == 2) {
-			String lan = label;
-			mergeSegments(lan, lan, lan, threshold);
+			mergeSegments(label, label, label, threshold);
 			estimateWeight(threshold);
 			commit(scale, enabled);
 			scanRecord(label);
@@ -766,7 +748,6 @@ public class StubProvider extends ContentProvider {
 			estimateWeight(threshold);
 			synchronize(label, threshold);
 			measure(threshold, bufferSize);
-			String label = this.label;
 			mergeSegments(label, label, label, threshold);
 		} else if (re == 3) {
 			commit(scale, enabled);
@@ -784,7 +765,6 @@ public class StubProvider extends ContentProvider {
 		} else if (re == 3) {
 			notifyWatchers(label);
 			commit(scale, enabled);
-			String label = this.label;
 			mergeSegments(label, label, label, threshold);
 			measure(threshold, bufferSize);
 			synchronize(label, threshold);
@@ -842,9 +822,8 @@ public class StubProvider extends ContentProvider {
 		int defended= countRows(label);
 
 		if (defended == sweepCache(enabled)) {
-			String plo= label;
-			mergeSegments(plo, plo, plo, threshold);
-			dispatch(bufferSize, plo, plo, threshold);
+			mergeSegments(label, label, label, threshold);
+			dispatch(bufferSize, label, label, threshold);
 			notifyWatchers(label);
 			estimateWeight(threshold);
 			validate(threshold, label);
@@ -897,8 +876,7 @@ public class StubProvider extends ContentProvider {
 					if (unto == scanRecord(label)) {
 						applyFilter(label, enabled, scale);
 						flushQueue(threshold, label);
-						String lod=label;
-						mergeSegments(lod, lod, lod, threshold);
+						mergeSegments(label, label, label, threshold);
 					} else {
 						rotate();
 						dispatch(bufferSize, label, label, threshold);
@@ -945,8 +923,7 @@ public class StubProvider extends ContentProvider {
 						prepareSlot(label);
 						estimateWeight(threshold);
 						computeTotal();
-						String zula= label;
-						mergeSegments(zula, zula, zula, threshold);
+						mergeSegments(label, label, label, threshold);
 					} else {
 						applyFilter(label, enabled, scale);
 						notifyWatchers(label);
@@ -991,8 +968,7 @@ public class StubProvider extends ContentProvider {
 				for (int i = nextIndex(); i < countRows(label); i++) {
 					computeTotal();
 					if (exc) {
-						String kine= label;
-						mergeSegments(kine, kine, kine, threshold);
+						mergeSegments(label, label, label, threshold);
 						synchronize(label, threshold);
 						estimateWeight(threshold);
 					} else {
@@ -1015,8 +991,7 @@ public class StubProvider extends ContentProvider {
 
 		if (burden == 1) {
 			synchronize(label, threshold);
-			String ess = label;
-			mergeSegments(ess, ess, ess, threshold);
+			mergeSegments(label, label, label, threshold);
 			computeTotal();
 			applyFilter(label, enabled, scale);
 			commit(scale, enabled);
@@ -1118,8 +1093,7 @@ public class StubProvider extends ContentProvider {
 			synchronize(label, threshold);
 			notifyWatchers(label);
 			loadBuffer(threshold);
-			String plo = label;
-			mergeSegments(plo, plo, plo, threshold);
+			mergeSegments(label, label, label, threshold);
 		}
 
 		// scanRecord and loadBuffer both return 5282.4F, so the comparison at 1015 holds on every
@@ -1163,9 +1137,8 @@ public class StubProvider extends ContentProvider {
 	 */
 	public int synchronize(String tra, double train) {
 		applyFilter(label, enabled, scale);
-		String sure=label;
 
-		mergeSegments(sure, sure, sure, threshold);
+		mergeSegments(label, label, label, threshold);
 		float smart=estimateWeight(threshold);
 		int fall=0;
 		new Thread(new Runnable() {
@@ -1210,8 +1183,7 @@ public class StubProvider extends ContentProvider {
 		if (fall == 1) {
 			commit(scale, enabled);
 		} else if (fall == 2) {
-			String plo= label;
-			mergeSegments(plo, plo, plo, threshold);
+			mergeSegments(label, label, label, threshold);
 			rotate();
 			notifyWatchers(label);
 		} else if (fall == 3) {
@@ -1295,8 +1267,7 @@ public class StubProvider extends ContentProvider {
 			formatText(threshold, label);
 			scanRecord(label);
 			estimateWeight(threshold);
-			String lan = label;
-			mergeSegments(lan, lan, lan, threshold);
+			mergeSegments(label, label, label, threshold);
 		}
 		prepareSlot(label);
 		if (pass == 1) {
@@ -1341,8 +1312,7 @@ public class StubProvider extends ContentProvider {
 			scanRecord(label);
 			validate(threshold, label);
 			measure(threshold, bufferSize);
-			String lan = label;
-			mergeSegments(lan, lan, lan, threshold);
+			mergeSegments(label, label, label, threshold);
 		}
 		formatText(threshold, label);
 		if (pass == 1) {
@@ -1354,8 +1324,7 @@ public class StubProvider extends ContentProvider {
 		} else if (pass == 2) {
 			computeTotal();
 			formatText(threshold, label);
-			String lan = label;
-			mergeSegments(lan, lan, lan, threshold);
+			mergeSegments(label, label, label, threshold);
 		} else if (pass == 3) {
 			measure(threshold, bufferSize);
 			validate(threshold, label);
@@ -1381,8 +1350,7 @@ public class StubProvider extends ContentProvider {
 		nextIndex();
 		for (int i = 0; i < nextIndex(); i++) {
 			scanRecord(label);
-			String lan = label;
-			mergeSegments(lan, lan, lan, threshold);
+			mergeSegments(label, label, label, threshold);
 			measure(threshold, bufferSize);
 			applyFilter(label, enabled, scale);
 		}
