@@ -201,7 +201,7 @@ public class DrawableLoader4 {
                 drawItem(drawable);
 
                 processDrawables(label, holder4);
-                calculateScore(holder4, (drawable), (double) (551324.63), (double) (964650.8));
+                calculateScore(holder4, (drawable), (551324.63), (964650.8));
                 computeValue(label, scale);
                 break;
             }
@@ -209,7 +209,7 @@ public class DrawableLoader4 {
                 startWorker();
                 startWorker();
                 holder = computeValue(label, scale);
-                calculateScore(holder4, (drawable), (double) (holder), (double) (holder));
+                calculateScore(holder4, (drawable), (holder), (holder));
                 processDrawables(label, holder4);
                 break;
             }
@@ -250,11 +250,11 @@ public class DrawableLoader4 {
             computeValue(label, scale);
             processDrawables(label, holder4);
         }
-        holder = calculateScore((double) (number), (drawable), (double) (637602.96), (double) (558641.77));
+        holder = calculateScore((number), (drawable), (637602.96), (558641.77));
         // The branch depends on how many times the loop above ran
         switch (j) {
             case 0x000001: {
-                calculateScore(holder4, (drawable), (double) (214434.72), (double) (907140.7));
+                calculateScore(holder4, (drawable), (214434.72), (907140.7));
                 break;
             }
             case 0x000002: {
@@ -336,7 +336,7 @@ public class DrawableLoader4 {
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");
-        return (double) (446313.76);
+        return (446313.76);
     }
 
     /**
@@ -345,10 +345,10 @@ public class DrawableLoader4 {
     private float refreshDrawables() {
 
         int holder3;
-        final double holder6 = (double) (688674.49);
-        calculateScore(holder6, (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl)), (double) (61314.1), (double) (46486.1));
-        calculateScore((double) (404713.77), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab)), (double) (673492.9), (double) (204089.46));
-        calculateScore((double) (205678.9), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj)), (double) (805398.62), (double) (345430.1));
+        final double holder6 = (688674.49);
+        calculateScore(holder6, (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl)), (61314.1), (46486.1));
+        calculateScore((404713.77), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab)), (673492.9), (204089.46));
+        calculateScore((205678.9), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj)), (805398.62), (345430.1));
         drawItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
         // holder3 starts at the processDrawables result and is the counter for both loops below.
         holder3 = processDrawables(label, 443172.45);
@@ -374,7 +374,7 @@ public class DrawableLoader4 {
         // step toward that value.
         for( ;holder3 < processDrawables(label, 376549.1);holder3 ++)
         {
-            calculateScore((double) (332619.96), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu)), (double) (969334.56), (double) (218694.7));
+            calculateScore((332619.96), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu)), (969334.56), (218694.7));
 
             countItems();
         }
@@ -423,7 +423,7 @@ public class DrawableLoader4 {
         else
         {
             if (holder2.equals(renderText(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), label, scale, label))) {
-                applyDrawable((double) (358760.0), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
+                applyDrawable((358760.0), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
             }
             else
             {
@@ -492,7 +492,7 @@ public class DrawableLoader4 {
             }
             case 0x000003: {
                 refreshDrawables();
-                holder = calculateScore((double) (456463.34), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig)), (double) (726377.47), (double) (932801.85));
+                holder = calculateScore((456463.34), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig)), (726377.47), (932801.85));
                 applyDrawable(holder, ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
 
                 computeValue(label, scale);
@@ -500,7 +500,7 @@ public class DrawableLoader4 {
                 break;
             }
             case 0x000004: {
-                holder = applyDrawable((double) (473885.18), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
+                holder = applyDrawable((473885.18), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
 
                 calculateScore(holder, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), holder, holder);
                 refreshDrawables();
@@ -515,7 +515,7 @@ public class DrawableLoader4 {
             }
         }
         renderText(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), label, scale, label);
-        return (double) (508165.38);
+        return (508165.38);
     }
 
     /**
@@ -578,7 +578,7 @@ public class DrawableLoader4 {
                 break;
             }
         }
-        return (double) (254516.51);
+        return (254516.51);
     }
 
     /**
@@ -600,7 +600,7 @@ public class DrawableLoader4 {
                 break;
             }
             case 0x000002: {
-                applyDrawable((double) (637314.2), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
+                applyDrawable((637314.2), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
                 updateCount(count, ready);
                 drawItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
                 break;
@@ -612,7 +612,7 @@ public class DrawableLoader4 {
                 break;
             }
         }
-        applyDrawable((double) (481665.0), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
+        applyDrawable((481665.0), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
         renderText((context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib)), label, scale, label);
         startWorker();
         final double holder6;
@@ -659,7 +659,7 @@ public class DrawableLoader4 {
                 holder = (applyDrawable(holder, ready, label, drawable));
                 applyDrawable(holder, ready, label, drawable);
                 startWorker();
-                calculateScore(holder, (drawable), (double) (holder), (double) (holder));
+                calculateScore(holder, (drawable), (holder), (holder));
                 break;
             }
             case 0x000002: {
@@ -684,11 +684,11 @@ public class DrawableLoader4 {
      */
     protected boolean updateCount(int local_c, boolean condition) {
         int local_c2;
-        applyDrawable((double) (118821.9), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
+        applyDrawable((118821.9), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
         local_c2 = countItems();
         switch (local_c2) {
             case 0x000001: {
-                double holder7 = (double) (117458.5);
+                double holder7 = (117458.5);
                 holder7 = applyDrawable(holder7, ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
                 applyDrawable(holder7, ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
                 applyDrawable(holder7, ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
@@ -703,7 +703,7 @@ public class DrawableLoader4 {
                 break;
             }
             case 0x000003: {
-                calculateScore((double) (84730.95), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi)), (double) (136797.27), (double) (491755.3));
+                calculateScore((84730.95), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi)), (136797.27), (491755.3));
                 computeValue(label, scale);
                 refreshDrawables();
                 break;
@@ -737,13 +737,13 @@ public class DrawableLoader4 {
         else
         {
             if (holder3.equals(renderText(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), label, scale, label))) {
-                calculateScore((double) (455403.87), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa)), (double) (716317.84), (double) (725635.18));
+                calculateScore((455403.87), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa)), (716317.84), (725635.18));
                 measureLabel(label);
 
             }
             else
             {
-                applyDrawable((double) (833609.56), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
+                applyDrawable((833609.56), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
                 checkReady(ready);
                 countItems();
                 countItems();
@@ -774,7 +774,7 @@ public class DrawableLoader4 {
 
                     if (ok) {
                         renderText(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), label, scale, label);
-                        calculateScore((double) (873950.3), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm)), (double) (939200.7), (double) (768176.47));
+                        calculateScore((873950.3), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm)), (939200.7), (768176.47));
                         computeValue(label, scale);
                         measureLabel(label);
                     }
@@ -796,7 +796,7 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
-        applyDrawable((double) (752707.7), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
+        applyDrawable((752707.7), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
 
         // The case order 3, 2, 1 has no effect. Java matches a switch by value, not by position.
         switch (countItems()) {
@@ -814,7 +814,7 @@ public class DrawableLoader4 {
             }
             case 0x000001: {
                 checkReady(ready);
-                calculateScore((double) (77167.23), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz)), (double) (671584.12), (double) (217505.99));
+                calculateScore((77167.23), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz)), (671584.12), (217505.99));
                 break;
             }
         }
@@ -828,13 +828,13 @@ public class DrawableLoader4 {
                     refreshDrawables();
                     if (ok) {
                         drawItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
-                        calculateScore((double) (844252.45), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs)), (double) (355875.7), (double) (210883.91));
+                        calculateScore((844252.45), (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs)), (355875.7), (210883.91));
                     }
                     else
                     {
                         startWorker();
                         checkReady(ready);
-                        applyDrawable((double) (180883.96), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
+                        applyDrawable((180883.96), ready, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
                         renderText(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), label, scale, label);
                     }
                     ++holderg;
