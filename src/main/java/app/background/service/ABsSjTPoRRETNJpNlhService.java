@@ -13,7 +13,7 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
      * Read by every static helper and passed on as their code argument; nothing in this class ever
      * assigns it.
      */
-    private static int stateCode = (int)(1159);
+    private static int stateCode = 1159;
     /**
      * Passed as the base and scale arguments of every computeValue call; nothing in this class
      * ever assigns it.
@@ -23,7 +23,7 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
      * slot, limit, enabled and threshold are passed into nearly every helper call, worker threads
      * included, and are never reassigned in this class.
      */
-    public int slot = (int)(1939);
+    public int slot = 1939;
     protected double limit = 392563.62;
     private boolean enabled = true;
     public double weight = 298551.52;
