@@ -93,8 +93,8 @@ public class DrawableSequencer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int bn = runSteps(context.getString(R.string.annengwifi5g_str_ptcxdgzn), offset, scale, offset);
-                for (int i = bn; i < runSteps("bbOAq", offset, scale, offset); i++) {
+                int start = runSteps(context.getString(R.string.annengwifi5g_str_ptcxdgzn), offset, scale, offset);
+                for (int i = start; i < runSteps("bbOAq", offset, scale, offset); i++) {
                     drawFrame(offset, offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
                     drawFrame(offset, offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
                     transition(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), scale);
@@ -117,9 +117,9 @@ public class DrawableSequencer {
             }
         }).start();
 
-        // spd is taken here, after both threads have started, and is returned unchanged at the
+        // drawn is taken here, after both threads have started, and is returned unchanged at the
         // end.
-        float spd = drawFrame(offset, offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
+        float drawn = drawFrame(offset, offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
         switch (speed) {
             case 1:
                 transition(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), scale);
@@ -159,7 +159,7 @@ public class DrawableSequencer {
         runSteps(context.getString(R.string.annengwifi5g_str_zniuk), offset, scale, offset);
         runSteps(context.getString(R.string.annengwifi5g_str_zkdybc), offset, scale, offset);
 
-        return spd;
+        return drawn;
     }
 
     /**
@@ -168,9 +168,9 @@ public class DrawableSequencer {
      */
     protected boolean playSequence(float amount) {
         drawFrame(offset, offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
-        int jzc = runSteps("KzY", offset, scale, offset);
-        // jzc comes from runSteps and is also the starting value of the loop further down.
-        switch (jzc) {
+        int steps = runSteps("KzY", offset, scale, offset);
+        // steps comes from runSteps and is also the starting value of the loop further down.
+        switch (steps) {
             case 1:
                 drawFrame(offset, offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
                 drawFrame(offset, offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
@@ -192,10 +192,10 @@ public class DrawableSequencer {
             case 5:
                 refreshFrames();
                 drawFrame(offset,offset,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
-                // bm holds the string transition returns, which is always "iAuNo".
-                String bm = transition(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw),scale);
-                runSteps(bm,offset,scale,offset);
-                runSteps(bm,offset,scale,offset);
+                // label holds the string transition returns, which is always "iAuNo".
+                String label = transition(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw),scale);
+                runSteps(label,offset,scale,offset);
+                runSteps(label,offset,scale,offset);
 
                 break;
         }
@@ -231,8 +231,8 @@ public class DrawableSequencer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int ag = runSteps(context.getString(R.string.annengwifi5g_str_mor),offset,scale,offset);
-                for (int i=ag;i<runSteps("KvC",offset,scale,offset);i++){
+                int start = runSteps(context.getString(R.string.annengwifi5g_str_mor),offset,scale,offset);
+                for (int i=start;i<runSteps("KvC",offset,scale,offset);i++){
                     drawFrame(offset,offset,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
                     drawFrame(offset,offset,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
                     transition(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq),scale);
@@ -256,8 +256,8 @@ public class DrawableSequencer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int bj = runSteps(context.getString(R.string.annengwifi5g_str_mor), offset, scale, offset);
-                for (int i=bj;i<runSteps(context.getString(R.string.annengwifi5g_str_ycdx),offset,scale,offset);i++){
+                int start = runSteps(context.getString(R.string.annengwifi5g_str_mor), offset, scale, offset);
+                for (int i=start;i<runSteps(context.getString(R.string.annengwifi5g_str_ycdx),offset,scale,offset);i++){
                     drawFrame(offset,offset,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
                     drawFrame(offset,offset,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
                     refreshFrames();
@@ -278,8 +278,8 @@ public class DrawableSequencer {
             }
         }).start();
 
-        // The loop starts at jzc rather than 0, and its bound is evaluated again on every pass.
-        for (int i = jzc; i < runSteps(context.getString(R.string.annengwifi5g_str_udjknuqjxsgg), offset, scale, offset); i++) {
+        // The loop starts at steps rather than 0, and its bound is evaluated again on every pass.
+        for (int i = steps; i < runSteps(context.getString(R.string.annengwifi5g_str_udjknuqjxsgg), offset, scale, offset); i++) {
             transition(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), scale);
             drawFrame(offset, offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
             refreshFrames();
