@@ -449,7 +449,7 @@ public class RecordProvider extends ContentProvider {
                 double prevM3 = worker.refresh(193012.98, enabled);
                 syncRecord(label);
 
-                double gd = worker.refresh(prevM3, enabled);
+                double refreshed = worker.refresh(prevM3, enabled);
                 break;
             case 2:
                 double prevN2 = worker.refresh(826059.48, enabled);
@@ -477,7 +477,7 @@ public class RecordProvider extends ContentProvider {
             case 5:
                 double result = worker.refresh(219937.3, enabled);
 
-                double td = worker.refresh(result, enabled);
+                double refreshed2 = worker.refresh(result, enabled);
 
 
                 String data = queryLabel(1526, label);
@@ -503,11 +503,11 @@ public class RecordProvider extends ContentProvider {
                 boolean prevResult2=applyAdjustment(5476.83f,enabled,3450.73f,enabled);
                 break;
             case 2:
-                double sm3 = worker.refresh(592657.73, enabled);
-                worker.refresh(sm3, enabled);
-                worker.refresh(sm3, enabled);
+                double refreshed = worker.refresh(592657.73, enabled);
+                worker.refresh(refreshed, enabled);
+                worker.refresh(refreshed, enabled);
 
-                worker.refresh(sm3, enabled);
+                worker.refresh(refreshed, enabled);
 
                 scheduleTask(4202.91f);
 
@@ -520,7 +520,7 @@ public class RecordProvider extends ContentProvider {
                 break;
             case 4:
 
-                double gm = worker.refresh(670352.53, enabled);
+                double refreshed2 = worker.refresh(670352.53, enabled);
 
                 break;
             case 5:
@@ -593,7 +593,7 @@ public class RecordProvider extends ContentProvider {
 
                     worker.refresh(amount, enabled);
 
-                    double ggk = worker.refresh(amount, enabled);
+                    double refreshed = worker.refresh(amount, enabled);
                 }
                 try {
                     Thread.sleep(100);
@@ -621,9 +621,9 @@ public class RecordProvider extends ContentProvider {
             worker.refresh(prevLengthSum, enabled);
 
         }else{
-            double tm = worker.refresh(647294.81, enabled);
+            double refreshed = worker.refresh(647294.81, enabled);
 
-            worker.refresh(tm, enabled);
+            worker.refresh(refreshed, enabled);
         }
 
         // notifyChange always returns false, so the thread below always takes its else branch and
