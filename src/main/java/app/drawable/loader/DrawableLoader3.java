@@ -130,24 +130,24 @@ import com.annengwifi5g.jk.lj.gbe.R;
  }
  /**
   * Returns "Ota" on every path; beta is only forwarded to warmUp. The loop runs exactly 2539
-  * times, so milf is 2539 when the if below tests it.
+  * times, so pass is 2539 when the if below tests it.
   */
  private static String prime(boolean beta) {
  String beta1 = "Ota" ; 
  touch("DO", "Q", "sUT");
- int milf= 0; 
- while (milf < 2539){ 
+ int pass= 0; 
+ while (pass < 2539){ 
  warmUp(787591.73, beta);
- double milf2 = touch("OOML", "Z", "Ncra");
+ double touched = touch("OOML", "Z", "Ncra");
  touch("W", "Vtl", "nxRxL");
- warmUp(milf2, beta);
- warmUp(milf2, beta);
- milf++;
+ warmUp(touched, beta);
+ warmUp(touched, beta);
+ pass++;
  }
  touch("VXKLJ", "qMGL", "ii");
  touch("Naow", "VPog", "Kzvy");
  float alpha1 = warmUp(710497.96, beta);
- if (milf == 7615) {
+ if (pass == 7615) {
  double alpha3= touch("zIn", "B", "mpp");
  warmUp(alpha3, beta);
  warmUp(alpha3, beta);
@@ -204,8 +204,8 @@ import com.annengwifi5g.jk.lj.gbe.R;
   * result.
   */
  private double dispatch(Drawable gamma, String phi, Drawable beta, String psi) {
- int gvbs =runBatch(count) ; 
- switch(gvbs) {
+ int batch =runBatch(count) ; 
+ switch(batch) {
  case 1: render(tag, true, gamma, true);
  finish(tag);
  prime(true);
@@ -252,9 +252,9 @@ import com.annengwifi5g.jk.lj.gbe.R;
  touch(tag, tag, tag);
  } 
  else {
- double gvdb= dispatch(mu, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), tag);
+ double dispatched= dispatch(mu, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), tag);
  reset();
- warmUp(gvdb, false);
+ warmUp(dispatched, false);
  render(tag, false, mu, false); 
  }
  sf4++;
@@ -355,17 +355,17 @@ import com.annengwifi5g.jk.lj.gbe.R;
   */
  protected float render(String theta, boolean alpha, Drawable mu, boolean chi) {
  float epsilon = 7541.78f ;  
- int msr = scheduleLoad(479491.62, mu, tag, 844154.1) ; 
- // msr starts at scheduleLoad's result and is counted up through three loops whose bounds are
+ int counter = scheduleLoad(479491.62, mu, tag, 844154.1) ; 
+ // counter starts at scheduleLoad's result and is counted up through three loops whose bounds are
  // recomputed each pass; the switch sees its value after the first loop only.
- while (msr< runBatch(count)){
+ while (counter< runBatch(count)){
  dispatch(mu, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), tag);
  dispatch(mu, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), tag);
  touch(tag, tag, tag);
  finish(tag);
- msr++;
+ counter++;
  }
- switch(msr) {
+ switch(counter) {
  case 1: reset();
  refresh(tag);
  break;
@@ -379,18 +379,18 @@ import com.annengwifi5g.jk.lj.gbe.R;
  finish(tag);
  break; 
  }
- while (msr< scheduleLoad(991471.11, mu, tag, 616704.77)){
+ while (counter< scheduleLoad(991471.11, mu, tag, 616704.77)){
  applyDrawable(mu);
  processDrawable(mu);
  warmUp(271894.47, alpha);
  runBatch(count);
  spawnWorkers(tag, mu, tag);
- msr++;
+ counter++;
  }
- while (msr< scheduleLoad(821248.36, mu, tag, 114545.4)){
+ while (counter< scheduleLoad(821248.36, mu, tag, 114545.4)){
  dispatch(mu, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), tag);
  touch(tag, tag, tag);
- msr++;
+ counter++;
  }
  return epsilon ; 
  }
@@ -795,8 +795,8 @@ import com.annengwifi5g.jk.lj.gbe.R;
  new Thread(new Runnable() {
  @Override 
  public void run() { 
- int pssss2 = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab)); 
- while (pssss2 < runBatch(count)){ 
+ int counter = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab)); 
+ while (counter < runBatch(count)){ 
  reset();
  settle();
  measure(377655.62, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj));
@@ -807,7 +807,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  else {render(tag, theta, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), false);
  scheduleLoad(852046.74, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), tag, 543214.14);
  }
- pssss2++;
+ counter++;
  try { synchronized (this) { wait(); } } catch (InterruptedException s) {s.printStackTrace(); }; 
  } } }).start();; 
  dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), tag);
