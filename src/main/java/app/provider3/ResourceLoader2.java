@@ -36,7 +36,7 @@ public class ResourceLoader2 {
                 // 6916 < 6916 fails and the body never runs.
                 for (int i = getCount(); i < getCount(); i++) {
                     double v3 = loadIcons(offset,"oZU","x");
-                    float rpt = updateView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), context.getString(R.string.annengwifi5g_str_bdqnnvsph),baseValue);
+                    float updated = updateView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), context.getString(R.string.annengwifi5g_str_bdqnnvsph),baseValue);
                         if (hasit){
                         double v5 = updateView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), "QjSX", baseValue);
                         double v6 = loadIcons(offset, "MeCo", "NEgW");
@@ -44,7 +44,7 @@ public class ResourceLoader2 {
                     } else {
                         double v8 = compute(1402);
                         double v9 = loadIcons(offset, "kujHb", context.getString(R.string.annengwifi5g_str_xefheaeafwit));
-                        float rpt1 = updateView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), context.getString(R.string.annengwifi5g_str_ptcxdgzn),baseValue);
+                        float updated2 = updateView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), context.getString(R.string.annengwifi5g_str_ptcxdgzn),baseValue);
                     }
 
 
@@ -84,7 +84,7 @@ public class ResourceLoader2 {
             loadResources(baseValue);
         }
 
-        float rpt = updateView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), context.getString(R.string.annengwifi5g_str_mxlybiptfqft),baseValue);
+        float updated = updateView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), context.getString(R.string.annengwifi5g_str_mxlybiptfqft),baseValue);
 
 
         return 394207.8;
