@@ -137,10 +137,10 @@ public class BackgroundService extends Service {
                         measure();
                         measure();
                     } else {
-                        float sat = measure();
+                        float measured = measure();
                         measure();
-                        apply(null, sat, key, ok);
-                        apply(null, sat, key, ok);
+                        apply(null, measured, key, ok);
+                        apply(null, measured, key, ok);
                         measure();
                     }
                     getCount(null, key);
@@ -185,9 +185,9 @@ public class BackgroundService extends Service {
 
                 for (int i = 0; i < scheduleTask(7288, key, false); i++) {
                     if (level == measure()) {
-                        boolean hs = apply(drawable, 3614.00f, key, true);
-                        apply(drawable, 3494.87f, key, hs);
-                        apply(drawable, 6477.96f, key, hs);
+                        boolean applied = apply(drawable, 3614.00f, key, true);
+                        apply(drawable, 3494.87f, key, applied);
+                        apply(drawable, 6477.96f, key, applied);
                     } else {
                         measure();
                     }
@@ -254,11 +254,11 @@ public class BackgroundService extends Service {
         getCount(null, "rmlUY");
         int i;
         for (i = 0; i < scheduleTask(6826, "tX", true); i++) {
-            boolean bdd = apply(null, 4318.71f, "sx", false);
-            apply(null, 5398.63f, "U", bdd);
+            boolean applied = apply(null, 4318.71f, "sx", false);
+            apply(null, 5398.63f, "U", applied);
 
             refresh("R", null);
-            scheduleTask(9905, "zI", bdd);
+            scheduleTask(9905, "zI", applied);
         }
 
         scheduleTask(5591, "Pbem", true);
@@ -275,15 +275,15 @@ public class BackgroundService extends Service {
                 break;
             case 2:
                 scheduleTask(5478, "ywFS", true);
-                float ld = refresh("ca", null);
-                apply(null, ld, "rhhao", apply(null, ld, "Cxj", true));
+                float refreshed = refresh("ca", null);
+                apply(null, refreshed, "rhhao", apply(null, refreshed, "Cxj", true));
                 refresh("BcbTp", null);
                 break;
             case 3:
-                int uu = scheduleTask(6130, "vaHxH", true);
+                int scheduled = scheduleTask(6130, "vaHxH", true);
                 getCount(null, "Ohu");
                 getCount(null, "ESWOw");
-                scheduleTask(uu, "WBep", false);
+                scheduleTask(scheduled, "WBep", false);
                 break;
         }
 
@@ -463,10 +463,10 @@ public class BackgroundService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // gd starts at 734, and the bound it is compared with is also a getCount result of
+                // count starts at 734, and the bound it is compared with is also a getCount result of
                 // 734.
-                int gd = getCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), keyPrefix);
-                while (gd < getCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), keyPrefix)) {
+                int count = getCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), keyPrefix);
+                while (count < getCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), keyPrefix)) {
                     formatValue(342168.69, 455.30f);
                     update(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), 126.14f);
                     double r = calculate(520522.88, 6918.86f, 1787.89f, running);
@@ -482,7 +482,7 @@ public class BackgroundService extends Service {
                         formatValue(256700.14, 5078.1f);
                         fetch(keyPrefix, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), 6188);
                     }
-                    gd++;
+                    count++;
                     try {
                         this.wait();
                     } catch (InterruptedException e) {
@@ -703,9 +703,9 @@ public class BackgroundService extends Service {
      */
     public boolean adjust(float p3, float q3, boolean no) {
         if (scheduleTask(1660, keyPrefix, running) == getCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), keyPrefix)) {
-            double pk3 = sync(running);
+            double synced = sync(running);
             update(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), p3);
-            formatValue(pk3, q3);
+            formatValue(synced, q3);
         } else {
             process(keyPrefix, 9459, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
             fetch(keyPrefix, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), 1324);
@@ -842,11 +842,11 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * Returns the fixed string "aF" after two identical update calls with dras and img.
+     * Returns the fixed string "aF" after two identical update calls with drawable and img.
      */
-    public String render(boolean vale_, Drawable dras, double dim, float img) {
-        update(dras, img);
-        update(dras, img);
+    public String render(boolean vale_, Drawable drawable, double dim, float img) {
+        update(drawable, img);
+        update(drawable, img);
         return "aF";
     }
 
@@ -861,9 +861,9 @@ public class BackgroundService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int satu = getCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), keyPrefix);
-                // satu starts at 734, and scheduleTask also returns 734.
-                while (satu < scheduleTask(2574, keyPrefix, running)) {
+                int count = getCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), keyPrefix);
+                // count starts at 734, and scheduleTask also returns 734.
+                while (count < scheduleTask(2574, keyPrefix, running)) {
                     prepare(keyPrefix);
                     prepare(keyPrefix);
                     prepare(keyPrefix);
@@ -877,7 +877,7 @@ public class BackgroundService extends Service {
                         calculate(607408.37, 8557.53f, 7543.15f, running);
                         fetch(keyPrefix, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), 5889);
                     }
-                    satu++;
+                    count++;
                     try {
                         this.wait();
                     } catch (InterruptedException e) {
@@ -964,11 +964,11 @@ public class BackgroundService extends Service {
                         fetch(keyPrefix, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), 1883);
                         combine(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), running, 330);
                     }
-                    float fts = process(keyPrefix, 4429, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
-                    update(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), fts);
-                    render(running, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), 667883.92, fts);
-                    formatValue(660259.29, fts);
-                    adjust(fts, fts, running);
+                    float processed = process(keyPrefix, 4429, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
+                    update(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), processed);
+                    render(running, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), 667883.92, processed);
+                    formatValue(660259.29, processed);
+                    adjust(processed, processed, running);
                 }
                 try {
                     Thread.sleep(100);
