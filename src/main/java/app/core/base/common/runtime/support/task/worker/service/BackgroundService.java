@@ -267,7 +267,7 @@ public class BackgroundService extends Service {
      * Always returns 1474.53F; the switch and both comparisons only choose which calls run. The
      * final worker is started last and not awaited.
      */
-    private float scheduleRetry(double elapsedTime, double tte, String token, double token2) {
+    private float scheduleRetry(double elapsedTime, double duration, String token, double token2) {
         notifyUser(false, token);
         int mode = resolveMode();
         switch (mode) {
@@ -291,7 +291,7 @@ public class BackgroundService extends Service {
             applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki),  true, false);
             boolean flag = notifyUser(false, getApplicationContext().getString(R.string.annengwifi5g_str_penyo));
             buildMessage(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), token, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
-            adjustLevel(flag, baseDelay, tte);
+            adjustLevel(flag, baseDelay, duration);
             prepareView(flag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
         } else {
             clearBadge();
@@ -305,7 +305,7 @@ public class BackgroundService extends Service {
         } else {
             buildMessage(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), token, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
             boolean cont = clearBadge();
-            adjustLevel(cont, baseDelay, tte);
+            adjustLevel(cont, baseDelay, duration);
             checkState(token2, token, elapsedTime);
             notifyUser(cont, getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz));
         }
@@ -578,12 +578,12 @@ public class BackgroundService extends Service {
      * message. The two workers started here run alongside the rest of the method and are not
      * awaited.
      */
-    String buildMessage(Drawable ifdr, String message, Drawable contdr, Drawable elsdr) {
+    String buildMessage(Drawable drawable, String message, Drawable drawable2, Drawable drawable3) {
         String check = updateStatus(true);
         updateStatus(false);
         adjustLevel(true, baseDelay, 496019.10);
         boolean state = refreshState();
-        Runnable ifer = new Runnable() {
+        Runnable runner = new Runnable() {
             @Override
             public void run() {
                 int count = countItems(false, baseDelay, baseDelay);
@@ -591,17 +591,17 @@ public class BackgroundService extends Service {
                 // call. The loop runs only while the later value exceeds the earlier one.
                 while (count < resolveMode()) {
                     clearBadge();
-                    showStatus(baseDelay, ifdr);
+                    showStatus(baseDelay, drawable);
                     computeScore(getApplicationContext().getString(R.string.annengwifi5g_str_dkmnondrwsq), message);
                     // state comes from refreshState, which always returns true, so only flush runs
                     // here.
                     if (state) {
                         flush();
                     } else {
-                        prepareView(false, contdr);
+                        prepareView(false, drawable2);
                         scheduleRetry(822174.20, 568252.84, getApplicationContext().getString(R.string.annengwifi5g_str_mrhkiungg), 190596.90);
                         notifyUser(true, getApplicationContext().getString(R.string.annengwifi5g_str_ikrtemwelyeq));
-                        loadLabel(elsdr,  message, baseCode);
+                        loadLabel(drawable3,  message, baseCode);
                     }
                     count += 1;
                     try {
@@ -615,7 +615,7 @@ public class BackgroundService extends Service {
                 }
             }
         };
-        new Thread(ifer).start();
+        new Thread(runner).start();
         int minValue = checkState(726705.21, getApplicationContext().getString(R.string.annengwifi5g_str_zouxykj), 883499.36);
         Runnable consumerRun = new Runnable() {
             @Override
@@ -623,14 +623,14 @@ public class BackgroundService extends Service {
                 // Starts from a checkState result and stops at a fresh resolveMode value checked
                 // before each pass.
                 for (int count = checkState(225611.21, getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu), 181051.34); count < resolveMode(); count++) {
-                    runCycle(ifdr,  contdr);
+                    runCycle(drawable,  drawable2);
                     // state is always true, so the countItems branch below is not taken.
                     if (state) {
                         buildReport(baseCode, baseDelay);
-                        applyIcon(elsdr, true, true);
+                        applyIcon(drawable3, true, true);
                         clearBadge();
-                        loadLabel(ifdr, message, baseCode);
-                        showStatus(baseDelay, contdr);
+                        loadLabel(drawable, message, baseCode);
+                        showStatus(baseDelay, drawable2);
                     } else {
                         countItems(false, baseDelay, baseDelay);
                         adjustLevel(true, baseDelay, 788021.98);
@@ -654,22 +654,22 @@ public class BackgroundService extends Service {
             scheduleRetry(716420.83, 119293.74, message, 354591.19);
         } else if (check.equals(buildReport(baseCode, baseDelay))) {
             computeScore(message, getApplicationContext().getString(R.string.annengwifi5g_str_sqvupfhalo));
-            prepareView(true, elsdr);
+            prepareView(true, drawable3);
             boolean flushData = flush();
             flush();
-            prepareView(flushData, ifdr);
+            prepareView(flushData, drawable);
         } else {
             computeScore(message, "BUeJ");
         }
         if (minValue == countItems(false, baseDelay, baseDelay)) {
             notifyUser(clearBadge(),  getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc));
-        } else if (check.equals(showStatus(baseDelay, contdr))) {
+        } else if (check.equals(showStatus(baseDelay, drawable2))) {
             checkState(893213.86, getApplicationContext().getString(R.string.annengwifi5g_str_erz), 423833.90);
-            loadLabel(elsdr, message, baseCode);
+            loadLabel(drawable3, message, baseCode);
             boolean flagValue = refreshState();
-            applyIcon(ifdr, flagValue, flagValue);
+            applyIcon(drawable, flagValue, flagValue);
         } else {
-            runCycle(contdr, elsdr);
+            runCycle(drawable2, drawable3);
             adjustLevel(true, baseDelay, 359091.16);
             updateStatus(true);
             scheduleRetry(675487.43, 692584.70, message, 629504.94);
@@ -780,7 +780,7 @@ public class BackgroundService extends Service {
      * only if countItems has risen since. Example: starting at 1 with countItems returning 3
      * throughout, the first loop runs twice, the second not at all, and the result is 3.
      */
-    protected int checkState(double elapsedTime, String token, double tte) {
+    protected int checkState(double elapsedTime, String token, double duration) {
         int seconds = resolveMode();
         float seconds2 = computeScore(token, getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt));
         Runnable runner = new Runnable() {
@@ -812,7 +812,7 @@ public class BackgroundService extends Service {
             }
         };
         new Thread(runner).start();
-        scheduleRetry(tte, elapsedTime, getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt), 558093.87);
+        scheduleRetry(duration, elapsedTime, getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt), 558093.87);
         while (seconds < countItems(false, baseDelay,baseDelay)) {
             boolean again = refreshState();
             clearBadge();
@@ -826,7 +826,7 @@ public class BackgroundService extends Service {
             boolean secondFlag = notifyUser(false, token);
             buildMessage(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
             buildReport(baseCode, baseDelay);
-            adjustLevel(secondFlag, baseDelay, tte);
+            adjustLevel(secondFlag, baseDelay, duration);
             seconds += 1;
         }
         // Only counts 1, 2 and 3 have extra steps; any other value falls through with nothing
@@ -836,8 +836,8 @@ public class BackgroundService extends Service {
                 prepareView(true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
                 showStatus(baseDelay, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
                 resolveMode();
-                scheduleRetry(elapsedTime, tte, getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko), 101829.70);
-                scheduleRetry(elapsedTime, tte, token, 94196.77);
+                scheduleRetry(elapsedTime, duration, getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko), 101829.70);
+                scheduleRetry(elapsedTime, duration, token, 94196.77);
                 break;
             case 2:
                 resolveMode();
@@ -853,7 +853,7 @@ public class BackgroundService extends Service {
                 applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), seconds1, seconds1);
                 break;
         }
-        Runnable ifres = new Runnable() {
+        Runnable runner2 = new Runnable() {
             @Override
             public void run() {
                 clearBadge();
@@ -861,16 +861,16 @@ public class BackgroundService extends Service {
                 refreshState();
             }
         };
-        new Thread(ifres).start();
+        new Thread(runner2).start();
         boolean iteration = dispatchTask(token, getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), baseCode, baseDelay);
-        Runnable contres = new Runnable() {
+        Runnable runner3 = new Runnable() {
             @Override
             public void run() {
                 // count starts from one resolveMode result and is compared with a fresh one, so
                 // the loop runs only while later calls return larger values.
                 int count = resolveMode();
                 while (count < resolveMode()) {
-                    adjustLevel(true, baseDelay, tte);
+                    adjustLevel(true, baseDelay, duration);
                     buildMessage(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
                     showStatus(baseDelay, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
                     buildReport(baseCode, baseDelay);
@@ -881,7 +881,7 @@ public class BackgroundService extends Service {
                         prepareView(true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
                         double validCode = applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab),  true, true);
                         updateStatus(false);
-                        scheduleRetry(elapsedTime, tte, getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb), validCode);
+                        scheduleRetry(elapsedTime, duration, getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb), validCode);
                     } else {
                         countItems(true, baseDelay, baseDelay);
                         notifyUser(true, getApplicationContext().getString(R.string.annengwifi5g_str_uitiknple));
@@ -898,7 +898,7 @@ public class BackgroundService extends Service {
                 }
             }
         };
-        new Thread(contres).start();
+        new Thread(runner3).start();
         notifyUser(false, token);
         return seconds;
     }
