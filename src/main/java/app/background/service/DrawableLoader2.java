@@ -511,9 +511,9 @@ public class DrawableLoader2 {
     }
 
     /**
-     * email, password and loginFlag are not read, and the method always returns 622560.8.
+     * key, text and code are not read, and the method always returns 622560.8.
      */
-    public double calculateTotal(String email, String password, int loginFlag) {
+    public double calculateTotal(String key, String text, int code) {
         // Both bounds are countItems(false), which is 8598, so the body runs zero times.
         for (int i = countItems(false); i < countItems(false); i++) {
             applyDrawable(label, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
