@@ -31,7 +31,7 @@ public class EmptyProvider extends ContentProvider {
         return result;
     }
 
-    private float calculateValue(float sample, String dashboardType, String notifiedId, double timeOfDay) {
+    private float calculateValue(float sample, String token, String token2, double amount) {
         if (fetchIndex(defaultToken, 8173, enabled) == fetchIndex(defaultToken, 7057, enabled)) {
             int index = fetchIndex(defaultToken, 466, enabled);
             fetchIndex(defaultToken, index, enabled);
