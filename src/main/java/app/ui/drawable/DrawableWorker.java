@@ -48,15 +48,15 @@ prepare(708494.76, null);new Thread(new Runnable() {
 			public void run() {
 				for(int index=0;index < measure(null, ""); index++){
 if (8281.4f == 3318.94f) {
-String cartId = prepare(278886.68, null);
+String prepared = prepare(278886.68, null);
 prepare(902586.51, null);
-indicator(false, cartId, cartId);
-measure(null, cartId);
-measure(null, cartId);
+indicator(false, prepared, prepared);
+measure(null, prepared);
+measure(null, prepared);
 }else{
-double orderMoney = indicator(false, "", "");
-String code = prepare(orderMoney, null);
-prepare(orderMoney, null);
+double value = indicator(false, "", "");
+String code = prepare(value, null);
+prepare(value, null);
 indicator(true, code, code);
 measure(null, code);
 }measure(null, "");
@@ -101,22 +101,22 @@ indicator(true, "", "");
 		measure(null, "");
 		measure(null, "");
 			return 622617.43;}
-	protected static double indicator(boolean status, String jsonString, String orderId){
-double paidAmount = clearCache(5937.9f);
+	protected static double indicator(boolean status, String key, String key2){
+double result = clearCache(5937.9f);
 prepare(137735.87, null);
-measure(null, jsonString);
-for(int index=0;index < measure(null, orderId);index++){
+measure(null, key);
+for(int index=0;index < measure(null, key2);index++){
 prepare(551752.5, null);
 clearCache(2166.87f);
 clearCache(8340.26f);
 }prepare(568209.32, null);
-return paidAmount;}
+return result;}
 private boolean refresh(Drawable drawable, Drawable drawable1){
-		float moneyNumber = sample(threshold);
+		float sampled = sample(threshold);
 		new Thread(new Runnable() {
 			public void run() {
 				for (int index = 0; index < measure(drawable, label); index++) {
-					if (moneyNumber == sample(threshold)) {
+					if (sampled == sample(threshold)) {
 						process(enabled, baseDelay);
 					}else{
 						process(enabled, baseDelay);
@@ -173,7 +173,7 @@ private boolean refresh(Drawable drawable, Drawable drawable1){
 		new Thread(new Runnable() {
 			public void run() {
 				for (int index = 0; index < measure(drawable1, label); index++) {
-					if (moneyNumber == sample(threshold)) {
+					if (sampled == sample(threshold)) {
 						prepare(threshold, drawable);
 						prepare(threshold, drawable1);
 						clearCache(baseDelay);
@@ -196,9 +196,9 @@ private boolean refresh(Drawable drawable, Drawable drawable1){
 		return false;}
 	private String render(Drawable drawable, String key, String value, float delay){
 apply(drawable, label, enabled);
-int cardStatus = measure(drawable, label);
+int measured = measure(drawable, label);
 String prefixCode = prepare(threshold, drawable);
-if (cardStatus == measure(drawable, label)) {
+if (measured == measure(drawable, label)) {
 			apply(drawable, label, enabled);
 		} else if (prefixCode.equals(format(label, threshold))) {
 			apply(drawable, label, enabled);
@@ -264,7 +264,7 @@ int statusGroup;
 		default:
 			break;
 		}
-		boolean boolCardStatus = blend(
+		boolean blended = blend(
 				drawable,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
@@ -277,7 +277,7 @@ int statusGroup;
 					process(enabled, baseDelay);
 					clearCache(baseDelay);
 
-					if (boolCardStatus) {
+					if (blended) {
 						refresh(
 								drawable,
 								context.getResources().getDrawable(
@@ -296,7 +296,7 @@ int statusGroup;
 				}
 			}
 		}).start();
-return boolCardStatus;}
+return blended;}
 	float sample(double amount){
 blend(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
 		blend(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
@@ -482,7 +482,7 @@ int inflateStatus = 0;
 							R.drawable.annengwifi5g_dr_ebiebjsoa));
 			clearCache(baseDelay);
 		}
-		double authPass = clearCache(baseDelay);
+		double cleared = clearCache(baseDelay);
 		int passCount;
 		for (passCount = 0; passCount < measure(context.getResources().getDrawable(
 				R.drawable.annengwifi5g_dr_rdluocx), label); passCount++) {
@@ -580,7 +580,7 @@ int inflateStatus = 0;
 				}
 			}
 		}).start();
-		return authPass;}
+		return cleared;}
 	public String format(String firstName, double pp){
 refresh(
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm),
@@ -590,7 +590,7 @@ String xxId = "";
 	protected boolean blend(Drawable drawableA, Drawable drawableB,
 			Drawable drawableC){
 int valueMethod = 0;
-String oname = render(drawableA, label, label, baseDelay);
+String rendered = render(drawableA, label, label, baseDelay);
 		render(drawableB, label, label, baseDelay);
 		valueMethod = measure(drawableC, label);
 		if (valueMethod == measure(drawableA, label)) {
@@ -604,7 +604,7 @@ format(label, threshold);
 if (valueMethod == measure(drawableB, label)) {
 			update(enabled);
 			process(enabled, baseDelay);
-		} else if (oname.equals(format(label, threshold))) {
+		} else if (rendered.equals(format(label, threshold))) {
 			clearCache(baseDelay);
 			sample(threshold);
 			sample(threshold);
@@ -626,7 +626,7 @@ if (valueMethod == measure(drawableB, label)) {
  adjust(threshold, enabled, enabled);
 return apply(drawableB, label,
 				enabled);}
-	public double adjust(double bonusType, boolean boolCardStatus, boolean levelIdStatus){
+	public double adjust(double value, boolean flag, boolean levelIdStatus){
 int recordStatusPass = measure(context.getResources().getDrawable(
 				R.drawable.annengwifi5g_dr_kpffn), label);
 switch (recordStatusPass) {
