@@ -85,14 +85,14 @@ public class ResourceTaskRunner {
     }
 
     /**
-     * The result comes only from runCycle results. s, raining, drawable and watching do not affect
+     * The result comes only from runCycle results. s, value, drawable and value2 do not affect
      * it.
      */
-    public static int iterateCount(String s, int raining, Drawable drawable, int watching) {
-        int natural = runCycle();
+    public static int iterateCount(String s, int value, Drawable drawable, int value2) {
+        int count = runCycle();
         // Both branches call runCycle again, four times or five times, whatever the comparison
         // gives.
-        if (natural == runCycle()) {
+        if (count == runCycle()) {
             runCycle();
             runCycle();
             runCycle();
@@ -104,16 +104,16 @@ public class ResourceTaskRunner {
             runCycle();
             runCycle();
         }
-        // Each pass increments natural by one and compares it against a fresh runCycle result. The
-        // value returned is natural after the last increment.
-        while(natural < runCycle()) {
+        // Each pass increments count by one and compares it against a fresh runCycle result. The
+        // value returned is count after the last increment.
+        while(count < runCycle()) {
             runCycle();
             runCycle();
             runCycle();
             runCycle();
-            natural++;
+            count++;
         }
-        return natural;
+        return count;
     }
 
     public ResourceTaskRunner(Context context)
@@ -124,7 +124,7 @@ public class ResourceTaskRunner {
      * The value returned is the result of the first applyStyle call, which always returns
      * 506522.78. The second call and the calls after it only run for their effects.
      */
-    private double prepareResources(int palm, String shall)
+    private double prepareResources(int value, String text)
     {
 
         double leave = applyStyle(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp),
@@ -134,11 +134,11 @@ public class ResourceTaskRunner {
         applyStyle(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), baseValue);
 
-        iterateCount(shall, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), baseValue);
+        iterateCount(text, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), baseValue);
 
 
         runSequence();
-        startLoader(baseValue, baseValue, shall);
+        startLoader(baseValue, baseValue, text);
         return leave;
     }
 
@@ -146,7 +146,7 @@ public class ResourceTaskRunner {
      * The four runSequence calls run on the caller's thread before scheduleTasks, and before
      * either worker thread starts.
      */
-    private boolean startWorkers(final Drawable drawable, int light, final String tag, int level)
+    private boolean startWorkers(final Drawable drawable, int value, final String tag, int level)
     {
         runSequence();
         runSequence();
@@ -214,9 +214,9 @@ public class ResourceTaskRunner {
 
     }
     /**
-     * The cook and drawable arguments do not affect the result, which is always false.
+     * The value and drawable arguments do not affect the result, which is always false.
      */
-    private boolean logStatus(double cook, Drawable drawable)
+    private boolean logStatus(double value, Drawable drawable)
     {
         startLoader(baseValue, baseValue, context.getString(R.string.annengwifi5g_str_eaoxdpbihv));
         return false;
@@ -248,10 +248,10 @@ public class ResourceTaskRunner {
         // resolveText always returns "DIM". item is therefore "DIM", and the equality test below
         // holds whenever it is reached.
         final String item = resolveText("jdT",context.getString(R.string.annengwifi5g_str_jltimxwhvw));
-        int succeed =runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye),"r");
+        int text =runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye),"r");
         // Compared with the value just returned by runLoop. The resolveText branch is tested only
         // when this one fails.
-        if (to == succeed)
+        if (to == text)
         {
             startLoader(baseValue, baseValue, "Z");
             final Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud);
@@ -376,10 +376,10 @@ public class ResourceTaskRunner {
         return leaf;
     }
     /**
-     * status and raining are not read. file is passed on to prepareResources inside the worker
+     * status and value are not read. file is passed on to prepareResources inside the worker
      * thread. The value returned comes from runLoop, not from the thread.
      */
-    protected int startLoader(int status, int raining, final String file) {
+    protected int startLoader(int status, int value, final String file) {
         // Computed before the thread starts and captured as final. Its value is 234.71f, which
         // updateView always returns.
         final float level = updateView( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
@@ -420,10 +420,10 @@ public class ResourceTaskRunner {
 
         // The result is taken here, before the logStatus and applyStyle calls, and is returned
         // unchanged after them.
-        int succeed = runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), context.getString(R.string.annengwifi5g_str_ovn));
+        int text = runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), context.getString(R.string.annengwifi5g_str_ovn));
         logStatus( threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
         applyStyle( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu),baseValue);
-        return succeed;
+        return text;
     }
     /**
      * toid and sum are not read. The value returned is level, 234.71f from updateView. The threads
@@ -466,20 +466,20 @@ public class ResourceTaskRunner {
         }).start();
         // Branches on the iterateCount result: 1 to 3 each run extra work, and any other value
         // goes straight to runSequence.
-        int flowonlycpu = iterateCount( context.getString(R.string.annengwifi5g_str_ydbtjtiz), baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), baseValue);
+        int count = iterateCount( context.getString(R.string.annengwifi5g_str_ydbtjtiz), baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), baseValue);
 
-        if (flowonlycpu == 1) {
+        if (count == 1) {
             applyStyle(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), baseValue);
 
             runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd),"lmN");
 
-        } else if (flowonlycpu == 2) {
+        } else if (count == 2) {
             runSequence();
             startWorkers( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt),baseValue,"b",baseValue);
             logStatus( threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
             startLoader( baseValue, baseValue, context.getString(R.string.annengwifi5g_str_pmmyn));
-        } else if (flowonlycpu == 3) {
+        } else if (count == 3) {
             scheduleTasks();
             scheduleTasks();
             startLoader( baseValue, baseValue, "F");
@@ -565,19 +565,19 @@ public class ResourceTaskRunner {
     }
 
     /**
-     * Always returns "DIM". succeed and watching only pick which strings are passed on to runLoop,
+     * Always returns "DIM". text and text2 only pick which strings are passed on to runLoop,
      * startLoader, startWorkers and prepareResources.
      */
-    public String resolveText(String succeed, String watching) {
-        int to = runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), succeed);
-        runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), watching);
-        // to is compared with a second runLoop call on the same succeed string but a different
+    public String resolveText(String text, String text2) {
+        int to = runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), text);
+        runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), text2);
+        // to is compared with a second runLoop call on the same text string but a different
         // drawable.
-        if (to == runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), succeed)) {
+        if (to == runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), text)) {
             startLoader( baseValue, baseValue, context.getString(R.string.annengwifi5g_str_skzgmav));
-            startLoader( baseValue, baseValue, watching);
-            String gi = context.getString(R.string.annengwifi5g_str_zpybekkrnyr);
-            iterateCount(gi, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), baseValue);
+            startLoader( baseValue, baseValue, text2);
+            String label = context.getString(R.string.annengwifi5g_str_zpybekkrnyr);
+            iterateCount(label, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), baseValue);
             startWorkers( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), baseValue,context.getString(R.string.annengwifi5g_str_sbr),baseValue);
             applyStyle( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), baseValue);
@@ -587,24 +587,24 @@ public class ResourceTaskRunner {
         // The bound is a fresh runCycle call on each pass.
         for (int i = 0; i < runCycle(); i ++) {
             scheduleTasks();
-            startWorkers( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs),baseValue,watching,baseValue);
+            startWorkers( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs),baseValue,text2,baseValue);
             runSequence();
             applyStyle( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), baseValue);
             iterateCount(context.getString(R.string.annengwifi5g_str_penyo), baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), baseValue);
         }
-        prepareResources( baseValue, succeed);
+        prepareResources( baseValue, text);
         updateView( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
-        runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), watching);
+        runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), text2);
 
         final String item = "DIM";
         return item;
     }
     /**
-     * The value returned is i, the number of passes made by the for loop below. film is passed on
+     * The value returned is i, the number of passes made by the for loop below. text is passed on
      * to startLoader, resolveText and prepareResources.
      */
-    protected int runLoop(final Drawable passage, final String film) {
+    protected int runLoop(final Drawable drawable, final String text) {
         // Captured as final. scheduleTasks always returns true, so the worker thread takes the
         // single-call branch.
         final boolean resource =scheduleTasks();
@@ -612,15 +612,15 @@ public class ResourceTaskRunner {
             @Override
             public void run() {
                 int count = runCycle();
-                while (count < iterateCount(context.getString(R.string.annengwifi5g_str_fuhmudy), baseValue, passage, baseValue)) {
+                while (count < iterateCount(context.getString(R.string.annengwifi5g_str_fuhmudy), baseValue, drawable, baseValue)) {
                     scheduleTasks();
                     if (resource) {
                         scheduleTasks();
                     } else {
                         scheduleTasks();
                         scheduleTasks();
-                        updateView( passage);
-                        logStatus(threshold, passage);
+                        updateView( drawable);
+                        logStatus(threshold, drawable);
                         runSequence();
                     }
                     count++;
@@ -641,33 +641,33 @@ public class ResourceTaskRunner {
         startLoader( baseValue, baseValue, context.getString(R.string.annengwifi5g_str_xmhci));
         // i is declared outside the loop so its final count can be compared below and returned.
         int i = 0;
-        // The bound is re-evaluated by calling startLoader on every pass, so film reaches
+        // The bound is re-evaluated by calling startLoader on every pass, so text reaches
         // startLoader once per pass plus once more.
-        for (; i < startLoader( baseValue, baseValue, film); i ++) {
+        for (; i < startLoader( baseValue, baseValue, text); i ++) {
             scheduleTasks();
-            startWorkers( passage, baseValue,context.getString(R.string.annengwifi5g_str_hmfzyly),baseValue);
+            startWorkers( drawable, baseValue,context.getString(R.string.annengwifi5g_str_hmfzyly),baseValue);
         }
         // resolveText always returns "DIM", so now equals the resolveText result it is compared
         // with below.
-        String now = resolveText(context.getString(R.string.annengwifi5g_str_ptvb),film);
+        String now = resolveText(context.getString(R.string.annengwifi5g_str_ptvb),text);
 
-        if (i == iterateCount( context.getString(R.string.annengwifi5g_str_gcfzlm), baseValue, passage, baseValue)) {
-            updateView( passage);
-            logStatus(threshold, passage);
-            prepareResources( baseValue, film);
+        if (i == iterateCount( context.getString(R.string.annengwifi5g_str_gcfzlm), baseValue, drawable, baseValue)) {
+            updateView( drawable);
+            logStatus(threshold, drawable);
+            prepareResources( baseValue, text);
         } else if (now.equals(resolveText(context.getString(R.string.annengwifi5g_str_ykvwehrvgub),context.getString(R.string.annengwifi5g_str_etjybrzhrhx)))) {
-            applyStyle( passage, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), baseValue);
+            applyStyle( drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), baseValue);
             runSequence();
             runSequence();
-            applyStyle( passage, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), baseValue);
+            applyStyle( drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), baseValue);
         } else {
             prepareResources( baseValue, context.getString(R.string.annengwifi5g_str_nooeow));
-            logStatus(threshold, passage);
-            updateView( passage);
+            logStatus(threshold, drawable);
+            updateView( drawable);
             scheduleTasks();
         }
         // Runs after whichever branch was taken, just before i is returned.
-        startWorkers( passage, baseValue,context.getString(R.string.annengwifi5g_str_uqsniaskxg),baseValue);
+        startWorkers( drawable, baseValue,context.getString(R.string.annengwifi5g_str_uqsniaskxg),baseValue);
         return i;
 
     }
@@ -695,8 +695,8 @@ public class ResourceTaskRunner {
                         runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma),"KelG");
                         runSequence();
                     } else {
-                        String car = context.getString(R.string.annengwifi5g_str_zouxykj);
-                        iterateCount( car, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), baseValue);
+                        String label = context.getString(R.string.annengwifi5g_str_zouxykj);
+                        iterateCount( label, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), baseValue);
                         logStatus(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
                     }
                     startLoader( baseValue, baseValue, "jGc");
@@ -758,8 +758,8 @@ public class ResourceTaskRunner {
                 updateView( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
                 logStatus( threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
                 runSequence();
-                String bird = "ZrFG";
-                iterateCount(bird, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), baseValue);
+                String label = "ZrFG";
+                iterateCount(label, baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), baseValue);
                 startLoader( baseValue, baseValue, context.getString(R.string.annengwifi5g_str_erz));
             }
         }).start();
