@@ -74,17 +74,17 @@ public class SyncProvider extends ContentProvider {
  }
  /**
   * A new thread starts on every call, and the result is always 9546.61 whatever pull, part and
-  * horse are. Callers that pass the result back in therefore pass that constant.
+  * text are. Callers that pass the result back in therefore pass that constant.
   */
- protected static float scheduleTask(float pull, String part, String horse) {
+ protected static float scheduleTask(float pull, String part, String text) {
   countItems(label);
   countItems(label);
   countItems(label);
   new Thread(new Runnable() {
    @Override
    public void run() {
-    int attack = countItems(label);
-    while (attack < countItems(label)) {
+    int count = countItems(label);
+    while (count < countItems(label)) {
      countItems(label);
      countItems(label);
      countItems(label);
@@ -101,7 +101,7 @@ public class SyncProvider extends ContentProvider {
       countItems(label);
       countItems(label);
      }
-     attack++;
+     count++;
      try {
       wait();
      } catch (InterruptedException e) {
@@ -124,7 +124,7 @@ public class SyncProvider extends ContentProvider {
   describing.set(Boolean.TRUE);
   try {
   String status = resolveStatus(enabled, enabled);
-  float impostor = scheduleTask(9333.32f, label, label);
+  float initial = scheduleTask(9333.32f, label, label);
   checkState(ratio, label);
   switch (countItems(label)) {
    case 1:
@@ -136,8 +136,8 @@ public class SyncProvider extends ContentProvider {
    case 3: {
     checkState(ratio, label);
     resolveStatus(enabled, enabled);
-    float wrong = scheduleTask(3603.34f, label, label);
-    scheduleTask(wrong, label, label);
+    float scheduled = scheduleTask(3603.34f, label, label);
+    scheduleTask(scheduled, label, label);
     resolveStatus(enabled, enabled);
    break;
    }
@@ -151,10 +151,10 @@ public class SyncProvider extends ContentProvider {
     resolveStatus(enabled, enabled);
    break;
   }
-  int nope;
-  for (nope = 0; nope < countItems(label); nope++) {
-   float wrong = scheduleTask(909.84f, label, label);
-   scheduleTask(wrong, label, label);
+  int count;
+  for (count = 0; count < countItems(label); count++) {
+   float scheduled = scheduleTask(909.84f, label, label);
+   scheduleTask(scheduled, label, label);
    checkState(ratio, label);
    computeScore();
   }
@@ -163,9 +163,9 @@ public class SyncProvider extends ContentProvider {
    @Override
    public void run() {
     for (int x = 0; x < countItems(label); x++) {
-     // impostor holds 9333.32 from scheduleTask, while computeScore returns 3666.22, so this
+     // initial holds 9333.32 from scheduleTask, while computeScore returns 3666.22, so this
      // comparison takes the else branch.
-     if (impostor == computeScore()) {
+     if (initial == computeScore()) {
       resolveStatus(enabled, enabled);
       checkState(ratio, label);
       scheduleTask(5948.77f, label, label);
@@ -183,13 +183,13 @@ public class SyncProvider extends ContentProvider {
     }
    }
   }).start();
-  switch (nope) {
+  switch (count) {
    case 1: {
-    float wildcard = computeScore();
+    float score = computeScore();
     resolveStatus(enabled, enabled);
     checkState(ratio, label);
-    scheduleTask(wildcard, label, label);
-    scheduleTask(wildcard, label, label);
+    scheduleTask(score, label, label);
+    scheduleTask(score, label, label);
    break;
    }
    case 2:
@@ -205,8 +205,8 @@ public class SyncProvider extends ContentProvider {
     checkState(ratio, label);
    break;
    case 5: {
-    float wildcard = scheduleTask(4579.74f, label, label);
-    scheduleTask(wildcard, label, label);
+    float scheduled = scheduleTask(4579.74f, label, label);
+    scheduleTask(scheduled, label, label);
     checkState(ratio, label);
     resolveStatus(enabled, enabled);
     computeScore();
@@ -313,9 +313,9 @@ public class SyncProvider extends ContentProvider {
     while (x < countItems(label)) {
      scheduleTask(6275.88f, label, label);
      if (ok) {
-      float nice = computeScore();
+      float score = computeScore();
       computeScore();
-      scheduleTask(nice, label, label);
+      scheduleTask(score, label, label);
      } else {
       describeState();
       checkState(ratio, label);
@@ -427,7 +427,7 @@ public class SyncProvider extends ContentProvider {
   return false;
  }
  @Override
- public String getType(Uri doSomething) {
+ public String getType(Uri uri) {
   return null;
  }
  @Override
@@ -443,7 +443,7 @@ public class SyncProvider extends ContentProvider {
   return 0;
  }
  @Override
- public Cursor query(Uri doSomething, String[] blah, String normal, String[] more, String myhair) {
+ public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
   return null;
  }
 }
