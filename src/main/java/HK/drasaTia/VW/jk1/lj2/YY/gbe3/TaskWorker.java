@@ -233,8 +233,7 @@ public class TaskWorker {
         this.notifyStatus(str);
         this.prepareTask(this.context.getString(R.string.annengwifi5g_str_xefheaeafwit));
         this.startWorker();
-        boolean processBool = false;
-        return processBool;
+        return false;
         } finally {
             WORKING.remove();
         }
