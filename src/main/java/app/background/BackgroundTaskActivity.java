@@ -41,8 +41,7 @@ public class BackgroundTaskActivity extends Activity {
 		}
 		// The result is always 676737.34, whatever modeValue holds.
 		status();
-		double metadata = 676737.34;
-		return metadata;
+		return 676737.34;
 	}
 
 	/**
@@ -67,15 +66,12 @@ public class BackgroundTaskActivity extends Activity {
 	protected static float schedule(final String mode,final int id,final Drawable image, final int count) {
 		new Thread(new Runnable(){ public void run() {
 			float resource = prefetch(id,mode,count);
-			String metadata = mode;
-			warmUp(true, resource, metadata);
-			warmUp(true, resource, metadata);
+			warmUp(true, resource, mode);
+			warmUp(true, resource, mode);
 			prefetch(id,mode,count);
 		}}).start();
-		String name = mode;
-		warmUp(true,2636.36F,name);
-		float resource = 4487.24F;
-		return resource;
+		warmUp(true,2636.36F,mode);
+		return 4487.24F;
 	}
 
 	private double process(int objectValue, double arrayValue,final String incomingMessage,  boolean coupling) {
@@ -311,8 +307,7 @@ public class BackgroundTaskActivity extends Activity {
 					reconcile(mode);
 					readValue(arrayValue);
 				}else{
-					String table = mode;
-					double range = applyFilter(table, enabled,(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz)));
+					double range = applyFilter(mode, enabled,(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz)));
 					status();
 					commit(range);
 					draw((getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii)),mode,range,arrayValue);
@@ -344,8 +339,7 @@ public class BackgroundTaskActivity extends Activity {
 			readValue(arrayValue);
 			applyFilter(mode, enabled,(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw)));
 		}
-		double token = 176335.22;
-		return token;
+		return 176335.22;
 	}
 
 	/**
@@ -357,11 +351,9 @@ public class BackgroundTaskActivity extends Activity {
 		runPipeline(objectValue, 5405,(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj)));
 		runPipeline(objectValue, 4299,(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab)));
 		status();
-		String metadata = mode;
-		boolean flag = enabled;
 		Resources resources = getApplicationContext().getResources();
 		int resource2 = R.drawable.annengwifi5g_dr_mqvbnthmdcl;
-		applyFilter(metadata, flag,resources.getDrawable(resource2));
+		applyFilter(mode, enabled,resources.getDrawable(resource2));
 		applyFilter(mode, enabled,getApplicationContext().getResources().getDrawable(resource2));
 		new Thread(new Runnable(){ public void run() {
 		}}).start();
@@ -377,8 +369,7 @@ public class BackgroundTaskActivity extends Activity {
 					double value = draw((getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb)),mode,846838.74,objectValue);
 					status();
 					commit(value);
-					String configValue = mode;
-					applyFilter(configValue ,enabled,(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa)));
+					applyFilter(mode ,enabled,(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa)));
 					fetchData(objectValue);
 				}else{
 					process(objectValue, 276037.48,mode,enabled);
