@@ -169,8 +169,7 @@ public class DrawableLoader2 {
                         reset();
                         painter.startLoading(label, label);
                     } else {
-                        String s1 = label;
-                        float f1 = compute(s1, active, 7894.70F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
+                        float f1 = compute(label, active, 7894.70F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
                         measure(active, active);
                         commit(label, 9787, f1, label);
                     }
@@ -226,10 +225,8 @@ public class DrawableLoader2 {
         cache.buildTag();
         // Kept final, together with f and realInt, so the Runnable below can capture them.
         final boolean done123 = painter.checkState(realInt, active, active, 478);
-        String s2 = label;
-        evaluate(s2, s2, s2);
-        String s3 = label;
-        evaluate(s3, s3, s3);
+        evaluate(label, label, label);
+        evaluate(label, label, label);
         (new Thread(new Runnable() {
 
             @Override
@@ -240,19 +237,15 @@ public class DrawableLoader2 {
 
                     commit(label, realInt, f, label);
                     if(done123) {
-                        String s6 = label;
-                        compute(s6, active, f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
+                        compute(label, active, f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
                         cache.resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), f, label);
                         compute(label, active, f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
                     } else {
                         cache.checkState(active, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), realInt);
-                        String s4 = label;
-                        commit(s4, realInt, f, s4);
-                        String s5 = label;
-                        evaluate(s5, s5, s5);
+                        commit(label, realInt, f, label);
+                        evaluate(label, label, label);
                         reset();
-                        String s7 = label;
-                        resolveDrawable(s7, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), label);
+                        resolveDrawable(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), label);
                     }
                     i++;
                     try {
@@ -263,8 +256,7 @@ public class DrawableLoader2 {
                 }
             }
         })).start();
-        String s4 = label;
-        painter.startLoading(s4, s4);
+        painter.startLoading(label, label);
         advance(f, realInt);
 
         int i;
@@ -280,11 +272,9 @@ public class DrawableLoader2 {
         }
 
         if(i == renderLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab))) {
-            String s5 = label;
-            evaluate(s5, s5, s5);
+            evaluate(label, label, label);
             resolveDrawable(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), label);
-            String s7 = label;
-            commit(s7, realInt, f, s7);
+            commit(label, realInt, f, label);
             compute(label, active, f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
             measure(active, active);
         } else {
@@ -372,17 +362,13 @@ public class DrawableLoader2 {
                 break;
         }
         painter.startLoading(label, label);
-        String s4 = label;
-        String s5 = commit(s4, 6667, 9583.47F, s4);
+        String s5 = commit(label, 6667, 9583.47F, label);
         int i1 = prepare();
         if(i == i1) {
             painter.advance(label, active);
-            String s6 = label;
-            evaluate(s6, s6, s6);
-            String s8 = label;
-            evaluate(s8, s8, s8);
-            String s10 = label;
-            resolveDrawable(s10, d, s10);
+            evaluate(label, label, label);
+            evaluate(label, label, label);
+            resolveDrawable(label, d, label);
         } else {
             // s5 is what commit returned. The branch depends on it matching the label
             // resolveDrawable yields for the same d.
@@ -407,8 +393,7 @@ public class DrawableLoader2 {
                 int i = advance(9108.61F, 3693);
                 while(i < process(932.11F, 6603)) {
                     painter.checkState(4593, active, active, 3975);
-                    String s3 = label;
-                    float f1 = evaluate(s3, s3, s3);
+                    float f1 = evaluate(label, label, label);
                     painter.tick(5875);
                     cache.resolveLabel(d, f1, label);
                     // done is false, so only painter.advance runs after resolveLabel on each pass.
@@ -434,8 +419,7 @@ public class DrawableLoader2 {
 
             @Override
             public void run() {
-                String s2 = label;
-                evaluate(s2, s2, s2);
+                evaluate(label, label, label);
             }
         })).start();
 
@@ -450,10 +434,8 @@ public class DrawableLoader2 {
                 painter.tick(4004);
             } else {
                 reset();
-                String s7 = label;
-                commit(s7, 1306, 5348.29F, s7);
-                String s9 = label;
-                resolveDrawable(s9, d, s9);
+                commit(label, 1306, 5348.29F, label);
+                resolveDrawable(label, d, label);
             }
         }
         return i;
@@ -472,8 +454,7 @@ public class DrawableLoader2 {
         if(ss == prepare()) {
             cache.resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), 3820.36F, label);
             resolveDrawable(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), label);
-            String s10 = label;
-            evaluate(s10, s10, s10);
+            evaluate(label, label, label);
             cache.checkState(active, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), 4626);
             painter.startLoading(label, label);
         } else {
@@ -481,8 +462,7 @@ public class DrawableLoader2 {
             commit(label, 620, 9930.74F, label);
             commit(label, 9683, 9146.70F, label);
             cache.startLoad(3040, 6759.46F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
-            String s8 = label;
-            evaluate(s8, s8, s8);
+            evaluate(label, label, label);
         }
 
         cache.buildTag();
@@ -497,8 +477,7 @@ public class DrawableLoader2 {
         // renderLayer runs again on every bound check, starting a fresh load and its thread each
         // time.
         for(int j = 0; j < renderLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm)); j++) {
-            String s6 = label;
-            float f2 = evaluate(s6, s6, s6);
+            float f2 = evaluate(label, label, label);
             painter.tick(9380);
             prepare();
             cache.resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), f2, label);
@@ -523,8 +502,7 @@ public class DrawableLoader2 {
             painter.checkState(6901, active, active, 1459);
             process(9299.79F, 8585);
         } else {
-            String s = label;
-            String s7 =  commit(s, 8905, 9550.62F, s);
+            String s7 =  commit(label, 8905, 9550.62F, label);
             // s5 is the tag built at the start of this method. It is compared with what commit
             // returns for the same label.
             if(s5.equals(s7)) {
@@ -533,8 +511,7 @@ public class DrawableLoader2 {
                 cache.resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), 2821.10F, label);
             } else {
                 cache.checkState(active, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), 793);
-                String s9 = label;
-                evaluate(s9, s9, s9);
+                evaluate(label, label, label);
             }
         }
 
@@ -557,8 +534,7 @@ public class DrawableLoader2 {
                         painter.advance(label, active);
                     } else {
                         resolveDrawable(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), label);
-                        String s2 = label;
-                        float f = evaluate(s2, s2, s2);
+                        float f = evaluate(label, label, label);
                         int j = process(f, 7405);
                         commit(label, j, f, label);
                     }
@@ -586,8 +562,7 @@ public class DrawableLoader2 {
         painter.startLoading(label, label);
         for(; i < process(9862.91F, 915); i++) {
             painter.advance(label, active);
-            String s6 = label;
-            evaluate(s6, s6, s6);
+            evaluate(label, label, label);
         }
 
         (new Thread(new Runnable() {
@@ -612,8 +587,7 @@ public class DrawableLoader2 {
         }
 
         String s5 = cache.resolveLabel(d, 7241.73F, label);
-        String s4 = label;
-        evaluate(s4, s4, s4);
+        evaluate(label, label, label);
         final boolean done = update(9908.69F, label, 6772.81F);
 
         (new Thread(new Runnable() {
@@ -660,8 +634,7 @@ public class DrawableLoader2 {
             public void run() {
                 int j = process(9152.31F, 1394);
                 while(j < process(3820.62F, 3180)) {
-                    String s1 = label;
-                    compute(s1, active, 7505.20F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
+                    compute(label, active, 7505.20F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
                     // done is false, so each pass takes the else branch with resolveLabel and
                     // reset.
                     if(done) {
@@ -684,8 +657,7 @@ public class DrawableLoader2 {
         int i2 = process(5313.82F, 990);
         int ii = advance(7594.96F, 7028);
         if(i2 == ii) {
-            String s5 = label;
-            commit(s5, 545, 2372.1F, s5);
+            commit(label, 545, 2372.1F, label);
             cache.checkState(active, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), 2679);
         } else {
             prepare();
@@ -700,8 +672,7 @@ public class DrawableLoader2 {
             case 1:
                 cache.buildTag();
                 painter.checkState(5032, active, active, 4967);
-                String s5 = label;
-                resolveDrawable(s5, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), s5);
+                resolveDrawable(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), label);
                 renderLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
                 renderLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
                 break;
@@ -758,8 +729,7 @@ public class DrawableLoader2 {
     public int advance(final float f, final int real) {
         final boolean sd = painter.checkState(real, active, active, 728);
         int i = process(f, real);
-        String s = label;
-        String s5 = commit(s, real, f, s);
+        String s5 = commit(label, real, f, label);
 
         // This prepare call is separate from the one at the end of the method, so the two
         // comparisons against i can come out differently.
@@ -768,8 +738,7 @@ public class DrawableLoader2 {
         } else if(s5.equals(reset())) {
             update(f, label, 1702.37F);
             painter.tick(real);
-            String s3 = label;
-            evaluate(s3, s3, s3);
+            evaluate(label, label, label);
         } else {
             cache.resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), f, label);
             cache.checkState(active, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), real);
@@ -834,13 +803,11 @@ public class DrawableLoader2 {
 
         renderLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
         if(i == prepare()) {
-            String s9 = label;
-            painter.startLoading(s9, s9);
+            painter.startLoading(label, label);
             painter.advance(label, active);
         } else {
             cache.startLoad(real, f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
-            String s6 = label;
-            evaluate(s6, s6, s6);
+            evaluate(label, label, label);
         }
         cache.buildTag();
 
@@ -853,19 +820,17 @@ public class DrawableLoader2 {
     public String commit(String s1, final int real, final float f1, String ss) {
         painter.checkState(real, active, active, 4277);
         painter.tick(real);
-        String s4 = label;
         // Always 9330.93F, the fixed return of evaluate. It is final so both Runnables below can
         // read it.
-        final float f = evaluate(s4, s4, s4);
+        final float f = evaluate(label, label, label);
         (new Thread(new Runnable() {
 
             @Override
             public void run() {
                 for(int j = 0; j < process(f1, real); j++) {
-                    String s6 = label;
                     // evaluate always returns 9330.93F, which is exactly f. This test is always
                     // true and the else branch is not reached.
-                    if(f == evaluate(s6, s6, s6)) {
+                    if(f == evaluate(label, label, label)) {
                         cache.resolveLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), f1, label);
                         advance(f1, real);
                         advance(f1, real);
@@ -904,8 +869,7 @@ public class DrawableLoader2 {
                     // false, so only the else calibrate runs before startLoad.
                     if(f == compute(label, active, f1, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib))) {
                         painter.startLoading(label, label);
-                        String s5 = label;
-                        resolveDrawable(s5, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), s5);
+                        resolveDrawable(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), label);
                         painter.advance(label, active);
                         calibrate();
                     } else {
@@ -922,8 +886,7 @@ public class DrawableLoader2 {
             }
         })).start();
 
-        String s5 = label;
-        String s51 = resolveDrawable(s5, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), s5);
+        String s51 = resolveDrawable(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), label);
 
         // The second resolveDrawable on the right side runs only when i differs from the result of
         // advance.
