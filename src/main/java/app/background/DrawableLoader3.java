@@ -391,8 +391,7 @@ public class DrawableLoader3 {
                 }
             }
         }).start();
-        float rowK = 2705.67f;
-        return rowK;
+        return 2705.67f;
     }
 
     /**
@@ -561,7 +560,6 @@ public class DrawableLoader3 {
             i++;
         }
 
-        double rate = 154109.35;
-        return rate;
+        return 154109.35;
     }
 }
