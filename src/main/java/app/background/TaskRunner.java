@@ -146,9 +146,8 @@ public class TaskRunner {
             }
         }).start();
 
-        // runIdleTask ignores its arguments, so result is always 9155.49F.
-        float result = runIdleTask(baseValue, appContext.getString(R.string.annengwifi5g_str_bdqnnvsph), text, code);
-        return result;
+        // runIdleTask ignores its arguments, so the result is always 9155.49F.
+        return runIdleTask(baseValue, appContext.getString(R.string.annengwifi5g_str_bdqnnvsph), text, code);
     }
 
 
