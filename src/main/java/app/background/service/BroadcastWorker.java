@@ -73,10 +73,9 @@ public class BroadcastWorker extends BroadcastReceiver {
 
     private int runSequence(boolean queueActive) {
         float level = helper.measureLevel(retries, timeout);
-        int retryCount = this.retries;
         // drain always returns false, so enable is false here and thread4 always takes its else
         // branch.
-        boolean enable = this.drain(retryCount, this.enabled, BroadcastWorker.limit, retryCount);
+        boolean enable = this.drain(this.retries, this.enabled, BroadcastWorker.limit, this.retries);
         // Start a new thread
         Thread thread3 = new Thread(new Runnable() {
             @Override
@@ -100,8 +99,7 @@ public class BroadcastWorker extends BroadcastReceiver {
                 // than the current round.
                 for (int round = processRounds(limit); round < processRounds(limit); round++) {
                     helper.measureLevel(retries, timeout);
-                    int count = retries;
-                    drain(count, enabled, BroadcastWorker.limit, count);
+                    drain(retries, enabled, BroadcastWorker.limit, retries);
                     helper.resolveText(label, label);
                     process(label, limit, retries, label);
                     if (enable) {
@@ -139,8 +137,7 @@ public class BroadcastWorker extends BroadcastReceiver {
                     // reading in every round.
                     if (level == target) {
                         helper.resolveText(label, label);
-                        int count = retries;
-                        drain(count, enabled, BroadcastWorker.limit, count);
+                        drain(retries, enabled, BroadcastWorker.limit, retries);
                     } else {
                         helper.measureLevel(retries, timeout);
                     }
@@ -264,8 +261,7 @@ public class BroadcastWorker extends BroadcastReceiver {
                         runCycle();
                     } else {
                         helper.resolveText(label, label);
-                        int count = retries;
-                        drain(count, enabled, limit, count);
+                        drain(retries, enabled, limit, retries);
                         helper.measureLevel(retries, timeout);
                         process(label, limit, retries, label);
                         helper.resolveText(label, label);
@@ -468,8 +464,7 @@ public class BroadcastWorker extends BroadcastReceiver {
                 tick(timeout);
                 helper.measureLevel(retries, timeout);
             } else {
-                int retryCount = retries;
-                drain(retryCount, enabled, limit, retryCount);
+                drain(retries, enabled, limit, retries);
                 startWorkers();
             }
         }
