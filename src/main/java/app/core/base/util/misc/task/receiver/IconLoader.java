@@ -173,8 +173,7 @@ public class IconLoader {
             String str2 = this.label;
             applyBackground(str2, str2, this.enabled, drawable11);
             Drawable drawable12 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo);
-            String str3 = this.label;
-            applyBackground(str3, str3, this.enabled, drawable12);
+            applyBackground(this.label, this.label, this.enabled, drawable12);
             float len = 4939.0f;
             new Thread(new Runnable() {
                 @Override
@@ -190,12 +189,10 @@ public class IconLoader {
                             Drawable drawable3 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs);
                             applyDrawable(drawable3);
                             Drawable drawable4 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw);
-                            String str = label;
-                            applyBackground(str, str, enabled, drawable4);
+                            applyBackground(label, label, enabled, drawable4);
                         }
                         Drawable drawable5 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt);
-                        String str2 = label;
-                        applyBackground(str2, str2, enabled, drawable5);
+                        applyBackground(label, label, enabled, drawable5);
                         Drawable drawable6 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd);
                         applyDrawable(drawable6);
                         String name4 = fetchName(resId);
@@ -223,22 +220,18 @@ public class IconLoader {
         int i = 0;
         for (int i2 = 0; i2 < 5614; i2++) {
             float loadIcon = loadIcons(resId);
-            String str = this.label;
-            buildLabel(str, this.enabled, str);
-            String str2 = this.label;
-            buildLabel(str2, this.enabled, str2);
+            buildLabel(this.label, this.enabled, this.label);
+            buildLabel(this.label, this.enabled, this.label);
             float loadIcon2 = loadIcons(resId);
         }
         while (i < 228) {
             double warmUp = warmUp();
             double warmUp2 = warmUp();
             float loadIcon3 = loadIcons(resId);
-            String str3 = this.label;
-            buildLabel(str3, this.enabled, str3);
+            buildLabel(this.label, this.enabled, this.label);
             i++;
         }
-        String str4 = this.label;
-        buildLabel(str4, this.enabled, str4);
+        buildLabel(this.label, this.enabled, this.label);
         return len;
     }
 
@@ -270,22 +263,18 @@ public class IconLoader {
             double warmUp2 = warmUp();
         } else {
             applyDrawable(drawable);
-            String str3 = this.label;
-            buildLabel(str3, this.enabled, str3);
-            String str4 = this.label;
-            buildLabel(str4, this.enabled, str4);
+            buildLabel(this.label, this.enabled, this.label);
+            buildLabel(this.label, this.enabled, this.label);
             applyDrawable(drawable);
             double warmUp3 = warmUp();
         }
         double warmUp4 = warmUp();
         double warmUp5 = warmUp();
         applyDrawable(drawable);
-        String str5 = this.label;
-        buildLabel(str5, this.enabled, str5);
+        buildLabel(this.label, this.enabled, this.label);
         float loadIcon3 = loadIcons(resId);
         float loadIcon4 = loadIcons(resId);
-        String str6 = this.label;
-        buildLabel(str6, this.enabled, str6);
+        buildLabel(this.label, this.enabled, this.label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -295,8 +284,7 @@ public class IconLoader {
                 applyDrawable(drawable);
             }
         }).start();
-        String str7 = this.label;
-        buildLabel(str7, this.enabled, str7);
+        buildLabel(this.label, this.enabled, this.label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -307,10 +295,8 @@ public class IconLoader {
                     applyDrawable(drawable);
                     if (false) {
                         double warmUp2 = warmUp();
-                        String str = label;
-                        buildLabel(str, enabled, str);
-                        String str2 = label;
-                        buildLabel(str2, enabled, str2);
+                        buildLabel(label, enabled, label);
+                        buildLabel(label, enabled, label);
                     } else {
                         double warmUp3 = warmUp();
                         applyDrawable(drawable);
