@@ -94,12 +94,8 @@ public class FillerActivity extends Activity {
      * its side effects.
      */
     private float compute() {
-        double amount0 = amount;
-        String label0 = label;
-        float result = calculate(amount0, label0, label0, enabled);
-        double amount2 = amount;
-        String label2 = label;
-        calculate(amount2, label2, label2, enabled);
+        float result = calculate(amount, label, label, enabled);
+        calculate(amount, label, label, enabled);
         // measure returns 1041 for each call, so measured is 1041 and the comparison with the
         // second measure call holds.
         int measured = measure(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
@@ -128,22 +124,18 @@ public class FillerActivity extends Activity {
                 check();
                 update(amount, label);
                 refresh();
-                double amount28 = amount;
-                spin(amount28, 6237, amount28, 4854);
+                spin(amount, 6237, amount, 4854);
 
                 break;
             case 4:
                 evaluate(label);
-                float scale30 = scale;
-                apply(scale30, scale30, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
+                apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
 
                 break;
             case 5:
                 format(scale, label);
                 describe();
-                double amount14 = amount;
-                String label14 = label;
-                calculate(amount14, label14, label14, enabled);
+                calculate(amount, label, label, enabled);
 
                 break;
             default:
@@ -180,8 +172,7 @@ public class FillerActivity extends Activity {
                 check();
                 render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
                 update(amount, label);
-                double amount16 = amount;
-                spin(amount16, 5113, amount16, 2658);
+                spin(amount, 5113, amount, 2658);
 
                 break;
             case 3:
@@ -192,11 +183,8 @@ public class FillerActivity extends Activity {
 
                 break;
             case 4:
-                float scale7 = scale;
-                apply(scale7, scale7, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
-                double amount17 = amount;
-                String label17 = label;
-                calculate(amount17, label17, label17, enabled);
+                apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
+                calculate(amount, label, label, enabled);
                 loop();
                 prepare(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
 
@@ -286,8 +274,7 @@ public class FillerActivity extends Activity {
                         prepare(label, scale, drawable);
                         update(amount, label);
                         complete(label);
-                        double amount2 = amount;
-                        spin(amount2, 7221, amount2, 6053);
+                        spin(amount, 7221, amount, 6053);
                     } else {
                         render(label, drawable);
                         loop();
@@ -350,8 +337,7 @@ public class FillerActivity extends Activity {
             public void run() {
                 evaluate(label);
                 complete(label);
-                double amount1 = amount;
-                spin(amount1, 7160, amount1, 1063);
+                spin(amount, 7160, amount, 1063);
             }
         }).start();
         measure(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
@@ -404,10 +390,8 @@ public class FillerActivity extends Activity {
                         break;
                     } else if (base == evaluate(label)) {
                         apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
-                        double amount15 = amount;
-                        spin(amount15, 9636, amount15, 5530);
-                        double amount16 = amount;
-                        spin(amount16, 1987, amount16, 4480);
+                        spin(amount, 9636, amount, 5530);
+                        spin(amount, 1987, amount, 4480);
                         apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
                         describe();
                     } else {
@@ -448,9 +432,7 @@ public class FillerActivity extends Activity {
                 process(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), label);
                 break;
             case 3:
-                double amount2 = amount;
-                String label2 = label;
-                calculate(amount2, label2, label2, enabled);
+                calculate(amount, label, label, enabled);
                 apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
                 describe();
                 compute();
@@ -477,8 +459,7 @@ public class FillerActivity extends Activity {
                 for (int index = 0; index < measure(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa)); index++) {
                     if (evaluated == compute()) {
                         complete(label);
-                        double amount12 = amount;
-                        spin(amount12, 5278, amount12, 1252);
+                        spin(amount, 5278, amount, 1252);
                     } else {
                         update(amount, label);
                         format(scale, label);
@@ -500,8 +481,7 @@ public class FillerActivity extends Activity {
         // The loop runs from measured (1041) up to count's 3125, which is 2084 passes.
         for (int index = measured; index < count(scale, label, 4477); index++) {
             evaluate(label);
-            double amount4 = amount;
-            spin(amount4, 816, amount4, 3062);
+            spin(amount, 816, amount, 3062);
             refresh();
         }
         return base;
@@ -516,8 +496,7 @@ public class FillerActivity extends Activity {
         // count bounds the loop at 3125 passes.
         for (int index = 0; index < count(scale, label, 6148); index++) {
             check();
-            float scale2 = scale;
-            apply(scale2, scale2, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
+            apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
             update(amount, label);
             process(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), label);
         }
@@ -537,8 +516,7 @@ public class FillerActivity extends Activity {
         while (passes < measure(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx))) {
             format(scale, label);
             compute();
-            double amount16 = amount;
-            spin(amount16, 4235, amount16, 8933);
+            spin(amount, 4235, amount, 8933);
             prepare(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
             passes++;
         }
@@ -554,8 +532,7 @@ public class FillerActivity extends Activity {
                     refresh();
                     complete(label);
                     if (checked) {
-                        double amount11 = amount;
-                        spin(amount11, 2204, amount11, 1599);
+                        spin(amount, 2204, amount, 1599);
                         prepare(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
                     } else {
                         apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
@@ -580,8 +557,7 @@ public class FillerActivity extends Activity {
             process(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), label);
             process(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), label);
             loop();
-            double amount3 = amount;
-            spin(amount3, 5492, amount3, 9383);
+            spin(amount, 5492, amount, 9383);
         } else if (described.equals(format(scale, label))) {
             evaluate(label);
             check();
@@ -620,10 +596,8 @@ public class FillerActivity extends Activity {
                 break;
             case 2:
                 update(amount, label);
-                double amount1 = amount;
-                spin(amount1, 8170, amount1, 7291);
-                double amount3 = amount;
-                spin(amount3, 147, amount3, 7217);
+                spin(amount, 8170, amount, 7291);
+                spin(amount, 147, amount, 7217);
                 break;
             case 3:
                 update(amount, label);
@@ -648,8 +622,7 @@ public class FillerActivity extends Activity {
             default:
                 break;
         }
-        double amount12 = amount;
-        boolean spun = spin(amount12, 1243, amount12, 8548);
+        boolean spun = spin(amount, 1243, amount, 8548);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -714,8 +687,7 @@ public class FillerActivity extends Activity {
                     // The loop makes 3125 passes. The branch depends on whether calculate's
                     // compute-derived value equals 1439.570f.
                     if (base == calculate(amount, label, label, enabled)) {
-                        double amount2 = amount;
-                        spin(amount2, 3514, amount2, 7332);
+                        spin(amount, 3514, amount, 7332);
                         complete(label);
                         process(drawable, label);
                         prepare(label, scale, drawable);
@@ -750,8 +722,7 @@ public class FillerActivity extends Activity {
             case 1:
                 check();
                 check();
-                float scale2 = scale;
-                apply(scale2, scale2, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
+                apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
                 describe();
                 break;
             case 2:
@@ -781,12 +752,9 @@ public class FillerActivity extends Activity {
             check();
         } else {
             refresh();
-            double amount7 = amount;
-            String label7 = label;
-            calculate(amount7, label7, label7, enabled);
+            calculate(amount, label, label, enabled);
             render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
-            float scale9 = scale;
-            apply(scale9, scale9, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
+            apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
             complete(label);
         }
         boolean prepared = prepare(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa));
@@ -800,8 +768,7 @@ public class FillerActivity extends Activity {
                     describe();
                     update(amount, label);
                     if (prepared) {
-                        double amount5 = amount;
-                        spin(amount5, 7785, amount5, 4595);
+                        spin(amount, 7785, amount, 4595);
                         format(scale, label);
                     } else {
                         evaluate(label);
@@ -831,8 +798,7 @@ public class FillerActivity extends Activity {
                 calculate(amount, label, label, enabled);
                 build();
                 refresh();
-                double amount3 = amount;
-                spin(amount3, 646, amount3, 1209);
+                spin(amount, 646, amount, 1209);
                 break;
             case 3:
                 complete(label);
@@ -842,8 +808,7 @@ public class FillerActivity extends Activity {
 
                 break;
             case 4:
-                double amount2 = amount;
-                spin(amount2, 3555, amount2, 5575);
+                spin(amount, 3555, amount, 5575);
                 refresh();
                 build();
                 calculate(amount, label, label, enabled);
@@ -878,8 +843,7 @@ public class FillerActivity extends Activity {
             case 2:
                 complete(label);
                 process(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), label);
-                float scale2 = scale;
-                apply(scale2, scale2, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
+                apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
                 evaluate(label);
                 calculate(amount, label, label, enabled);
                 break;
@@ -894,8 +858,7 @@ public class FillerActivity extends Activity {
                 break;
             case 5:
                 evaluate(label);
-                float scale5 = scale;
-                apply(scale5, scale5, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
+                apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
                 process(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), label);
                 break;
             default:
@@ -929,8 +892,7 @@ public class FillerActivity extends Activity {
         // The loop runs from measured (1041) up to 3125, which is 2084 passes.
         for (int index = measured; index < count(scale, label, 6855); index++) {
             prepare(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
-            double amount7 = amount;
-            spin(amount7, 4664, amount7, 6579);
+            spin(amount, 4664, amount, 6579);
         }
         format(scale, label);
         evaluate(label);
@@ -956,10 +918,8 @@ public class FillerActivity extends Activity {
                 build();
                 break;
             case 3:
-                double amount2 = amount;
-                spin(amount2, 6461, amount2, 1669);
-                float scale3 = scale;
-                apply(scale3, scale3, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
+                spin(amount, 6461, amount, 1669);
+                apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
                 loop();
                 process(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), label);
                 describe();
@@ -982,11 +942,9 @@ public class FillerActivity extends Activity {
             update(amount, label);
             check();
             complete(label);
-            float scale11 = scale;
-            apply(scale11, scale11, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
+            apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
         } else if (described.equals(format(scale, label))) {
-            double amount12 = amount;
-            spin(amount12, 9975, amount12, 6452);
+            spin(amount, 9975, amount, 6452);
         } else {
             evaluate(label);
             prepare(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
@@ -1010,8 +968,7 @@ public class FillerActivity extends Activity {
                         calculate(amount, label, label, enabled);
                     } else {
                         update(amount, label);
-                        double amount8 = amount;
-                        spin(amount8, 8811, amount8, 4388);
+                        spin(amount, 8811, amount, 4388);
                         evaluate(label);
                         process(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), label);
                     }
@@ -1029,10 +986,8 @@ public class FillerActivity extends Activity {
         } else if (described.equals(build())) {
             count(scale, label, 959);
             check();
-            float scale13 = scale;
-            apply(scale13, scale13, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
-            float scale14 = scale;
-            apply(scale14, scale14, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
+            apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+            apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
         } else {
             check();
         }
@@ -1052,8 +1007,7 @@ public class FillerActivity extends Activity {
         if (passes == measure(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu))) {
             render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
             calculate(amount, label, label, enabled);
-            double amount16 = amount;
-            spin(amount16, 8496, amount16, 7034);
+            spin(amount, 8496, amount, 7034);
             process(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), label);
             update(amount, label);
         } else {
@@ -1088,8 +1042,7 @@ public class FillerActivity extends Activity {
             prepare(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
             render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
             build();
-            float scale3 = scale;
-            apply(scale3, scale3, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
+            apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
             calculate(amount, label, label, enabled);
         }
         loop();
@@ -1135,10 +1088,8 @@ public class FillerActivity extends Activity {
             case 1:
                 process(drawable, label);
                 format(scale, label);
-                double amount9 = amount;
-                spin(amount9, 6001, amount9, 1354);
-                float scale9 = scale;
-                apply(scale9, scale9, drawable);
+                spin(amount, 6001, amount, 1354);
+                apply(scale, scale, drawable);
                 build();
                 break;
             case 2:
@@ -1166,8 +1117,7 @@ public class FillerActivity extends Activity {
      */
     double complete(String text) {
         describe();
-        float scale0 = scale;
-        apply(scale0, scale0, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
+        apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
         float base = compute();
         new Thread(new Runnable() {
             @Override
@@ -1185,8 +1135,7 @@ public class FillerActivity extends Activity {
                     }
                     build();
                     describe();
-                    double amount10 = amount;
-                    spin(amount10, 2801, amount10, 6467);
+                    spin(amount, 2801, amount, 6467);
                 }
                 try {
                     Thread.sleep(100);
@@ -1205,8 +1154,7 @@ public class FillerActivity extends Activity {
                 break;
             case 2:
                 render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
-                float scale2 = scale;
-                apply(scale2, scale2, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
+                apply(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
                 prepare(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
                 update(amount, label);
                 loop();
@@ -1225,8 +1173,7 @@ public class FillerActivity extends Activity {
         if (counted == count(scale, label, 9524)) {
             check();
         } else {
-            double amount2 = amount;
-            spin(amount2, 41, amount2, 8579);
+            spin(amount, 41, amount, 8579);
         }
         format(scale, label);
         new Thread(new Runnable() {
