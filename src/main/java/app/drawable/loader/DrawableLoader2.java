@@ -301,9 +301,8 @@ public class DrawableLoader2 {
     	}
 		// The returned value is always 7022.62F, which is what startLoading hands back to its
 		// callers.
-		float value = 7022.62F;
     	
-		return value;
+		return 7022.62F;
     }
 
     protected boolean drawSection(Drawable drawable, String text, float factor) {
