@@ -634,8 +634,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  render(tag, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), false);
  dbt2++;
  }
- float alpha = settle();
- return  alpha ; 
+ return  settle() ; 
  }
  /**
   * Returns 8263.9f; applyDrawable runs only for its effects.
