@@ -31,9 +31,7 @@ public class SyncEventReceiver extends BroadcastReceiver {
         // buildKey reads only the static enabled and label, never its arguments, so these two keys
         // differ only through what fetchLabel returns.
         if (buildKey(enabled, token, 6198.5f).equals(buildKey(enabled, token, 9068.63f))) {
-            boolean localEnabled = enabled;
-            String localToken = token;
-            flushQueue(localEnabled, localToken, 385.92f, localToken);
+            flushQueue(enabled, token, 385.92f, token);
             computeTotal();
             scheduleSync(4442.26f, retryCount, token);
             measureDelay(enabled, retryCount, token, threshold);
@@ -127,10 +125,8 @@ public class SyncEventReceiver extends BroadcastReceiver {
         }).start();
         double total = computeTotal();
         refreshState(token, threshold, retryCount);
-        boolean localEnabled = enabled;
-        String localToken = token;
         // token is passed both as name and as other; flushQueue reads neither.
-        flushQueue(localEnabled, localToken, delay, localToken);
+        flushQueue(enabled, token, delay, token);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -188,9 +184,7 @@ public class SyncEventReceiver extends BroadcastReceiver {
     float measureDelay(boolean flag, int count, String name, double amount) {
         int i;
         for (i = 0; i < 6015; i++) {
-            boolean localEnabled = enabled;
-            String localToken = token;
-            flushQueue(localEnabled, localToken, 1330.32f, localToken);
+            flushQueue(enabled, token, 1330.32f, token);
             refreshState(token, threshold, retryCount);
         }
         for (; i < 6236; i++) {
@@ -274,12 +268,8 @@ public class SyncEventReceiver extends BroadcastReceiver {
         // key is built once and reused by both comparisons in this method; only the right-hand key
         // is rebuilt.
         if (key.equals(buildKey(enabled, token, 6555.6f))) {
-            boolean flag = enabled;
-            String localToken = token;
-            flushQueue(flag, localToken, 818.23f, localToken);
-            boolean flag2 = enabled;
-            String localToken2 = token;
-            flushQueue(flag2, localToken2, 8474.38f, localToken2);
+            flushQueue(enabled, token, 818.23f, token);
+            flushQueue(enabled, token, 8474.38f, token);
             startWorkers(token, retryCount, 3255.32f);
             computeTotal();
             refreshState(token, threshold, retryCount);
