@@ -51,8 +51,7 @@ public class WorkerActivity extends Activity {
             buildTag();
         } else {
             finishRound();
-            double value = total;
-            processItems(true, value, value);
+            processItems(true, total, total);
             resetFlags(true);
             checkReady();
         }
@@ -150,8 +149,7 @@ public class WorkerActivity extends Activity {
                 } else {
                     boolean refreshed = refreshState();
                     resolveCount(ratio);
-                    double value = total;
-                    processItems(refreshed, value, value);
+                    processItems(refreshed, total, total);
                     getBackgroundScale(total, ratio);
                     collectResults(ratio, refreshed,
                             getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), ratio);
@@ -168,8 +166,7 @@ public class WorkerActivity extends Activity {
             checkReady();
         }
         // Runs after the chain on every path.
-        double value = total;
-        processItems(false, value, value);
+        processItems(false, total, total);
         return 4829.35F;
     }
 
@@ -187,8 +184,7 @@ public class WorkerActivity extends Activity {
                 }
             } else {
                 getBackgroundScale(total, ratio);
-                double value = total;
-                updateUI(value, value, value);
+                updateUI(total, total, total);
                 notifyUser(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt),
                         getApplicationContext().getString(R.string.annengwifi5g_str_erz));
             }
@@ -296,8 +292,7 @@ public class WorkerActivity extends Activity {
             }
         }).start();
         getBackgroundScale(total, ratio);
-        double current = total;
-        updateUI(current, current, current);
+        updateUI(total, total, total);
         applyLabels(label, getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws));
         return 3708;
     }
@@ -314,8 +309,7 @@ public class WorkerActivity extends Activity {
                 == collectResults(ratio, true,
                 getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), ratio)) {
             boolean ready = checkReady();
-            double value = total;
-            processItems(ready, value, value);
+            processItems(ready, total, total);
         } else {
             checkDrawables(total, false,
                     getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao),
@@ -333,23 +327,20 @@ public class WorkerActivity extends Activity {
         if (result == createPackageInfo(ratio, getApplicationContext().getString(R.string.annengwifi5g_str_etjybrzhrhx))) {
             finishRound();
             finishRound();
-            double current = total;
-            updateUI(current, current, current);
+            updateUI(total, total, total);
             applyLabels(getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub), "rYe");
             refreshState();
         } else {
             refreshState();
             applyLabels(getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm), "mqCH");
-            double current = total;
-            updateUI(current, current, current);
+            updateUI(total, total, total);
             finishRound();
         }
         // 8794 against collectResults' 2847 never matches, so the else branch runs.
         if (result == collectResults(ratio, false,
                 getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), ratio)) {
             resetFlags(true);
-            double current = total;
-            processItems(true, current, current);
+            processItems(true, total, total);
         } else {
             buildTag();
             checkReady();
@@ -375,8 +366,7 @@ public class WorkerActivity extends Activity {
                 if (result != 3) {
                     if (result != 4) {
                         if (result == 5) {
-                            double current = total;
-                            updateUI(current, current, current);
+                            updateUI(total, total, total);
                             finishRound();
                             collectResults(ratio, false,
                                     getApplicationContext().getResources()
@@ -386,8 +376,7 @@ public class WorkerActivity extends Activity {
                     } else {
                         boolean ready = checkReady();
                         buildTag();
-                        double current = total;
-                        processItems(ready, current, current);
+                        processItems(ready, total, total);
                         resetFlags(ready);
                     }
                 } else {
@@ -444,8 +433,7 @@ public class WorkerActivity extends Activity {
             buildTag();
             describeMode(false);
         } else {
-            double current = total;
-            updateUI(current, current, current);
+            updateUI(total, total, total);
             resolveCount(ratio);
         }
         resolveCount(ratio);
@@ -463,8 +451,7 @@ public class WorkerActivity extends Activity {
                     getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa),
                     getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
         } else {
-            double current = total;
-            processItems(false, current, current);
+            processItems(false, total, total);
             describeMode(true);
             finishRound();
         }
@@ -642,11 +629,10 @@ public class WorkerActivity extends Activity {
      * Always returns "e". checkReady and finishRound compare against this value with equals.
      */
     String buildTag() {
-        double current = total;
         Resources resources = getApplicationContext().getResources();
         int drawableId = R.drawable.annengwifi5g_dr_mqvbnthmdcl;
         // The same drawable id is loaded twice and passed as both arguments.
-        boolean ready = checkDrawables(current, true, resources.getDrawable(drawableId),
+        boolean ready = checkDrawables(total, true, resources.getDrawable(drawableId),
                 getApplicationContext().getResources().getDrawable(drawableId));
         finishRound();
         refreshState();
@@ -694,14 +680,11 @@ public class WorkerActivity extends Activity {
      * Always returns false. checkReady and checkDrawables pass this value on.
      */
     boolean refreshState() {
-        double first = total;
-        processItems(true, first, first);
-        double second = total;
-        processItems(true, second, second);
-        double current = total;
+        processItems(true, total, total);
+        processItems(true, total, total);
         // uiScale is always 4829.35F. It is captured by the Runnable below, so it must stay
         // effectively final.
-        float uiScale = updateUI(current, current, current);
+        float uiScale = updateUI(total, total, total);
         // Loops until index reaches resolveCount's 8794. resetFlags returns 5472.32F, which never
         // equals uiScale's 4829.35F, so each pass takes the else branch. The sleep happens once
         // after the loop.
@@ -752,8 +735,7 @@ public class WorkerActivity extends Activity {
         // result is always 2847, so none of the cases 1 to 5 below match.
         int result = collectResults(ratio, true,
                 getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), ratio);
-        double next = total;
-        updateUI(next, next, next);
+        updateUI(total, total, total);
         printBlock("jVq", getApplicationContext().getString(R.string.annengwifi5g_str_hmfzyly), ratio, false);
         printBlock("c", "VHhFP", ratio, false);
         // Single-pass thread. A new one starts on every call.
@@ -780,8 +762,7 @@ public class WorkerActivity extends Activity {
                 } else {
                     getBackgroundScale(total, ratio);
                     buildTag();
-                    double value = total;
-                    processItems(false, value, value);
+                    processItems(false, total, total);
                     resetFlags(false);
                 }
             } else {
@@ -813,8 +794,7 @@ public class WorkerActivity extends Activity {
         if (result == collectResults(ratio, true,
                 getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), ratio)) {
             buildTag();
-            double value = total;
-            processItems(false, value, value);
+            processItems(false, total, total);
         } else {
             describeMode(true);
             checkReady();
@@ -836,12 +816,10 @@ public class WorkerActivity extends Activity {
             checkReady();
         } else {
             boolean refreshed = refreshState();
-            double value = total;
-            processItems(refreshed, value, value);
+            processItems(refreshed, total, total);
         }
         buildTag();
-        double current = total;
-        updateUI(current, current, current);
+        updateUI(total, total, total);
         resolveCount(ratio);
         // Both sides are printBlock's 8794, so this branch always runs and the two below never do.
         if (result == printBlock("Z", "rb", ratio, false)) {
@@ -851,8 +829,7 @@ public class WorkerActivity extends Activity {
             checkReady();
         } else if (mode.equals(notifyUser(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg),
                 "ykhPz"))) {
-            double value = total;
-            processItems(false, value, value);
+            processItems(false, total, total);
             getBackgroundScale(total, ratio);
         } else {
             collectResults(ratio, false,
@@ -869,13 +846,10 @@ public class WorkerActivity extends Activity {
      * reassigned in this method.
      */
     protected int collectResults(float value, boolean flag, Drawable drawable, float factor) {
-        double first = total;
         // uiScale is always 4829.35F. It is captured below, so it must stay effectively final.
-        float uiScale = updateUI(first, first, first);
-        double second = total;
-        updateUI(second, second, second);
-        double third = total;
-        updateUI(third, third, third);
+        float uiScale = updateUI(total, total, total);
+        updateUI(total, total, total);
+        updateUI(total, total, total);
         // Loops until index reaches resolveCount's 8794. applyLabels returns 5472.32F, which never
         // equals uiScale, so only the else branch runs. The sleep happens once after the loop.
         new Thread(new Runnable() {
@@ -914,11 +888,11 @@ public class WorkerActivity extends Activity {
                 }
             }
         }).start();
-        // matched is captured by the second Runnable, so it must stay effectively final.
+        // matched is captured by the total Runnable, so it must stay effectively final.
         boolean matched = checkDrawables(total, flag, drawable,
                 getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
         // step starts at createPackageInfo's 3708 and the bound is also 3708, so run returns on
-        // the first check.
+        // the total check.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -972,10 +946,8 @@ public class WorkerActivity extends Activity {
                     notifyUser(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), tag);
                 }
             } else {
-                double first = total;
-                processItems(flag, first, first);
-                double second = total;
-                processItems(flag, second, second);
+                processItems(flag, total, total);
+                processItems(flag, total, total);
                 finishRound();
                 collectResults(ratio, flag,
                         getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), ratio);
@@ -998,8 +970,7 @@ public class WorkerActivity extends Activity {
         for (; index < createPackageInfo(ratio, getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha)); index++) {
             applyLabels(getApplicationContext().getString(R.string.annengwifi5g_str_dgrsn),
                     getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt));
-            double current = total;
-            updateUI(current, current, current);
+            updateUI(total, total, total);
         }
         // inner runs from 0 to printBlock's 8794.
         for (; inner < printBlock(getApplicationContext().getString(R.string.annengwifi5g_str_nfzuttluoo),
@@ -1063,13 +1034,11 @@ public class WorkerActivity extends Activity {
         if (createPackageInfo(this.ratio, getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq))
                 == createPackageInfo(this.ratio, message)) {
             printBlock(message, getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko), this.ratio, true);
-            double value = total;
-            processItems(false, value, value);
+            processItems(false, total, total);
             refreshState();
         } else {
             resetFlags(true);
-            double current = total;
-            updateUI(current, current, current);
+            updateUI(total, total, total);
             getBackgroundScale(total, this.ratio);
             resolveCount(this.ratio);
             resolveCount(this.ratio);
@@ -1112,8 +1081,7 @@ public class WorkerActivity extends Activity {
             resolveCount(ratio);
             resolveCount(ratio);
             resolveCount(ratio);
-            double current = total;
-            updateUI(current, current, current);
+            updateUI(total, total, total);
             finishRound();
         }
         // Captured by the Runnable below, so it must stay effectively final.
@@ -1163,8 +1131,7 @@ public class WorkerActivity extends Activity {
         finishRound();
         // index is still 8794 and resolveCount returns 8794, so this loop's body never runs.
         for (; index < resolveCount(ratio); index++) {
-            double current = total;
-            updateUI(current, current, current);
+            updateUI(total, total, total);
             buildTag();
         }
         return labelScale;
