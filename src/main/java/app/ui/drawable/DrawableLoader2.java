@@ -461,8 +461,7 @@ public class DrawableLoader2 {
             }
         }
 
-        boolean valid = toggleFlag(sparkKey, threshold, false, timestamp);
-        return valid;
+        return toggleFlag(sparkKey, threshold, false, timestamp);
     }
 
     /**
@@ -484,8 +483,7 @@ public class DrawableLoader2 {
             boolean valid7 = scheduleUpdate(565034.6);
         }
 
-        boolean valid1 = toggleFlag(sparkKey, threshold, true, 226766.68);
-        return valid1;
+        return toggleFlag(sparkKey, threshold, true, 226766.68);
     }
 
     /**
