@@ -585,8 +585,7 @@ int inflateStatus = 0;
 refresh(
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
-String xxId = "";
-		return xxId;}
+		return "";}
 	protected boolean blend(Drawable drawableA, Drawable drawableB,
 			Drawable drawableC){
 int valueMethod = 0;
