@@ -211,10 +211,7 @@ public class FlowController {
                 tracker.loadTheme(prefix);
                 break;
             case 4:
-                // A variable declared in a case is in scope for the whole switch block, so no
-                // other case of this switch can declare result again.
-                float result = threshold;
-                computeIndex(result, result);
+                computeIndex(threshold, threshold);
                 tracker.renderPair(context.getResources().getDrawable( 
                         R.drawable.annengwifi5g_dr_wxpqsi), context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_dbvvgwesg));
@@ -574,8 +571,7 @@ public class FlowController {
                     R.drawable.annengwifi5g_dr_vecpvywqxuw), false))) {
                 tracker.loadTheme("OOEJ"); 
             } else {
-                float current = threshold;
-                computeIndex(current, current); 
+                computeIndex(threshold, threshold); 
             }
         }
         return false;
@@ -620,12 +616,10 @@ public class FlowController {
         }).start();
         tracker.loadTheme(context.getString(
                 R.string.annengwifi5g_str_jbtzd));
-        float current = threshold;
-        int index = computeIndex(current, current);
+        int index = computeIndex(threshold, threshold);
         switch (index) {
             case 1:
-                float result = threshold;
-                computeIndex(result, result);
+                computeIndex(threshold, threshold);
                 describe(context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_kpffn), false);
                 tracker.renderPair(context.getResources().getDrawable(
@@ -782,8 +776,7 @@ public class FlowController {
                                 R.drawable.annengwifi5g_dr_kwvtgrra));
                 break;
             case 2:
-                float current = threshold;
-                computeIndex(current, current);
+                computeIndex(threshold, threshold);
                 renderTile(context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_kvjigknclzgm), true, stepCount, context.getString(
                         R.string.annengwifi5g_str_ptcxdgzn)); 
@@ -854,8 +847,7 @@ public class FlowController {
         new Thread(new Runnable() {
             @Override
             public void run() { 
-                float current = threshold;
-                int n1 = computeIndex(current, current);
+                int n1 = computeIndex(threshold, threshold);
                 while(n1 < checkState(context.getResources().getDrawable(
                         R.drawable.annengwifi5g_dr_ebiebjsoa))){
                     probe(context.getResources().getDrawable(
@@ -985,8 +977,7 @@ public class FlowController {
                 renderTile(tobeX, flag1, stepCount, context.getString( 
                         R.string.annengwifi5g_str_mor)); 
                 refreshAll(); 
-                float result = threshold;
-                computeIndex(result, result); 
+                computeIndex(threshold, threshold); 
                 ResourceRenderer.warmUp();
                 tracker.loadTheme(context.getString(
                         R.string.annengwifi5g_str_ycdx));
@@ -1013,8 +1004,7 @@ public class FlowController {
                 refreshAll();
             }
         }
-        float result = threshold;
-        computeIndex(result, result);
+        computeIndex(threshold, threshold);
         return flag1;
     }
     /**
@@ -1049,8 +1039,7 @@ public class FlowController {
                         false, stepCount, "vYoy");
                 break;
             case 4:
-                float result = threshold;
-                computeIndex(result, result);
+                computeIndex(threshold, threshold);
                 break;
             case 5:
                 tracker.loadTheme(context.getString(
