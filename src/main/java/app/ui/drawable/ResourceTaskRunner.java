@@ -290,8 +290,7 @@ public class ResourceTaskRunner {
             runLoop(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua),"D");
             runLoop(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp),"p");
         }
-        double must = 553036.99;
-        return must;
+        return 553036.99;
     }
     /**
      * Always returns 234.71f. Several callers capture that value and compare it with later
@@ -328,8 +327,7 @@ public class ResourceTaskRunner {
         runLoop( drawable, "UxiyZ");
         startWorkers( drawable, baseValue, context.getString(R.string.annengwifi5g_str_jtdsommd), baseValue);
 
-        float par = 234.71f;
-        return par;
+        return 234.71f;
     }
     /**
      * med is not read. draw, true_condition and false_condition decide which calls receive which
@@ -372,8 +370,7 @@ public class ResourceTaskRunner {
             startWorkers( draw, baseValue, "hUoO", baseValue);
             scheduleTasks();
         }
-        double leaf = 506522.78;
-        return leaf;
+        return 506522.78;
     }
     /**
      * status and value are not read. file is passed on to prepareResources inside the worker
@@ -597,8 +594,7 @@ public class ResourceTaskRunner {
         updateView( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
         runLoop( context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), text2);
 
-        final String item = "DIM";
-        return item;
+        return "DIM";
     }
     /**
      * The value returned is i, the number of passes made by the for loop below. text is passed on
