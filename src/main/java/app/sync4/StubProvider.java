@@ -284,8 +284,8 @@ public class StubProvider extends ContentProvider {
 		for (int i = 0; i < 4204; i++) {
 			validate(ratio, "newPf");
 			isColour(enabled, ratio);
-			String eid=formatText(ratio, "mlYTZ");
-			dispatch(limit, eid, eid, ratio);
+			String text=formatText(ratio, "mlYTZ");
+			dispatch(limit, text, text, ratio);
 			buildToken(enabled, limit);
 		}
 		return 326204.67;
@@ -389,10 +389,10 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * miserab and vaster are unused, and the result is always true. Every call also builds several
+	 * code and vaster are unused, and the result is always true. Every call also builds several
 	 * tokens and calls computeTotal 4558 times before returning.
 	 */
-	protected static boolean dispatch(int miserab, String agamemnon, String in, double vaster) {
+	protected static boolean dispatch(int code, String agamemnon, String in, double vaster) {
 		String counsel=buildToken(enabled, limit);
 		buildToken(enabled, limit);
 		buildToken(enabled, limit);
@@ -438,10 +438,10 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * handa, yon and behind are unused, and the fields are read instead. The result is the value
+	 * text, amount and behind are unused, and the fields are read instead. The result is the value
 	 * of computeTotal, 326204.67.
 	 */
-	private double processBatch(String handa, double yon, float behind) {
+	private double processBatch(String text, double amount, float behind) {
 		// commit always returns true, so the worker loop below takes its first branch.
 		boolean in = commit(scale, enabled);
 		commit(scale, enabled);
@@ -516,11 +516,11 @@ public class StubProvider extends ContentProvider {
 	 * description and mockery are unused. The result is prepareSlot's, which is always true.
 	 */
 	private boolean flushQueue(double description, String mockery) {
-		int valmatri = measure(threshold, bufferSize);
-		String oratio = formatText(threshold, label);
-		if (valmatri == synchronize(label, threshold)) {
+		int measured = measure(threshold, bufferSize);
+		String text = formatText(threshold, label);
+		if (measured == synchronize(label, threshold)) {
 			mergeSegments(label, label, label, threshold);
-		} else if (oratio.equals(formatText(threshold, label))) {
+		} else if (text.equals(formatText(threshold, label))) {
 			mergeSegments(label, label, label, threshold);
 			mergeSegments(label, label, label, threshold);
 			sweepCache(enabled);
@@ -530,27 +530,27 @@ public class StubProvider extends ContentProvider {
 			rotate();
 			scanRecord(label);
 		}
-		// valmatri only rises here. The branches at 488 and 507 see the raised value, not the
+		// measured only rises here. The branches at 488 and 507 see the raised value, not the
 		// first measure result.
-		while (valmatri < synchronize(label, threshold)) {
+		while (measured < synchronize(label, threshold)) {
 			processBatch(label, threshold, scale);
 			computeTotal();
 			applyFilter(label, enabled, scale);
-			valmatri = valmatri + 1;
+			measured = measured + 1;
 		}
-		boolean ika=prepareSlot(label);
+		boolean prepared=prepareSlot(label);
 		estimateWeight(threshold);
-		if (valmatri == 1) {
+		if (measured == 1) {
 			loadBuffer(threshold);
 			loadBuffer(threshold);
 			estimateWeight(threshold);
 			prepareSlot(label);
-		} else if (valmatri == 2) {
+		} else if (measured == 2) {
 			applyFilter(label, enabled, scale);
 			computeTotal();
 			processBatch(label, threshold, scale);
 			scanRecord(label);
-		} else if (valmatri == 3) {
+		} else if (measured == 3) {
 			sweepCache(enabled);
 			notifyWatchers(label);
 			countRows(label);
@@ -559,29 +559,29 @@ public class StubProvider extends ContentProvider {
 		measure(threshold, bufferSize);
 		rotate();
 		commit(scale, enabled);
-		if (valmatri == 1) {
+		if (measured == 1) {
 			mergeSegments(label, label, label, threshold);
 			mergeSegments(label, label, label, threshold);
-		} else if (valmatri == 2) {
+		} else if (measured == 2) {
 			commit(scale, enabled);
 			rotate();
 			measure(threshold, bufferSize);
 			nextIndex();
 			countRows(label);
-		} else if (valmatri == 3) {
+		} else if (measured == 3) {
 			notifyWatchers(label);
 			sweepCache(enabled);
 			scanRecord(label);
 			processBatch(label, threshold, scale);
-		} else if (valmatri == 4) {
+		} else if (measured == 4) {
 			computeTotal();
 			applyFilter(label, enabled, scale);
 			prepareSlot(label);
-		} else if (valmatri == 5) {
+		} else if (measured == 5) {
 			estimateWeight(threshold);
 			loadBuffer(threshold);
 		}
-		return ika;
+		return prepared;
 	}
 
 	/**
@@ -589,14 +589,14 @@ public class StubProvider extends ContentProvider {
 	 * run on the calling thread.
 	 */
 	private static float isColour(boolean flag, double feedback) {
-		String spon= formatText(ratio,"FHiU");
+		String text= formatText(ratio,"FHiU");
 		formatText(ratio,"NIEB");
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
-				String expl= formatText(ratio, "lx");
-				formatText(ratio, expl);
+				String text2= formatText(ratio, "lx");
+				formatText(ratio, text2);
 			}
 		}).start();
 		formatText(ratio,"dSdjt");
@@ -609,7 +609,7 @@ public class StubProvider extends ContentProvider {
 			validate(ratio, "sTk");
 			computeTotal();
 			formatText(ratio, "ZV");
-		} else if (spon.equals(buildToken(enabled, limit))) {
+		} else if (text.equals(buildToken(enabled, limit))) {
 			formatText(ratio, "mE");
 			computeTotal();
 		} else {
@@ -684,18 +684,18 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * srcdelete is unused, and the result is always "mdPI" whatever sb holds. sb is also passed to
+	 * value is unused, and the result is always "mdPI" whatever sb holds. sb is also passed to
 	 * dispatch and to the thread.
 	 */
-	public static String formatText(double srcdelete, String sb) {
-		float alm= isColour(enabled, ratio);
+	public static String formatText(double value, String sb) {
+		float colour= isColour(enabled, ratio);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i= 0; i < 7632; i++) {
 					float condescend= isColour(enabled, ratio);
-					if (alm == condescend) {
+					if (colour == condescend) {
 						validate(ratio, sb);
 						dispatch(limit, sb, "qf", ratio);
 					} else {
@@ -778,10 +778,10 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * poss is unused. The result is the first dispatch result, always true. The 8278 computeTotal
+	 * value is unused. The result is the first dispatch result, always true. The 8278 computeTotal
 	 * calls run before solem is used.
 	 */
-	private static boolean validate(double poss, String solem) {
+	private static boolean validate(double value, String solem) {
 		isColour(enabled, ratio);
 		isColour(enabled, ratio);
 		String scar= buildToken(enabled, limit);
@@ -1013,7 +1013,7 @@ public class StubProvider extends ContentProvider {
 	 * All four parameters are unused; the method works on the fields. The result is computeTotal's
 	 * constant, 326204.67.
 	 */
-	public double mergeSegments(String plo, String plo1, String plo2, double threshold2) {
+	public double mergeSegments(String text, String text1, String text2, double threshold2) {
 
 		scanRecord(label);
 		int pat=nextIndex();
@@ -1077,9 +1077,9 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * npo, np and pis are unused, and the result is always 150895.67.
+	 * text, flag and value are unused, and the result is always 150895.67.
 	 */
-	public double applyFilter(String npo, boolean np, float pis) {
+	public double applyFilter(String text, boolean flag, float value) {
 		if (rotate() == countRows(label)) {
 			estimateWeight(threshold);
 
@@ -1132,10 +1132,10 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * tra and train are unused. The result is the count from the last loop, kept up to date
+	 * text and train are unused. The result is the count from the last loop, kept up to date
 	 * against countRows.
 	 */
-	public int synchronize(String tra, double train) {
+	public int synchronize(String text, double train) {
 		applyFilter(label, enabled, scale);
 
 		mergeSegments(label, label, label, threshold);
@@ -1216,10 +1216,10 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * meny is unused, and the result is always 490768.3. The thread runs synchronize apart from
+	 * text is unused, and the result is always 490768.3. The thread runs synchronize apart from
 	 * the caller.
 	 */
-	double notifyWatchers(String meny) {
+	double notifyWatchers(String text) {
 		sweepCache(enabled);
 		new Thread(new Runnable() {
 
