@@ -203,23 +203,23 @@ public class StubProvider extends ContentProvider {
 			public void run() {
 			}
 		}).start();
-		// isColour always returns 179.78F, so fat and honor hold the same constant and the loop at
+		// isColour always returns 179.78F, so colour and colour2 hold the same constant and the loop at
 		// 187 takes its first branch.
-		float fat=isColour(enabled, ratio);
+		float colour=isColour(enabled, ratio);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i = 0; i < 6582; i++) {
-					float honor = isColour(enabled, ratio);
-					if (fat == honor) {
+					float colour2 = isColour(enabled, ratio);
+					if (colour == colour2) {
 						computeTotal();
 						formatText(ratio, "ksjMX");
 					} else {
-						String perchase=formatText(ratio, "UtMWI");
+						String text=formatText(ratio, "UtMWI");
 						computeTotal();
-						dispatch(limit, perchase, perchase, ratio);
-						validate(ratio, perchase);
+						dispatch(limit, text, text, ratio);
+						validate(ratio, text);
 					}
 					validate(ratio, "sVj");
 				}
@@ -246,28 +246,28 @@ public class StubProvider extends ContentProvider {
 		} else {
 			dispatch(limit, "V", "F", ratio);
 			validate(ratio, "s");
-			String sigh=formatText(ratio, "pd");
-			formatText(ratio, sigh);
+			String text=formatText(ratio, "pd");
+			formatText(ratio, text);
 		}
 		validate(ratio, "UudCA");
 		dispatch(limit, "KEt", "gcCX", ratio);
-		float food=isColour(enabled, ratio);
+		float colour=isColour(enabled, ratio);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i = 0; i < 841; i++) {
-					float smart = isColour(enabled, ratio);
-					if (food == smart) {
+					float colour2 = isColour(enabled, ratio);
+					if (colour == colour2) {
 						dispatch(limit, "J", "q", ratio);
-						String charter=formatText(ratio, "mgO");
-						validate(ratio, charter);
+						String text=formatText(ratio, "mgO");
+						validate(ratio, text);
 					} else {
-						String plane=buildToken(enabled, limit);
+						String token=buildToken(enabled, limit);
 						buildToken(enabled, limit);
-						validate(ratio, plane);
-						formatText(ratio, plane);
-						dispatch(limit, plane, plane, ratio);
+						validate(ratio, token);
+						formatText(ratio, token);
+						dispatch(limit, token, token, ratio);
 					}
 					isColour(enabled, ratio);
 				}
@@ -296,7 +296,7 @@ public class StubProvider extends ContentProvider {
 	 * drives three separate if-chains, with a different set of states in each.
 	 */
 	private float scanRecord(String tables) {
-		float pro=loadBuffer(threshold);
+		float loaded=loadBuffer(threshold);
 		flushQueue(threshold, label);
 		int state=measure(threshold, bufferSize);
 		if (state == 1) {
@@ -384,22 +384,22 @@ public class StubProvider extends ContentProvider {
 			flushQueue(threshold, label);
 			sweepCache(enabled);
 		}
-		return pro;
+		return loaded;
 
 	}
 
 	/**
-	 * code and vaster are unused, and the result is always true. Every call also builds several
+	 * code and amount are unused, and the result is always true. Every call also builds several
 	 * tokens and calls computeTotal 4558 times before returning.
 	 */
-	protected static boolean dispatch(int code, String agamemnon, String in, double vaster) {
-		String counsel=buildToken(enabled, limit);
+	protected static boolean dispatch(int code, String text, String in, double amount) {
+		String token=buildToken(enabled, limit);
 		buildToken(enabled, limit);
 		buildToken(enabled, limit);
 		buildToken(enabled, limit);
 		buildToken(enabled, limit);
 		buildToken(enabled, limit);
-		formatText(ratio, agamemnon);
+		formatText(ratio, text);
 		isColour(enabled, ratio);
 		// i is declared outside the loop so its final value, 4558, can be read after it.
 		int i;
@@ -410,24 +410,24 @@ public class StubProvider extends ContentProvider {
 			isColour(enabled, ratio);
 		}
 		if (i == 8520) {
-			validate(ratio, agamemnon);
-		} else if (counsel.equals(buildToken(enabled, limit))) {
+			validate(ratio, text);
+		} else if (token.equals(buildToken(enabled, limit))) {
 			validate(ratio, in);
 			isColour(enabled, ratio);
 			computeTotal();
 		} else {
-			formatText(ratio, agamemnon);
+			formatText(ratio, text);
 		}
 		formatText(ratio, in);
 		computeTotal();
-		// agamemnon and in are captured by the thread. That is allowed because neither parameter
+		// text and in are captured by the thread. That is allowed because neither parameter
 		// is reassigned.
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				isColour(enabled, ratio);
-				validate(ratio, agamemnon);
+				validate(ratio, text);
 				buildToken(enabled, limit);
 				buildToken(enabled, limit);
 				validate(ratio, in);
@@ -438,10 +438,10 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * text, amount and behind are unused, and the fields are read instead. The result is the value
+	 * text, amount and factor are unused, and the fields are read instead. The result is the value
 	 * of computeTotal, 326204.67.
 	 */
-	private double processBatch(String text, double amount, float behind) {
+	private double processBatch(String text, double amount, float factor) {
 		// commit always returns true, so the worker loop below takes its first branch.
 		boolean in = commit(scale, enabled);
 		commit(scale, enabled);
@@ -481,41 +481,41 @@ public class StubProvider extends ContentProvider {
 		rotate();
 		estimateWeight(threshold);
 		loadBuffer(threshold);
-		double now=computeTotal();
+		double total=computeTotal();
 		isColour(enabled, threshold);
 		// sweepCache is called before every pass, so the number of merges follows its latest
 		// result.
 		for (int i = 0; i < sweepCache(enabled); i++) {
 			mergeSegments(label, label, label, threshold);
 		}
-		return now;
+		return total;
 	}
 
 	/**
-	 * cars is unused. The result starts at nextIndex and is raised one at a time until it is no
+	 * text is unused. The result starts at nextIndex and is raised one at a time until it is no
 	 * longer below sweepCache. If it already is, the nextIndex value is returned unchanged.
 	 */
-	private int countRows(String cars) {
+	private int countRows(String text) {
 		applyFilter(label, enabled, scale);
 		applyFilter(label, enabled, scale);
-		int file = nextIndex();
-		while (file < sweepCache(enabled)) {
+		int index = nextIndex();
+		while (index < sweepCache(enabled)) {
 			mergeSegments(label, label, label, threshold);
 			scanRecord(label);
 			notifyWatchers(label);
 			rotate();
 			rotate();
 
-			file = file + 1;
+			index = index + 1;
 		}
 		notifyWatchers(label);
-		return file;
+		return index;
 	}
 
 	/**
-	 * description and mockery are unused. The result is prepareSlot's, which is always true.
+	 * description and key are unused. The result is prepareSlot's, which is always true.
 	 */
-	private boolean flushQueue(double description, String mockery) {
+	private boolean flushQueue(double description, String key) {
 		int measured = measure(threshold, bufferSize);
 		String text = formatText(threshold, label);
 		if (measured == synchronize(label, threshold)) {
@@ -614,9 +614,9 @@ public class StubProvider extends ContentProvider {
 			computeTotal();
 		} else {
 			validate(ratio, "wzJp");
-			String shape=buildToken(enabled, limit);
-			dispatch(limit, shape, shape, ratio);
-			dispatch(limit, shape, shape, ratio);
+			String token=buildToken(enabled, limit);
+			dispatch(limit, token, token, ratio);
+			dispatch(limit, token, token, ratio);
 		}
 		buildToken(enabled, limit);
 		return 179.78F;
@@ -634,8 +634,8 @@ public class StubProvider extends ContentProvider {
 			scanRecord(label);
 			k = k + 1;
 		}
-		// Warn captures commit's result, which is always true, for the thread below.
-		boolean Warn=commit(scale, enabled);
+		// committed captures commit's result, which is always true, for the thread below.
+		boolean committed=commit(scale, enabled);
 
 		if (k == 1) {
 			estimateWeight(threshold);
@@ -660,7 +660,7 @@ public class StubProvider extends ContentProvider {
 					processBatch(label, threshold, scale);
 					flushQueue(threshold, label);
 
-					if (Warn) {
+					if (committed) {
 						prepareSlot(label);
 						synchronize(label, threshold);
 						synchronize(label, threshold);
@@ -684,27 +684,27 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * value is unused, and the result is always "mdPI" whatever sb holds. sb is also passed to
+	 * value is unused, and the result is always "mdPI" whatever text holds. text is also passed to
 	 * dispatch and to the thread.
 	 */
-	public static String formatText(double value, String sb) {
+	public static String formatText(double value, String text) {
 		float colour= isColour(enabled, ratio);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i= 0; i < 7632; i++) {
-					float condescend= isColour(enabled, ratio);
-					if (colour == condescend) {
-						validate(ratio, sb);
-						dispatch(limit, sb, "qf", ratio);
+					float colour2= isColour(enabled, ratio);
+					if (colour == colour2) {
+						validate(ratio, text);
+						dispatch(limit, text, "qf", ratio);
 					} else {
 						computeTotal();
 						buildToken(enabled, limit);
 						buildToken(enabled, limit);
 						computeTotal();
 					}
-					dispatch(limit, sb, "IiFZ", ratio);
+					dispatch(limit, text, "IiFZ", ratio);
 				}
 				try {
 					Thread.sleep(100);
@@ -713,7 +713,7 @@ public class StubProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		dispatch(limit, sb, "faFG", ratio);
+		dispatch(limit, text, "faFG", ratio);
 
 		new Thread(new Runnable() {
 
@@ -721,7 +721,7 @@ public class StubProvider extends ContentProvider {
 			public void run() {
 			}
 		}).start();
-		dispatch(limit, sb, "KwGsu", ratio);
+		dispatch(limit, text, "KwGsu", ratio);
 		return "mdPI";
 	}
 
@@ -779,49 +779,49 @@ public class StubProvider extends ContentProvider {
 
 	/**
 	 * value is unused. The result is the first dispatch result, always true. The 8278 computeTotal
-	 * calls run before solem is used.
+	 * calls run before text is used.
 	 */
-	private static boolean validate(double value, String solem) {
+	private static boolean validate(double value, String text) {
 		isColour(enabled, ratio);
 		isColour(enabled, ratio);
-		String scar= buildToken(enabled, limit);
+		String token= buildToken(enabled, limit);
 
-		int rect=0;
-		while (rect < 8278) {
+		int count=0;
+		while (count < 8278) {
 			computeTotal();
-			rect=rect+1;
+			count=count+1;
 		}
-		formatText(ratio,solem);
-		boolean shape=dispatch(limit,solem,"JtAg",ratio);
-		dispatch(limit, solem, "KB", ratio);
-		if (rect == 6648) {
+		formatText(ratio,text);
+		boolean dispatched=dispatch(limit,text,"JtAg",ratio);
+		dispatch(limit, text, "KB", ratio);
+		if (count == 6648) {
 			computeTotal();
 			isColour(enabled, ratio);
-			formatText(ratio,solem);
-			formatText(ratio, solem);
-		} else if (scar.equals(buildToken(enabled, limit))) {
+			formatText(ratio,text);
+			formatText(ratio, text);
+		} else if (token.equals(buildToken(enabled, limit))) {
 			isColour(enabled, ratio);
 			computeTotal();
 			buildToken(enabled, limit);
 		} else {
-			dispatch(limit, solem, "NwJx", ratio);
-			dispatch(limit, solem, "yHpZ", ratio);
+			dispatch(limit, text, "NwJx", ratio);
+			dispatch(limit, text, "yHpZ", ratio);
 			buildToken(enabled, limit);
 			computeTotal();
 		}
 		isColour(enabled, ratio);
-		return shape;
+		return dispatched;
 	}
 
 	/**
-	 * pistol and bag are unused, and the result is always true. defended starts at countRows and
+	 * value and flag are unused, and the result is always true. rows starts at countRows and
 	 * is raised until it reaches a fresh countRows result.
 	 */
-	boolean commit(float pistol, boolean bag) {
+	boolean commit(float value, boolean flag) {
 		processBatch(label, threshold, scale);
-		int defended= countRows(label);
+		int rows= countRows(label);
 
-		if (defended == sweepCache(enabled)) {
+		if (rows == sweepCache(enabled)) {
 			mergeSegments(label, label, label, threshold);
 			dispatch(bufferSize, label, label, threshold);
 			notifyWatchers(label);
@@ -832,7 +832,7 @@ public class StubProvider extends ContentProvider {
 			applyFilter(label, enabled, scale);
 		}
 
-		if (defended == sweepCache(enabled)) {
+		if (rows == sweepCache(enabled)) {
 			scanRecord(label);
 			flushQueue(threshold, label);
 			formatText(threshold, label);
@@ -843,29 +843,29 @@ public class StubProvider extends ContentProvider {
 			rotate();
 		}
 
-		float unto= isColour(enabled, threshold);
+		float colour= isColour(enabled, threshold);
 
-		while (defended < countRows(label)) {
+		while (rows < countRows(label)) {
 			loadBuffer(threshold);
 			computeTotal();
 			prepareSlot(label);
 			prepareSlot(label);
 			computeTotal();
 
-			defended = defended + 1;
+			rows = rows + 1;
 		}
 
-		if (defended == 1) {
+		if (rows == 1) {
 			loadBuffer(threshold);
 			isColour(enabled, threshold);
 			formatText(threshold, label);
 			estimateWeight(threshold);
 			notifyWatchers(label);
-		} else if (defended == 2) {
+		} else if (rows == 2) {
 			buildToken(enabled, bufferSize);
 			measure(threshold, bufferSize);
 			nextIndex();
-		} else if (defended == 3) {
+		} else if (rows == 3) {
 			synchronize(label, threshold);
 		}
 		new Thread(new Runnable() {
@@ -873,7 +873,7 @@ public class StubProvider extends ContentProvider {
 			@Override
 			public void run() {
 				for (int i = 0; i < nextIndex(); i++) {
-					if (unto == scanRecord(label)) {
+					if (colour == scanRecord(label)) {
 						applyFilter(label, enabled, scale);
 						flushQueue(threshold, label);
 						mergeSegments(label, label, label, threshold);
@@ -902,14 +902,14 @@ public class StubProvider extends ContentProvider {
 	 */
 	protected int rotate() {
 
-		int burden= measure(threshold, bufferSize);
-		while (burden < countRows(label)) {
+		int count= measure(threshold, bufferSize);
+		while (count < countRows(label)) {
 			flushQueue(threshold, label);
-			burden= burden + 1;
+			count= count + 1;
 		}
 
-		// flushQueue always returns true, so both workers below take their exc branch.
-		boolean exc= flushQueue(threshold, label);
+		// flushQueue always returns true, so both workers below take their flushed branch.
+		boolean flushed= flushQueue(threshold, label);
 		flushQueue(threshold, label);
 		new Thread(new Runnable() {
 
@@ -918,7 +918,7 @@ public class StubProvider extends ContentProvider {
 				for (int ou = countRows(label); ou < countRows(label); ou++) {
 
 					synchronize(label, threshold);
-					if (exc) {
+					if (flushed) {
 						synchronize(label, threshold);
 						prepareSlot(label);
 						estimateWeight(threshold);
@@ -944,16 +944,16 @@ public class StubProvider extends ContentProvider {
 
 		flushQueue(threshold, label);
 
-		if (burden == 1) {
+		if (count == 1) {
 			loadBuffer(threshold);
 			commit(scale, enabled);
 			scanRecord(label);
 			scanRecord(label);
 			commit(scale, enabled);
-		} else if (burden == 2) {
+		} else if (count == 2) {
 			loadBuffer(threshold);
 			flushQueue(threshold, label);
-		} else if (burden == 3) {
+		} else if (count == 3) {
 			nextIndex();
 			sweepCache(enabled);
 			processBatch(label, threshold, scale);
@@ -967,7 +967,7 @@ public class StubProvider extends ContentProvider {
 			public void run() {
 				for (int i = nextIndex(); i < countRows(label); i++) {
 					computeTotal();
-					if (exc) {
+					if (flushed) {
 						mergeSegments(label, label, label, threshold);
 						synchronize(label, threshold);
 						estimateWeight(threshold);
@@ -989,24 +989,24 @@ public class StubProvider extends ContentProvider {
 			}
 		}).start();
 
-		if (burden == 1) {
+		if (count == 1) {
 			synchronize(label, threshold);
 			mergeSegments(label, label, label, threshold);
 			computeTotal();
 			applyFilter(label, enabled, scale);
 			commit(scale, enabled);
-		} else if (burden == 2) {
+		} else if (count == 2) {
 			flushQueue(threshold, label);
 			sweepCache(enabled);
 			notifyWatchers(label);
 			scanRecord(label);
 			loadBuffer(threshold);
-		} else if (burden == 3) {
+		} else if (count == 3) {
 			processBatch(label, threshold, scale);
 			processBatch(label, threshold, scale);
 			loadBuffer(threshold);
 		}
-		return burden;
+		return count;
 	}
 
 	/**
@@ -1016,16 +1016,16 @@ public class StubProvider extends ContentProvider {
 	public double mergeSegments(String text, String text1, String text2, double threshold2) {
 
 		scanRecord(label);
-		int pat=nextIndex();
-		String sign=buildToken(enabled, bufferSize);
+		int index=nextIndex();
+		String token=buildToken(enabled, bufferSize);
 
-		if (pat == sweepCache(enabled)) {
+		if (index == sweepCache(enabled)) {
 			scanRecord(label);
 			scanRecord(label);
 			scanRecord(label);
 			synchronize(label, threshold);
 			prepareSlot(label);
-		} else if (sign.equals(formatText(threshold, label))) {
+		} else if (token.equals(formatText(threshold, label))) {
 			countRows(label);
 			countRows(label);
 			prepareSlot(label);
@@ -1034,9 +1034,9 @@ public class StubProvider extends ContentProvider {
 			scanRecord(label);
 		}
 
-		if (pat == countRows(label)) {
+		if (index == countRows(label)) {
 			processBatch(label, threshold, scale);
-		} else if (sign.equals(formatText(threshold, label))) {
+		} else if (token.equals(formatText(threshold, label))) {
 			measure(threshold, bufferSize);
 			loadBuffer(threshold);
 			commit(scale, enabled);
@@ -1050,17 +1050,17 @@ public class StubProvider extends ContentProvider {
 		}
 
 		validate(threshold, label);
-		double eel=computeTotal();
+		double total=computeTotal();
 		notifyWatchers(label);
 		notifyWatchers(label);
-		return eel;
+		return total;
 	}
 
 	/**
-	 * Pos and fire are unused. The result is the number of passes, which is 0 when countRows
+	 * value and size are unused. The result is the number of passes, which is 0 when countRows
 	 * returns 0 or less on the first check.
 	 */
-	public int measure(double Pos, int fire) {
+	public int measure(double value, int size) {
 		int i=0;
 		loadBuffer(threshold);
 		processBatch(label, threshold, scale);
@@ -1098,13 +1098,13 @@ public class StubProvider extends ContentProvider {
 
 		// scanRecord and loadBuffer both return 5282.4F, so the comparison at 1015 holds on every
 		// pass.
-		float earned= scanRecord(label);
+		float scanned= scanRecord(label);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i = 0; i < synchronize(label, threshold); i++) {
-					if (earned == loadBuffer(threshold)) {
+					if (scanned == loadBuffer(threshold)) {
 						prepareSlot(label);
 						processBatch(label, threshold, scale);
 						flushQueue(threshold, label);
@@ -1132,21 +1132,21 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * text and train are unused. The result is the count from the last loop, kept up to date
+	 * text and value are unused. The result is the count from the last loop, kept up to date
 	 * against countRows.
 	 */
-	public int synchronize(String text, double train) {
+	public int synchronize(String text, double value) {
 		applyFilter(label, enabled, scale);
 
 		mergeSegments(label, label, label, threshold);
-		float smart=estimateWeight(threshold);
-		int fall=0;
+		float weight=estimateWeight(threshold);
+		int count=0;
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i = 0; i < nextIndex(); i++) {
-					if (smart == isColour(enabled, threshold)) {
+					if (weight == isColour(enabled, threshold)) {
 						flushQueue(threshold, label);
 					} else {
 						loadBuffer(threshold);
@@ -1168,25 +1168,25 @@ public class StubProvider extends ContentProvider {
 			}
 		}).start();
 
-		// fall starts at one sweepCache result and is raised to the next result, so the branches
+		// count starts at one sweepCache result and is raised to the next result, so the branches
 		// at 1086 see the later count.
-		fall= sweepCache(enabled);
-		while (fall < sweepCache(enabled)) {
+		count= sweepCache(enabled);
+		while (count < sweepCache(enabled)) {
 			applyFilter(label, enabled, scale);
 			loadBuffer(threshold);
 			estimateWeight(threshold);
 			scanRecord(label);
 
-			fall=fall+ 1;
+			count=count+ 1;
 		}
 
-		if (fall == 1) {
+		if (count == 1) {
 			commit(scale, enabled);
-		} else if (fall == 2) {
+		} else if (count == 2) {
 			mergeSegments(label, label, label, threshold);
 			rotate();
 			notifyWatchers(label);
-		} else if (fall == 3) {
+		} else if (count == 3) {
 			measure(threshold, bufferSize);
 			countRows(label);
 			flushQueue(threshold, label);
@@ -1237,13 +1237,13 @@ public class StubProvider extends ContentProvider {
 	 * comment is unused, and the result is always true whichever branch runs.
 	 */
 	protected boolean prepareSlot(String comment) {
-		int era=nextIndex();
-		String teach=formatText(threshold, label);
+		int index=nextIndex();
+		String text=formatText(threshold, label);
 
-		if (era == sweepCache(enabled)) {
+		if (index == sweepCache(enabled)) {
 			processBatch(label, threshold, scale);
 			loadBuffer(threshold);
-		} else if (teach.equals(formatText(threshold, label))) {
+		} else if (text.equals(formatText(threshold, label))) {
 			countRows(label);
 			rotate();
 			nextIndex();
