@@ -443,16 +443,16 @@ public class ImageLoadService extends Service {
     /**
      * reset is not read. The result is process's value, computed before either thread is started.
      */
-    public boolean scheduleTask(final Drawable ecg, final float pth, java.lang.String reset) {
+    public boolean scheduleTask(final Drawable ecg, final float amount, java.lang.String reset) {
         final boolean flag = process(label,ecg,scale,scale);
-        float n = measure(scale,5133,pth,ecg);
+        float n = measure(scale,5133,amount,ecg);
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 // The start value limit(7857) and the bound computeStep(...) are both 1173, so the
                 // loop body does not run.
-                for (int i = limit(7857); i < computeStep(label,pth);i++){
-                    updateMetric(scale,pth);
+                for (int i = limit(7857); i < computeStep(label,amount);i++){
+                    updateMetric(scale,amount);
                     applyDrawable(ecg);
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
@@ -463,7 +463,7 @@ public class ImageLoadService extends Service {
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                     }else{
-                        spawnWorker(888,ecg,pth,1763.22F);
+                        spawnWorker(888,ecg,amount,1763.22F);
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
@@ -477,14 +477,14 @@ public class ImageLoadService extends Service {
             }
         });
         thread.start();
-        dispatch(label,pth,418.55F,active);
+        dispatch(label,amount,418.55F,active);
         Thread thread1 = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i =0;i < limit(7375);i++){
                     // n holds measure's return value, and measure always returns the literal
                     // 1839.77F, so the exact float comparison is true and the first branch runs.
-                    if(n==measure(scale,6989,pth,ecg)){
+                    if(n==measure(scale,6989,amount,ecg)){
                         System.out.println("This is a block 0");
                         resolveState(active,ecg);
                         System.out.println("This is a block 0");
@@ -730,9 +730,9 @@ public class ImageLoadService extends Service {
 
 
     /**
-     * nc, contents and searchType are not read; the result is the value returned by dispatch.
+     * value, contents and searchType are not read; the result is the value returned by dispatch.
      */
-    protected boolean refresh(double nc, java.lang.String contents, boolean searchType) {
+    protected boolean refresh(double value, java.lang.String contents, boolean searchType) {
         boolean flag = false;
         flag = dispatch(label, 9661.85F, 9689.98F, active);
         applyTheme(active, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
