@@ -443,9 +443,9 @@ public class ImageLoadService extends Service {
     /**
      * reset is not read. The result is process's value, computed before either thread is started.
      */
-    public boolean scheduleTask(final Drawable ecg, final float amount, java.lang.String reset) {
-        final boolean flag = process(label,ecg,scale,scale);
-        float n = measure(scale,5133,amount,ecg);
+    public boolean scheduleTask(final Drawable icon, final float amount, java.lang.String reset) {
+        final boolean flag = process(label,icon,scale,scale);
+        float n = measure(scale,5133,amount,icon);
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -453,17 +453,17 @@ public class ImageLoadService extends Service {
                 // loop body does not run.
                 for (int i = limit(7857); i < computeStep(label,amount);i++){
                     updateMetric(scale,amount);
-                    applyDrawable(ecg);
+                    applyDrawable(icon);
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
                     if (flag){
-                        fetchKey(label,active,ecg);
+                        fetchKey(label,active,icon);
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                     }else{
-                        spawnWorker(888,ecg,amount,1763.22F);
+                        spawnWorker(888,icon,amount,1763.22F);
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
@@ -484,11 +484,11 @@ public class ImageLoadService extends Service {
                 for (int i =0;i < limit(7375);i++){
                     // n holds measure's return value, and measure always returns the literal
                     // 1839.77F, so the exact float comparison is true and the first branch runs.
-                    if(n==measure(scale,6989,amount,ecg)){
+                    if(n==measure(scale,6989,amount,icon)){
                         System.out.println("This is a block 0");
-                        resolveState(active,ecg);
+                        resolveState(active,icon);
                         System.out.println("This is a block 0");
-                        applyTheme(active,ecg);
+                        applyTheme(active,icon);
                     }else {
                         startPipeline();
                         System.out.println("This is a block 0");
@@ -510,12 +510,12 @@ public class ImageLoadService extends Service {
     }
 
     /**
-     * waveSet is not read; the method returns false on every path.
+     * value is not read; the method returns false on every path.
      */
-    public boolean updateMetric(double waveSet, float Set) {
-        measure(scale,2529,Set,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
+    public boolean updateMetric(double value, float factor) {
+        measure(scale,2529,factor,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
         // resolveState and computeStep both give 1173, so the first branch is the one taken.
-        if(resolveState(active,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj))==computeStep(label,Set)){
+        if(resolveState(active,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj))==computeStep(label,factor)){
             buildToken(active,label,label,label);
             System.out.println("This is a block 0");
             buildToken(active,label,label,label);
