@@ -394,10 +394,10 @@ public class ResourcePainter {
 			this.computeLayout(true, ax);
 			this.buildLabel();
 		}else if(counter==4){
-			float deiv=this.measureWidth(5752.86f);
+			float width=this.measureWidth(5752.86f);
 			this.countItems(target);
 			this.countItems(target);
-			this.measureWidth(deiv);
+			this.measureWidth(width);
 			this.buildLabel();
 		}else if(counter==5){
 			this.computeLayout(true, ax);
