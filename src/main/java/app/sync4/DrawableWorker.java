@@ -212,7 +212,7 @@ public class DrawableWorker {
      * Starts four threads and returns measure(false), which is always 3595.67f. The int and the
      * two strings are not read.
      */
-    private float startWorker(int torse, String bare, String tag) {
+    private float startWorker(int count, String bare, String tag) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -228,7 +228,7 @@ public class DrawableWorker {
         float beginFloat = 200.55f;
         String forLong = formatLabel(this.tag, beginFloat);
         // Declared final so the Runnable below can capture it.
-        final float torseFloat = measure(false);
+        final float measured = measure(false);
 
         new Thread(new Runnable() {
             @Override
@@ -236,7 +236,7 @@ public class DrawableWorker {
                 for (int num = 0; num < countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), 466020.5, 841411.76); num++) {
                     // calibrate ends by returning measure(false), so this compares the same float
                     // constant, 3595.67f, on both sides.
-                    if (torseFloat == calibrate()) {
+                    if (measured == calibrate()) {
                         applyMode(DrawableWorker.this.tag);
                         applyMode(DrawableWorker.this.tag);
                         describe(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
@@ -321,7 +321,7 @@ public class DrawableWorker {
 
         adjust(6606.89f, limit);
         resolve(546415.17);
-        return torseFloat;
+        return measured;
     }
 
     /**
@@ -785,15 +785,15 @@ public class DrawableWorker {
     }
 
     /**
-     * band is final because the thread below reads it. accept is not read. Returns resolve's
+     * value is final because the thread below reads it. accept is not read. Returns resolve's
      * result.
      */
-    public double adjust(final float band, int accept) {
+    public double adjust(final float value, int accept) {
         // The counter starts at runLoop's result and is bounded by countItems' 9303. Both are
         // evaluated again on every pass.
-        for (int count = runLoop(this.tag, band); count < countItems(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), 174708.32, 774075.9); count++) {
-            runLoop(tag, band);
-            runLoop(tag, band);
+        for (int count = runLoop(this.tag, value); count < countItems(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), 174708.32, 774075.9); count++) {
+            runLoop(tag, value);
+            runLoop(tag, value);
             refreshState();
             startWorker(limit, tag, tag);
             applyMode(tag);
@@ -815,11 +815,11 @@ public class DrawableWorker {
                         describe(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
                     } else {
                         compute(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), false, 223171.74);
-                        runLoop(tag, band);
+                        runLoop(tag, value);
                     }
-                    boolean isVesicle = refreshState();
-                    update(791204.44, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), isVesicle, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
-                    select(isVesicle);
+                    boolean refreshed = refreshState();
+                    update(791204.44, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), refreshed, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
+                    select(refreshed);
                 }
                 try {
                     Thread.sleep(100);
