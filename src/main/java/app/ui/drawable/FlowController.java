@@ -940,14 +940,14 @@ public class FlowController {
     /**
      * Branches on a single countItems call. Returns flag1, which is always true.
      */
-    boolean swapItems(float pivot, Drawable icon, Drawable tobeX) {
+    boolean swapItems(float pivot, Drawable icon, Drawable target) {
         int count = countItems();
         switch(count) {
             case 1:
-                tracker.renderPair(icon, tobeX);
+                tracker.renderPair(icon, target);
                 ResourceRenderer.warmUp();
                 tracker.loadTheme("zp");
-                tracker.renderPair(icon, tobeX);
+                tracker.renderPair(icon, target);
                 // This name is in scope for the whole switch block, which is why case 3 uses f.
                 boolean flag = true;
                 commit("Qza", threshold, scale, flag);
@@ -958,15 +958,15 @@ public class FlowController {
             case 3:
                 dispatch(context.getString( 
                         R.string.annengwifi5g_str_udjknuqjxsgg), threshold);
-                boolean f = probe(icon, tobeX);
+                boolean f = probe(icon, target);
                 describe(icon, f); 
                 tracker.loadTheme(context.getString( 
                         R.string.annengwifi5g_str_ycdx)); 
-                tracker.renderPair(tobeX, icon);  
+                tracker.renderPair(target, icon);  
                 break;
             default:
         }
-        notifyUser(scale, tobeX);
+        notifyUser(scale, target);
         // Captured by the thread below, so it must stay effectively final.
         boolean flag1 = true;
         resolveLevel(icon, threshold, context.getString( 
@@ -974,7 +974,7 @@ public class FlowController {
         new Thread(new Runnable() { 
             @Override
             public void run() {
-                renderTile(tobeX, flag1, stepCount, context.getString( 
+                renderTile(target, flag1, stepCount, context.getString( 
                         R.string.annengwifi5g_str_mor)); 
                 refreshAll(); 
                 computeIndex(threshold, threshold); 
@@ -983,8 +983,8 @@ public class FlowController {
                         R.string.annengwifi5g_str_ycdx));
             }
         }).start();
-        tracker.renderPair(icon, tobeX);
-        String name = showDialog(icon, tobeX, "XpBxT", context.getResources().getDrawable(
+        tracker.renderPair(icon, target);
+        String name = showDialog(icon, target, "XpBxT", context.getResources().getDrawable(
                 R.drawable.annengwifi5g_dr_fftfxvb));
         // resolveLevel is called again here, separately from the earlier call, so the two results
         // need not match.
@@ -995,12 +995,12 @@ public class FlowController {
             ResourceRenderer.warmUp();
             applyState(false);
         } else {
-            if (name.equals(describe(tobeX, true))) {
+            if (name.equals(describe(target, true))) {
                 tracker.loadTheme("Prit"); 
                 countItems();
                 notifyUser(scale, icon);
             } else {
-                renderTile(tobeX, flag1, stepCount, "ulJHe"); 
+                renderTile(target, flag1, stepCount, "ulJHe"); 
                 refreshAll();
             }
         }
