@@ -93,10 +93,10 @@ public class DrawableLoader3 {
         return "Awm";
     }
 
-    int resolveState(String untitledFolder, double amount) {
+    int resolveState(String label, double amount) {
         processDrawable(amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), 6034.2F, 625552.63);
         startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), 2364);
-        applyLabel(untitledFolder, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), 8198.27F);
+        applyLabel(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), 8198.27F);
         int count = computeCount(8704.7F);
 
         String break1_second_model = swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
@@ -105,20 +105,20 @@ public class DrawableLoader3 {
                 double dbl9 = 231825.86;
                 double dbl10 = processDrawable(amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), 8757.21F, dbl9);
                 processDrawable(amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), 1665.12F, dbl10);
-                applyLabel(untitledFolder, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), 1086.82F);
-                measureText(untitledFolder);
+                applyLabel(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), 1086.82F);
+                measureText(label);
                 startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), 2861);
             } else {
-                logMessage(untitledFolder);
-                logMessage(untitledFolder);
+                logMessage(label);
+                logMessage(label);
                 startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), 934);
                 measureText(context.getString(R.string.annengwifi5g_str_dgrsn));
-                applyLabel(untitledFolder, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), 4261.4F);
+                applyLabel(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), 4261.4F);
             }
         } else {
-            logMessage(untitledFolder);
+            logMessage(label);
             startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), 3641);
-            measureText(untitledFolder);
+            measureText(label);
             applyLabel(context.getString(R.string.annengwifi5g_str_eupfhha), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), 290.12F);
         }
         if (computeCount(745.69F) != count) {
@@ -264,26 +264,26 @@ public class DrawableLoader3 {
      * Always returns 689606.66, whatever the inputs. count31 and the later resolveState results
      * only choose branches.
      */
-    double applyLabel(String untitledFolder, Drawable layDrawable, float float1) {
-        int count31 = resolveState(untitledFolder, 73600.44);
-        if (count31 != resolveState(untitledFolder, 900142.92)) {
-            measureText(untitledFolder);
+    double applyLabel(String label, Drawable layDrawable, float float1) {
+        int count31 = resolveState(label, 73600.44);
+        if (count31 != resolveState(label, 900142.92)) {
+            measureText(label);
         } else {
-            measureText(untitledFolder);
-            measureText(untitledFolder);
-            measureText(untitledFolder);
+            measureText(label);
+            measureText(label);
+            measureText(label);
             measureText(context.getString(R.string.annengwifi5g_str_kklj));
-            measureText(untitledFolder);
+            measureText(label);
         }
         if (count31 != resolveState(context.getString(R.string.annengwifi5g_str_eaoxdpbihv), 540669.15)) {
             double dbl13 = measureText(context.getString(R.string.annengwifi5g_str_ovn));
             processDrawable(dbl13, layDrawable, float1, dbl13);
             swapDrawables(layDrawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
             computeCount(float1);
-            logMessage(untitledFolder);
+            logMessage(label);
         } else {
             processDrawable(203873.35, layDrawable, float1, 706642.98);
-            measureText(untitledFolder);
+            measureText(label);
         }
         // Each of these two calls starts three threads, so every applyLabel call that returns has
         // started six.
