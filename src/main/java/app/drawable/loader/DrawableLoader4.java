@@ -73,11 +73,11 @@ public class DrawableLoader4 {
             applyKey(key);
             System.out.println("This is a block 0");
         }
-        String hero1 = buildTag(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), key);
+        String label = buildTag(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), key);
         // i keeps its value from the loop above, which is 8215 once that loop finishes.
         if (i == countSteps()) {
             System.out.println("This is a block 0");
-        } else if (hero1.equals(buildTag(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), key))) {
+        } else if (label.equals(buildTag(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), key))) {
             System.out.println("This is a block 0");
             computeScore(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
             System.out.println("This is a block 0");
@@ -211,12 +211,12 @@ public class DrawableLoader4 {
             System.out.println("This is a block 0");
         }
         applyKey(key);
-        String hero1 = buildTag(drawable, key);
+        String label = buildTag(drawable, key);
         if (flag == countSteps()) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             verify(delay);
-        } else if (hero1.equals(buildTag(drawable, key))) {
+        } else if (label.equals(buildTag(drawable, key))) {
             verify(delay);
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -279,14 +279,14 @@ public class DrawableLoader4 {
     protected double applyKey(String key) {
         int status = countSteps();
         // this.key is used, not the key parameter, which this method does not read.
-        String hero1 = buildTag(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), this.key);
+        String label = buildTag(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), this.key);
         if (status == countSteps()) {
             System.out.println("This is a block 0");
             refreshAll(delay);
             computeScore(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
             scheduleRender(delay, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), level, ready);
             System.out.println("This is a block 0");
-        } else if (hero1.equals(buildTag(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), this.key))) {
+        } else if (label.equals(buildTag(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), this.key))) {
             evaluate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), ready, level, 252571.0);
         } else {
             System.out.println("This is a block 0");
