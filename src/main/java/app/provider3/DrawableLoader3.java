@@ -419,10 +419,10 @@ public class DrawableLoader3 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float communicationData = formatEntry(601749.71, context.getString(R.string.annengwifi5g_str_mqsnuioemctu), false, 5246.34f);
+                float entry = formatEntry(601749.71, context.getString(R.string.annengwifi5g_str_mqsnuioemctu), false, 5246.34f);
 
-                processBatch(113756.9, communicationData);
-                emitMarker(communicationData);
+                processBatch(113756.9, entry);
+                emitMarker(entry);
             }
         }).start();
 
@@ -648,9 +648,9 @@ public class DrawableLoader3 {
         // Values of x other than 1, 2 and 3 fall to the empty default.
         switch (x) {
             case 1:
-                float communicationData = formatEntry(904808.19, context.getString(R.string.annengwifi5g_str_mxlybiptfqft), false, 8858.98f);
+                float entry = formatEntry(904808.19, context.getString(R.string.annengwifi5g_str_mxlybiptfqft), false, 8858.98f);
                 buildKey(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), 523299.22, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
-                emitMarker(communicationData);
+                emitMarker(entry);
                 mergeLabels(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz));
                 break;
             case 2:
