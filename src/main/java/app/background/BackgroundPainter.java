@@ -194,7 +194,7 @@ public class BackgroundPainter {
     double startWorkers() {
      paintBackground(offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
         final float threshold = drawLayer(offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
-        Thread otherWebThread = new Thread(new Runnable() {
+        Thread thread1 = new Thread(new Runnable() {
             @Override
             public void run() {
                 // Runs 1691 passes.
@@ -228,10 +228,10 @@ public class BackgroundPainter {
             }
         });
 
-        otherWebThread.start();
+        thread1.start();
 
 
-        Thread myWebThread = new Thread(new Runnable() {
+        Thread thread2 = new Thread(new Runnable() {
             @Override
             public void run() {
                 // Runs 6115 passes. tick and updateSlots run on every pass, whichever branch is
@@ -258,7 +258,7 @@ public class BackgroundPainter {
         });
         // Both workers run alongside the calling thread, which carries straight on without joining
         // either of them.
-        myWebThread.start();
+        thread2.start();
 
         painter.prepare(frameScale, true);
         painter.refresh(cycleLimit);
