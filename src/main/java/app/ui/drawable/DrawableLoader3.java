@@ -311,11 +311,11 @@ public class DrawableLoader3 {
         busy.set(Boolean.TRUE);
         try {
 
-        double noise = 84146.6;
+        double amount = 84146.6;
         int i1;
 
         for (i1 = 44; i1 < 2458; i1++) {
-            processDrawable(noise, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
+            processDrawable(amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
         }
 
 
