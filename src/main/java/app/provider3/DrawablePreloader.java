@@ -325,9 +325,9 @@ public class DrawablePreloader {
             label();
             processItem(3589, 1304.28F, drawable);
         } else if (tmp == 5) {
-            int ti = getLimit(2246);
-            getLimit(ti);
-            processItem(ti, 5943.49F, drawable);
+            int limit = getLimit(2246);
+            getLimit(limit);
+            processItem(limit, 5943.49F, drawable);
             label();
         }
         new Thread(new Runnable() {
@@ -335,9 +335,9 @@ public class DrawablePreloader {
             public void run() {
                 label();
                 float f = processItem(3795, 9204.81F, drawable);
-                int ti = getLimit(2856);
-                getLimit(ti);
-                processItem(ti, f, drawable);
+                int limit = getLimit(2856);
+                getLimit(limit);
+                processItem(limit, f, drawable);
             }
         }).start();
         int i;
@@ -367,10 +367,10 @@ public class DrawablePreloader {
         // test compares 4877 with 4877 and takes its first branch.
         int tmp = getLimit(4469);
         if(tmp == 1) {
-            int ti = getLimit(1332);
+            int limit = getLimit(1332);
             float f = prepareEntry("IXfxG", null);
-            processItem(ti, f, null);
-            processItem(ti, f, null);
+            processItem(limit, f, null);
+            processItem(limit, f, null);
             prepareEntry("atGH", null);
         } else if(tmp == 2) {
             getLimit(getLimit(4638));
@@ -622,11 +622,11 @@ public class DrawablePreloader {
             checkDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
         } else if(tv2.equals(label())) {
             checkDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
-            float nt = preloadImage(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), 6657);
+            float preloaded = preloadImage(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), 6657);
             double pause = pauseFor(586);
             applyOption(enabled, 7427, tv);
 
-            adjustLevel(nt, pause, enabled);
+            adjustLevel(preloaded, pause, enabled);
 
         } else {
             double angle = refreshAll();
