@@ -419,7 +419,7 @@ public class DrawableSyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int amRB = computeCount(weight, tag, tag); amRB < resolveSlot(drawable, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm)); amRB++) {
+                for (int idx = computeCount(weight, tag, tag); idx < resolveSlot(drawable, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm)); idx++) {
                     flushBuffer(slotCount, tag);
                     syncFrames(ratio, tag, tag);
                     // isA comes from checkThreshold(), which returns true, so the first branch is
@@ -483,15 +483,15 @@ public class DrawableSyncService extends Service {
 
         computeCount(weight, tag, tag);
         float ticked = tick();
-        final boolean jmdp = checkThreshold(weight, ratio);
+        final boolean checked = checkThreshold(weight, ratio);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int amRB = computeCount(weight, tag, tag); amRB < resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv)); amRB++) {
+                for (int idx = computeCount(weight, tag, tag); idx < resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv)); idx++) {
                     applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
-                    // jmdp is checkThreshold()'s result, which is always true, so the
+                    // checked is checkThreshold()'s result, which is always true, so the
                     // flush-and-update branch runs.
-                    if (jmdp) {
+                    if (checked) {
                         boolean flushed = flushBuffer(slotCount, tag);
                         updateState(weight, flushed);
                     } else {
@@ -512,12 +512,12 @@ public class DrawableSyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int amRB = resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio)); amRB < resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc)); amRB++) {
+                for (int idx = resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio)); idx < resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc)); idx++) {
                     updateState(weight, true);
                     applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
                     flushBuffer(slotCount, tag);
                     syncFrames(ratio, tag, tag);
-                    if (jmdp) {
+                    if (checked) {
                         tick();
                         commit(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), tag, slotCount);
                     } else {
@@ -552,21 +552,21 @@ public class DrawableSyncService extends Service {
     }
 
     /**
-     * Returns nKLv, the 2881.49F taken from sampleValue() before either thread starts.
+     * Returns sampled, the 2881.49F taken from sampleValue() before either thread starts.
      */
     float recalibrate() {
         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
         // Declared final so both Runnables below can capture it.
-        final float nKLv = sampleValue();
+        final float sampled = sampleValue();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int amRB = 0; amRB < resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv)); amRB++) {
-                    // refresh() always returns tick()'s 5522.31F, while nKLv holds sampleValue()'s
+                for (int idx = 0; idx < resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv)); idx++) {
+                    // refresh() always returns tick()'s 5522.31F, while sampled holds sampleValue()'s
                     // 2881.49F, so this test is false whenever both calls return and the else
                     // branch runs.
-                    if (nKLv == refresh()) {
+                    if (sampled == refresh()) {
                         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
                     } else {
                         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
@@ -587,14 +587,14 @@ public class DrawableSyncService extends Service {
                 }
             }
         }).start();
-        int zNQ = computeCount(weight, tag, tag);
+        int slot = computeCount(weight, tag, tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int amRB = 0; amRB < resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg)); amRB++) {
-                    // nKLv and sampleValue() both carry the constant 2881.49F, so this exact float
+                for (int idx = 0; idx < resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg)); idx++) {
+                    // sampled and sampleValue() both carry the constant 2881.49F, so this exact float
                     // comparison holds whenever the call returns.
-                    if (nKLv == sampleValue()) {
+                    if (sampled == sampleValue()) {
                         commit(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), tag, slotCount);
                         refresh();
                         syncFrames(ratio, tag, tag);
@@ -619,9 +619,9 @@ public class DrawableSyncService extends Service {
         }).start();
         tick();
         updateState(weight, true);
-        // zNQ is read after the thread above has been started, but the thread is not awaited, so
+        // slot is read after the thread above has been started, but the thread is not awaited, so
         // its work may still be running.
-        switch (zNQ) {
+        switch (slot) {
             case 1:
                 updateState(weight, true);
                 tick();
@@ -641,7 +641,7 @@ public class DrawableSyncService extends Service {
         }
         flushBuffer(slotCount, tag);
         syncFrames(ratio, tag, tag);
-        return nKLv;
+        return sampled;
     }
 
     /**
@@ -759,7 +759,7 @@ public class DrawableSyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int amRB = 0; amRB < resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui)); amRB++) {
+                for (int idx = 0; idx < resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui)); idx++) {
                     // mixValues() returns 2881.49F, which equals ratioValue, so the first branch
                     // runs when reached.
                     if (ratioValue == mixValues(ratio, weight, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), slotCount)) {
@@ -867,7 +867,7 @@ public class DrawableSyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int amRB = computeCount(weight, tag, tag); amRB < computeCount(weight, tag, tag); amRB++) {
+                for (int idx = computeCount(weight, tag, tag); idx < computeCount(weight, tag, tag); idx++) {
                     commit(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), tag, slotCount);
                     commit(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), tag, slotCount);
                     commit(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), tag, slotCount);
