@@ -15,7 +15,7 @@ public class RenderController {
   protected static String key = "NgCG";
   boolean enabled = true;
   private DrawableLoader4 drawer;
-  protected TileRenderer player;
+  protected TileRenderer renderer;
   private int limit = 3185;
   double threshold = 147298.31;
   public float ratio = 4265.91f;
@@ -26,7 +26,7 @@ public class RenderController {
   public RenderController(Context context) {
     this.context = context;
     this.drawer = new DrawableLoader4(this.context);
-    this.player = new TileRenderer(this.context);
+    this.renderer = new TileRenderer(this.context);
   }
 
   /**
@@ -183,8 +183,8 @@ public class RenderController {
       public void run() {
         for (int i = 0; i < getCount(key); i++) {
           if (scale == scaleLevel(limit, limit, ratio)) {
-            player.refreshAll();
-            player.lookupCount(key);
+            renderer.refreshAll();
+            renderer.lookupCount(key);
           } else {
             tally();
             drawer.animate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), ratio);
@@ -211,9 +211,9 @@ public class RenderController {
       drawer.computeCount();
       adjust(key, key, threshold, key);
     } else {
-      player.refreshAll();
+      renderer.refreshAll();
       adjust(key, key, threshold, key);
-      player.lookupCount(key);
+      renderer.lookupCount(key);
     }
 
     return true;
@@ -240,10 +240,10 @@ public class RenderController {
           drawer.paint(key, limit, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
           if (flag) {
             drawer.start8(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), key);
-            player.refreshAll();
+            renderer.refreshAll();
             tally();
           } else {
-            player.lookupCount(key);
+            renderer.lookupCount(key);
             drawer.bind(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), enabled);
           }
           value++;
@@ -267,8 +267,8 @@ public class RenderController {
     } else {
       drawer.measure(enabled, enabled, ratio);
       refresh();
-      player.refreshAll();
-      player.lookupCount(key);
+      renderer.refreshAll();
+      renderer.lookupCount(key);
     }
     return "BLC";
   }
@@ -292,9 +292,9 @@ public class RenderController {
       drawer.animate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), ratio);
       DrawableLoader4.warmUp(key);
       adjust(key, key, threshold, key);
-      player.refreshAll();
+      renderer.refreshAll();
     }
-    player.lookupCount(key);
+    renderer.lookupCount(key);
     return true;
   }
 
@@ -337,11 +337,11 @@ public class RenderController {
       drawer.start8(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), key);
       drawer.bind(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), enabled);
     } else if (name.equals(buildKey(key, limit))) {
-      player.refreshAll();
+      renderer.refreshAll();
       adjust(key, key, threshold, key);
       refresh();
       scaleLevel(limit, limit, ratio);
-      player.lookupCount(key);
+      renderer.lookupCount(key);
     } else {
       computeScale(ratio, ratio);
       computeScale(ratio, ratio);
@@ -374,8 +374,8 @@ public class RenderController {
       case 2:
         drawer.animate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), ratio);
         buildKey(key, limit);
-        player.refreshAll();
-        player.lookupCount(key);
+        renderer.refreshAll();
+        renderer.lookupCount(key);
         break;
       case 3:
         DrawableLoader4.warmUp(key);
@@ -422,8 +422,8 @@ public class RenderController {
       buildKey(key, limit);
     } else {
       scaleLevel(limit, limit, ratio);
-      player.refreshAll();
-      player.lookupCount(key);
+      renderer.refreshAll();
+      renderer.lookupCount(key);
     }
     process();
     process();
@@ -457,6 +457,6 @@ public class RenderController {
    */
   public RenderController() {
     this.drawer = new DrawableLoader4(context);
-    this.player = new TileRenderer(context);
+    this.renderer = new TileRenderer(context);
   }
 }
