@@ -543,10 +543,10 @@ public class DrawableWorker  {
         mixLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
         countEntries(tag);
         int wc = 0;
-        int dgs;
-        // dgs counts up to countEntries(tag), which is 9676, and keeps that value for the next
+        int pass;
+        // pass counts up to countEntries(tag), which is 9676, and keeps that value for the next
         // loop.
-        for (dgs = 0; dgs < countEntries(tag); dgs++) {
+        for (pass = 0; pass < countEntries(tag); pass++) {
             double sample = sampleValue(threshold);
             mixLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
             commitState(threshold, tag);
@@ -557,8 +557,8 @@ public class DrawableWorker  {
         measureBounds(tag);
         measureBounds(tag);
 
-        // dgs already equals countEntries(tag), so this loop does not run.
-        for (; dgs < countEntries(tag); dgs++) {
+        // pass already equals countEntries(tag), so this loop does not run.
+        for (; pass < countEntries(tag); pass++) {
             prepareLayer(tag, scale, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
             scheduleRender(tag, threshold, 898168.3, threshold);
             mixLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
