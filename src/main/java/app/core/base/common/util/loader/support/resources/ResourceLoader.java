@@ -652,8 +652,8 @@ public class ResourceLoader {
 
             @Override
             public void run() {
-                final String food = collectText();
-                dispatch(food, b, context.getString(R.string.annengwifi5g_str_ocsyo), baseScale);
+                final String text = collectText();
+                dispatch(text, b, context.getString(R.string.annengwifi5g_str_ocsyo), baseScale);
                 wrapResult(b2, b, drawable, count);
             }
         }).start();
@@ -719,10 +719,10 @@ public class ResourceLoader {
         return publish(count, drawable, context.getString(R.string.annengwifi5g_str_khktaerbsbj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
     }
 
-    protected String dispatch(String food, final boolean b, final String str, double baseV) {
-        final String txt = food;
+    protected String dispatch(String text, final boolean b, final String str, double baseV) {
+        final String txt = text;
         int df = DrawableLoader3.countItems(baseScale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
-        food = collectText();
+        text = collectText();
         if (df == checkState(txt, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), threshold, baseScale)) {
             render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), context.getString(R.string.annengwifi5g_str_xmhci));
             controller.startSync(threshold);
@@ -766,7 +766,7 @@ public class ResourceLoader {
             DrawableLoader3.countItems(baseScale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
             controller.startSync(threshold);
         } else {
-            if (food.equals(formatLabel(count, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), baseScale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki)))) {
+            if (text.equals(formatLabel(count, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), baseScale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki)))) {
                 DrawableLoader3.computeOffset();
                 controller.runRefresh(baseScale);
                 DrawableLoader3.countItems(baseScale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
@@ -778,7 +778,7 @@ public class ResourceLoader {
                 publish(count, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), str, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
             }
         }
-        return food;
+        return text;
     }
 
     public boolean flush(float f, double baseV) {
