@@ -198,8 +198,8 @@ public class TaskRunner {
         switch( limit1 ) {
             case 1: {
                 boolean signal = dispatch("oVxBw");
-                double mmm           = prepareDefaults();
-                startWorkers(1867, mmm, mmm, 9887);
+                double defaults           = prepareDefaults();
+                startWorkers(1867, defaults, defaults, 9887);
                 processEntry(signal, context.getString(R.string.annengwifi5g_str_khktaerbsbj), "FINY");
                 break;
             }
