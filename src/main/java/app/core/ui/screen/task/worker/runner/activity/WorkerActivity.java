@@ -410,20 +410,20 @@ public class WorkerActivity extends Activity {
      */
     double handleResult(String text) {
         int mode;
-        String html;
-        String html2;
+        String result;
+        String result2;
 
         // checkLimit sets mode to 3537. In the test below, dispatchTask also returns 3537, so only
-        // saveProgress runs and the else branch with its html comparison is not reached.
+        // saveProgress runs and the else branch with its result comparison is not reached.
         mode = checkLimit(7005.25f, 3119.39f, threshold, label);
-        html2 = prepareItem(label, limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), enabled);
+        result2 = prepareItem(label, limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), enabled);
         if (mode == dispatchTask(limit, enabled)) {
             saveProgress(threshold, label);
         } else {
             boolean state2 = enabled;
             String label2 = label;
-            html = syncEntries(state2, label2, label2);
-            if (html2.equals(html)) {
+            result = syncEntries(state2, label2, label2);
+            if (result2.equals(result)) {
                 DrawableAnimator.prepareScale(threshold);
             } else {
                 saveProgress(threshold, label);
@@ -464,8 +464,8 @@ public class WorkerActivity extends Activity {
      */
     protected String prepareItem(String text, int index, Drawable icon, boolean flag) {
         int mode;
-        String html;
-        String html2;
+        String result;
+        String result2;
         boolean state;
         boolean state2;
         float id;
@@ -550,15 +550,15 @@ public class WorkerActivity extends Activity {
             helper.dispatch(limit, label, 3907.76f, enabled);
         }
         state = enabled;
-        html2 = label;
-        // html becomes "Ycv", and that is the value this method returns.
-        html = syncEntries(state, html2, html2);
+        result2 = label;
+        // result becomes "Ycv", and that is the value this method returns.
+        result = syncEntries(state, result2, result2);
         // mode is still 6820 and countItems returns 6820, so this first branch is the one taken.
         if (mode == countItems(label, label)) {
             DrawableAnimator.prepareScale(threshold);
             DrawableAnimator.scaleValue(label, threshold, threshold, icon);
             helper.getLimit();
-        } else if (html.equals(syncEntries(enabled, label, label))) {
+        } else if (result.equals(syncEntries(enabled, label, label))) {
             refreshState();
             loadSnapshot(label);
             renderRecord(5899.82f, label, icon);
@@ -623,7 +623,7 @@ public class WorkerActivity extends Activity {
                 }
             }
         }).start();
-        return html;
+        return result;
     }
     /**
      * Returns isReady(), which is true. computeRatio stores that as its state flag.
@@ -704,18 +704,18 @@ public class WorkerActivity extends Activity {
      */
     protected String renderRecord(float amount, String text, Drawable icon) {
         int mode;
-        String html;
+        String result;
 
 
         // mode is 6820 and dispatchTask gives 3537, so the first test fails. prepareItem's "Ycv"
         // differs from "tG", so the else branch runs.
         mode = countItems(label, label);
-        html = loadSnapshot(label);
+        result = loadSnapshot(label);
         if (mode == dispatchTask(limit, enabled)) {
             helper.getLimit();
             measureWidth(icon);
             helper.dispatch(limit, label, amount, enabled);
-        } else if (html.equals(prepareItem(label, limit, icon, enabled))) {
+        } else if (result.equals(prepareItem(label, limit, icon, enabled))) {
             helper.adjustLevel(label, amount, threshold);
             DrawableAnimator.prepareScale(threshold);
             buildLabel(icon, limit);
@@ -733,7 +733,7 @@ public class WorkerActivity extends Activity {
                 isReady();
             }
         }).start();
-        // 6820 does not equal 3537. resetCounter returns "tG", which equals html, so the middle
+        // 6820 does not equal 3537. resetCounter returns "tG", which equals result, so the middle
         // branch runs.
         if (mode == startWorker(label, amount, enabled)) {
             updateStatus(limit);
@@ -741,14 +741,14 @@ public class WorkerActivity extends Activity {
             boolean state2 = enabled;
             computeRatio(state2, state2);
             helper.dispatch(limit, label, amount, enabled);
-        } else if (html.equals(resetCounter(limit, limit))) {
+        } else if (result.equals(resetCounter(limit, limit))) {
             helper.adjustLevel(label, amount, threshold);
             DrawableAnimator.prepareScale(threshold);
         } else {
             DrawableAnimator.scaleValue(label, threshold, threshold, icon);
             applyDelay(amount, icon);
         }
-        return html;
+        return result;
     }
     /**
      * Returns the constant 9687.93f, which computeRatio passes back to its own caller.
@@ -838,7 +838,7 @@ public class WorkerActivity extends Activity {
      */
     public String resetCounter(int first, int second) {
         int mode;
-        String html;
+        String result;
 
         mode = countItems(label, label);
         if (mode == startWorker(label, 9083.79f, enabled)) {
@@ -861,7 +861,7 @@ public class WorkerActivity extends Activity {
                 renderRecord(level, label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
             }
         }).start();
-        html = loadSnapshot(label);
+        result = loadSnapshot(label);
         // Starts at 6820 with a bound of 3537, so the body runs zero times.
         for (int index = mode; index < startWorker(label, 9117.86f, enabled); index++) {
             boolean state2 = enabled;
@@ -874,7 +874,7 @@ public class WorkerActivity extends Activity {
             prepareItem(label, limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), enabled);
             DrawableAnimator.scaleValue(label, threshold, threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
         }
-        return html;
+        return result;
     }
     /**
      * low, high and rate are not used in the mode test, and text is not read. mode is
