@@ -782,8 +782,8 @@ public class DrawableRenderer {
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
         Resources resources = context.getResources();
         // The same id is looked up again for the last apply call in this method.
-        int zgfwjbfeu = R.drawable.annengwifi5g_dr_zgfwjbfeu;
-        apply(649, scaleWidth, resources.getDrawable(zgfwjbfeu));
+        int drawableId = R.drawable.annengwifi5g_dr_zgfwjbfeu;
+        apply(649, scaleWidth, resources.getDrawable(drawableId));
 
         new Thread(new Runnable() {
 
@@ -835,7 +835,7 @@ public class DrawableRenderer {
         adjust(1566, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), 6058);
 
-        apply(289, scaleWidth, context.getResources().getDrawable(zgfwjbfeu));
+        apply(289, scaleWidth, context.getResources().getDrawable(drawableId));
 
         return "p";
     }
@@ -1002,9 +1002,9 @@ public class DrawableRenderer {
             case 3:
 				float level1 = measure(row, 3719.84f, sharedFlag, "Oe");
                 Resources resources = context.getResources();
-                int fftfxvb = R.drawable.annengwifi5g_dr_fftfxvb;
-                scale(resources.getDrawable(fftfxvb), row,
-                        context.getResources().getDrawable(fftfxvb), level1);
+                int drawableId = R.drawable.annengwifi5g_dr_fftfxvb;
+                scale(resources.getDrawable(drawableId), row,
+                        context.getResources().getDrawable(drawableId), level1);
                 blend(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), context.getResources()
                         .getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
                 bind(level1, level1, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc),
