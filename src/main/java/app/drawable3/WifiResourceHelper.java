@@ -63,8 +63,8 @@ public class WifiResourceHelper {
     }
 
     private float evaluateStep(int step) {
-        int soCache = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
-        if (soCache == countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz))) {
+        int itemCount = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
+        if (itemCount == countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz))) {
             boolean value = applyOption("", false, 3772.76f);
             applyOption("", value,3528.27f);
             applyResourceAction("", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), 149929.51, step);
@@ -77,7 +77,7 @@ public class WifiResourceHelper {
             processResource(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
         }
         processResource(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
-        if (soCache == countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn))) {
+        if (itemCount == countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn))) {
             String jobResult = runBackgroundJob(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), 952256.26, false);
             applyResourceAction(jobResult, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), 658119.89, step);
             selectAlternate(step, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui),8417.29f);
@@ -163,8 +163,8 @@ public class WifiResourceHelper {
     }
 
     protected boolean applyResourceAction(String body, Drawable drawable, double dataLoad, int step) {
-        int soCache = countItems(drawable);
-        switch (soCache) {
+        int itemCount = countItems(drawable);
+        switch (itemCount) {
             case 1:
                 resolveAlternate(step, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
                 boolean value = selectAlternate(step, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), 9369.95f);
@@ -211,7 +211,7 @@ public class WifiResourceHelper {
         };
         new Thread(repeatTask).start();
         String manager = reportProgress(2974.20f);
-        if (soCache == countItems(drawable)) {
+        if (itemCount == countItems(drawable)) {
             boolean selected = selectAlternate(step, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), 5248.57f);
             applyOption(context.getString(R.string.annengwifi5g_str_xmhci), selected, 3357.10f);
             runRetryLoop(dataLoad, context.getString(R.string.annengwifi5g_str_hmfzyly), step, 31.29f);
@@ -378,8 +378,8 @@ public class WifiResourceHelper {
         };
         new Thread(wdResolveAlternate).start();
         runSetup();
-        int soCache = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
-        switch (soCache) {
+        int itemCount = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
+        switch (itemCount) {
             case 1:
                 refreshStatus(false);
                 verifyResource(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), dataLoad, 242694.51, 157068.36);
@@ -404,10 +404,10 @@ public class WifiResourceHelper {
     }
 
     public float resolveValue(String text) {
-        int soCache = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
+        int itemCount = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
         String alternate = resolveAlternate(7709, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
-        if (soCache == countItems(context.getResources()
+        if (itemCount == countItems(context.getResources()
                 .getDrawable(R.drawable.annengwifi5g_dr_kio))) {
             runBackgroundJob(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), 929212.94, false);
         } else if (alternate.equals(resolveAlternate(321, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc)))) {
@@ -557,9 +557,9 @@ public class WifiResourceHelper {
     }
 
     protected boolean selectAlternate(int step, Drawable drawable, Drawable drawable2, float cost) {
-        int soCache = countItems(drawable);
+        int itemCount = countItems(drawable);
         String progress = reportProgress(cost);
-        if (soCache == countItems(drawable2)) {
+        if (itemCount == countItems(drawable2)) {
             double scheduled = scheduleUpdates(true,true,step,198445.49);
             applyOption(context.getString(R.string.annengwifi5g_str_jptordo),false,cost);
             runRetryLoop(scheduled,"",step,cost);
@@ -575,29 +575,29 @@ public class WifiResourceHelper {
         return verifyResource(drawable, 216933.35,32081.68,563203.85);
     }
 
-    protected String resolveAlternate(int step, Drawable drawable, Drawable bPut) {
+    protected String resolveAlternate(int step, Drawable drawable, Drawable drawable2) {
         verifyResource(drawable,225003.52,259735.19,784533.57);
-        int soCache = countItems(bPut);
+        int itemCount = countItems(drawable2);
         String progress = reportProgress(5077.42f);
-        if (soCache == countItems(drawable)) {
-            boolean updated = updateState(bPut,true,false,9528.19f);
+        if (itemCount == countItems(drawable)) {
+            boolean updated = updateState(drawable2,true,false,9528.19f);
             updateState(drawable,updated,updated, 8689.83f);
             evaluateStep(step);
-            verifyResource(bPut,20637.75,931105.67,418598.89);
+            verifyResource(drawable2,20637.75,931105.67,418598.89);
         } else if (progress.equals(reportProgress(4643.62f))) {
             boolean refreshed = refreshStatus(true);
             applyOption(context.getString(R.string.annengwifi5g_str_ydbtjtiz),refreshed,9918.92f);
-            selectAlternate(step, drawable, bPut,5479.27f);
+            selectAlternate(step, drawable, drawable2,5479.27f);
         }
         else{
             computeRatio(924490.28, context.getString(R.string.annengwifi5g_str_yrmdws));
             runSetup();
             loadText(context.getString(R.string.annengwifi5g_str_penyo));
         }
-        for (int i = soCache; i < countItems(drawable); i++) {
+        for (int i = itemCount; i < countItems(drawable); i++) {
             double retry = runRetryLoop(102412.18,context.getString(R.string.annengwifi5g_str_sbr),step,1169.14f);
             scheduleUpdates(false,true,step,retry);
-            applyResourceAction("", bPut, retry, step);
+            applyResourceAction("", drawable2, retry, step);
             resolveValue(processResource(drawable));
         }
         return progress;
@@ -721,8 +721,8 @@ public class WifiResourceHelper {
 
 
     boolean applyOption(String status,boolean value,float cost) {
-        int soCache = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
-        switch (soCache){
+        int itemCount = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
+        switch (itemCount){
             case 1 :
                 boolean applied = applyResourceAction(context.getString(R.string.annengwifi5g_str_ykvwehrvgub),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj),592957.75,3162);
                 applyResourceAction(context.getString(R.string.annengwifi5g_str_etjybrzhrhx),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab),370068.67,7043);
@@ -740,7 +740,7 @@ public class WifiResourceHelper {
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
                 break;
         }
-        for(int i = soCache; i < countItems(context.getResources()
+        for(int i = itemCount; i < countItems(context.getResources()
                 .getDrawable(R.drawable.annengwifi5g_dr_hfgao)); i++){
             formatStatus(value,status,"");
         }
@@ -775,8 +775,8 @@ public class WifiResourceHelper {
 
 
     protected boolean runSetup() {
-        int soCache = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
-        switch (soCache) {
+        int itemCount = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
+        switch (itemCount) {
             case 1:
                 resolveAlternate(9029, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
@@ -829,7 +829,7 @@ public class WifiResourceHelper {
         }).start();
         scheduleUpdates(true,true,9101,140375.80);
 
-        switch (soCache) {
+        switch (itemCount) {
             case 1:
                 loadText(context.getString(R.string.annengwifi5g_str_gcfzlm));
                 verifyResource(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm),86239.43,534189.61,148693.41);
@@ -858,7 +858,7 @@ public class WifiResourceHelper {
                 break;
         }
         String loaded = loadText(context.getString(R.string.annengwifi5g_str_erz));
-        if (soCache == countItems(context.getResources()
+        if (itemCount == countItems(context.getResources()
                 .getDrawable(R.drawable.annengwifi5g_dr_pdyyoh))) {
             boolean verified = verifyResource(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), 7036.6, 556528.6, 435630.99);
             computeRatio(scheduleUpdates(verified, verified, 9395, 298210.52),context.getString(R.string.annengwifi5g_str_sqvupfhalo));
@@ -964,8 +964,8 @@ public class WifiResourceHelper {
                 }
             }
         }).start();
-        int soCache = countItems(drawable);
-        switch (soCache){
+        int itemCount = countItems(drawable);
+        switch (itemCount){
             case 1 :
                 resolveValue("");
                 break;
@@ -977,7 +977,7 @@ public class WifiResourceHelper {
                 evaluateStep(3494);
                 break;
         }
-        if(soCache == countItems(drawable)){
+        if(itemCount == countItems(drawable)){
             selectAlternate(4471,drawable,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),6091.57f);
             resolveAlternate(5837,drawable,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
             runSetup();
@@ -1035,7 +1035,7 @@ public class WifiResourceHelper {
                 }
             }
         }).start();
-        if(soCache == countItems(drawable)){
+        if(itemCount == countItems(drawable)){
             boolean applied = applyResourceAction("",drawable,589116.80,9096);
             updateState(drawable,applied,applied,2995.59f);
         }else {
@@ -1043,7 +1043,7 @@ public class WifiResourceHelper {
             applyOption("",selected,1439.53f);
             scheduleUpdates(selected,selected,4059,664979.70);
         }
-        switch (soCache){
+        switch (itemCount){
             case 1 :
                 resolveAlternate(7007,drawable,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
                 break;
