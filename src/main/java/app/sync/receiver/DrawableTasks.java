@@ -64,7 +64,7 @@ public class DrawableTasks {
         return 4184;
     }
 
-    public float evaluate(int price, int maxPrice) {
+    public float evaluate(int first, int second) {
         if (Boolean.TRUE.equals(inEvaluate.get())) {
             return 5176.33F;
         }
@@ -73,7 +73,7 @@ public class DrawableTasks {
         // Both sides are traceBlock results, so they are both 4184. This branch always runs, and
         // the else branch below is never reached.
         if (traceBlock(context.getString(R.string.annengwifi5g_str_zouxykj)) == traceBlock(context.getString(R.string.annengwifi5g_str_hjwuhfiu))) {
-            applyTitle("QGnZ", price, 75103.75, "e");
+            applyTitle("QGnZ", first, 75103.75, "e");
             double timestamp = dispatch(context.getString(R.string.annengwifi5g_str_aoa));
             startWorkers(timestamp, timestamp, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
         } else {
@@ -85,7 +85,7 @@ public class DrawableTasks {
             countItems(147048.75, status, status, 46532.4);
         }
 
-        // The result is always 5176.33F. price and maxPrice are never read.
+        // The result is always 5176.33F. first and second are never read.
         return 5176.33F;
         } finally {
             inEvaluate.set(Boolean.FALSE);
@@ -157,7 +157,7 @@ public class DrawableTasks {
         return 952058.0;
     }
 
-    double dispatch(String url) {
+    double dispatch(String text) {
         if (Boolean.TRUE.equals(inDispatch.get())) {
             return 952058.0;
         }
@@ -176,19 +176,19 @@ public class DrawableTasks {
                 startWorkers(amount1, amount1, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
                 break;
             case 2:
-                showMessage(url, context.getString(R.string.annengwifi5g_str_swclkag), context.getString(R.string.annengwifi5g_str_qsnodyyt));
+                showMessage(text, context.getString(R.string.annengwifi5g_str_swclkag), context.getString(R.string.annengwifi5g_str_qsnodyyt));
                 break;
             case 4:
                 runChecks();
                 runChecks();
                 break;
             case 3:
-                renderLabel(url, 7474.94F, fetchState(false, false), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
+                renderLabel(text, 7474.94F, fetchState(false, false), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
                 break;
             case 5:
-                renderLabel(context.getString(R.string.annengwifi5g_str_rlobwbebq), 6311.44F, url, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
+                renderLabel(context.getString(R.string.annengwifi5g_str_rlobwbebq), 6311.44F, text, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
                 String keyIndex = fetchState(true, true);
-                showMessage(url, keyIndex, keyIndex);
+                showMessage(text, keyIndex, keyIndex);
                 break;
         }
 
@@ -199,21 +199,21 @@ public class DrawableTasks {
             scheduleRefresh();
             reset();
 
-            int amount = traceBlock(url);
+            int amount = traceBlock(text);
 
             evaluate(amount, amount);
         } else {
-            applyTitle(context.getString(R.string.annengwifi5g_str_lkyifsoteko), 2970, 744625.1, url);
+            applyTitle(context.getString(R.string.annengwifi5g_str_lkyifsoteko), 2970, 744625.1, text);
             applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
             applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
         }
 
         // pref is at least 4184 and the bound is 4184, so this loop body runs zero times.
-        for (int i = pref; i < traceBlock(url); i++) {
-            applyTitle(context.getString(R.string.annengwifi5g_str_jltimxwhvw), 7932, 747265.2, url);
+        for (int i = pref; i < traceBlock(text); i++) {
+            applyTitle(context.getString(R.string.annengwifi5g_str_jltimxwhvw), 7932, 747265.2, text);
             fetchState(false, true);
             reset();
-            showMessage(context.getString(R.string.annengwifi5g_str_porpamskvp), url, context.getString(R.string.annengwifi5g_str_jtdsommd));
+            showMessage(context.getString(R.string.annengwifi5g_str_porpamskvp), text, context.getString(R.string.annengwifi5g_str_jtdsommd));
             evaluate(7410, 4165);
         }
 
@@ -239,7 +239,7 @@ public class DrawableTasks {
                         runChecks();
                         scheduleRefresh();
 
-                        renderLabel(url, 7145.73F, context.getString(R.string.annengwifi5g_str_uitiknple), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
+                        renderLabel(text, 7145.73F, context.getString(R.string.annengwifi5g_str_uitiknple), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
                     }
 
                     amount += 1;
@@ -377,7 +377,7 @@ public class DrawableTasks {
     }
 
     public double processValue(float interval) {
-        float price;
+        float rendered;
 
         // traceBlock and runChecks both give 4184, so the first branch always runs.
         if (traceBlock("ndu") == runChecks()) {
@@ -385,15 +385,15 @@ public class DrawableTasks {
             evaluate(130, 1434);
         } else {
             evaluate(4223, 392);
-            String url = applyTitle("KB", 823, 9246.95, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
+            String text = applyTitle("KB", 823, 9246.95, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
             startWorkers(489813.15, 599296.2, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
             fetchState(true, false);
-            renderLabel(url, interval, url, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+            renderLabel(text, interval, text, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
         }
 
-        // price is assigned exactly once, which lets the thread below capture it. It always
+        // rendered is assigned exactly once, which lets the thread below capture it. It always
         // receives renderLabel's 597.14F.
-        price = renderLabel(context.getString(R.string.annengwifi5g_str_fuhmudy), interval, context.getString(R.string.annengwifi5g_str_xmhci), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
+        rendered = renderLabel(context.getString(R.string.annengwifi5g_str_fuhmudy), interval, context.getString(R.string.annengwifi5g_str_xmhci), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
 
         if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
@@ -402,7 +402,7 @@ public class DrawableTasks {
                 for (int i = 0; i < traceBlock("OLfQy"); i++) {
                     // 597.14F never equals evaluate's 5176.33F, so each pass takes the else
                     // branch.
-                    if (price == evaluate(9423, 6890)) {
+                    if (rendered == evaluate(9423, 6890)) {
                         applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
                     } else {
                         showMessage(context.getString(R.string.annengwifi5g_str_hmfzyly), context.getString(R.string.annengwifi5g_str_ptvb), context.getString(R.string.annengwifi5g_str_gcfzlm));
@@ -471,7 +471,7 @@ public class DrawableTasks {
         }
     }
 
-    String fetchState(boolean webService, boolean local) {
+    String fetchState(boolean repeat, boolean local) {
         if (Boolean.TRUE.equals(inFetchState.get())) {
             return "TlGQ";
         }
@@ -501,7 +501,7 @@ public class DrawableTasks {
             case 1:
                 scheduleRefresh();
                 evaluate(9102, 9205);
-                countItems(437940.56, webService, local, 308031.42);
+                countItems(437940.56, repeat, local, 308031.42);
                 break;
             case 2:
                 processValue(2622.81F);
@@ -510,22 +510,22 @@ public class DrawableTasks {
             case 3:
                 int amount = traceBlock("nl");
                 double time = processValue(3390.42F);
-                countItems(time, webService, local, time);
+                countItems(time, repeat, local, time);
 
                 evaluate(amount, amount);
                 scheduleRefresh();
                 break;
         }
 
-        float authID = evaluate(3242, 1541);
+        float evaluated = evaluate(3242, 1541);
         if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
                 WORKER.set(Boolean.TRUE);
                 for (int i = 0; i < runChecks(); i++) {
-                    // authID and evaluate are both 5176.33F, so the first branch runs on every
+                    // evaluated and evaluate are both 5176.33F, so the first branch runs on every
                     // pass.
-                    if (authID == evaluate(4830, 1911)) {
+                    if (evaluated == evaluate(4830, 1911)) {
                         renderLabel(context.getString(R.string.annengwifi5g_str_qsnodyyt), 694.6F, "qv", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
 
                         showMessage(context.getString(R.string.annengwifi5g_str_swclkag), "oUSqX", context.getString(R.string.annengwifi5g_str_eupfhha));
@@ -552,20 +552,20 @@ public class DrawableTasks {
         }).start();
 
         // Always false, so the thread below always takes the else branch.
-        final boolean msg_id = reset();
+        final boolean wasReset = reset();
 
         if (WORKER.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
                 WORKER.set(Boolean.TRUE);
-                int time = countItems(498388.2, webService, local, 10412.71);
+                int time = countItems(498388.2, repeat, local, 10412.71);
 
-                while (time < countItems(306967.48, webService, local, 524901.11)) {
+                while (time < countItems(306967.48, repeat, local, 524901.11)) {
                     dispatch("qE");
                     scheduleRefresh();
                     showMessage(context.getString(R.string.annengwifi5g_str_nfzuttluoo), context.getString(R.string.annengwifi5g_str_pmmyn), context.getString(R.string.annengwifi5g_str_ydbtjtiz));
 
-                    if (msg_id) {
+                    if (wasReset) {
                         float timeStep = renderLabel("jIKY", 3502.38F, context.getString(R.string.annengwifi5g_str_yrmdws), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
                         processValue(timeStep);
                         traceBlock("mugiq");
@@ -659,34 +659,34 @@ public class DrawableTasks {
     }
 
     /**
-     * Returns the counter, which starts at 4184 and only ever increases. orderId and lastCheck
+     * Returns the counter, which starts at 4184 and only ever increases. amount and lastCheck
      * only feed the calls.
      */
-    int countItems(double orderId, boolean repeat, boolean checkWindow, double lastCheck) {
+    int countItems(double amount, boolean repeat, boolean checkWindow, double lastCheck) {
         if (Boolean.TRUE.equals(inCountItems.get())) {
             return 4184;
         }
         inCountItems.set(Boolean.TRUE);
         try {
         processValue(3926.76F);
-        int preference_id = traceBlock("kx");
+        int counter = traceBlock("kx");
         String msgid = showMessage("zJ", context.getString(R.string.annengwifi5g_str_etjybrzhrhx), "kZA");
         int rowId = traceBlock(context.getString(R.string.annengwifi5g_str_nooeow));
         // Both values are traceBlock's 4184. Only the two reset calls run, and the applyTitle
         // comparison is never evaluated.
-        if (preference_id == rowId) {
+        if (counter == rowId) {
             reset();
             reset();
 
         } else {
-            if (msgid.equals(applyTitle("wjZBe", 3882, orderId, "N"))) {
+            if (msgid.equals(applyTitle("wjZBe", 3882, amount, "N"))) {
                 fetchState(repeat, checkWindow);
                 scheduleRefresh();
             } else {
                 runChecks();
                 processValue(8578.97F);
 
-                startWorkers(lastCheck, orderId, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
+                startWorkers(lastCheck, amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
                 dispatch(context.getString(R.string.annengwifi5g_str_uqsniaskxg));
                 applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
             }
@@ -701,7 +701,7 @@ public class DrawableTasks {
             }
         }).start();
 
-        startWorkers(lastCheck, orderId, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
+        startWorkers(lastCheck, amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
         processValue(9860.13F);
 
         if (WORKER.get() == null) new Thread(new Runnable() {
@@ -713,27 +713,27 @@ public class DrawableTasks {
         }).start();
 
         // The counter already equals runChecks()'s 4184, so this loop runs zero times.
-        for (; preference_id < runChecks(); preference_id++) {
-            String hashCode = fetchState(repeat, checkWindow);
+        for (; counter < runChecks(); counter++) {
+            String state = fetchState(repeat, checkWindow);
             reset();
             scheduleRefresh();
-            applyTitle(hashCode, 8595, lastCheck, hashCode);
+            applyTitle(state, 8595, lastCheck, state);
             evaluate(6762, 5845);
         }
 
         // Continues counting from where the previous loop stopped
-        for (; preference_id < applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi)); preference_id++) {
+        for (; counter < applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi)); counter++) {
             float value = renderLabel(context.getString(R.string.annengwifi5g_str_zpybekkrnyr), 2173.83F, "b", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
-            String timeLockID = showMessage(context.getString(R.string.annengwifi5g_str_sbr), context.getString(R.string.annengwifi5g_str_penyo), "ZPcSS");
+            String message = showMessage(context.getString(R.string.annengwifi5g_str_sbr), context.getString(R.string.annengwifi5g_str_penyo), "ZPcSS");
 
-            showMessage(context.getString(R.string.annengwifi5g_str_yrmdws), timeLockID, timeLockID);
+            showMessage(context.getString(R.string.annengwifi5g_str_yrmdws), message, message);
 
-            renderLabel(timeLockID, value, context.getString(R.string.annengwifi5g_str_ydbtjtiz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
+            renderLabel(message, value, context.getString(R.string.annengwifi5g_str_ydbtjtiz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
 
-            startWorkers(orderId, lastCheck, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
+            startWorkers(amount, lastCheck, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
         }
 
-        return preference_id;
+        return counter;
         } finally {
             inCountItems.set(Boolean.FALSE);
         }
