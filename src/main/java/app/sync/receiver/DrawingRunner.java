@@ -201,7 +201,7 @@ public class DrawingRunner
 						}
 					} else {
 						
-						String dchjshjc = prepareOutput(323379.77);
+						String output = prepareOutput(323379.77);
 						
 						startWorker(865073.26, secondary, primary);
 					}
@@ -209,7 +209,7 @@ public class DrawingRunner
 
 					startWorker(7032.1, secondary, primary);
 					
-					String schbsj = prepareOutput(205566.69);
+					String output = prepareOutput(205566.69);
 				}
 			} else {
 
@@ -233,7 +233,7 @@ public class DrawingRunner
 						
 							double looped = runLoop(input , secondary, 860266.15, tag);
 				
-							double ddcdc = processBatch(looped, input , tag, false);
+							double batch = processBatch(looped, input , tag, false);
 							
 
 							index = computeIndex(this.tag, 7696, this.tag, primary);
@@ -371,7 +371,7 @@ public class DrawingRunner
 
 			double looped = runLoop(3639.46f , drawable, dat, tag);
 		} else {
-			 String dchjs = prepareOutput(234646.36);
+			 String output2 = prepareOutput(234646.36);
 			 
 			prepareOutput(256523.29);
 			
@@ -407,7 +407,7 @@ public class DrawingRunner
 			public void run() {
 				for (int index = computeIndex(tag, 7205, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc)); index < computeIndex(tag, 8952, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq)); index++) {
 				
-					int pdph = computeIndex(tag, 8265, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
+					int computed = computeIndex(tag, 8265, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
 					
 					
 					if (ready) {
@@ -443,10 +443,10 @@ public class DrawingRunner
 				runLoop(7756.56f , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), value, tag);
 			} else {
 
-					String dsfsdf = startWorker(value, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
+					String started = startWorker(value, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
 
 					// Both strings are "K", so this test is true whenever it is reached.
-					if (result.equals(dsfsdf)) {
+					if (result.equals(started)) {
 						runLoop(3641.6f , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), value, tag);
 						checkState(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), 309.1f , this.tag);
 					} else {
@@ -476,7 +476,7 @@ public class DrawingRunner
 			
 			 int dec = computeIndex(tag, 127, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa));
 
-			 double mmm = runLoop(5885.1f , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), value, tag);
+			 double looped = runLoop(5885.1f , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), value, tag);
 
 			// the bound is recomputed on every pass
 			for (; counter < computeIndex(tag, 1404, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao)); counter++) {
