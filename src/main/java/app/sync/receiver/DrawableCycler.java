@@ -17,14 +17,14 @@ public class DrawableCycler {
 
     protected boolean applyLayer(String key, float timeInSecond, String key2, Drawable currentDrawable) {
 
-        boolean gifAnimat = renderer.checkItems(currentDrawable, label, ratio, label);
+        boolean checked = renderer.checkItems(currentDrawable, label, ratio, label);
         float startTime = (float) startWorkers(enabled);
 
         ItemProcessor.spin(timeInSecond,startTime,label,ratio);
         renderer.scale(timeInSecond);
         ItemProcessor.computeTotal();
         float endTime = (float) startWorkers(enabled);
-        return gifAnimat;
+        return checked;
     }
 
     private double drawSequence( double alphaChange,Drawable currentDrawable, float timeInSecond, Drawable currentDrawable1) {
@@ -32,7 +32,7 @@ public class DrawableCycler {
         // Runs a fixed 2923 times, with no early exit.
         for (int num = 0; num < 2923; num++) {
             startWorkers(enabled);
-            boolean gifAnimat = renderer.checkItems(currentDrawable, label, ratio, label);
+            boolean checked = renderer.checkItems(currentDrawable, label, ratio, label);
             startWorkers(enabled);
         }
 
@@ -69,7 +69,7 @@ public class DrawableCycler {
                         settle(enabled, enabled,ratio ,enabled);
                     }else{
                         ItemProcessor.computeTotal();
-                        boolean gifAnimat = applyLayer(label , 2511.46f , label ,
+                        boolean applied = applyLayer(label , 2511.46f , label ,
                                 context .getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
                     }
                     try {
@@ -87,13 +87,13 @@ public class DrawableCycler {
             public void run() {
                 // Runs 7062 - 4180 = 2882 iterations.
                 for(int index = 4180; index<7062;index++){ 
-                    boolean gifAnimat = applyLayer(label , 9803.26f , label ,
+                    boolean applied = applyLayer(label , 9803.26f , label ,
                             context .getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
 
                     if(ready){
 
                         float startTime2 = renderer.scale(3003.77f);
-                        gifAnimat = applyLayer(label ,startTime2 , label ,
+                        applied = applyLayer(label ,startTime2 , label ,
                                 context .getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
 
                         settle(enabled, enabled,ratio ,enabled);
@@ -106,7 +106,7 @@ public class DrawableCycler {
                                 context .getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
 
                         ItemProcessor.computeTotal();
-                        boolean gifAnimat2 = renderer.checkItems(context .getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), label,ratio,label);
+                        boolean checked2 = renderer.checkItems(context .getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), label,ratio,label);
                     }
 
                     try {
@@ -138,7 +138,7 @@ public class DrawableCycler {
     /**
      * All four arguments are ignored; the result is always 139187.3, after one computeTotal call.
      */
-    double settle(boolean gifAnimat, boolean gifAnimat1, double asd, boolean gifAnimat2){
+    double settle(boolean flag, boolean flag1, double asd, boolean flag2){
         ItemProcessor.computeTotal();
         return 139187.3;
     }
