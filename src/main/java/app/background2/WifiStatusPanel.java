@@ -209,7 +209,7 @@ public class WifiStatusPanel {
             layoutItems(this.context.getString(R.string.annengwifi5g_str_jtdsommd), this.limit, this.limit, ready);
             layoutItems(tag, this.limit, this.limit, ready);
             layoutItems(this.context.getString(R.string.annengwifi5g_str_porpamskvp), this.limit, this.limit, ready);
-            updateLabel(this.context.getString(R.string.annengwifi5g_str_jltimxwhvw), (double) this.threshold, this.limit, this.limit);
+            updateLabel(this.context.getString(R.string.annengwifi5g_str_jltimxwhvw), this.threshold, this.limit, this.limit);
         } else if (level == 2) {
             renderBadge(this.scale, icon);
             displayEntry(this.scale, this.context.getString(R.string.annengwifi5g_str_lkyifsoteko));
@@ -218,7 +218,7 @@ public class WifiStatusPanel {
         } else if (level == 3) {
             displayEntry(this.scale, this.context.getString(R.string.annengwifi5g_str_rlobwbebq));
             renderBadge(this.scale, icon);
-            updateLabel(this.context.getString(R.string.annengwifi5g_str_qsnodyyt), (double) this.threshold, this.limit, this.limit);
+            updateLabel(this.context.getString(R.string.annengwifi5g_str_qsnodyyt), this.threshold, this.limit, this.limit);
         } else if (level == 4) {
             layoutItems(tag, this.limit, this.limit, ready);
             addSignalLabel(icon);
@@ -244,14 +244,14 @@ public class WifiStatusPanel {
     boolean updateLabel(String packageName, double threshold2, int width, int height) {
         int level = resolveCode(this.context.getString(R.string.annengwifi5g_str_suucruwi), ready);
         // jc is only used by the else-if test below, which the first branch always pre-empts.
-        String jc = refreshStatus((double) this.threshold);
+        String jc = refreshStatus(this.threshold);
         // Both sides are 9023, so this branch runs and the else-if and else do not. The same holds
         // for the tests at 181 and 190.
         if (level == resolveCode(packageName, ready)) {
             displayEntry(this.scale, this.context.getString(R.string.annengwifi5g_str_onf));
             displayEntry(this.scale, packageName);
             computeScore(this.limit, this.context.getString(R.string.annengwifi5g_str_dkmnondrwsq), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
-        } else if (jc.equals(refreshStatus((double) this.threshold))) {
+        } else if (jc.equals(refreshStatus(this.threshold))) {
             renderBadge(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
             bindStatusIcon(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), this.context.getString(R.string.annengwifi5g_str_mrhkiungg));
             layoutItems(this.context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), this.limit, this.limit, ready);
@@ -286,7 +286,7 @@ public class WifiStatusPanel {
      * locals are effectively final so the runnables can capture them.
      */
     public float startRefreshWorkers(final Drawable icon, int width) {
-        boolean flag = updateLabel("naoqy", (double) this.threshold, this.limit, this.limit);
+        boolean flag = updateLabel("naoqy", this.threshold, this.limit, this.limit);
         final float score = bindStatusIcon(icon, "ek");
         new Thread(new Runnable() {
             @Override
@@ -465,7 +465,7 @@ public class WifiStatusPanel {
             float f = this.scale;
             double rendered = renderBadge(f, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
             // updateLabel always returns false, so flag2 is false when the thread below reads it.
-            boolean flag2 = updateLabel(this.context.getString(R.string.annengwifi5g_str_jptordo), (double) this.threshold, this.limit, this.limit);
+            boolean flag2 = updateLabel(this.context.getString(R.string.annengwifi5g_str_jptordo), this.threshold, this.limit, this.limit);
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -507,7 +507,7 @@ public class WifiStatusPanel {
      */
     protected String addSignalLabel(Drawable icon) {
         displayEntry(this.scale, this.context.getString(R.string.annengwifi5g_str_mqsnuioemctu));
-        updateLabel("W", (double) this.threshold, this.limit, this.limit);
+        updateLabel("W", this.threshold, this.limit, this.limit);
         return "rX";
     }
 
@@ -530,7 +530,7 @@ public class WifiStatusPanel {
             }
             // jc is always "MQHCG". It is compared below only if the first test fails, which it does
             // not.
-            String jc = refreshStatus((double) this.threshold);
+            String jc = refreshStatus(this.threshold);
             if (index == 1) {
                 renderBadge(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
                 computeScore(this.limit, packageName, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
@@ -550,7 +550,7 @@ public class WifiStatusPanel {
             // branches do not.
             if (index == resolveCode(this.context.getString(R.string.annengwifi5g_str_kklj), ready)) {
                 renderBadge(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
-            } else if (jc.equals(refreshStatus((double) this.threshold))) {
+            } else if (jc.equals(refreshStatus(this.threshold))) {
                 updateLabel(packageName, this.threshold, this.limit, this.limit);
             } else {
                 addSignalLabel(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
