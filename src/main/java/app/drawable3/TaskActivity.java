@@ -45,7 +45,7 @@ public class TaskActivity extends Activity {
 			@Override
 			public void run(){
 				TaskActivity.this.updateStatus(TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_mqsnuioemctu), running);
-				TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)915,(int)4178, TaskActivity.this.threshold);
+				TaskActivity.this.adjustLevel(TaskActivity.this.running, 915,4178, TaskActivity.this.threshold);
 			}
 		});
 		ThreadTaskProcGx.start();
@@ -97,8 +97,8 @@ public class TaskActivity extends Activity {
 						
 						TaskActivity.this.updateStatus(TaskActivity.this.threshold, "jk", TaskActivity.this.running);
 						
-						TaskActivity.this.calculateScore((int)3613, userDrawable, getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu));
-						TaskActivity.this.readValue(TaskActivity.this.threshold, (int)3052);
+						TaskActivity.this.calculateScore(3613, userDrawable, getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu));
+						TaskActivity.this.readValue(TaskActivity.this.threshold, 3052);
 						TaskActivity.this.sendMessage("mk",TaskActivity.this.threshold, "LD", TaskActivity.this.running);
 					}
 					
@@ -113,7 +113,7 @@ public class TaskActivity extends Activity {
 			} 
 		}); 
 		ThreadTaskProcGx.start();
-		this.adjustLevel(this.running, (int)2438,(int)4269, this.threshold);
+		this.adjustLevel(this.running, 2438,4269, this.threshold);
 		return "GY";
 	}
 	
@@ -265,7 +265,7 @@ public class TaskActivity extends Activity {
 			 
 			boolean checkState = TaskActivity.syncState(false);
 			
-			TaskActivity.evaluateCondition((double)79237.82, checkState, offsetVal, checkState);
+			TaskActivity.evaluateCondition(79237.82, checkState, offsetVal, checkState);
 			
 			TaskActivity.processRecord(TaskActivity.measureLevel(offsetValY),sendKey);
 			
@@ -276,7 +276,7 @@ public class TaskActivity extends Activity {
 			public void run(){
 				// applyBatch always returns 83915.3, and that value becomes the threshold for the
 				// next call.
-				double threshold = TaskActivity.applyBatch((double)639920.49, exUserDrawable, null, offsetVal);
+				double threshold = TaskActivity.applyBatch(639920.49, exUserDrawable, null, offsetVal);
 				
 				TaskActivity.applyBatch(threshold, exUserDrawable, null, offsetValY);
 			}
@@ -313,7 +313,7 @@ public class TaskActivity extends Activity {
 		this.storeResult(this.running, this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_khktaerbsbj));
 		
 		// readValue always returns 1790.21f, so dataArg holds that value.
-		float dataArg = this.readValue(this.threshold, (int)7434);
+		float dataArg = this.readValue(this.threshold, 7434);
 		Thread ThreadTaskProcFix  = new Thread(new Runnable(){ 
 			@Override
 			public void run(){
@@ -321,7 +321,7 @@ public class TaskActivity extends Activity {
 					// lookups run on this background thread through the activity's context.
 					for (int i = 0; i < TaskActivity.countItems((float)826.52,TaskActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), (float)98.33, getApplicationContext().getString(R.string.annengwifi5g_str_ctziai)); i++) {
 						
-						if (dataArg == TaskActivity.this.readValue(TaskActivity.this.threshold, (int)505)) {
+						if (dataArg == TaskActivity.this.readValue(TaskActivity.this.threshold, 505)) {
 							
 							TaskActivity.measureLevel((float)4939.51);
 							
@@ -336,10 +336,10 @@ public class TaskActivity extends Activity {
 							
 							TaskActivity.evaluateCondition(TaskActivity.this.threshold, TaskActivity.this.running, (float)3832.91, TaskActivity.this.running);
 							
-							TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)3133,(int)4512, TaskActivity.this.threshold);
+							TaskActivity.this.adjustLevel(TaskActivity.this.running, 3133,4512, TaskActivity.this.threshold);
 						}
 						
-						TaskActivity.this.calculateScore((int)2946, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), "DQybP");
+						TaskActivity.this.calculateScore(2946, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), "DQybP");
 						
 						TaskActivity.this.runPendingTasks();
 						
@@ -382,7 +382,7 @@ public class TaskActivity extends Activity {
 			break;
 		case 2:
 			
-			TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)3870,(int)3331, TaskActivity.this.threshold);
+			TaskActivity.this.adjustLevel(TaskActivity.this.running, 3870,3331, TaskActivity.this.threshold);
 			
 			TaskActivity.processRecord(TaskActivity.this.threshold, "T");
 			break;
@@ -465,7 +465,7 @@ public class TaskActivity extends Activity {
 						
 						TaskActivity.this.updateStatus(TaskActivity.this.threshold, "UC", TaskActivity.this.running);
 						
-						TaskActivity.this.calculateScore((int)intArg, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), "CO");
+						TaskActivity.this.calculateScore(intArg, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), "CO");
 						
 						TaskActivity.this.runPendingTasks();
 						
@@ -474,7 +474,7 @@ public class TaskActivity extends Activity {
 						
 						TaskActivity.this.dispatchEvents(getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc), getApplicationContext().getString(R.string.annengwifi5g_str_zniuk), TaskActivity.this.running);
 						
-						TaskActivity.this.readValue(TaskActivity.this.threshold, (int)checkUpdateY);
+						TaskActivity.this.readValue(TaskActivity.this.threshold, checkUpdateY);
 					}
 					i ++;
 					try {
@@ -555,7 +555,7 @@ public class TaskActivity extends Activity {
 						
 						TaskActivity.this.notifyUser(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), TaskActivity.this.threshold, propVal);
 						
-						TaskActivity.this.readValue(TaskActivity.this.threshold, (int)4103);
+						TaskActivity.this.readValue(TaskActivity.this.threshold, 4103);
 						
 						TaskActivity.processRecord(TaskActivity.this.threshold, sendKey);
 						
@@ -593,7 +593,7 @@ public class TaskActivity extends Activity {
 						
 						TaskActivity.this.updateStatus(TaskActivity.this.threshold, sendKey, TaskActivity.this.running);
 						
-						dataArg = TaskActivity.this.calculateScore((int)3346,  getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb));
+						dataArg = TaskActivity.this.calculateScore(3346,  getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb));
 						
 						TaskActivity.this.fetchLabel();
 						
@@ -604,7 +604,7 @@ public class TaskActivity extends Activity {
 						
 						TaskActivity.this.fetchLabel();
 						
-						TaskActivity.this.calculateScore((int)2629,  getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom));
+						TaskActivity.this.calculateScore(2629,  getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom));
 						
 						TaskActivity.this.updateStatus(TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), TaskActivity.this.running);
 					}
@@ -626,7 +626,7 @@ public class TaskActivity extends Activity {
 		int i = 0;
 		while (i < TaskActivity.countItems((float)4245.87,  getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), (float)5268.27, getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw))) {
 			
-			TaskActivity.this.readValue(TaskActivity.this.threshold, (int)506);
+			TaskActivity.this.readValue(TaskActivity.this.threshold, 506);
 			
 			TaskActivity.syncState(TaskActivity.this.running);
 			i ++;
@@ -654,7 +654,7 @@ public class TaskActivity extends Activity {
 				
 				TaskActivity.this.storeResult(TaskActivity.this.running, TaskActivity.this.threshold, propVal);
 				
-				TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)k,(int)k, TaskActivity.this.threshold);
+				TaskActivity.this.adjustLevel(TaskActivity.this.running, k,k, TaskActivity.this.threshold);
 			} 
 		});
 		ThreadTaskProcCore.start();
@@ -667,20 +667,20 @@ public class TaskActivity extends Activity {
 	}
 	
 	private int runSequence(Drawable dwUser,Drawable headDrawable,double threshold,String sendKey) {
-		float dataArg = this.readValue(this.threshold, (int)5134);
+		float dataArg = this.readValue(this.threshold, 5134);
 
 		int j = TaskActivity.countItems((float)5882.92,dwUser, (float)1644.57, getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav));
 		// j is 0 or more. Zero and values above 5 take default.
 		switch (j) {
 		case 1:
 			
-			this.readValue(this.threshold, (int)3089);
+			this.readValue(this.threshold, 3089);
 			break;
 		case 2:
 			
-			float dataY = this.readValue(this.threshold, (int)346);
+			float dataY = this.readValue(this.threshold, 346);
 			
-			this.readValue(this.threshold, (int)9152);
+			this.readValue(this.threshold, 9152);
 			
 			this.sendMessage(getApplicationContext().getString(R.string.annengwifi5g_str_zpybekkrnyr), this.threshold, sendKey, this.running);
 			
@@ -696,9 +696,9 @@ public class TaskActivity extends Activity {
 			
      		this.updateStatus(this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_penyo), this.running);
 			
-			this.adjustLevel(this.running, (int)9544,(int)2971, this.threshold);
+			this.adjustLevel(this.running, 9544,2971, this.threshold);
 			
-			this.adjustLevel(this.running, (int)5421,(int)8728, this.threshold);
+			this.adjustLevel(this.running, 5421,8728, this.threshold);
 			break;
 		case 4:
 			
@@ -721,8 +721,8 @@ public class TaskActivity extends Activity {
 			@Override
 			public void run(){
 				for (int i = 0; i < TaskActivity.countItems((float)8567.14,headDrawable, (float)9506.66, sendKey); i++) {
-					if (dataArg == TaskActivity.this.calculateScore((int)2132,dwUser, sendKey)) {
-						TaskActivity.this.readValue(TaskActivity.this.threshold, (int)5412);
+					if (dataArg == TaskActivity.this.calculateScore(2132,dwUser, sendKey)) {
+						TaskActivity.this.readValue(TaskActivity.this.threshold, 5412);
 						
 						TaskActivity.this.dispatchEvents(sendKey, getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz), TaskActivity.this.running);
 					} else {
@@ -760,11 +760,11 @@ public class TaskActivity extends Activity {
 						
 						TaskActivity.processRecord(TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt));
 						
-						TaskActivity.this.calculateScore((int)1824,dwUser, sendKey);
+						TaskActivity.this.calculateScore(1824,dwUser, sendKey);
 					} else {
 						TaskActivity.this.runPendingTasks();
 						
-						TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)9126,(int)6728, TaskActivity.this.threshold);
+						TaskActivity.this.adjustLevel(TaskActivity.this.running, 9126,6728, TaskActivity.this.threshold);
 						
 						TaskActivity.this.prepareTasks();
 						
@@ -782,7 +782,7 @@ public class TaskActivity extends Activity {
 		ThreadTaskProcFix.start();
 		if (j == TaskActivity.checkState(sendKey, getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw), headDrawable)) {
 			
-			this.readValue(this.threshold, (int)1945);
+			this.readValue(this.threshold, 1945);
 			
 			this.fetchLabel();
 		} else {
@@ -801,7 +801,7 @@ public class TaskActivity extends Activity {
 			
 			TaskActivity.applyBatch(this.threshold, dwUser, headDrawable, (float)4211.9);
 			
-			this.adjustLevel(this.running, (int)3929,(int)9779, this.threshold);
+			this.adjustLevel(this.running, 3929,9779, this.threshold);
 			
 			this.handleDrawable((float)1894.46, (float)4635.66, dwUser);
 		}
@@ -821,7 +821,7 @@ public class TaskActivity extends Activity {
 		
 		TaskActivity.measureLevel((float)991.87);
 		
-		TaskActivity.processRecord((double)169359.88,propArg);
+		TaskActivity.processRecord(169359.88,propArg);
 		
 		TaskActivity.countItems((float)3247.6,pictureHead, (float)4914.68,checkKey);
 		
@@ -830,19 +830,19 @@ public class TaskActivity extends Activity {
 		// passes happened before the check failed.
 		for (i = 0; i < TaskActivity.countItems((float)8747.46,pictureHead, (float)8566.99, propArg); i++) {
 			
-			TaskActivity.evaluateCondition((double)185073.7, true, (float)2718.92, false);
+			TaskActivity.evaluateCondition(185073.7, true, (float)2718.92, false);
 			
 			TaskActivity.syncState(false);
 		}
 		
-		TaskActivity.processRecord((double)933705.27, checkKey);
+		TaskActivity.processRecord(933705.27, checkKey);
 		// Switches on the final loop count. Only cases 1 to 3 act here; any other count does
 		// nothing.
 		switch (i){
 		case 1:
 			// applyBatch returns 83915.3, which is passed back in as the threshold two calls
 			// later.
-			double cJumpArg = TaskActivity.applyBatch((double)712081.17, pictureHead, null, (float)1634.37);
+			double cJumpArg = TaskActivity.applyBatch(712081.17, pictureHead, null, (float)1634.37);
 			
 			TaskActivity.measureLevel((float)4364.92);
 			
@@ -851,7 +851,7 @@ public class TaskActivity extends Activity {
 			TaskActivity.applyBatch(cJumpArg, pictureHead, null, (float)9759.87);
 			break;
 		case 2:
-			double cJumpS = TaskActivity.processRecord((double)441435.93, propArg);
+			double cJumpS = TaskActivity.processRecord(441435.93, propArg);
 			
 			boolean boolArg = TaskActivity.syncState(true);
 			
@@ -862,7 +862,7 @@ public class TaskActivity extends Activity {
 			TaskActivity.syncState(boolArg);
 			break;
 		case 3:
-			double cJumpRecord = TaskActivity.processRecord((double)33489.62, checkKey);
+			double cJumpRecord = TaskActivity.processRecord(33489.62, checkKey);
 			
 			TaskActivity.applyBatch(cJumpRecord, pictureHead, null, (float)4440.36);
 			
@@ -876,19 +876,19 @@ public class TaskActivity extends Activity {
 			break;
 		}
 		
-		float compareArg = TaskActivity.evaluateCondition((double)773497.12, false, (float)9395.9, true);
+		float compareArg = TaskActivity.evaluateCondition(773497.12, false, (float)9395.9, true);
 		
 		Thread ThreadTaskProcFix  = new Thread(new Runnable(){ 
 			@Override
 			public void run(){
 				for (int k = 0; k < TaskActivity.countItems((float)7646.73, pictureHead, (float)8808.35, propArg); k++) {
-					if (compareArg == TaskActivity.evaluateCondition((double)880407.5, false, (float)9453.43, true)) {
+					if (compareArg == TaskActivity.evaluateCondition(880407.5, false, (float)9453.43, true)) {
 						
-						TaskActivity.processRecord((double)677106.56, checkKey);
+						TaskActivity.processRecord(677106.56, checkKey);
 						
 						TaskActivity.syncState(TaskActivity.syncState(false));
 					} else {
-						double cJumpLoop = TaskActivity.processRecord((double)55580.44, propArg);
+						double cJumpLoop = TaskActivity.processRecord(55580.44, propArg);
 						
 						TaskActivity.applyBatch(cJumpLoop, pictureHead, null, (float)1207.63);
 						
@@ -899,7 +899,7 @@ public class TaskActivity extends Activity {
 						TaskActivity.applyBatch(cJumpLoop, pictureHead, null, (float)5769.57);
 					}
 					
-					TaskActivity.processRecord((double)823936.81, checkKey);
+					TaskActivity.processRecord(823936.81, checkKey);
 				}
 				try {
 					Thread.sleep(100);
@@ -917,13 +917,13 @@ public class TaskActivity extends Activity {
 			
 			boolean checkState = TaskActivity.syncState(false);
 			
-			TaskActivity.evaluateCondition((double)173396.83, checkState, TaskActivity.evaluateCondition((double)128220.32, checkState, (float)13.69, checkState), checkState);
+			TaskActivity.evaluateCondition(173396.83, checkState, TaskActivity.evaluateCondition(128220.32, checkState, (float)13.69, checkState), checkState);
 			
 			TaskActivity.syncState(checkState);
 			break;
 		case 2:
 			
-			TaskActivity.applyBatch(TaskActivity.processRecord((double)452802.21, propArg), pictureHead, null, (float)1470.44);
+			TaskActivity.applyBatch(TaskActivity.processRecord(452802.21, propArg), pictureHead, null, (float)1470.44);
 			
 			TaskActivity.measureLevel((float)5877.76);
 			
@@ -945,13 +945,13 @@ public class TaskActivity extends Activity {
 			break;
 		case 4:
 			
-			TaskActivity.evaluateCondition((double)189776.7, false, (float)4220.15, true);
+			TaskActivity.evaluateCondition(189776.7, false, (float)4220.15, true);
 			
 			TaskActivity.syncState(true);
 			break;
 		case 5:
 			
-			TaskActivity.applyBatch(TaskActivity.processRecord((double)613692.74, propArg), pictureHead, null, (float)9784.49);
+			TaskActivity.applyBatch(TaskActivity.processRecord(613692.74, propArg), pictureHead, null, (float)9784.49);
 			
 			TaskActivity.measureLevel((float)5371.41);
 			
@@ -964,7 +964,7 @@ public class TaskActivity extends Activity {
 		
 		TaskActivity.measureLevel((float)602.46);
 		
-		TaskActivity.applyBatch((double)701079.88, pictureHead, null, (float)4975.2);
+		TaskActivity.applyBatch(701079.88, pictureHead, null, (float)4975.2);
 		helperActive.set(Boolean.FALSE);
 		return i;
 	}
@@ -979,19 +979,19 @@ public class TaskActivity extends Activity {
 			@Override
 			public void run(){ 
 				
-				TaskActivity.applyBatch((double)221496.73, null, null, (float)4939.55);
+				TaskActivity.applyBatch(221496.73, null, null, (float)4939.55);
 			} 
 		}); 
 		ThreadTaskProcCore.start();
 		
-		float checkArg = TaskActivity.evaluateCondition((double)2219.29, trueArg, (float)2989.61, true);
+		float checkArg = TaskActivity.evaluateCondition(2219.29, trueArg, (float)2989.61, true);
 
 		Thread ThreadTaskProcFix  = new Thread(new Runnable(){ 
 			@Override
 			public void run(){
 				for (int i = 0; i < TaskActivity.checkState("Ux", "nB",null); i++) {
 
-					if (checkArg == TaskActivity.evaluateCondition((double)185323.75, trueArg, (float)3150.8, true)) {
+					if (checkArg == TaskActivity.evaluateCondition(185323.75, trueArg, (float)3150.8, true)) {
 						double cJumpS = TaskActivity.measureLevel((float)9476.94);
 						
 						TaskActivity.measureLevel((float)4030.34);
@@ -999,14 +999,14 @@ public class TaskActivity extends Activity {
 						TaskActivity.applyBatch(cJumpS, null, null, (float)3079.8);
 					} else {
 
-						TaskActivity.processRecord((double)277991.13, "WrPHI");
+						TaskActivity.processRecord(277991.13, "WrPHI");
 						
 						TaskActivity.checkState("cmmAs", "wIQVa",null);
 					}
 
 					TaskActivity.checkState("NHKzv", "wv",null);
 
-					double cJumpMcE = TaskActivity.processRecord((double)626797.4, "X");
+					double cJumpMcE = TaskActivity.processRecord(626797.4, "X");
 
 					TaskActivity.applyBatch(cJumpMcE, null, null, (float)8845.4);
 	
@@ -1023,7 +1023,7 @@ public class TaskActivity extends Activity {
 		});
 		ThreadTaskProcFix.start();
 		
-		TaskActivity.evaluateCondition((double)623029.84, trueArg, (float)69.21, false);
+		TaskActivity.evaluateCondition(623029.84, trueArg, (float)69.21, false);
 		
 		int i = TaskActivity.countItems((float)4720.5, null, (float)1084.56, "xoYK");
 		switch (i) {
@@ -1035,7 +1035,7 @@ public class TaskActivity extends Activity {
 			
 			TaskActivity.checkState("OC", "g",null);
 			
-			double cJumpS = TaskActivity.processRecord((double)974025.78, "mLw");
+			double cJumpS = TaskActivity.processRecord(974025.78, "mLw");
 			
 			TaskActivity.applyBatch(cJumpS, null, null, (float)3966.2);
 			
@@ -1065,7 +1065,7 @@ public class TaskActivity extends Activity {
 			break;
 		case 5:
 			
-			TaskActivity.processRecord((double)226834.55, "N");
+			TaskActivity.processRecord(226834.55, "N");
 			
 			TaskActivity.checkState("SgzB", "krZZe",null);
 			
@@ -1075,15 +1075,15 @@ public class TaskActivity extends Activity {
 			break;
 		}
 		
-		TaskActivity.evaluateCondition((double)335726.35, trueArg, (float)6359.16, true);
+		TaskActivity.evaluateCondition(335726.35, trueArg, (float)6359.16, true);
 		
-		TaskActivity.evaluateCondition((double)814714.36, trueArg, (float)4997.1, false);
+		TaskActivity.evaluateCondition(814714.36, trueArg, (float)4997.1, false);
 		
 		// Starts from the switch value i, so it runs only while i is below the fresh checkState
 		// count.
 		for (; i < TaskActivity.checkState("arvpA", "MD",null); i++) {
 			
-			TaskActivity.processRecord((double)24698.6, "hx");
+			TaskActivity.processRecord(24698.6, "hx");
 		}
 		return false;
 	}
@@ -1097,27 +1097,27 @@ public class TaskActivity extends Activity {
 		Thread ThreadTaskProcFix  = new Thread(new Runnable(){ 
 			@Override
 			public void run(){
-				double cJumpYxS = TaskActivity.processRecord((double)374183.15, "QsXO");
+				double cJumpYxS = TaskActivity.processRecord(374183.15, "QsXO");
 
 				TaskActivity.processRecord(cJumpYxS, "bNiA");
 			} 
 		}); 
 		ThreadTaskProcFix.start();
 		
-		double cJumpArg = TaskActivity.processRecord((double)87277.29, "cjKCG");
+		double cJumpArg = TaskActivity.processRecord(87277.29, "cjKCG");
 		
 		// Both sides are non-negative loop counts from separate calls.
 		if (TaskActivity.countItems(threshold, null, (float)9246.37, "HPxyq") == 
 				TaskActivity.checkState("WHlnr", "JHTpk",null)) {
 	
-			double cJumpCount = TaskActivity.processRecord((double)142943.37, "PtW");
+			double cJumpCount = TaskActivity.processRecord(142943.37, "PtW");
 
 			TaskActivity.processRecord(cJumpCount, "CMeG");
 		} else {
 
-			TaskActivity.evaluateCondition((double)307311.11, false, threshold, false);
+			TaskActivity.evaluateCondition(307311.11, false, threshold, false);
 			
-			TaskActivity.evaluateCondition((double)887064.36, true, threshold, false);
+			TaskActivity.evaluateCondition(887064.36, true, threshold, false);
 		}
 		return cJumpArg;
 	}
@@ -1141,7 +1141,7 @@ public class TaskActivity extends Activity {
 			break;
 		case 2:
 			
-			TaskActivity.this.calculateScore((int)3339, drawable, getApplicationContext().getString(R.string.annengwifi5g_str_kusciswwnm));
+			TaskActivity.this.calculateScore(3339, drawable, getApplicationContext().getString(R.string.annengwifi5g_str_kusciswwnm));
 			
 			TaskActivity.this.fetchLabel();
 			
@@ -1151,7 +1151,7 @@ public class TaskActivity extends Activity {
 			
 			TaskActivity.this.updateStatus(TaskActivity.this.threshold, sendKey, TaskActivity.this.running);
 			
-			float dataArg = TaskActivity.this.readValue(TaskActivity.this.threshold, (int)1901);
+			float dataArg = TaskActivity.this.readValue(TaskActivity.this.threshold, 1901);
 			
 			TaskActivity.this.handleDrawable(dataArg, dataArg, drawable);
 			
@@ -1163,7 +1163,7 @@ public class TaskActivity extends Activity {
 			
 			TaskActivity.this.handleDrawable((float)8092.38, (float)3741.82, drawable);
 			
-			TaskActivity.this.readValue(TaskActivity.this.threshold, (int)1713);
+			TaskActivity.this.readValue(TaskActivity.this.threshold, 1713);
 			
 			TaskActivity.this.updateStatus(TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_oygmsfltlwp), TaskActivity.this.running);
 			break;
@@ -1177,14 +1177,14 @@ public class TaskActivity extends Activity {
 			break;
 		}
 		
-		TaskActivity.this.calculateScore((int)4835, drawable, getApplicationContext().getString(R.string.annengwifi5g_str_wadzjiiiwni));
+		TaskActivity.this.calculateScore(4835, drawable, getApplicationContext().getString(R.string.annengwifi5g_str_wadzjiiiwni));
 		
 		switch (j) {
 		case 1:
 			
 			TaskActivity.this.sendMessage( getApplicationContext().getString(R.string.annengwifi5g_str_iizd), TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_ocsyo), TaskActivity.this.running);
 			
-			TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)3681,(int)7753, TaskActivity.this.threshold);
+			TaskActivity.this.adjustLevel(TaskActivity.this.running, 3681,7753, TaskActivity.this.threshold);
 			
 			TaskActivity.this.resolveIndex(TaskActivity.this.running, getApplicationContext().getString(R.string.annengwifi5g_str_cswqxpd));
 			
@@ -1212,7 +1212,7 @@ public class TaskActivity extends Activity {
 			
 			int k = TaskActivity.this.resolveIndex(TaskActivity.this.running, getApplicationContext().getString(R.string.annengwifi5g_str_ptcxdgzn));
 			
-			TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)k,(int)k, TaskActivity.this.threshold);
+			TaskActivity.this.adjustLevel(TaskActivity.this.running, k,k, TaskActivity.this.threshold);
 			break;
 		case 5:
 			
@@ -1224,7 +1224,7 @@ public class TaskActivity extends Activity {
 		Thread ThreadTaskProcCore  = new Thread(new Runnable(){ 
 			@Override
 			public void run(){ 
-				TaskActivity.this.calculateScore((int)1421, drawable, getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc));
+				TaskActivity.this.calculateScore(1421, drawable, getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc));
 				
 				TaskActivity.this.fetchLabel();
 				
@@ -1250,14 +1250,14 @@ public class TaskActivity extends Activity {
 		} else {
 			if (fetchStr.equals(TaskActivity.this.fetchLabel())) {
 				
-				TaskActivity.this.readValue(TaskActivity.this.threshold, (int)3093);
+				TaskActivity.this.readValue(TaskActivity.this.threshold, 3093);
 			} else {
 				
 				TaskActivity.processRecord(TaskActivity.this.threshold, sendKey);
 				
 				TaskActivity.processRecord(TaskActivity.this.threshold, sendKey);
 				
-				TaskActivity.this.readValue(TaskActivity.this.threshold, (int)5352);
+				TaskActivity.this.readValue(TaskActivity.this.threshold, 5352);
 			}
 		}
 		
@@ -1270,7 +1270,7 @@ public class TaskActivity extends Activity {
 			
 			TaskActivity.this.storeResult(TaskActivity.this.running, TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_khktaerbsbj));
 			
-			TaskActivity.this.calculateScore((int)7160, drawable, sendKey);
+			TaskActivity.this.calculateScore(7160, drawable, sendKey);
 			
 			TaskActivity.this.prepareTasks();
 			
@@ -1305,7 +1305,7 @@ public class TaskActivity extends Activity {
 						
 						TaskActivity.this.notifyUser(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), TaskActivity.this.threshold, "RQK");
 						
-						TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)close,(int)145, TaskActivity.this.threshold);
+						TaskActivity.this.adjustLevel(TaskActivity.this.running, close,145, TaskActivity.this.threshold);
 						
 						TaskActivity.this.fetchLabel();
 					} else {
@@ -1319,7 +1319,7 @@ public class TaskActivity extends Activity {
 						TaskActivity.this.prepareTasks();
 					}
 					
-					float bLengthArg = TaskActivity.this.calculateScore((int)close, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), getApplicationContext().getString(R.string.annengwifi5g_str_erz));
+					float bLengthArg = TaskActivity.this.calculateScore(close, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), getApplicationContext().getString(R.string.annengwifi5g_str_erz));
 					
 					TaskActivity.this.runPendingTasks();
 					
@@ -1350,7 +1350,7 @@ public class TaskActivity extends Activity {
 			@Override
 			public void run(){
 				for (int i = 0; i < TaskActivity.countItems((float)6380.44, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), (float)2092.96, getApplicationContext().getString(R.string.annengwifi5g_str_fuhmudy)); i++) {
-					if (dataArg == TaskActivity.this.calculateScore((int)close, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), getApplicationContext().getString(R.string.annengwifi5g_str_xmhci))) {
+					if (dataArg == TaskActivity.this.calculateScore(close, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), getApplicationContext().getString(R.string.annengwifi5g_str_xmhci))) {
 						
 						TaskActivity.this.updateStatus(TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_hmfzyly), TaskActivity.this.running);
 						
@@ -1361,14 +1361,14 @@ public class TaskActivity extends Activity {
 						
 						TaskActivity.this.notifyUser(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm));
 						
-						TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)close,(int)1205, TaskActivity.this.threshold);
+						TaskActivity.this.adjustLevel(TaskActivity.this.running, close,1205, TaskActivity.this.threshold);
 					}
 					
 					TaskActivity.this.storeResult(TaskActivity.this.running, TaskActivity.this.threshold, "vLJhz");
 					
 					TaskActivity.this.storeResult(TaskActivity.this.running, TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub));
 					
-					TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)close,(int)375, TaskActivity.this.threshold);
+					TaskActivity.this.adjustLevel(TaskActivity.this.running, close,375, TaskActivity.this.threshold);
 					
 					TaskActivity.this.notifyUser(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), TaskActivity.this.threshold, "z");
 					
@@ -1390,7 +1390,7 @@ public class TaskActivity extends Activity {
 			
 			TaskActivity.this.updateStatus(TaskActivity.this.threshold, "dQu", TaskActivity.this.running);
 			
-			TaskActivity.this.calculateScore((int)close, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), "zrAYJ");
+			TaskActivity.this.calculateScore(close, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), "zrAYJ");
 			
 			TaskActivity.this.dispatchEvents(getApplicationContext().getString(R.string.annengwifi5g_str_uqsniaskxg), "ReLz", TaskActivity.this.running);
 			
@@ -1424,7 +1424,7 @@ public class TaskActivity extends Activity {
 			
 			TaskActivity.this.dispatchEvents("P", "ksyn", TaskActivity.this.running);
 			
-			TaskActivity.this.calculateScore((int)close, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), "Dcwn");
+			TaskActivity.this.calculateScore(close, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), "Dcwn");
 			break;
 		default:
 			break;
@@ -1449,7 +1449,7 @@ public class TaskActivity extends Activity {
 			
 			this.fetchLabel();
 			
-			this.calculateScore((int)5603, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), handleNameArg);
+			this.calculateScore(5603, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), handleNameArg);
 			break;
 		case 2:
 			
@@ -1463,7 +1463,7 @@ public class TaskActivity extends Activity {
 			break;
 		case 3:
 			
-			float dataArg = this.readValue(this.threshold, (int)1984);
+			float dataArg = this.readValue(this.threshold, 1984);
 			
 			this.storeResult(this.running, this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_pmmyn));
 			
@@ -1480,11 +1480,11 @@ public class TaskActivity extends Activity {
 	}
 	
 	public String fetchLabel() {
-		this.adjustLevel(this.running, (int)9405,(int)2248, this.threshold);
+		this.adjustLevel(this.running, 9405,2248, this.threshold);
 		
-		this.adjustLevel(this.running, (int)8633,(int)6468, this.threshold);
+		this.adjustLevel(this.running, 8633,6468, this.threshold);
 		
-		this.adjustLevel(this.running, (int)1665,(int)616, this.threshold);
+		this.adjustLevel(this.running, 1665,616, this.threshold);
 		
 		this.resolveIndex(this.running, getApplicationContext().getString(R.string.annengwifi5g_str_lhfbslafr));
 		
@@ -1493,9 +1493,9 @@ public class TaskActivity extends Activity {
 			
 			this.runPendingTasks();
 			
-			this.readValue(this.threshold, (int)5158);
+			this.readValue(this.threshold, 5158);
 			
-			this.calculateScore((int)4826, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), "MZjaN");
+			this.calculateScore(4826, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), "MZjaN");
 			
 			this.dispatchEvents("FcE",getApplicationContext().getString(R.string.annengwifi5g_str_ocsyo), this.running);
 			
@@ -1519,7 +1519,7 @@ public class TaskActivity extends Activity {
 			this.storeResult(this.running, this.threshold, "z");
 		}
 		
-		this.readValue(this.threshold, (int)968);
+		this.readValue(this.threshold, 968);
 		
 		this.dispatchEvents(getApplicationContext().getString(R.string.annengwifi5g_str_meybcd), getApplicationContext().getString(R.string.annengwifi5g_str_mckneecam), this.running);
 		return "bF";
@@ -1530,13 +1530,13 @@ public class TaskActivity extends Activity {
 	 * sendKeyTwo are read by the threads and must stay effectively final.
 	 */
 	public int resolveIndex(boolean checkStatus,String sendKeyTwo) {
-		float dataArg = this.calculateScore((int)2435, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), sendKeyTwo);
+		float dataArg = this.calculateScore(2435, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), sendKeyTwo);
 		Thread ThreadTaskProcGx  = new Thread(new Runnable(){
 			@Override
 			public void run(){
 				for (int j = 0; j < TaskActivity.countItems((float)4999.51,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), (float)9203.12, sendKeyTwo); j++) {
 					
-					if (dataArg == TaskActivity.this.readValue(TaskActivity.this.threshold, (int)2192)) {
+					if (dataArg == TaskActivity.this.readValue(TaskActivity.this.threshold, 2192)) {
 						
 						TaskActivity.this.prepareTasks();
 						
@@ -1572,13 +1572,13 @@ public class TaskActivity extends Activity {
 			public void run(){
 				for (int k = 0; k < TaskActivity.countItems((float)1465.9,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), (float)3063.51, sendKeyTwo); k++) {
 					
-					if (dataArg == TaskActivity.this.calculateScore((int)1277,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), getApplicationContext().getString(R.string.annengwifi5g_str_kusciswwnm))) {
+					if (dataArg == TaskActivity.this.calculateScore(1277,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), getApplicationContext().getString(R.string.annengwifi5g_str_kusciswwnm))) {
 						
 						TaskActivity.this.sendMessage(getApplicationContext().getString(R.string.annengwifi5g_str_meybcd), TaskActivity.this.threshold, sendKeyTwo, TaskActivity.this.running);
 						
 						TaskActivity.this.updateStatus(TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_mckneecam), TaskActivity.this.running);
 						
-						TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)3809,(int)2411, TaskActivity.this.threshold);
+						TaskActivity.this.adjustLevel(TaskActivity.this.running, 3809,2411, TaskActivity.this.threshold);
 						
 						TaskActivity.this.handleDrawable((float)9358.91, (float)4504.15, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
 					} else {
@@ -1589,14 +1589,14 @@ public class TaskActivity extends Activity {
 						
 						TaskActivity.this.handleDrawable((float)2809.23, (float)2748.2, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
 						
-						TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)6765,(int)7487, TaskActivity.this.threshold);
+						TaskActivity.this.adjustLevel(TaskActivity.this.running, 6765,7487, TaskActivity.this.threshold);
 					}
 					
 					TaskActivity.this.updateStatus(TaskActivity.this.threshold,getApplicationContext().getString(R.string.annengwifi5g_str_teq), TaskActivity.this.running);
 					
 					TaskActivity.this.sendMessage(sendKeyTwo, TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_mqsnuioemctu), TaskActivity.this.running);
 
-					float mLengthArg = TaskActivity.this.calculateScore((int)118, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), sendKeyTwo);
+					float mLengthArg = TaskActivity.this.calculateScore(118, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), sendKeyTwo);
 
 					TaskActivity.measureLevel(mLengthArg);
 
@@ -1640,7 +1640,7 @@ public class TaskActivity extends Activity {
 		switch (i) {
 		case 1:
 			
-			this.adjustLevel(this.running, floatArg,(int)6937, this.threshold);
+			this.adjustLevel(this.running, floatArg,6937, this.threshold);
 			
 			this.updateStatus(this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz), this.running);
 			break;
@@ -1648,7 +1648,7 @@ public class TaskActivity extends Activity {
 			
 			this.updateStatus(this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws), this.running);
 			
-			this.adjustLevel(this.running, floatArg,(int)5072, this.threshold);
+			this.adjustLevel(this.running, floatArg,5072, this.threshold);
 			
 			this.resolveIndex(this.running, settingKey);
 			
@@ -1729,14 +1729,14 @@ public class TaskActivity extends Activity {
 						
 						TaskActivity.this.updateStatus(TaskActivity.this.threshold, settingKey, TaskActivity.this.running);
 						
-						TaskActivity.this.adjustLevel(TaskActivity.this.running, floatArg,(int)7344, TaskActivity.this.threshold);
+						TaskActivity.this.adjustLevel(TaskActivity.this.running, floatArg,7344, TaskActivity.this.threshold);
 					}
 					
 					TaskActivity.this.readValue(TaskActivity.this.threshold, floatArg);
 					
 					TaskActivity.this.readValue(TaskActivity.this.threshold, floatArg);
 					
-					TaskActivity.this.adjustLevel(TaskActivity.this.running, floatArg,(int)741, TaskActivity.this.threshold);
+					TaskActivity.this.adjustLevel(TaskActivity.this.running, floatArg,741, TaskActivity.this.threshold);
 					
 					TaskActivity.this.updateStatus(TaskActivity.this.threshold, settingKey, TaskActivity.this.running);
 				}
@@ -1807,25 +1807,25 @@ public class TaskActivity extends Activity {
 	 */
 	public boolean sendMessage(String timeVal,double threshold,String sendKey,boolean checkArg) {
 		
-		this.calculateScore((int)7854, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), timeVal);
+		this.calculateScore(7854, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), timeVal);
 		
 		int i = this.runSequence(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), this.threshold, sendKey);
 		
 		if (i == this.resolveIndex(this.running, getApplicationContext().getString(R.string.annengwifi5g_str_edqydb))) {
 			
-			this.calculateScore((int)1527, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), getApplicationContext().getString(R.string.annengwifi5g_str_erz));
+			this.calculateScore(1527, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), getApplicationContext().getString(R.string.annengwifi5g_str_erz));
 			
-			this.calculateScore((int)7763, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc));
+			this.calculateScore(7763, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc));
 			
-			this.calculateScore((int)6907, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), timeVal);
+			this.calculateScore(6907, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), timeVal);
 			
-			this.readValue(this.threshold, (int)8705);
+			this.readValue(this.threshold, 8705);
 		} else {
 			this.handleDrawable((float)4251.95, (float)3430.55, 
 					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
 			this.updateStatus(this.threshold, sendKey, this.running);
-			this.adjustLevel(this.running, (int)6811,(int)7056, this.threshold);
-			this.adjustLevel(this.running, (int)7323,(int)2587, this.threshold);
+			this.adjustLevel(this.running, 6811,7056, this.threshold);
+			this.adjustLevel(this.running, 7323,2587, this.threshold);
 		}
 		
 		// Always true, because updateStatus returns true.
@@ -1834,11 +1834,11 @@ public class TaskActivity extends Activity {
 		case 1:
 			this.handleDrawable((float)1528.24, (float)3216.1, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
 			
-			this.readValue(this.threshold, (int)3991);
+			this.readValue(this.threshold, 3991);
 			break;
 			case 2:
 				
-				this.calculateScore((int)9082, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), 
+				this.calculateScore(9082, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), 
 						getApplicationContext().getString(R.string.annengwifi5g_str_aoa));
 				
 				this.resolveIndex(this.running, getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu));
@@ -1892,7 +1892,7 @@ public class TaskActivity extends Activity {
 			break;
 		case 3:
 			
-			TaskActivity.this.calculateScore((int)7865, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), sendKey);
+			TaskActivity.this.calculateScore(7865, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), sendKey);
 			break;
 		default:
 			break;
@@ -1902,11 +1902,11 @@ public class TaskActivity extends Activity {
 		// skipped.
 		while (i < TaskActivity.countItems((float)3339.64, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), (float)8552.13, getApplicationContext().getString(R.string.annengwifi5g_str_zyrzxwbm))) {
 			
-			TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)7242,(int)8733, TaskActivity.this.threshold);
+			TaskActivity.this.adjustLevel(TaskActivity.this.running, 7242,8733, TaskActivity.this.threshold);
 			
 			TaskActivity.this.updateStatus(TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_kklj), TaskActivity.this.running);
 			
-			float dataArg = TaskActivity.this.readValue(TaskActivity.this.threshold, (int)7945);
+			float dataArg = TaskActivity.this.readValue(TaskActivity.this.threshold, 7945);
 			
 			TaskActivity.this.handleDrawable(dataArg, dataArg, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
 			i ++;
@@ -1919,7 +1919,7 @@ public class TaskActivity extends Activity {
 			
 			TaskActivity.this.storeResult(TaskActivity.this.running, TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_jbtzd));
 			
-			TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)1257,(int)3718, TaskActivity.this.threshold);
+			TaskActivity.this.adjustLevel(TaskActivity.this.running, 1257,3718, TaskActivity.this.threshold);
 			
 			TaskActivity.this.resolveIndex(TaskActivity.this.running, timeVal);
 			
@@ -1954,9 +1954,9 @@ public class TaskActivity extends Activity {
 				while (j < TaskActivity.this.resolveIndex(TaskActivity.this.running, getApplicationContext().getString(R.string.annengwifi5g_str_eaoxdpbihv))) {
 					
 					TaskActivity.this.runPendingTasks();
-					TaskActivity.this.calculateScore((int)9608, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), getApplicationContext().getString(R.string.annengwifi5g_str_kklj));
+					TaskActivity.this.calculateScore(9608, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), getApplicationContext().getString(R.string.annengwifi5g_str_kklj));
 					
-					TaskActivity.this.calculateScore((int)134, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), getApplicationContext().getString(R.string.annengwifi5g_str_zyrzxwbm));
+					TaskActivity.this.calculateScore(134, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), getApplicationContext().getString(R.string.annengwifi5g_str_zyrzxwbm));
 					if (runTasksCheck) {
 						
 						TaskActivity.this.runPendingTasks();
@@ -1966,11 +1966,11 @@ public class TaskActivity extends Activity {
 						TaskActivity.this.fetchLabel();
 					} else {
 						
-						TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)2646,(int)9978, TaskActivity.this.threshold);
+						TaskActivity.this.adjustLevel(TaskActivity.this.running, 2646,9978, TaskActivity.this.threshold);
 						
 						TaskActivity.this.dispatchEvents(getApplicationContext().getString(R.string.annengwifi5g_str_suucruwi), "rwZV", TaskActivity.this.running);
 						
-						TaskActivity.this.readValue(TaskActivity.this.threshold, (int)5335);
+						TaskActivity.this.readValue(TaskActivity.this.threshold, 5335);
 					}
 					j ++;
 					try {
@@ -1984,7 +1984,7 @@ public class TaskActivity extends Activity {
 		});
 		ThreadTaskProcGx.start();
 		
-		this.readValue(this.threshold, (int)8774);
+		this.readValue(this.threshold, 8774);
 		
 		this.dispatchEvents("Jpc","kyPl", this.running);
 
@@ -2013,7 +2013,7 @@ public class TaskActivity extends Activity {
 					
 					TaskActivity.this.fetchLabel();
 					
-					TaskActivity.this.adjustLevel(TaskActivity.this.running, (int)7972,(int)2117, TaskActivity.this.threshold);
+					TaskActivity.this.adjustLevel(TaskActivity.this.running, 7972,2117, TaskActivity.this.threshold);
 					
 					TaskActivity.this.runPendingTasks();
 					if (detect) {
@@ -2023,7 +2023,7 @@ public class TaskActivity extends Activity {
 						TaskActivity.applyBatch(TaskActivity.this.threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu),
 								getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), (float)5429.38);
 						
-						TaskActivity.this.readValue(TaskActivity.this.threshold, (int)6322);
+						TaskActivity.this.readValue(TaskActivity.this.threshold, 6322);
 						
 						TaskActivity.processRecord(TaskActivity.this.threshold, getApplicationContext().getString(R.string.annengwifi5g_str_udjknuqjxsgg));
 					} else {
@@ -2050,7 +2050,7 @@ public class TaskActivity extends Activity {
 				// The bound is a new runSequence call on every iteration.
 				for (int i = 0; i < TaskActivity.this.runSequence(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_scab),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), TaskActivity.this.threshold, recordKeyBean); i++) {
 					
-					if (levelArg == TaskActivity.this.readValue(TaskActivity.this.threshold, (int)617)) {
+					if (levelArg == TaskActivity.this.readValue(TaskActivity.this.threshold, 617)) {
 						
 						TaskActivity.this.dispatchEvents(getApplicationContext().getString(R.string.annengwifi5g_str_ycdx), getApplicationContext().getString(R.string.annengwifi5g_str_mor), TaskActivity.this.running);
 					} else {
@@ -2059,7 +2059,7 @@ public class TaskActivity extends Activity {
 					
 					TaskActivity.syncState(TaskActivity.this.running);
 					
-					TaskActivity.this.calculateScore((int)2394, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), getApplicationContext().getString(R.string.annengwifi5g_str_mor));
+					TaskActivity.this.calculateScore(2394, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), getApplicationContext().getString(R.string.annengwifi5g_str_mor));
 					
 					TaskActivity.this.resolveIndex(TaskActivity.this.running, getApplicationContext().getString(R.string.annengwifi5g_str_ycdx));
 					
