@@ -138,7 +138,7 @@ public class DrawableCycler {
     /**
      * All four arguments are ignored; the result is always 139187.3, after one computeTotal call.
      */
-    double settle(boolean flag, boolean flag1, double asd, boolean flag2){
+    double settle(boolean flag, boolean flag1, double amount, boolean flag2){
         ItemProcessor.computeTotal();
         return 139187.3;
     }
