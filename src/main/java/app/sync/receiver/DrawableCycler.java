@@ -18,12 +18,12 @@ public class DrawableCycler {
     protected boolean applyLayer(String key, float timeInSecond, String key2, Drawable currentDrawable) {
 
         boolean checked = renderer.checkItems(currentDrawable, label, ratio, label);
-        float startTime = (float) startWorkers(enabled);
+        float startTime = startWorkers(enabled);
 
         ItemProcessor.spin(timeInSecond,startTime,label,ratio);
         renderer.scale(timeInSecond);
         ItemProcessor.computeTotal();
-        float endTime = (float) startWorkers(enabled);
+        float endTime = startWorkers(enabled);
         return checked;
     }
 
@@ -36,7 +36,7 @@ public class DrawableCycler {
             startWorkers(enabled);
         }
 
-        float startTime = (float) startWorkers(enabled);
+        float startTime = startWorkers(enabled);
         applyLayer(label,timeInSecond, label, currentDrawable1);
         float endTime = ItemProcessor.spin(timeInSecond,3743.55f,label,ratio);
         applyLayer(label, timeInSecond, label,currentDrawable);
