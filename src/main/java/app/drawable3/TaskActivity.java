@@ -851,13 +851,13 @@ public class TaskActivity extends Activity {
 			TaskActivity.applyBatch(cJumpArg, pictureHead, null, (float)9759.87);
 			break;
 		case 2:
-			double cJumpS = TaskActivity.processRecord(441435.93, propArg);
+			double record = TaskActivity.processRecord(441435.93, propArg);
 			
 			boolean boolArg = TaskActivity.syncState(true);
 			
-			float cLengthArg = TaskActivity.evaluateCondition(cJumpS, boolArg, (float)8999.8, boolArg);
+			float cLengthArg = TaskActivity.evaluateCondition(record, boolArg, (float)8999.8, boolArg);
 			
-			TaskActivity.evaluateCondition(cJumpS, boolArg, cLengthArg, boolArg);
+			TaskActivity.evaluateCondition(record, boolArg, cLengthArg, boolArg);
 			
 			TaskActivity.syncState(boolArg);
 			break;
@@ -992,11 +992,11 @@ public class TaskActivity extends Activity {
 				for (int i = 0; i < TaskActivity.checkState("Ux", "nB",null); i++) {
 
 					if (checkArg == TaskActivity.evaluateCondition(185323.75, trueArg, (float)3150.8, true)) {
-						double cJumpS = TaskActivity.measureLevel((float)9476.94);
+						double level = TaskActivity.measureLevel((float)9476.94);
 						
 						TaskActivity.measureLevel((float)4030.34);
 						
-						TaskActivity.applyBatch(cJumpS, null, null, (float)3079.8);
+						TaskActivity.applyBatch(level, null, null, (float)3079.8);
 					} else {
 
 						TaskActivity.processRecord(277991.13, "WrPHI");
@@ -1006,13 +1006,13 @@ public class TaskActivity extends Activity {
 
 					TaskActivity.checkState("NHKzv", "wv",null);
 
-					double cJumpMcE = TaskActivity.processRecord(626797.4, "X");
+					double record = TaskActivity.processRecord(626797.4, "X");
 
-					TaskActivity.applyBatch(cJumpMcE, null, null, (float)8845.4);
+					TaskActivity.applyBatch(record, null, null, (float)8845.4);
 	
 					TaskActivity.measureLevel((float)9711.55);
 
-					TaskActivity.evaluateCondition(cJumpMcE, trueArg, (float)6129.46, true);
+					TaskActivity.evaluateCondition(record, trueArg, (float)6129.46, true);
 				}
 				try {
 					Thread.sleep(100);
@@ -1035,33 +1035,33 @@ public class TaskActivity extends Activity {
 			
 			TaskActivity.checkState("OC", "g",null);
 			
-			double cJumpS = TaskActivity.processRecord(974025.78, "mLw");
+			double record = TaskActivity.processRecord(974025.78, "mLw");
 			
-			TaskActivity.applyBatch(cJumpS, null, null, (float)3966.2);
+			TaskActivity.applyBatch(record, null, null, (float)3966.2);
 			
-			TaskActivity.applyBatch(cJumpS, null, null, (float)8340.79);
+			TaskActivity.applyBatch(record, null, null, (float)8340.79);
 			
-			TaskActivity.processRecord(cJumpS, "SJ");
+			TaskActivity.processRecord(record, "SJ");
 			break;
 		case 3:
 			
 			TaskActivity.checkState("DQOD", "gxyKS",null);
 			
-			double cJumpMcE = TaskActivity.measureLevel((float)9180.83);
+			double level = TaskActivity.measureLevel((float)9180.83);
 			
-			TaskActivity.evaluateCondition(cJumpMcE, trueArg, TaskActivity.evaluateCondition(cJumpMcE, trueArg, (float)8550.43, true), false);
+			TaskActivity.evaluateCondition(level, trueArg, TaskActivity.evaluateCondition(level, trueArg, (float)8550.43, true), false);
 			break;
 		case 4:
 			
-			double cJumpWh = TaskActivity.measureLevel((float)6303.1);
+			double level2 = TaskActivity.measureLevel((float)6303.1);
 			
 			TaskActivity.checkState("MXQ", "ovPz",null);
 			
-			TaskActivity.processRecord(cJumpWh, "n");
+			TaskActivity.processRecord(level2, "n");
 			
-			TaskActivity.applyBatch(cJumpWh, null, null, (float)2868.99);
+			TaskActivity.applyBatch(level2, null, null, (float)2868.99);
 			
-			TaskActivity.applyBatch(cJumpWh, null, null, (float)3134.57);
+			TaskActivity.applyBatch(level2, null, null, (float)3134.57);
 			break;
 		case 5:
 			
@@ -1097,9 +1097,9 @@ public class TaskActivity extends Activity {
 		Thread ThreadTaskProcFix  = new Thread(new Runnable(){ 
 			@Override
 			public void run(){
-				double cJumpYxS = TaskActivity.processRecord(374183.15, "QsXO");
+				double record = TaskActivity.processRecord(374183.15, "QsXO");
 
-				TaskActivity.processRecord(cJumpYxS, "bNiA");
+				TaskActivity.processRecord(record, "bNiA");
 			} 
 		}); 
 		ThreadTaskProcFix.start();
@@ -1123,7 +1123,7 @@ public class TaskActivity extends Activity {
 	}
 	
 	/**
-	 * Returns imsArg, which is applyBatch's result and so always 83915.3. drawable is read by the
+	 * Returns batch, which is applyBatch's result and so always 83915.3. drawable is read by the
 	 * thread below and must stay effectively final.
 	 */
 	public double notifyUser(Drawable drawable,double handName,String sendKey) {
@@ -1261,7 +1261,7 @@ public class TaskActivity extends Activity {
 			}
 		}
 		
-		double imsArg = TaskActivity.applyBatch(TaskActivity.this.threshold, drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), (float)9741.57);
+		double batch = TaskActivity.applyBatch(TaskActivity.this.threshold, drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), (float)9741.57);
 		
 		TaskActivity.this.handleDrawable((float)2684.18, (float)5691.68, drawable);
 		// The bound is a new runSequence call on every pass.
@@ -1277,7 +1277,7 @@ public class TaskActivity extends Activity {
 			TaskActivity.this.updateStatus(TaskActivity.this.threshold, sendKey, TaskActivity.this.running);
 		}
 		TaskActivity.this.runPendingTasks();
-		return imsArg;
+		return batch;
 	}
 	
 	/**
