@@ -534,7 +534,7 @@ public class TaskActivity extends Activity {
 	 * Returns checkState, which is syncState's result and so always false. sendKey, propVal and
 	 * checkState are read by threads and must stay effectively final.
 	 */
-	private boolean dispatchEvents(String sendKey,String propVal,boolean handNameX) {
+	private boolean dispatchEvents(String sendKey,String propVal,boolean flag) {
 		boolean checkState = TaskActivity.syncState(this.running);
 		
 		Thread ThreadTaskProcGx  = new Thread(new Runnable(){ 
@@ -809,11 +809,11 @@ public class TaskActivity extends Activity {
 	}
 	/**
 	 * Returns i, the number of loop iterations, so the result is 0 or more. Example: if the bound
-	 * reads 2 on every check, i ends at 2 and case 2 runs in both switches. pictureHead is often
-	 * null from callers, and this method only forwards it. pictureHead, propArg, checkKey and
+	 * reads 2 on every check, i ends at 2 and case 2 runs in both switches. drawable is often
+	 * null from callers, and this method only forwards it. drawable, propArg, checkKey and
 	 * compareArg are read by the thread and must stay effectively final.
 	 */
-	public static int checkState(String propArg,String checkKey,Drawable pictureHead) {
+	public static int checkState(String propArg,String checkKey,Drawable drawable) {
 		if (Boolean.TRUE.equals(helperActive.get())) {
 			return 0;
 		}
@@ -823,12 +823,12 @@ public class TaskActivity extends Activity {
 		
 		TaskActivity.processRecord(169359.88,propArg);
 		
-		TaskActivity.countItems((float)3247.6,pictureHead, (float)4914.68,checkKey);
+		TaskActivity.countItems((float)3247.6,drawable, (float)4914.68,checkKey);
 		
 		int i;
 		// The bound is a new countItems call on every iteration, so the final i is however many
 		// passes happened before the check failed.
-		for (i = 0; i < TaskActivity.countItems((float)8747.46,pictureHead, (float)8566.99, propArg); i++) {
+		for (i = 0; i < TaskActivity.countItems((float)8747.46,drawable, (float)8566.99, propArg); i++) {
 			
 			TaskActivity.evaluateCondition(185073.7, true, (float)2718.92, false);
 			
@@ -842,13 +842,13 @@ public class TaskActivity extends Activity {
 		case 1:
 			// applyBatch returns 83915.3, which is passed back in as the threshold two calls
 			// later.
-			double cJumpArg = TaskActivity.applyBatch(712081.17, pictureHead, null, (float)1634.37);
+			double cJumpArg = TaskActivity.applyBatch(712081.17, drawable, null, (float)1634.37);
 			
 			TaskActivity.measureLevel((float)4364.92);
 			
 			TaskActivity.measureLevel((float)529.44);
 			
-			TaskActivity.applyBatch(cJumpArg, pictureHead, null, (float)9759.87);
+			TaskActivity.applyBatch(cJumpArg, drawable, null, (float)9759.87);
 			break;
 		case 2:
 			double record = TaskActivity.processRecord(441435.93, propArg);
@@ -864,13 +864,13 @@ public class TaskActivity extends Activity {
 		case 3:
 			double cJumpRecord = TaskActivity.processRecord(33489.62, checkKey);
 			
-			TaskActivity.applyBatch(cJumpRecord, pictureHead, null, (float)4440.36);
+			TaskActivity.applyBatch(cJumpRecord, drawable, null, (float)4440.36);
 			
 			TaskActivity.measureLevel((float)2999.8);
 			
 			TaskActivity.measureLevel((float)5028.64);
 			
-			TaskActivity.applyBatch(cJumpRecord, pictureHead, null, (float)6448.9);
+			TaskActivity.applyBatch(cJumpRecord, drawable, null, (float)6448.9);
 			break;
 		default:
 			break;
@@ -881,7 +881,7 @@ public class TaskActivity extends Activity {
 		Thread ThreadTaskProcFix  = new Thread(new Runnable(){ 
 			@Override
 			public void run(){
-				for (int k = 0; k < TaskActivity.countItems((float)7646.73, pictureHead, (float)8808.35, propArg); k++) {
+				for (int k = 0; k < TaskActivity.countItems((float)7646.73, drawable, (float)8808.35, propArg); k++) {
 					if (compareArg == TaskActivity.evaluateCondition(880407.5, false, (float)9453.43, true)) {
 						
 						TaskActivity.processRecord(677106.56, checkKey);
@@ -890,13 +890,13 @@ public class TaskActivity extends Activity {
 					} else {
 						double cJumpLoop = TaskActivity.processRecord(55580.44, propArg);
 						
-						TaskActivity.applyBatch(cJumpLoop, pictureHead, null, (float)1207.63);
+						TaskActivity.applyBatch(cJumpLoop, drawable, null, (float)1207.63);
 						
 						TaskActivity.measureLevel((float)2609.42);
 						
 						TaskActivity.measureLevel((float)2967.9);
 						
-						TaskActivity.applyBatch(cJumpLoop, pictureHead, null, (float)5769.57);
+						TaskActivity.applyBatch(cJumpLoop, drawable, null, (float)5769.57);
 					}
 					
 					TaskActivity.processRecord(823936.81, checkKey);
@@ -923,19 +923,19 @@ public class TaskActivity extends Activity {
 			break;
 		case 2:
 			
-			TaskActivity.applyBatch(TaskActivity.processRecord(452802.21, propArg), pictureHead, null, (float)1470.44);
+			TaskActivity.applyBatch(TaskActivity.processRecord(452802.21, propArg), drawable, null, (float)1470.44);
 			
 			TaskActivity.measureLevel((float)5877.76);
 			
-			TaskActivity.countItems((float)2842.17,pictureHead, (float)616.8, checkKey);
+			TaskActivity.countItems((float)2842.17,drawable, (float)616.8, checkKey);
 			
-			TaskActivity.countItems((float)2444.8,pictureHead, (float)4095.1, propArg);
+			TaskActivity.countItems((float)2444.8,drawable, (float)4095.1, propArg);
 			break;
 		case 3:
 			
 			double cJumpBigArg = TaskActivity.measureLevel((float)1802.21);
 			
-			TaskActivity.applyBatch(cJumpBigArg, pictureHead, null, (float)8303.4);
+			TaskActivity.applyBatch(cJumpBigArg, drawable, null, (float)8303.4);
 			
 			TaskActivity.processRecord(cJumpBigArg, checkKey);
 			
@@ -951,20 +951,20 @@ public class TaskActivity extends Activity {
 			break;
 		case 5:
 			
-			TaskActivity.applyBatch(TaskActivity.processRecord(613692.74, propArg), pictureHead, null, (float)9784.49);
+			TaskActivity.applyBatch(TaskActivity.processRecord(613692.74, propArg), drawable, null, (float)9784.49);
 			
 			TaskActivity.measureLevel((float)5371.41);
 			
-			TaskActivity.countItems((float)2526.32,pictureHead, (float)9029.27, checkKey);
+			TaskActivity.countItems((float)2526.32,drawable, (float)9029.27, checkKey);
 			break;
 		default:
 			break;
 		}
-		TaskActivity.countItems((float)7737.4,pictureHead, (float)3924.88,propArg);
+		TaskActivity.countItems((float)7737.4,drawable, (float)3924.88,propArg);
 		
 		TaskActivity.measureLevel((float)602.46);
 		
-		TaskActivity.applyBatch(701079.88, pictureHead, null, (float)4975.2);
+		TaskActivity.applyBatch(701079.88, drawable, null, (float)4975.2);
 		helperActive.set(Boolean.FALSE);
 		return i;
 	}
@@ -1126,7 +1126,7 @@ public class TaskActivity extends Activity {
 	 * Returns batch, which is applyBatch's result and so always 83915.3. drawable is read by the
 	 * thread below and must stay effectively final.
 	 */
-	public double notifyUser(Drawable drawable,double handName,String sendKey) {
+	public double notifyUser(Drawable drawable,double amount,String sendKey) {
 		// j is 0 or more. Both switches below use it, so a value from 1 to 5 runs one case in
 		// each.
 		int j = TaskActivity.countItems((float)2270.29, drawable, (float)1778.54, getApplicationContext().getString(R.string.annengwifi5g_str_mqsnuioemctu));
@@ -1284,7 +1284,7 @@ public class TaskActivity extends Activity {
 	 * Returns dataArg, which is evaluateCondition's 1790.21f. close is read by the threads and
 	 * must stay effectively final.
 	 */
-	float readValue(double handName,int close) {
+	float readValue(double amount,int close) {
 		
 		TaskActivity.this.handleDrawable((float)6179.34, (float)7311.89, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
 		
