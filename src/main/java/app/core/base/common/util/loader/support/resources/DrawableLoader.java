@@ -163,9 +163,9 @@ public class DrawableLoader {
         switch (choice) {
             case 1:
                 apply(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), enabled, mode);
-                int HeigthDY = measure(scale, mode, 9715, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
+                int Index = measure(scale, mode, 9715, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
                 logBlock(mode, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc),threshold);
-                dispatch(enabled, HeigthDY, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), enabled);
+                dispatch(enabled, Index, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), enabled);
                 break;
             case 2:
                 dispatch(enabled, 9923, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), enabled);
@@ -375,63 +375,63 @@ public class DrawableLoader {
      * Result starts at 378, so no case label matches, the for loop condition 378 < 378 is false,
      * and the method returns 378.
      */
-    protected int measure( double Stage , String state , int HeigthDY , Drawable HeigthNY ) {
-        reload(scale, HeigthNY, HeigthDY);
+    protected int measure( double Stage , String state , int Index , Drawable Item ) {
+        reload(scale, Item, Index);
         int Result = warmUp();
         switch (Result) {
             case 1:
                 preload();
-                fetchIndex(scale, HeigthDY);
-                fetchIndex(scale, HeigthDY);
+                fetchIndex(scale, Index);
+                fetchIndex(scale, Index);
                 preload();
                 break;
             case 2:
                 buildLabel(scale, mode);
                 break;
             case 3:
-                dispatch(enabled, HeigthDY, HeigthNY, enabled);
-                apply(enabled, HeigthNY, enabled, mode);
-                logBlock(mode, enabled, HeigthNY, threshold);
-                reload(scale, HeigthNY, HeigthDY);
+                dispatch(enabled, Index, Item, enabled);
+                apply(enabled, Item, enabled, mode);
+                logBlock(mode, enabled, Item, threshold);
+                reload(scale, Item, Index);
                 break;
         }
         for (; Result < warmUp(); Result++) {
             tag(enabled);
             tag(enabled);
         }
-        fetchIndex(scale, HeigthDY);
+        fetchIndex(scale, Index);
         return Result;
     }
 
     /**
-     * The three parameters other than HeigthNY are ignored. Tag is 378, so no case runs, and the
+     * The three parameters other than Item are ignored. Tag is 378, so no case runs, and the
      * loop below builds 378 labels before reload supplies the true result.
      */
-    protected boolean apply( boolean Color , Drawable HeigthNY , boolean Result , String Alpha ) {
-        int Tag = measure(scale, mode, 670, HeigthNY);
-        measure(scale, mode, 2157, HeigthNY);
+    protected boolean apply( boolean Color , Drawable Item , boolean Result , String Alpha ) {
+        int Tag = measure(scale, mode, 670, Item);
+        measure(scale, mode, 2157, Item);
         switch (Tag) {
             case 1:
-                int Scale = measure(scale, mode, 568, HeigthNY);
+                int Scale = measure(scale, mode, 568, Item);
                 buildLabel(scale, mode);
-                reload(scale, HeigthNY, Scale);
-                logBlock(mode, enabled, HeigthNY, threshold);
+                reload(scale, Item, Scale);
+                logBlock(mode, enabled, Item, threshold);
                 break;
             case 2:
-                dispatch(enabled, 2509, HeigthNY, enabled);
+                dispatch(enabled, 2509, Item, enabled);
                 preload();
                 break;
             case 3:
                 preload();
-                dispatch(enabled, 6408, HeigthNY, enabled);
+                dispatch(enabled, 6408, Item, enabled);
                 break;
             case 4:
-                logBlock(mode, enabled, HeigthNY, threshold);
-                reload(scale, HeigthNY, 1802);
+                logBlock(mode, enabled, Item, threshold);
+                reload(scale, Item, 1802);
                 break;
             case 5:
                 buildLabel(scale, mode);
-                int Layout = measure(scale, mode, 1118, HeigthNY);
+                int Layout = measure(scale, mode, 1118, Item);
                 fetchIndex(scale, Layout);
                 tag(enabled);
                 break;
@@ -442,7 +442,7 @@ public class DrawableLoader {
         }
         preload();
         tag(enabled);
-        return reload(scale, HeigthNY, 2532);
+        return reload(scale, Item, 2532);
     }
 
     /**
