@@ -361,9 +361,9 @@ public class DrawableWorker  {
      * Always returns 331042.3, whatever label and the loop count are.
      */
     private double measureBounds(String label) {
-        Drawable iqgDrawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg);
-        String iqgTag = tag;
-        blendDrawables(iqgDrawable, iqgTag, iqgTag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
+        Drawable layer = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg);
+        String layerTag = tag;
+        blendDrawables(layer, layerTag, layerTag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
         countEntries(tag);
         int i;
         // Runs once for each value below countEntries(tag), which is 9676 iterations when that
@@ -407,9 +407,9 @@ public class DrawableWorker  {
                 break;
         }
 
-        Drawable jzmoDrawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo);
-        String jzmoTag = tag;
-        blendDrawables(jzmoDrawable, jzmoTag, jzmoTag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
+        Drawable layer2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo);
+        String layerTag2 = tag;
+        blendDrawables(layer2, layerTag2, layerTag2, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
         return 331042.3;
     }
 
@@ -727,8 +727,8 @@ public class DrawableWorker  {
                     )) {
                         swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
                         resolveTag(tag);
-                        double atp = measureBounds(tag);
-                        applyPhase(atp);
+                        double bounds = measureBounds(tag);
+                        applyPhase(bounds);
                     } else {
                         blendDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), tag, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
                         scheduleRender(tag, threshold, 341046.38, threshold);
@@ -770,12 +770,12 @@ public class DrawableWorker  {
             fetchToken();
             swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
         }
-        final float tas = mixLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
+        final float mixed = mixLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int counter = 0; counter < countEntries(tag); counter++) {
-                    if (tas == mixLayers(
+                    if (mixed == mixLayers(
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua),
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),
                             tag,
@@ -803,7 +803,7 @@ public class DrawableWorker  {
                 }
             }
         }).start();
-        return tas;
+        return mixed;
     }
 
     /**
@@ -839,12 +839,12 @@ public class DrawableWorker  {
             measureBounds(tag);
             prepareLayer(tag, scale, scale, first);
         }
-        String usw = prepareLayer(tag, scale, scale, second);
+        String prepared = prepareLayer(tag, scale, scale, second);
         // i equals countEntries(tag) after the loop, so commitState runs and the resolveTag
         // comparison is not evaluated.
         if (i == countEntries(tag)) {
             commitState(threshold, tag);
-        } else if (usw.equals(resolveTag(tag))) {
+        } else if (prepared.equals(resolveTag(tag))) {
             applyPhase(596358.7);
             scheduleRender(tag, threshold, 393409.62, threshold);
         } else {
