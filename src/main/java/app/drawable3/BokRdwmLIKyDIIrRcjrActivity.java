@@ -489,7 +489,7 @@ public class BokRdwmLIKyDIIrRcjrActivity extends Activity {
             gd++;
         }
 
-        String apo=loadLabel(getApplicationContext().getString(R.string.annengwifi5g_str_mckneecam), drawable);
+        String loaded=loadLabel(getApplicationContext().getString(R.string.annengwifi5g_str_mckneecam), drawable);
 
         // After the three loops, gd is never lower than its starting value, and it is at least the
         // last bound each loop tested.
@@ -498,9 +498,9 @@ public class BokRdwmLIKyDIIrRcjrActivity extends Activity {
             pulse("foi", 2709, getApplicationContext().getString(R.string.annengwifi5g_str_kusciswwnm));
             runCycle("Ya");
         }else {
-            // apo and this second loadLabel call both return the same literal, so equals compares
+            // loaded and this second loadLabel call both return the same literal, so equals compares
             // two equal strings here.
-            if (apo.equals(loadLabel("EL", drawable))) {
+            if (loaded.equals(loadLabel("EL", drawable))) {
                 renderItem("IXF", drawable);
                 showStage();
                 refreshView();
@@ -600,7 +600,7 @@ public class BokRdwmLIKyDIIrRcjrActivity extends Activity {
     }
 
     /**
-     * Returns abc, the computeLimit result taken after all three worker threads have started. The
+     * Returns computed, the computeLimit result taken after all three worker threads have started. The
      * three switches use it, and values outside 1 to 5 reach only the unconditional calls between
      * them.
      */
@@ -674,11 +674,11 @@ public class BokRdwmLIKyDIIrRcjrActivity extends Activity {
 
         renderItem(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
 
-        int abc=computeLimit(getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), label, "fQSe", speedLimit);
+        int computed=computeLimit(getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), label, "fQSe", speedLimit);
 
         // This switch handles 1 to 3, the next one 1 to 5, and the last one 1 to 3 again. A value
         // of 4 or 5 therefore acts only in the middle switch.
-        switch (abc){
+        switch (computed){
             case 1:
                 runTimedStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), label, speedLimit);
                 showIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
@@ -696,7 +696,7 @@ public class BokRdwmLIKyDIIrRcjrActivity extends Activity {
                     break;
         }
 
-        switch (abc){
+        switch (computed){
             case 1:
                 runTimedStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), label, speedLimit);
                 runSequence(label, getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw), "nfrgI", speedLimit);
@@ -721,10 +721,10 @@ public class BokRdwmLIKyDIIrRcjrActivity extends Activity {
                 break;
         }
 
-        // Runs for every abc value, between the second and third switch.
+        // Runs for every computed value, between the second and third switch.
         runSequence(label, "NSQNM", getApplicationContext().getString(R.string.annengwifi5g_str_dgrsn), speedLimit);
 
-        switch (abc){
+        switch (computed){
             case 1:
 
                 runTimedStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt), speedLimit);
@@ -750,7 +750,7 @@ public class BokRdwmLIKyDIIrRcjrActivity extends Activity {
         }
 
         startWorker(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
-        return abc;
+        return computed;
     }
 
     /**
@@ -1090,11 +1090,11 @@ public class BokRdwmLIKyDIIrRcjrActivity extends Activity {
 
         runSequence(getApplicationContext().getString(R.string.annengwifi5g_str_sqvupfhalo), "j", getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc), speedLimit);
 
-        // qwe is declared outside the loop for the comparison after it. Starting at 0, it ends no
+        // passes is declared outside the loop for the comparison after it. Starting at 0, it ends no
         // lower than the last bound tested, and stays 0 if the first bound is 0 or negative.
-        int qwe;
+        int passes;
 
-        for (qwe = 0; qwe < countItems(speedLimit, true, "sr"); qwe++) {
+        for (passes = 0; passes < countItems(speedLimit, true, "sr"); passes++) {
             showIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
 
             runCycle("cD");
@@ -1107,7 +1107,7 @@ public class BokRdwmLIKyDIIrRcjrActivity extends Activity {
         String ub=loadLabel(getApplicationContext().getString(R.string.annengwifi5g_str_ynqsyufdhbw), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
 
 
-        if(qwe==countItems(speedLimit, false, getApplicationContext().getString(R.string.annengwifi5g_str_fuhmudy))){
+        if(passes==countItems(speedLimit, false, getApplicationContext().getString(R.string.annengwifi5g_str_fuhmudy))){
 
             showStage();
             computeLimit(getApplicationContext().getString(R.string.annengwifi5g_str_hmfzyly), "hl", getApplicationContext().getString(R.string.annengwifi5g_str_ptvb), speedLimit);
