@@ -260,8 +260,8 @@ public class DrawableRenderer {
                     y++;
                     try {
                         wait();
-                    } catch (InterruptedException exxh) {
-                        exxh.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -297,8 +297,8 @@ public class DrawableRenderer {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException exxx) {
-                    exxx.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }).start();
