@@ -94,7 +94,7 @@ public class ResourceDrawer {
     protected float measureLevel() {
         engine.warmUp(label, label, label, label);
         String finalDistanceKey4 = label;
-        String finalDistanceKey = fetchLabel(finalDistanceKey4, finalDistanceKey4, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
+        String fetched = fetchLabel(finalDistanceKey4, finalDistanceKey4, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
         int layer = countItems();
         switch (layer) {
             case 1:
@@ -135,7 +135,7 @@ public class ResourceDrawer {
         if (layer == countItems()) {
             drawOverlay(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
             drawOverlay(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
-        } else if (finalDistanceKey.equals(fetchLabel(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc)))){
+        } else if (fetched.equals(fetchLabel(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc)))){
             engine.warmUp(label, label, label, label);
             prepareLayer(enabled, label, ratio, label);
         } else {
@@ -453,12 +453,12 @@ public class ResourceDrawer {
     }
 
     int countItems() {
-        float distanceKey7 = measureLevel();
+        float measured = measureLevel();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int level = 0; level < 6320; level++) {
-                    if (distanceKey7 == measureLevel()) {
+                    if (measured == measureLevel()) {
                         drawOverlay(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
                         engine.processInput(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), limit, label);
                         engine.warmUp(label, label, label, label);
@@ -510,7 +510,7 @@ public class ResourceDrawer {
         return 54;
     }
 
-    float adjustLevel(float particleToVibeRatio, String tag) {
+    float adjustLevel(float factor, String tag) {
         int layer = countItems();
         if (layer == countItems()) {
             measureLevel();
@@ -518,13 +518,13 @@ public class ResourceDrawer {
         } else {
             engine.countVisible(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), label);
         }
-        String distanceKey = fetchLabel(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
+        String fetched = fetchLabel(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
         if (layer == countItems()) {
             measureLevel();
             measureLevel();
         } else {
-            String finalDistanceKey3 = fetchLabel(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
-            if (distanceKey.equals(finalDistanceKey3)) {
+            String fetched2 = fetchLabel(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
+            if (fetched.equals(fetched2)) {
                 drawOverlay(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
                 renderBatch(enabled, enabled);
                 engine.processInput(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), limit, label);
