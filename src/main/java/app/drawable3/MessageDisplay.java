@@ -83,13 +83,13 @@ public class MessageDisplay {
         applyNSensors(8963.72F, str, 3211.4F, leaky);
         applyNSensors(3902.31F, str, 328.55F, leaky);
 
-        // sensorString() returns "pH" every time, so yuz equals any later sensorString() result.
-        String yuz = sensorString();
+        // sensorString() returns "pH" every time, so reading equals any later sensorString() result.
+        String reading = sensorString();
         if(i == extracted()) {
             ResourceHelper.broadcastLongPressEvent();
             ResourceHelper.broadcastLongPressEvent();
         } else {
-            if(yuz.equals(sensorString())) {
+            if(reading.equals(sensorString())) {
                 displayAlert(context.getString(R.string.annengwifi5g_str_ptvb),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
                 drawableGauge.display();
