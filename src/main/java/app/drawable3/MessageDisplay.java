@@ -214,7 +214,7 @@ public class MessageDisplay {
     /**
      * The return value is the constant 235227.44, whichever branch runs.
      */
-    protected double applyNSensors(float amount, String noiseFile, float secondAmount,
+    protected double applyNSensors(float amount, String text, float secondAmount,
                                    boolean enabled) {
         String title = sensorString();
         int extractNumber = extracted();
@@ -223,7 +223,7 @@ public class MessageDisplay {
         // taken.
         if (extractNumber == extracted()) {
 
-            sensorLettuce(noiseFile);
+            sensorLettuce(text);
 
             displayAlert(context.getString(R.string.annengwifi5g_str_sbr),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
@@ -260,7 +260,7 @@ public class MessageDisplay {
 
         // Captured before the thread starts, so the thread sees this call's result. sensorLettuce
         // returns true whenever it returns.
-        boolean result = sensorLettuce(noiseFile);
+        boolean result = sensorLettuce(text);
 
         new Thread(new Runnable() {
             @Override
@@ -272,12 +272,12 @@ public class MessageDisplay {
                     DrawableRenderer drawableRenderer2 = drawableGauge;
                     drawableRenderer2.display();
                     Drawable aDrawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx);
-                    displayAlert(noiseFile, aDrawable);
+                    displayAlert(text, aDrawable);
                     sensorString();
                     drawableGauge.display();
 
                     ResourceHelper resourceHelper = primaryGauge;
-                    resourceHelper.runBatch(amount, noiseFile, slot);
+                    resourceHelper.runBatch(amount, text, slot);
 
                     if (result) {
                         sensorString();
@@ -323,15 +323,15 @@ public class MessageDisplay {
             }
             case 1: {
                 gravity();
-                ResourceHelper.runBatch(secondAmount, noiseFile, slot);
+                ResourceHelper.runBatch(secondAmount, text, slot);
                 ResourceHelper.broadcastLongPressEvent();
                 break;
             }
             case 4: {
                 sensorString();
                 sensorString();
-                displayAlert(noiseFile, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
-                sensorLettuce(noiseFile);
+                displayAlert(text, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
+                sensorLettuce(text);
                 gravity();
                 break;
             }
