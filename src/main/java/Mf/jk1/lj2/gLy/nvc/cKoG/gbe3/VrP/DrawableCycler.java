@@ -496,8 +496,7 @@ public class DrawableCycler {
 			runCycle(count);
 			measure(count, label, dr);
 		}
-		boolean boo2 = false;
-		return boo2;
+		return false;
 	}
 	 
 	/**
