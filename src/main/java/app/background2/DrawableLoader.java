@@ -424,9 +424,7 @@ public class DrawableLoader {
 
         painter.buildKey(context.getString(R.string.annengwifi5g_str_mckneecam), ready, context.getString(R.string.annengwifi5g_str_teq));
 
-        float result = compute();
-
-        return result;
+        return compute();
     }
 
     /**
