@@ -46,8 +46,7 @@ public class FrameScheduler {
       }
     }).start();
 
-    double value1 = 154048.17;
-    return value1;
+    return 154048.17;
   }
 
   /**
