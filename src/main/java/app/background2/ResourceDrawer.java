@@ -93,8 +93,7 @@ public class ResourceDrawer {
 
     protected float measureLevel() {
         engine.warmUp(label, label, label, label);
-        String finalDistanceKey4 = label;
-        String fetched = fetchLabel(finalDistanceKey4, finalDistanceKey4, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
+        String fetched = fetchLabel(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
         int layer = countItems();
         switch (layer) {
             case 1:
@@ -107,14 +106,11 @@ public class ResourceDrawer {
                 engine.runLoop(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), enabled, count);
                 engine.countVisible(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), label);
                 engine.processInput(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), limit, label);
-                String finalDistanceKey9 = label;
-                fetchLabel(finalDistanceKey9, finalDistanceKey9, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
+                fetchLabel(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
                 break;
             case 3:
-                String finalDistanceKey7 = label;
-                fetchLabel(finalDistanceKey7, finalDistanceKey7, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
-                String finalDistanceKey5 = label;
-                fetchLabel(finalDistanceKey5, finalDistanceKey5, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+                fetchLabel(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
+                fetchLabel(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
                 engine.warmUp(label, label, label, label);
                 break;
             case 4:
