@@ -23,8 +23,7 @@ public class ThemeManager {
      * Returns initialize's result, which is always true.
      */
     private boolean refreshState() {
-        boolean isOpen = initialize();
-        return isOpen;
+        return initialize();
     }
 
     /**
