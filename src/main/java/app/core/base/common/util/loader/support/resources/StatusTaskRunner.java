@@ -132,8 +132,7 @@ public class StatusTaskRunner {
         } finally {
             inStatus.remove();
         }
-        String roman = "hWUuI";
-        return roman;
+        return "hWUuI";
     }
 
 	public StatusTaskRunner() {}
