@@ -244,8 +244,7 @@ public class DrawableLoader3 {
             runSequence(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), ezgLabel, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp));
         }
         // This runSequence result is what startLoading returns to its caller.
-        double result = runSequence(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), context.getString(R.string.annengwifi5g_str_qsnodyyt), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
-        return result;
+        return runSequence(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), context.getString(R.string.annengwifi5g_str_qsnodyyt), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
     }
 
     /**
