@@ -418,8 +418,7 @@ public class MessageDisplay {
                 }
             }
         }).start();
-        String samsung = "pH";
-        return samsung;
+        return "pH";
     }
 
     /**
