@@ -509,8 +509,7 @@ public class ResourceLoader {
             buildLabel();
         }
         computeTotal(second);
-        final float level = measureLevel(first, second, flag);
-        return level;
+        return measureLevel(first, second, flag);
     }
 
     /**
