@@ -263,8 +263,7 @@ public class RecordProvider extends ContentProvider {
 				compute(7938, baseRate, computed, 6772);
 			}
 		}).start();
-		final boolean result = verify(5035, 7106, "Z");
-		return result;
+		return verify(5035, 7106, "Z");
 	}
 
 	static double derive(float value) {
