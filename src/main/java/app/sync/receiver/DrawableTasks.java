@@ -294,8 +294,7 @@ public class DrawableTasks {
 
         evaluate(5116, 6147);
 
-        String amount = "rMRYS";
-        return amount;
+        return "rMRYS";
     }
 
     protected int applyDrawable(Drawable drawable) {
@@ -755,8 +754,7 @@ public class DrawableTasks {
 
         renderLabel(title, 430.37F, msg, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
 
-        String syncID = "TlGQ";
-        return syncID;
+        return "TlGQ";
     }
 
     /**
