@@ -490,8 +490,7 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        String token = "KQkYS";
-        return token;
+        return "KQkYS";
     }
 
 }
