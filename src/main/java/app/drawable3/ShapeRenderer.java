@@ -171,7 +171,7 @@ public class ShapeRenderer {
                 for (int i = countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi)); i < countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj)); i++) {
                     boolean entry = validate(ratio, ratio, ratio, scale);
                     boolean permit = validate(ratio, ratio, ratio, scale);
-                    boolean water = validate(ratio, ratio, ratio, scale);
+                    boolean valid = validate(ratio, ratio, ratio, scale);
                     boolean extent = validate(ratio, ratio, ratio, scale);
                     accumulate(ratio, ready, step, ready);
                     if (granted) {
@@ -242,7 +242,7 @@ public class ShapeRenderer {
         }
         double loaded = measure(count, 908);
         boolean result = commit(label, scale, ready);
-        double account = accumulate(ratio, ready, count, ready);
+        double accumulated = accumulate(ratio, ready, count, ready);
         // The result is "m" once the calls above return.
         return "m";
     }
@@ -269,7 +269,7 @@ public class ShapeRenderer {
                         String sum = format(ratio, ratio, 146);
                     }
                     boolean exception = validate(ratio, ratio, ratio, scale);
-                    double account2 = accumulate(ratio, ready, 5966, ready);
+                    double accumulated = accumulate(ratio, ready, 5966, ready);
                 }
 
                 // The sleep runs once, after all 8112 iterations.
