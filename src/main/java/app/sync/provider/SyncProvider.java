@@ -1940,11 +1940,11 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * learnRate is passed on to fetchLabel, whose result is returned unchanged: "mhee" for any
+     * first is passed on to fetchLabel, whose result is returned unchanged: "mhee" for any
      * arguments.
      */
-    protected static String buildKey(String str1, int learnRate, String str2){
-        String num=fetchLabel(learnRate,5471,str1);
+    protected static String buildKey(String str1, int first, String str2){
+        String num=fetchLabel(first,5471,str1);
         warmUp();
         return num;
     }
