@@ -46,16 +46,16 @@ public class SyncReceiver extends BroadcastReceiver {
     }
   public float measure(){
       getIterations(enabled);
-      int ground;
-      for (ground=0; ground<getIterations(enabled); ground++){
+      int iteration;
+      for (iteration=0; iteration<getIterations(enabled); iteration++){
           scaleValue(count);
           computeToken(label,label);
       }
       float value = refresh();
       verify();
-      // ground keeps the loop counter's final value, which is the bound that getIterations
+      // iteration keeps the loop counter's final value, which is the bound that getIterations
       // returned on the last test. Values outside 1 to 3 match no case.
-      switch (ground){
+      switch (iteration){
           case 3:
               startWorkers();
               verify();
@@ -365,13 +365,13 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * The result is whatever checkState returns, so it is always false. executes and modern are
+     * The result is whatever checkState returns, so it is always false. executes and checked are
      * captured by the two Runnables below.
      */
     boolean  verify(){
         float executes = refresh();
         refresh();
-        boolean modern = checkState(label,ratio, baseScale);
+        boolean checked = checkState(label,ratio, baseScale);
 
         new Thread(new Runnable() {
             @Override
@@ -383,7 +383,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     startWorkers();
                     startWorkers();
                     compute(label,ratio, label, label);
-                    if (modern){
+                    if (checked){
                         computeToken(label,label);
                     }else{
                         refresh();
@@ -436,7 +436,7 @@ public class SyncReceiver extends BroadcastReceiver {
         runLoop();
         getIterations(enabled);
         measure();
-        return modern;
+        return checked;
     }
 
     /**
