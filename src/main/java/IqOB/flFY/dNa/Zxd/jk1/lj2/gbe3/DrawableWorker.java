@@ -629,10 +629,10 @@ public class DrawableWorker {
 
             @Override
             public void run() {
-                int hiv = runTask(context.getString(R.string.annengwifi5g_str_aoa), baseRatio);
-                // The loop starts at hiv rather than 0, and countSteps is called again on every
+                int start = runTask(context.getString(R.string.annengwifi5g_str_aoa), baseRatio);
+                // The loop starts at start rather than 0, and countSteps is called again on every
                 // pass to get the bound.
-                for (int i = hiv; i < countSteps(baseRatio, context.getString(R.string.annengwifi5g_str_hjwuhfiu)); i++) {
+                for (int i = start; i < countSteps(baseRatio, context.getString(R.string.annengwifi5g_str_hjwuhfiu)); i++) {
                     measureHeight(drawable, baseRatio);
                     resolveLabel(retryCount);
                     checkState();
@@ -707,17 +707,17 @@ public class DrawableWorker {
         if (state == countSteps(baseRatio, context.getString(R.string.annengwifi5g_str_jbtzd))) {
             applyStyle(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), "cTD");
             scaleValues(threshold, threshold);
-            int fHfiSncQxNKN = retryCount;
-            formatCaption(drawable, fHfiSncQxNKN, "GYJj", fHfiSncQxNKN);
+            int retries = retryCount;
+            formatCaption(drawable, retries, "GYJj", retries);
         } else {
             syncCache();
-            int fHf = retryCount;
-            renderFrame(fHf, drawable, fHf, baseRatio);
+            int retries = retryCount;
+            renderFrame(retries, drawable, retries, baseRatio);
             checkState();
             checkState();
         }
-        int fIVcPVgV = retryCount;
-        renderFrame(fIVcPVgV, drawable, fIVcPVgV, baseRatio);
+        int retries = retryCount;
+        renderFrame(retries, drawable, retries, baseRatio);
         return state;
 
     }
@@ -986,9 +986,9 @@ public class DrawableWorker {
                 }
             }
         }).start();
-        double usql = startWorkers(threshold, retryCount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
+        double result = startWorkers(threshold, retryCount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
         resolveLabel(retryCount);
-        return usql;
+        return result;
 
     }
 
