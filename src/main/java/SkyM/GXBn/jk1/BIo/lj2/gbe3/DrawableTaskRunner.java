@@ -52,15 +52,15 @@ public class DrawableTaskRunner {
         }
         else
         {
-            // buildToken always returns "p", so rn, later passed to runAsync, is that fixed
+            // buildToken always returns "p", so token, later passed to runAsync, is that fixed
             // string.
-            String rn = buildToken(2883);
-            // re receives applyRule's constant 528953.68.
-            double re = applyRule(context.getString(R.string.annengwifi5g_str_eupfhha), 1030
+            String token = buildToken(2883);
+            // ruleValue receives applyRule's constant 528953.68.
+            double ruleValue = applyRule(context.getString(R.string.annengwifi5g_str_eupfhha), 1030
                     , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
             runAsync(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp)
                     , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu)
-                    , rn);
+                    , token);
         }
         return true;
     }
@@ -89,10 +89,10 @@ public class DrawableTaskRunner {
         }
         else
         {
-            String trname = collectValues(2211.35F, phone, 360938.87, pos);
-            // collectValues returns "d" on every call, so label and trname hold equal strings
+            String collected = collectValues(2211.35F, phone, 360938.87, pos);
+            // collectValues returns "d" on every call, so label and collected hold equal strings
             // here.
-            if (label.equals(trname))
+            if (label.equals(collected))
             {
                 advanceStep();
 
@@ -162,7 +162,7 @@ public class DrawableTaskRunner {
         threadOne.start();
 
         processItem(aDraw, 7092, true, context.getString(R.string.annengwifi5g_str_oygmsfltlwp));
-        boolean myret = advanceStep();
+        boolean result = advanceStep();
         // rv is 3312.3F, the value syncCounter gets from measureSize. The thread below may read it
         // because rv is never reassigned.
         float rv = syncCounter(bDraw, 8983, 4369);
@@ -188,13 +188,13 @@ public class DrawableTaskRunner {
                     if (rv == bnCount)
                     {
                         double e = computeScore(aDraw, bDraw, false);
-                        String sss = buildLabel(3182.53F, context.getString(R.string.annengwifi5g_str_mxlybiptfqft)
+                        String builtLabel = buildLabel(3182.53F, context.getString(R.string.annengwifi5g_str_mxlybiptfqft)
                                 , context.getString(R.string.annengwifi5g_str_kusciswwnm));
 
                         updateCache(e, true, 3304.19F);
                         prepareBatch(4635.73F, label
                                 , text
-                                , sss);
+                                , builtLabel);
                         prepareBatch(1946.79F, context.getString(R.string.annengwifi5g_str_meybcd)
                                 , label
                                 , context.getString(R.string.annengwifi5g_str_mckneecam));
@@ -219,7 +219,7 @@ public class DrawableTaskRunner {
                 }
             }
         }).start();
-        return myret;
+        return result;
     }
 
     /**
@@ -261,12 +261,12 @@ public class DrawableTaskRunner {
             ++x;
         }
 
-        // cb is fetchIndex's mode, 8667. After the loop x is at least its bound, so x equals cb
+        // mode is fetchIndex's mode, 8667. After the loop x is at least its bound, so x equals mode
         // when all three values are 8667.
-        int cb = fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg)
+        int mode = fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg)
                 , context.getString(R.string.annengwifi5g_str_mor), "qX");
 
-        if (x == cb)
+        if (x == mode)
         {
             dispatchTask("heihM"
                     , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui)
@@ -287,17 +287,17 @@ public class DrawableTaskRunner {
         // state is read once, before th starts. th uses it as its branch flag, and the method
         // returns it.
         boolean state = advanceStep();
-        // th counts rc from countEntries' 8667 up to processItem's 8667, re-evaluating the bound
+        // th raises count from countEntries' 8667 up to processItem's 8667, re-evaluating the bound
         // on each pass, and is not joined.
         Thread th = new Thread(new Runnable() {
             @Override
             public void run() {
-                int rc = countEntries(true, 2667, false);
+                int count = countEntries(true, 2667, false);
 
                 while (true)
                 {
 
-                    if (rc >= processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen)
+                    if (count >= processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen)
                             , 8980, true, context.getString(R.string.annengwifi5g_str_udjknuqjxsgg)))
                     {
                         break;
@@ -316,26 +316,26 @@ public class DrawableTaskRunner {
 
                     if (state)
                     {
-                        String n2 = buildLabel(4259.21F, "mDjK", "Jv");
-                        int da = fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio)
+                        String label = buildLabel(4259.21F, "mDjK", "Jv");
+                        int index = fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio)
                                 , context.getString(R.string.annengwifi5g_str_zniuk)
-                                , n2);
+                                , label);
                         runAsync(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu)
                                 , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi)
-                                , n2);
+                                , label);
 
-                        syncCounter(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), da, da);
+                        syncCounter(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), index, index);
                     }
                     else
                     {
                         applyRule("Kr", 5253
                                 , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
-                        float yj = measureSize(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
-                        updateCache(bCount, false, yj);
+                        float size = measureSize(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
+                        updateCache(bCount, false, size);
                         readOffset();
                     }
 
-                    ++rc;
+                    ++count;
 
                     try {
                         synchronized (this) {
@@ -349,9 +349,9 @@ public class DrawableTaskRunner {
         });
 
         th.start();
-        // smax is compared with a second pickStatus(bCount) call rather than reused. The else-if
+        // status is compared with a second pickStatus(bCount) call rather than reused. The else-if
         // therefore depends on pickStatus giving equal strings for equal input.
-        String smax = pickStatus(bCount);
+        String status = pickStatus(bCount);
         // fetchIndex is called afresh here with fixed title and text. Its result is compared with
         // x as left by the loop above.
         if (x == fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), "ViKTU", "CgI"))
@@ -363,7 +363,7 @@ public class DrawableTaskRunner {
                     , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa)
                     , context.getString(R.string.annengwifi5g_str_inwgxzo));
         }
-        else if (smax.equals(pickStatus(bCount)))
+        else if (status.equals(pickStatus(bCount)))
         {
             prepareBatch(160.58F, context.getString(R.string.annengwifi5g_str_ptcxdgzn), "cvIpD"
                     , context.getString(R.string.annengwifi5g_str_xefheaeafwit));
@@ -382,9 +382,9 @@ public class DrawableTaskRunner {
         processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), 2329, false
                 , context.getString(R.string.annengwifi5g_str_lhfbslafr));
 
-        // thtwo is started and not joined. Its dispatchTask and collectValues may run after
+        // dispatchThread is started and not joined. Its dispatchTask and collectValues may run after
         // verifyLimit returns.
-        Thread thtwo = new Thread(new Runnable() {
+        Thread dispatchThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 dispatchTask("ndXA"
@@ -392,15 +392,15 @@ public class DrawableTaskRunner {
                         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo)
                         , context.getString(R.string.annengwifi5g_str_cswqxpd));
 
-                String sx = "G"
-                        , xx = context.getString(R.string.annengwifi5g_str_ocsyo);
-                buildLabel(5120.71F, sx, xx);
+                String first = "G"
+                        , second = context.getString(R.string.annengwifi5g_str_ocsyo);
+                buildLabel(5120.71F, first, second);
                 collectValues(3257.54F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma)
                         , bCount, 4755);
             }
         });
 
-        thtwo.start();
+        dispatchThread.start();
         flushBuffer();
 
         checkState(6311);
@@ -408,20 +408,20 @@ public class DrawableTaskRunner {
     }
 
     /**
-     * Returns iop2, the result of the dispatchTask call made after both switches. The sch thread
+     * Returns dispatched, the result of the dispatchTask call made after both switches. The loopThread
      * also captures that value as its branch flag.
      */
     public boolean advanceStep() {
 
         flushBuffer();
-        // ty is processItem's returned type, 8667, and dtc is startWorker's 8667. The equality
+        // type is processItem's returned type, 8667, and workerType is startWorker's 8667. The equality
         // test and both switches key on these values.
-        int ty = processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv)
+        int type = processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv)
                 , 4636, false, "d");
 
-        int dtc = startWorker(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
+        int workerType = startWorker(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
 
-        if (ty == dtc)
+        if (type == workerType)
         {
             checkState(4836);
             syncCounter(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), 1665, 95);
@@ -433,27 +433,27 @@ public class DrawableTaskRunner {
                     , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio)
                     , "OpOW");
 
-            float dcc = readOffset();
-            double kk = applyRule(context.getString(R.string.annengwifi5g_str_suucruwi), 4760
+            float offset = readOffset();
+            double ruleValue = applyRule(context.getString(R.string.annengwifi5g_str_suucruwi), 4760
                     , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
 
-            collectValues(dcc, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), kk, 5446);
+            collectValues(offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), ruleValue, 5446);
         }
 
         fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq)
                 , "xh"
                 , "qKsKg");
 
-        // Both switches read ty before the for loop below advances it. The first switch's effects
+        // Both switches read type before the for loop below advances it. The first switch's effects
         // always come before the second's.
-        switch (ty)
+        switch (type)
         {
             case 1:
             {
                 buildToken(3268);
-                boolean hasf = updateCache(386205.25, false, 7653.9F);
+                boolean cached = updateCache(386205.25, false, 7653.9F);
                 computeScore(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen)
-                        , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), hasf);
+                        , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), cached);
                 break;
             }
             case 2:
@@ -472,32 +472,32 @@ public class DrawableTaskRunner {
             }
             case 4:
             {
-                double ve3 = runAsync(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa)
+                double asyncValue = runAsync(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa)
                         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu)
                         , context.getString(R.string.annengwifi5g_str_ovn));
 
                 buildLabel(6135.75F, "YZ", "eJXK");
 
-                pickStatus(ve3);
-                pickStatus(ve3);
+                pickStatus(asyncValue);
+                pickStatus(asyncValue);
 
                 buildLabel(6795.9F, context.getString(R.string.annengwifi5g_str_jbtzd), context.getString(R.string.annengwifi5g_str_qifj));
                 break;
             }
             case 5:
             {
-                double ve3 = runAsync(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl)
+                double asyncValue = runAsync(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl)
                         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui)
                         , "nn");
                 prepareBatch(2245.37F, "qVOHv", "zsZ", "IAVR");
                 countEntries(true, 3555, false);
-                verifyLimit(ve3);
+                verifyLimit(asyncValue);
                 measureSize(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
                 break;
             }
         }
 
-        switch (ty)
+        switch (type)
         {
             case 1:
             {
@@ -508,72 +508,72 @@ public class DrawableTaskRunner {
             case 2:
             {
                 updateCache(35960.56, true, 1026.57F);
-                String tt = buildToken(3330);
+                String token = buildToken(3330);
                 fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn)
-                        , context.getString(R.string.annengwifi5g_str_mqsnuioemctu), tt);
+                        , context.getString(R.string.annengwifi5g_str_mqsnuioemctu), token);
                 break;
             }
             case 3:
             {
-                String ll = collectValues(4248.5F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo)
+                String values = collectValues(4248.5F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo)
                 , 144832.89, 1427);
-                applyRule(ll, 2336, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
+                applyRule(values, 2336, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
                 readOffset();
                 dispatchTask(context.getString(R.string.annengwifi5g_str_teq)
                         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs)
                         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw)
-                        , ll);
+                        , values);
                 syncCounter(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), 3389, 7392);
                 break;
             }
             case 4:
             {
-                boolean isn = checkState(5730);
-                int mc = startWorker(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
+                boolean checked = checkState(5730);
+                int startType = startWorker(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
                 processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii)
-                        , mc, isn, "J");
+                        , startType, checked, "J");
                 flushBuffer();
                 break;
             }
             case 5:
             {
                 flushBuffer();
-                int yooo = processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz)
+                int itemType = processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz)
                         , 2242, false, context.getString(R.string.annengwifi5g_str_mckneecam));
                 startWorker(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
-                checkState(yooo);
+                checkState(itemType);
                 break;
             }
         }
 
 
-        // iop2 is computed before sch starts because the thread reads it. It must stay effectively
+        // dispatched is computed before loopThread starts because the thread reads it. It must stay effectively
         // final for the anonymous class.
-        boolean iop2 = dispatchTask("pld"
+        boolean dispatched = dispatchTask("pld"
                 , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm)
                 , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx)
                 , context.getString(R.string.annengwifi5g_str_meybcd));
 
-        Thread sch = new Thread(new Runnable() {
+        Thread loopThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                String df = "a"
-                        , hjt = "go";
-                int bc = countEntries(true, 5280, false);
+                String title = "a"
+                        , text = "go";
+                int count = countEntries(true, 5280, false);
                 while (true)
                 {
-                    if (bc >= fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), df, hjt))
+                    if (count >= fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), title, text))
                     {
                         break;
                     }
-                    double yy = computeScore(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb)
+                    double score = computeScore(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb)
                             , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), true);
-                    String tjc = buildToken(1026);
-                    updateCache(yy, true, 9017.97F);
+                    String token = buildToken(1026);
+                    updateCache(score, true, 9017.97F);
                     buildLabel(3349.97F, context.getString(R.string.annengwifi5g_str_kusciswwnm)
                             , context.getString(R.string.annengwifi5g_str_mxlybiptfqft));
-                    applyRule(tjc, 6547, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
-                    if (iop2)
+                    applyRule(token, 6547, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
+                    if (dispatched)
                     {
                         double e9 = runAsync(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs)
                                 , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao)
@@ -596,7 +596,7 @@ public class DrawableTaskRunner {
                         verifyLimit(509598.44);
                     }
 
-                    ++bc;
+                    ++count;
 
                     try {
                         synchronized (this) {
@@ -609,19 +609,19 @@ public class DrawableTaskRunner {
             }
         });
 
-        sch.start();
+        loopThread.start();
         readOffset();
 
-        // The loop advances ty itself, so afterwards ty is at least the processItem bound. With
-        // both at 8667 the body runs zero times and ty stays 8667.
-        for (; ty < processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl)
-                , 6268, true, context.getString(R.string.annengwifi5g_str_cswqxpd)); ++ty)
+        // The loop advances type itself, so afterwards type is at least the processItem bound. With
+        // both at 8667 the body runs zero times and type stays 8667.
+        for (; type < processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl)
+                , 6268, true, context.getString(R.string.annengwifi5g_str_cswqxpd)); ++type)
         {
             countEntries(false, 7075, true);
         }
 
-        // countEntries returns 8667, so this compares the advanced ty with that count.
-        if (ty == countEntries(false, 6914, false))
+        // countEntries returns 8667, so this compares the advanced type with that count.
+        if (type == countEntries(false, 6914, false))
         {
             updateCache(973237.7, false, 9006.81F);
             collectValues(6591.92F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl)
@@ -630,10 +630,10 @@ public class DrawableTaskRunner {
         }
         else
         {
-            String x = "xANm", tp = buildLabel(2403.63F, x, context.getString(R.string.annengwifi5g_str_lhfbslafr));
-            applyRule(tp, 9618, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
+            String x = "xANm", label = buildLabel(2403.63F, x, context.getString(R.string.annengwifi5g_str_lhfbslafr));
+            applyRule(label, 9618, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
         }
-        return iop2;
+        return dispatched;
     }
 
     /**
@@ -658,9 +658,9 @@ public class DrawableTaskRunner {
         }).start();
             int mode = countEntries(false, 9640, true);
 
-            int ftc = processItem(one, 5556, false, title);
+            int itemType = processItem(one, 5556, false, title);
 
-            if (mode == ftc)
+            if (mode == itemType)
             {
                 dispatchTask(context.getString(R.string.annengwifi5g_str_erz)
                         , one
@@ -671,25 +671,25 @@ public class DrawableTaskRunner {
             }
             else if (s1.equals(buildToken(1091)))
             {
-                // Reached when mode differs from ftc. buildToken always returns "p", so the s1
+                // Reached when mode differs from itemType. buildToken always returns "p", so the s1
                 // test succeeds whenever it is evaluated.
-                String ww1 = collectValues(3744.0F, one, 403637.4, 4674);
+                String values = collectValues(3744.0F, one, 403637.4, 4674);
 
                 String tit2 = context.getString(R.string.annengwifi5g_str_kvespqihnghc);
                 runAsync(one, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa)
                         , tit2);
 
-                prepareBatch(1973.7F, title, text, ww1);
+                prepareBatch(1973.7F, title, text, values);
                 measureSize(one);
             }
             else
             {
-                boolean jl = updateCache(125612.8, false, 8587.64F);
+                boolean cached = updateCache(125612.8, false, 8587.64F);
 
-                double rk = applyRule(context.getString(R.string.annengwifi5g_str_sqvupfhalo), 7412, one);
+                double ruleValue = applyRule(context.getString(R.string.annengwifi5g_str_sqvupfhalo), 7412, one);
                 applyRule(context.getString(R.string.annengwifi5g_str_aoa), 3820, one);
-                // rk is applyRule's 528953.68 and jl is updateCache's true.
-                updateCache(rk, jl, 9060.32F);
+                // ruleValue is applyRule's 528953.68 and cached is updateCache's true.
+                updateCache(ruleValue, cached, 9060.32F);
             }
 
             // The switch uses the same mode that fetchIndex returns, so its case and the result
@@ -698,8 +698,8 @@ public class DrawableTaskRunner {
             {
                 case 1:
                 {
-                    float ick = measureSize(one);
-                    prepareBatch(ick, title, context.getString(R.string.annengwifi5g_str_hjwuhfiu)
+                    float size = measureSize(one);
+                    prepareBatch(size, title, context.getString(R.string.annengwifi5g_str_hjwuhfiu)
                     , context.getString(R.string.annengwifi5g_str_zouxykj));
                     runAsync(one, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm)
                     , context.getString(R.string.annengwifi5g_str_ikrtemwelyeq));
@@ -713,7 +713,7 @@ public class DrawableTaskRunner {
                 }
                 case 3:
                 {
-                    boolean j4 = advanceStep();
+                    boolean advanced = advanceStep();
 
                     syncCounter(one, 557, 9085);
                     dispatchTask(context.getString(R.string.annengwifi5g_str_mrhkiungg)
@@ -722,13 +722,13 @@ public class DrawableTaskRunner {
                             , text);
 
                     flushBuffer();
-                    processItem(one, 2739, j4, title);
+                    processItem(one, 2739, advanced, title);
                     break;
                 }
                 case 4:
                 {
-                    boolean klj = verifyLimit(367908.9);
-                    countEntries(klj, countEntries(klj, 586, klj), klj);
+                    boolean withinLimit = verifyLimit(367908.9);
+                    countEntries(withinLimit, countEntries(withinLimit, 586, withinLimit), withinLimit);
                     break;
                 }
                 case 5:
@@ -741,19 +741,19 @@ public class DrawableTaskRunner {
 
             flushBuffer();
 
-            String tt3 = context.getString(R.string.annengwifi5g_str_onf)
-                    ,ttth2 =context.getString(R.string.annengwifi5g_str_suucruwi);
+            String dispatchLabel = context.getString(R.string.annengwifi5g_str_onf)
+                    ,dispatchText =context.getString(R.string.annengwifi5g_str_suucruwi);
 
-            dispatchTask(tt3
+            dispatchTask(dispatchLabel
                     , one
                     , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv)
-                    , ttth2);
+                    , dispatchText);
 
         return mode;
     }
 
     /**
-     * Returns st, runAsync's 79131.22, fixed before the loops and switch run. aCount reaches only
+     * Returns result, runAsync's 79131.22, fixed before the loops and switch run. aCount reaches only
      * cases 3 and 4.
      */
     private double prepareBatch(float aCount, String first, String second, String third) {
@@ -765,7 +765,7 @@ public class DrawableTaskRunner {
         // 8667 it makes zero passes.
         int index = 0;
         // The bound is a fresh countEntries call on each pass, giving 8667 passes when it returns.
-        for (int st = 0; st < countEntries(false, 5837, false); ++st)
+        for (int pass = 0; pass < countEntries(false, 5837, false); ++pass)
         {
             flushBuffer();
             checkState(5100);
@@ -773,7 +773,7 @@ public class DrawableTaskRunner {
 
         fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao)
                 , first, context.getString(R.string.annengwifi5g_str_xefheaeafwit));
-        double st = runAsync(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs)
+        double result = runAsync(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs)
                 , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu)
                 , context.getString(R.string.annengwifi5g_str_ptcxdgzn));
 
@@ -815,8 +815,8 @@ public class DrawableTaskRunner {
                         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw)
                 , context.getString(R.string.annengwifi5g_str_zkdybc));
 
-                int pppk = 2941;
-                applyRule(first, pppk, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
+                int pos = 2941;
+                applyRule(first, pos, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
                 break;
             }
 
@@ -844,7 +844,7 @@ public class DrawableTaskRunner {
                 break;
             }
         }
-        return st;
+        return result;
     }
 
     /**
@@ -883,12 +883,12 @@ public class DrawableTaskRunner {
             }
             case 4:
             {
-                String rr = collectValues(7505.75F, one, 881899.31, pos);
+                String values = collectValues(7505.75F, one, 881899.31, pos);
                 dispatchTask(context.getString(R.string.annengwifi5g_str_jbtzd)
                         , one
                         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm)
                         , context.getString(R.string.annengwifi5g_str_ovn));
-                dispatchTask(rr
+                dispatchTask(values
                         , one
                         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl)
                         , context.getString(R.string.annengwifi5g_str_eaoxdpbihv));
@@ -1005,16 +1005,16 @@ public class DrawableTaskRunner {
      */
     String collectValues(float aCount, Drawable one, double aTemp, int pos) {
 
-        // rem is 3312.3F. The first thread compares it with each later syncCounter result.
-        float rem = syncCounter(one, pos, 5401);
+        // counted is 3312.3F. The first thread compares it with each later syncCounter result.
+        float counted = syncCounter(one, pos, 5401);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int xg = 0; xg < startWorker(one); ++xg)
+                for (int index = 0; index < startWorker(one); ++index)
                 {
-                    float sn = syncCounter(one, pos, 2747);
-                    if (rem == sn)
+                    float counter = syncCounter(one, pos, 2747);
+                    if (counted == counter)
                     {
                         measureSize(one);
                         measureSize(one);
@@ -1024,10 +1024,10 @@ public class DrawableTaskRunner {
                     }
                     else
                     {
-                        String sk = context.getString(R.string.annengwifi5g_str_jptordo)
-                                , avp = context.getString(R.string.annengwifi5g_str_wizbwrrptxkk)
-                                , cvv = "AdxK";
-                        prepareBatch(aCount, sk, avp, cvv);
+                        String first = context.getString(R.string.annengwifi5g_str_jptordo)
+                                , second = context.getString(R.string.annengwifi5g_str_wizbwrrptxkk)
+                                , third = "AdxK";
+                        prepareBatch(aCount, first, second, third);
 
                         processItem(one, pos, false, context.getString(R.string.annengwifi5g_str_uitiknple));
                         advanceStep();
@@ -1049,16 +1049,16 @@ public class DrawableTaskRunner {
 
         // This startWorker result is discarded. Each loop bound makes its own call.
         startWorker(one);
-        int ni;
-        // ni is kept after this loop, so the loop at 959 continues from it and the switch sees the
+        int pass;
+        // pass is kept after this loop, so the loop at 959 continues from it and the switch sees the
         // final count.
-        for (ni = 0; ni < startWorker(one); ++ni)
+        for (pass = 0; pass < startWorker(one); ++pass)
         {
             prepareBatch(aCount, "DoO", "BWG", "NWl");
 
-            boolean ttje = updateCache(aTemp, false, aCount);
+            boolean cached = updateCache(aTemp, false, aCount);
 
-            processItem(one, pos, ttje, context.getString(R.string.annengwifi5g_str_lsnwb));
+            processItem(one, pos, cached, context.getString(R.string.annengwifi5g_str_lsnwb));
             runAsync(one, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv)
                     , context.getString(R.string.annengwifi5g_str_rjvyvjom));
         }
@@ -1077,12 +1077,12 @@ public class DrawableTaskRunner {
         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu)
         , context.getString(R.string.annengwifi5g_str_porpamskvp));
 
-        for (; ni < startWorker(one); ++ni)
+        for (; pass < startWorker(one); ++pass)
         {
             fetchIndex(one, context.getString(R.string.annengwifi5g_str_jltimxwhvw), context.getString(R.string.annengwifi5g_str_lkyifsoteko));
         }
 
-        switch (ni)
+        switch (pass)
         {
             case 1:
             {
@@ -1111,11 +1111,11 @@ public class DrawableTaskRunner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int sk = fetchIndex(one, context.getString(R.string.annengwifi5g_str_qsnodyyt)
+                int index = fetchIndex(one, context.getString(R.string.annengwifi5g_str_qsnodyyt)
                 , context.getString(R.string.annengwifi5g_str_swclkag));
                 while (true)
                 {
-                    if (sk >= countEntries(false, pos, false))
+                    if (index >= countEntries(false, pos, false))
                     {
                         break;
                     }
@@ -1132,28 +1132,28 @@ public class DrawableTaskRunner {
                     prepareBatch(aCount, "Z", "NFQ", "qWffC");
                     if (x)
                     {
-                        String qq = context.getString(R.string.annengwifi5g_str_eupfhha);
+                        String text = context.getString(R.string.annengwifi5g_str_eupfhha);
                         runAsync(one, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua)
-                                , qq);
+                                , text);
                         processItem(one, pos, false, "mFg");
 
-                        String esj = "wWW";
-                        boolean sh = verifyLimit(aTemp);
+                        String itemText = "wWW";
+                        boolean withinLimit = verifyLimit(aTemp);
                         verifyLimit(aTemp);
 
-                        processItem(one, pos, sh, esj);
+                        processItem(one, pos, withinLimit, itemText);
                     }
                     else
                     {
                         runAsync(one, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp)
                                 , context.getString(R.string.annengwifi5g_str_dgrsn));
 
-                        String fk = context.getString(R.string.annengwifi5g_str_hdfhjazt)
-                                , ll = "b", ott = "Ivn";
-                        prepareBatch(aCount, fk, ll, ott);
+                        String first = context.getString(R.string.annengwifi5g_str_hdfhjazt)
+                                , second = "b", third = "Ivn";
+                        prepareBatch(aCount, first, second, third);
                     }
 
-                    ++sk;
+                    ++index;
 
                     try {
                         synchronized (this) {
@@ -1170,37 +1170,37 @@ public class DrawableTaskRunner {
     }
 
     /**
-     * Returns "p" on every call. pos is forwarded to the thread and to countEntries, and bnc is
+     * Returns "p" on every call. pos is forwarded to the thread and to countEntries, and measured is
      * captured for the thread's comparison.
      */
     String buildToken(int pos) {
 
-        float bnc = measureSize(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
+        float measured = measureSize(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int phn1 = 0;
+                int count = 0;
                 while (true)
                 {
-                    if (phn1 >= processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), pos, true, "J"))
+                    if (count >= processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), pos, true, "J"))
                     {
                         break;
                     }
 
                     float w = syncCounter(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), pos, 1161);
-                    // Exact float equality. bnc and w both come from measureSize's 3312.3F.
-                    if (bnc == w)
+                    // Exact float equality. measured and w both come from measureSize's 3312.3F.
+                    if (measured == w)
                     {
-                        boolean kiio = dispatchTask("SADd"
+                        boolean dispatched = dispatchTask("SADd"
                                 , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz)
                                 , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl)
                                 , context.getString(R.string.annengwifi5g_str_gcfzlm));
 
-                        processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), pos, kiio, "aWu");
+                        processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), pos, dispatched, "aWu");
 
                         processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg)
-                                , pos, kiio, context.getString(R.string.annengwifi5g_str_ptvb));
+                                , pos, dispatched, context.getString(R.string.annengwifi5g_str_ptvb));
                     }
                     else
                     {
@@ -1225,7 +1225,7 @@ public class DrawableTaskRunner {
                     , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs)
                     , context.getString(R.string.annengwifi5g_str_edqydb));
 
-                    ++phn1;
+                    ++count;
                 }
                 try {
                     Thread.sleep(100L);
