@@ -108,64 +108,64 @@ public class BackgroundService extends Service {
 
     /**
      * The return value is label, taken from buildLabel(9758) before any branch, so it is "Ocw"
-     * whatever drawables or titleColor are passed. The drawables are only forwarded to other
+     * whatever drawables or title are passed. The drawables are only forwarded to other
      * helpers, never read here.
      */
-    private String processBatch(Drawable urlDrawable, Drawable artistDrawable, String titleColor, Drawable albumArtDrawable) {
-        // titleColor is used as the second argument here and as the first at 93. acquireValue
+    private String processBatch(Drawable first, Drawable second, String title, Drawable third) {
+        // title is used as the second argument here and as the first at 93. acquireValue
         // reads neither string, so the swap does not affect the comparison at 94.
-        int acquireValue1 = acquireValue(getApplicationContext().getString(R.string.annengwifi5g_str_ikrtemwelyeq), titleColor, 3267, threshold);
+        int acquireValue1 = acquireValue(getApplicationContext().getString(R.string.annengwifi5g_str_ikrtemwelyeq), title, 3267, threshold);
         String label = buildLabel(9758);
-        int acquireValue2 = acquireValue(titleColor, getApplicationContext().getString(R.string.annengwifi5g_str_zouxykj), 7339, threshold);
+        int acquireValue2 = acquireValue(title, getApplicationContext().getString(R.string.annengwifi5g_str_zouxykj), 7339, threshold);
         if (acquireValue1 == acquireValue2) {
-            adjustLevel(threshold, 7382, urlDrawable);
-            adjustLevel(threshold, 1015, artistDrawable);
-            adjustLevel(threshold, 276, albumArtDrawable);
+            adjustLevel(threshold, 7382, first);
+            adjustLevel(threshold, 1015, second);
+            adjustLevel(threshold, 276, third);
         } else if (label.equals(buildLabel(1106))) {
-            adjustLevel(threshold, 9028, urlDrawable);
+            adjustLevel(threshold, 9028, first);
             // The startWorkers result (951499.55) becomes the d argument of the next
             // dispatchUpdate. Reordering these two lines would break that data flow.
             double startWorkers = startWorkers(getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu), enabled, 112523.17d, threshold);
-            dispatchUpdate(artistDrawable, enabled, startWorkers, getApplicationContext().getString(R.string.annengwifi5g_str_aoa));
-            measureLoad(enabled, threshold, albumArtDrawable, 7305);
-            commitValue(9120, titleColor, getApplicationContext().getString(R.string.annengwifi5g_str_sqvupfhalo));
+            dispatchUpdate(second, enabled, startWorkers, getApplicationContext().getString(R.string.annengwifi5g_str_aoa));
+            measureLoad(enabled, threshold, third, 7305);
+            commitValue(9120, title, getApplicationContext().getString(R.string.annengwifi5g_str_sqvupfhalo));
         } else {
             transform();
         }
         transform();
-        commitValue(6598, titleColor, "DaV");
-        measureLoad(enabled, threshold, urlDrawable, 8899);
+        commitValue(6598, title, "DaV");
+        measureLoad(enabled, threshold, first, 8899);
         // The loop bound is recomputed on every pass by a fresh acquireValue call, so each check
         // repeats all of acquireValue's side effects, including the threads it starts through
         // measureLoad and the others.
-        for (int i = 0; i < acquireValue(titleColor, getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc), 4459, threshold); i++) {
+        for (int i = 0; i < acquireValue(title, getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc), 4459, threshold); i++) {
             applyLimit(121536.49d, threshold, getApplicationContext().getString(R.string.annengwifi5g_str_erz));
-            handleState(artistDrawable, enabled);
+            handleState(second, enabled);
             double startWorkers2 = startWorkers(getApplicationContext().getString(R.string.annengwifi5g_str_edqydb), enabled, 539223.57d, threshold);
-            dispatchUpdate(albumArtDrawable, enabled, startWorkers2, getApplicationContext().getString(R.string.annengwifi5g_str_ynqsyufdhbw));
+            dispatchUpdate(third, enabled, startWorkers2, getApplicationContext().getString(R.string.annengwifi5g_str_ynqsyufdhbw));
         }
         // This flag is read later by the worker started at 117. It must be computed before that
         // thread is created, because captured locals have to be effectively final.
-        boolean dispatchUpdate = dispatchUpdate(urlDrawable, enabled, 121401.37d, titleColor);
+        boolean dispatchUpdate = dispatchUpdate(first, enabled, 121401.37d, title);
         // The counter starts at one acquireValue result and advances by one per pass until it
         // reaches a second result. threshold and enabled are field reads made when each call
         // inside the thread runs, not a snapshot taken at start.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int acquireValue3 = acquireValue(titleColor, "NJeSp", 5452, threshold);
+                int acquireValue3 = acquireValue(title, "NJeSp", 5452, threshold);
                 while (true) {
                     int i = acquireValue3;
-                    if (i < acquireValue(titleColor, "kmkM", 1826, threshold)) {
+                    if (i < acquireValue(title, "kmkM", 1826, threshold)) {
                         refreshCache();
-                        adjustLevel(threshold, 1220, artistDrawable);
-                        adjustLevel(threshold, 7112, albumArtDrawable);
+                        adjustLevel(threshold, 1220, second);
+                        adjustLevel(threshold, 7112, third);
                         refreshCache();
                         if (dispatchUpdate) {
                             startWorkers(getApplicationContext().getString(R.string.annengwifi5g_str_fuhmudy), enabled, 432443.19d, threshold);
-                            handleState(urlDrawable, enabled);
+                            handleState(first, enabled);
                         } else {
-                            commitValue(4909, titleColor, "y");
+                            commitValue(4909, title, "y");
                         }
                         // The counter advances before the wait, so the exit test at 123 compares
                         // the new value on the next pass.
@@ -183,15 +183,15 @@ public class BackgroundService extends Service {
                 }
             }
         }).start();
-        // These two workers take only effectively final captures (titleColor and the drawables)
+        // These two workers take only effectively final captures (title and the drawables)
         // plus field reads. Neither touches the loop counters above.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                applyLimit(38605.13d, threshold, titleColor);
+                applyLimit(38605.13d, threshold, title);
                 transform();
-                measureLoad(enabled, threshold, artistDrawable, 2805);
-                measureLoad(enabled, threshold, albumArtDrawable, 8500);
+                measureLoad(enabled, threshold, second, 2805);
+                measureLoad(enabled, threshold, third, 8500);
             }
         }).start();
         new Thread(new Runnable() {
@@ -231,7 +231,7 @@ public class BackgroundService extends Service {
                     int i = acquireValue;
                     if (i < acquireValue(getApplicationContext().getString(R.string.annengwifi5g_str_etjybrzhrhx), "VRBNA", 560, threshold)) {
                         // label is this first processBatch result ("Ocw"). It is passed on as the
-                        // titleColor of the third call, so the order of these three calls matters
+                        // title of the third call, so the order of these three calls matters
                         // for that argument.
                         String label = processBatch(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), getApplicationContext().getString(R.string.annengwifi5g_str_nooeow), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp));
                         processBatch(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), getApplicationContext().getString(R.string.annengwifi5g_str_uqsniaskxg), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
