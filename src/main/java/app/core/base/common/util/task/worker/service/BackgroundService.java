@@ -440,7 +440,7 @@ public class BackgroundService extends Service {
         boolean startTasks = startTasks();
         startTasks();
         draw(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv),flag);
-        double llk = prepare();
+        double prepared = prepare();
         prepare();
         float process = process();
         // The anonymous threads can only read effectively final locals. These copies fix
@@ -510,7 +510,7 @@ public class BackgroundService extends Service {
                 draw(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc),z);
             }
         }).start();
-        return llk;
+        return prepared;
     }
 
     /**
@@ -732,9 +732,9 @@ public class BackgroundService extends Service {
         // run only stops growing once it is no longer below update(), so this test compares it
         // against a second, separate update() call.
         if (run == update()) {
-            float oUDB = combine(getApplicationContext().getString(R.string.annengwifi5g_str_mxlybiptfqft),getApplicationContext().getString(R.string.annengwifi5g_str_oygmsfltlwp),getApplicationContext().getString(R.string.annengwifi5g_str_wadzjiiiwni));
+            float combined = combine(getApplicationContext().getString(R.string.annengwifi5g_str_mxlybiptfqft),getApplicationContext().getString(R.string.annengwifi5g_str_oygmsfltlwp),getApplicationContext().getString(R.string.annengwifi5g_str_wadzjiiiwni));
             flush();
-            measure(false, oUDB);
+            measure(false, combined);
             submitRequest(str,true,d,6196);
             nextStep();
         } else if (pauseState.equals(describe(false))) {
