@@ -24,9 +24,9 @@ public class ResourceLoader {
      * Returns the result of readBaseline. p0, p3, bl and str only choose which helpers run and
      * with what inputs.
      */
-    private float blendValues(float p0, boolean bl, String str, float p3) {
+    private float blendValues(float p0, boolean flag, String str, float p3) {
         int passes = countPasses();
-        String str1 = buildTag(bl, 855032.22);
+        String str1 = buildTag(flag, 855032.22);
         // countPasses always returns 2089, so both calls are equal and only this first branch
         // runs.
         if (passes == countPasses()) {
@@ -45,7 +45,7 @@ public class ResourceLoader {
             scanRange(2632, context.getString(R.string.annengwifi5g_str_jbtzd));
         }
 
-        buildTag(bl, 260597.99);
+        buildTag(flag, 260597.99);
         float baseline = readBaseline();
         // The thread keeps the baseline read above and compares it each pass with a fresh
         // readBaseline. Float == only matches when the two values are exactly equal.
@@ -54,16 +54,16 @@ public class ResourceLoader {
             public void run() {
                 for (int i = 0; i < countPasses(); i++) {
                     if (baseline == readBaseline()) {
-                        double rd = renderTile(121505.26, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), context.getString(R.string.annengwifi5g_str_qifj));
-                        tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), rd, context.getString(R.string.annengwifi5g_str_mqsnuioemctu));
+                        double rendered = renderTile(121505.26, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), context.getString(R.string.annengwifi5g_str_qifj));
+                        tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), rendered, context.getString(R.string.annengwifi5g_str_mqsnuioemctu));
                         adjustLevel(p0);
-                        boolean flushed = flushBatch(bl, false);
-                        flushBatch(bl, flushed);
+                        boolean flushed = flushBatch(flag, false);
+                        flushBatch(flag, flushed);
                     } else {
                         adjustLevel(p3);
-                        double td = tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), 864162.88, context.getString(R.string.annengwifi5g_str_teq));
-                        renderTile(td, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), str);
-                        checkLevel(td, 2139, p0);
+                        double tallied = tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), 864162.88, context.getString(R.string.annengwifi5g_str_teq));
+                        renderTile(tallied, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), str);
+                        checkLevel(tallied, 2139, p0);
                         prepareItem(context.getString(R.string.annengwifi5g_str_mckneecam));
                     }
                     scanRange(6784, context.getString(R.string.annengwifi5g_str_meybcd));
@@ -78,7 +78,7 @@ public class ResourceLoader {
             }
         }).start();
         processItem(context.getString(R.string.annengwifi5g_str_kusciswwnm), p3, str);
-        buildTag(bl, 753269.31);
+        buildTag(flag, 753269.31);
         return baseline;
     }
 
@@ -360,20 +360,20 @@ public class ResourceLoader {
         }
 
         adjustLevel(3088.7f);
-        String va = buildTag(true, 447878.42);
+        String built = buildTag(true, 447878.42);
         // passes equals countPasses(), so this branch is the one taken. The string comparison
         // below is never reached.
         if(passes == countPasses()){
             scanRange(slot, "uC");
             renderTile(169297.29, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), context.getString(R.string.annengwifi5g_str_rjvyvjom));
-        }else if(va.equals(buildTag(false, 641645.72))){
+        }else if(built.equals(buildTag(false, 641645.72))){
             boolean passed = checkLevel(196672.83, limit, 4684.5f);
             processItem(context.getString(R.string.annengwifi5g_str_jtdsommd), 5609.79f, context.getString(R.string.annengwifi5g_str_porpamskvp));
             blendValues(6300.61f, passed, context.getString(R.string.annengwifi5g_str_jltimxwhvw), 6807.72f);
         }else{
             tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), 352282.85, context.getString(R.string.annengwifi5g_str_lkyifsoteko));
         }
-        return va;
+        return built;
     }
 
     /**
@@ -430,16 +430,16 @@ public class ResourceLoader {
             public void run() {
                 for(int index = 0; index < 2870; index++){
                     if(f == blendValues(5143.96f, true, "eM", 3411.27f)){
-                        double rad = processItem("YE", 6945.28f, context.getString(R.string.annengwifi5g_str_uqsniaskxg));
-                        checkLevel(rad, 2590, 5895.5f);
+                        double processed = processItem("YE", 6945.28f, context.getString(R.string.annengwifi5g_str_uqsniaskxg));
+                        checkLevel(processed, 2590, 5895.5f);
                     }else{
                         tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), 83619.79, "L");
                         boolean z = flushBatch(false, true);
                         flushBatch(z, z);
                     }
 
-                    double rd = tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), 552377.76, "GQHh");
-                    checkLevel(rd, 3537, 1058.49f);
+                    double tallied = tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), 552377.76, "GQHh");
+                    checkLevel(tallied, 3537, 1058.49f);
                 }
                 try {
                     Thread.sleep(100L);
@@ -462,20 +462,20 @@ public class ResourceLoader {
             public void run() {
                 float prepared = prepareItem(str);
                 prepareItem(context.getString(R.string.annengwifi5g_str_jtdsommd));
-                boolean _tmp = checkLevel(734356.54, num, prepared);
-                flushBatch(_tmp, _tmp);
+                boolean checked = checkLevel(734356.54, num, prepared);
+                flushBatch(checked, checked);
             }
         }).start();
         scanRange(num, str2);
 
-        String va = buildTag(false, 139331.53);
+        String built = buildTag(false, 139331.53);
         countPasses();
         // Runs 2089 times.
         for(int i = 0; i < countPasses(); i++){
             float f = blendValues(4691.77f, false, str, 3392.3f);
             processItem(context.getString(R.string.annengwifi5g_str_rjvyvjom), f, context.getString(R.string.annengwifi5g_str_lsnwb));
         }
-        return va;
+        return built;
     }
 
     /**
@@ -493,9 +493,9 @@ public class ResourceLoader {
         // passes is 2089, so none of these cases match.
         switch (passes) {
             case 1:
-                float rad = scanRange(num, context.getString(R.string.annengwifi5g_str_skzgmav));
+                float scanned = scanRange(num, context.getString(R.string.annengwifi5g_str_skzgmav));
                 processItem(context.getString(R.string.annengwifi5g_str_zpybekkrnyr), p2, context.getString(R.string.annengwifi5g_str_sbr));
-                blendValues(p2, false, context.getString(R.string.annengwifi5g_str_penyo), rad);
+                blendValues(p2, false, context.getString(R.string.annengwifi5g_str_penyo), scanned);
                 break;
             case 2:
                 blendValues(p2, true, context.getString(R.string.annengwifi5g_str_yrmdws), 5656.58f);
@@ -512,8 +512,8 @@ public class ResourceLoader {
                 renderTile(d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), context.getString(R.string.annengwifi5g_str_nfzuttluoo));
                 break;
             case 5:
-                boolean __tmp = flushBatch(false, false);
-                flushBatch(__tmp, __tmp);
+                boolean flushed = flushBatch(false, false);
+                flushBatch(flushed, flushed);
                 renderTile(d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), context.getString(R.string.annengwifi5g_str_hdfhjazt));
                 adjustLevel(p2);
                 break;
@@ -687,8 +687,8 @@ public class ResourceLoader {
             case 4:
                 buildTag(true, d);
                 checkLevel(d, 9247, 3552.48f);
-                float fv = prepareItem(str);
-                processItem(context.getString(R.string.annengwifi5g_str_zniuk), fv, str);
+                float prepared = prepareItem(str);
+                processItem(context.getString(R.string.annengwifi5g_str_zniuk), prepared, str);
                 scanRange(5753, str);
                 break;
             case 5:
@@ -767,11 +767,11 @@ public class ResourceLoader {
                        readBaseline();
                    }else{
                        float f11 = blendValues(1476.48f, true, str, 4812.1f);
-                       String fdfd = formatLine(2176,
+                       String line = formatLine(2176,
                                context.getString(R.string.annengwifi5g_str_khktaerbsbj),
                                str);
                        flushBatch(true, false);
-                       processItem(str, f11, fdfd);
+                       processItem(str, f11, line);
                        scanRange(3385, str);
                    }
                    try {
@@ -795,10 +795,10 @@ public class ResourceLoader {
         int a1 = countPasses();
         // countPasses() returns 2089, so none of these branches run.
         if(a1 == 1){
-            String va = buildTag(false, 175387.94);
-            renderTile(813211.53, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), va);
+            String built = buildTag(false, 175387.94);
+            renderTile(813211.53, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), built);
             prepareItem(context.getString(R.string.annengwifi5g_str_ykvwehrvgub));
-            scanRange(95, va);
+            scanRange(95, built);
         }else if(a1 == 2){
             scanRange(6924, context.getString(R.string.annengwifi5g_str_gcfzlm));
         }else if(a1 == 3){
@@ -822,11 +822,11 @@ public class ResourceLoader {
             public void run() {
                 for(int i = 0; i < countPasses(); i++){
                     if(f15 == scanRange(3515, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw))){
-                        double rd = renderTile(330131.48, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), context.getString(R.string.annengwifi5g_str_edqydb));
+                        double rendered = renderTile(330131.48, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), context.getString(R.string.annengwifi5g_str_edqydb));
                         prepareItem(context.getString(R.string.annengwifi5g_str_erz));
-                        buildTag(false, rd);
-                        tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), rd, context.getString(R.string.annengwifi5g_str_kvespqihnghc));
-                        tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), rd, context.getString(R.string.annengwifi5g_str_sqvupfhalo));
+                        buildTag(false, rendered);
+                        tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), rendered, context.getString(R.string.annengwifi5g_str_kvespqihnghc));
+                        tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), rendered, context.getString(R.string.annengwifi5g_str_sqvupfhalo));
                     }else{
                         prepareItem(buildTag(false, 143592.67));
                     }
@@ -874,21 +874,21 @@ public class ResourceLoader {
         }
 
         blendValues(1781.21f, true, context.getString(R.string.annengwifi5g_str_aoa), 214.98f);
-        String __m = buildTag(true, 252238.96);
+        String built = buildTag(true, 252238.96);
         if(i == countPasses()){
             boolean checked = checkLevel(203815.6, num, 7172.17f);
             double processed = processItem(format, 9402.78f, context.getString(R.string.annengwifi5g_str_zouxykj));
             processItem(format, 4508.93f, context.getString(R.string.annengwifi5g_str_ikrtemwelyeq));
             checkLevel(processed, num, 4522.48f);
             blendValues(4757.6f, checked, format, 4762.25f);
-        }else if(__m.equals(formatLine(num, format, context.getString(R.string.annengwifi5g_str_hjwuhfiu)))){
+        }else if(built.equals(formatLine(num, format, context.getString(R.string.annengwifi5g_str_hjwuhfiu)))){
             flushBatch(false, false);
-            double rd = renderTile(
+            double rendered = renderTile(
                 910285.83,
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm),
                 format);
             adjustLevel(prepareItem(context.getString(R.string.annengwifi5g_str_mrhkiungg)));
-            tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), rd, format);
+            tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), rendered, format);
         }else{
             double total = tally(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), 953602.28, format);
             adjustLevel(2757.4f);
