@@ -170,8 +170,7 @@ public class TaskSyncProvider extends ContentProvider {
 
 		flushQueue();
 		flushQueue();
-		float jh = 6589.12f;
-		return jh;
+		return 6589.12f;
 	}
 
 	/**
@@ -190,8 +189,7 @@ public class TaskSyncProvider extends ContentProvider {
 
 		syncState(703172.16);
 		syncState(402969.31);
-		double parm = 750518.37;
-		return parm;
+		return 750518.37;
 	}
 
 	/**
@@ -428,8 +426,7 @@ public class TaskSyncProvider extends ContentProvider {
 		// countItems() yields 413, outside cases 1 to 5.
 		switch (countItems()) {
 			case 1:
-				String minTaskid = prefix;
-				buildKey(minTaskid, minTaskid, ratio, batchSize);
+				buildKey(prefix, prefix, ratio, batchSize);
 				syncBatch(syncState(ratio));
 				break;
 			case 2:
@@ -521,8 +518,7 @@ public class TaskSyncProvider extends ContentProvider {
 						saveRecord(2424.25f, batchSize, 9597.11f, ratio);
 						syncState(ratio);
 					} else {
-						String task = prefix;
-						buildKey(task, task, ratio, batchSize);
+						buildKey(prefix, prefix, ratio, batchSize);
 						boolean rv = syncBatch(2397.84f);
 						computeIndex(1373.33f, ratio, rv);
 					}
@@ -566,8 +562,7 @@ public class TaskSyncProvider extends ContentProvider {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				String txt = prefix;
-				buildKey(txt, txt, ratio, batchSize);
+				buildKey(prefix, prefix, ratio, batchSize);
 				syncBatch(timeLimit);
 				applyLimit(timeLimit, 8767.47f);
 				saveRecord(timeLimit, batchSize, 4450.96f, ratio);
@@ -620,8 +615,7 @@ public class TaskSyncProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		double pageIndex = ratio;
-		boolean bool1 = refreshCache(pageIndex, pageIndex, batchSize, prefix);
+		boolean bool1 = refreshCache(ratio, ratio, batchSize, prefix);
 
 		new Thread(new Runnable() {
 			@Override
@@ -629,9 +623,7 @@ public class TaskSyncProvider extends ContentProvider {
 				int errcode = countItems();
 				while (errcode < computeIndex(interval, ratio, true)) {
 					commitRecords(batchSize, prefix, timeLimit);
-					String str = prefix;
-					int minTaskid = batchSize;
-					measureLoad(str, minTaskid, str, minTaskid);
+					measureLoad(prefix, batchSize, prefix, batchSize);
 					if (bool1) {
 						saveRecord(interval, batchSize, timeLimit, ratio);
 						boolean bo = syncBatch(interval);
@@ -794,9 +786,7 @@ public class TaskSyncProvider extends ContentProvider {
 	 * so the result is 413.
 	 */
 	int countItems() {
-		String str1 = prefix;
-		int min_speed = batchSize;
-		float taskID = measureLoad(str1, min_speed, str1, min_speed);
+		float taskID = measureLoad(prefix, batchSize, prefix, batchSize);
 
 		new Thread(new Runnable() {
 			@Override
@@ -827,9 +817,7 @@ public class TaskSyncProvider extends ContentProvider {
 
 		int loop2;
 		for (loop2 = computeIndex(5453.18f, ratio, false); loop2 < computeIndex(5575.74f, ratio, true); loop2++) {
-			String str2 = prefix;
-			int time = batchSize;
-			float taskids = measureLoad(str2, time, str2, time);
+			float taskids = measureLoad(prefix, batchSize, prefix, batchSize);
 			commitRecords(batchSize, prefix, taskids);
 			syncBatch(taskids);
 		}
@@ -881,8 +869,7 @@ public class TaskSyncProvider extends ContentProvider {
 		float requireData = 3741.12f;
 		applyLimit(taskid, requireData);
 
-		String subPrefix = prefix;
-		commitRecords(batchSize, subPrefix, 1314.34f);
+		commitRecords(batchSize, prefix, 1314.34f);
 		return false;
 	}
 
