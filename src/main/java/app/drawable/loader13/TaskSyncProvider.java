@@ -46,11 +46,11 @@ public class TaskSyncProvider extends ContentProvider {
 				refreshCache(ratio, ratio, batchSize, prefix);
 				saveRecord(6847.72f, batchSize, 293.98f, ratio);
 			} else {
-				float taskids = measureLoad(prefix, batchSize, prefix, batchSize);
+				float load = measureLoad(prefix, batchSize, prefix, batchSize);
 				measureLoad(prefix, batchSize, prefix, batchSize);
-				saveRecord(taskids, batchSize, taskids, ratio);
+				saveRecord(load, batchSize, load, ratio);
 				refreshCache(ratio, ratio, batchSize, prefix);
-				commitRecords(batchSize, prefix, taskids);
+				commitRecords(batchSize, prefix, load);
 			}
 		}
 
@@ -81,10 +81,10 @@ public class TaskSyncProvider extends ContentProvider {
 
 				break;
 			case 4:
-				float taskids = measureLoad(prefix, batchSize, prefix, batchSize);
+				float load = measureLoad(prefix, batchSize, prefix, batchSize);
 				measureLoad(prefix, batchSize, prefix, batchSize);
 
-				saveRecord(taskids, batchSize, taskids, ratio);
+				saveRecord(load, batchSize, load, ratio);
 				break;
 			case 5:
 				refreshCache(ratio, ratio, batchSize, prefix);
@@ -348,10 +348,10 @@ public class TaskSyncProvider extends ContentProvider {
 			flushQueue();
 		}
 		if (number == 8428) {
-			String url = buildKey("Cm", "YZLa", ratio, 4438);
+			String key = buildKey("Cm", "YZLa", ratio, 4438);
 			syncState(ratio);
 			syncState(ratio);
-			buildKey(url, url, ratio, 3321);
+			buildKey(key, key, ratio, 3321);
 		} else {
 			flushQueue();
 			flushQueue();
@@ -391,8 +391,8 @@ public class TaskSyncProvider extends ContentProvider {
 			txt = buildKey("lbYE", "Ogp", ratio, 7734);
 			txt = buildKey(txt, txt, ratio, 4851);
 		} else {
-			String lst = buildKey("FnPY", "ZDp", ratio, 132);
-			if (txt.equals(lst)) {
+			String key = buildKey("FnPY", "ZDp", ratio, 132);
+			if (txt.equals(key)) {
 				syncState(ratio);
 				flushQueue();
 				flushQueue();
@@ -445,31 +445,31 @@ public class TaskSyncProvider extends ContentProvider {
 			case 4:
 				saveRecord(2274.62f, batchSize, 4686.31f, ratio);
 				computeIndex(3418.1f, ratio, false);
-				float minTaskid1 = processBatch(batchSize);
+				float processed = processBatch(batchSize);
 
 				measureLoad(prefix, batchSize, prefix, batchSize);
 
-				applyLimit(minTaskid1, minTaskid1);
+				applyLimit(processed, processed);
 				break;
 			case 5:
 				dispatchTask(7989.20f, false, batchSize, batchSize);
 				syncBatch(3502.36f);
 				break;
 		}
-		float taskid = processBatch(batchSize);
+		float processed = processBatch(batchSize);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int count = 0;
 				while (count < countItems()) {
 					count++;
-					// taskid and this processBatch call both give 6368.56f, so the first branch
+					// processed and this processBatch call both give 6368.56f, so the first branch
 					// runs.
-					if (taskid == processBatch(batchSize)) {
-						float taskids = syncState(ratio);
+					if (processed == processBatch(batchSize)) {
+						float state = syncState(ratio);
 
 						flushQueue();
-						commitRecords(batchSize, prefix, taskids);
+						commitRecords(batchSize, prefix, state);
 					} else {
 						String txt = prefix;
 						buildKey(txt, txt, ratio, batchSize);
@@ -479,9 +479,9 @@ public class TaskSyncProvider extends ContentProvider {
 
 					boolean bo = commitRecords(batchSize, prefix, 7124.95f);
 					flushQueue();
-					float taskids = syncState(ratio);
-					saveRecord(taskids, batchSize, taskids, ratio);
-					computeIndex(taskids, ratio, bo);
+					float state = syncState(ratio);
+					saveRecord(state, batchSize, state, ratio);
+					computeIndex(state, ratio, bo);
 				}
 				try {
 					Thread.sleep(100);
@@ -507,11 +507,11 @@ public class TaskSyncProvider extends ContentProvider {
 				int index = countItems();
 				while (index < countItems()) {
 
-					float taskids = measureLoad(prefix, batchSize, prefix, batchSize);
+					float load = measureLoad(prefix, batchSize, prefix, batchSize);
 
 					measureLoad(prefix, batchSize, prefix, batchSize);
-					dispatchTask(taskids, true, batchSize, batchSize);
-					applyLimit(taskids, taskids);
+					dispatchTask(load, true, batchSize, batchSize);
+					applyLimit(load, load);
 					flushQueue();
 					// paramInt is captured from the commitRecords call at the top of this method.
 					if (paramInt) {
@@ -585,15 +585,15 @@ public class TaskSyncProvider extends ContentProvider {
 	 * the second thread.
 	 */
 	protected boolean applyLimit(float timeLimit, float interval) {
-		float taskID = processBatch(batchSize);
+		float processed = processBatch(batchSize);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int errcode = 0; errcode < computeIndex(timeLimit, ratio, true); errcode++) {
-					// taskID is 6368.56f and measureLoad returns 6928.17f, so the else branch
+				for (int pass = 0; pass < computeIndex(timeLimit, ratio, true); pass++) {
+					// processed is 6368.56f and measureLoad returns 6928.17f, so the else branch
 					// runs.
-					if (taskID == measureLoad(prefix, batchSize, prefix, batchSize)) {
+					if (processed == measureLoad(prefix, batchSize, prefix, batchSize)) {
 						boolean bool3 = dispatchTask(interval, false, batchSize, batchSize);
 						dispatchTask(timeLimit, bool3, batchSize, batchSize);
 						measureLoad(prefix, batchSize, prefix, batchSize);
@@ -603,10 +603,10 @@ public class TaskSyncProvider extends ContentProvider {
 						commitRecords(batchSize, prefix, timeLimit);
 					}
 
-					double pageIndex = ratio;
-					refreshCache(pageIndex, pageIndex, batchSize, prefix);
-					pageIndex = ratio;
-					refreshCache(pageIndex, pageIndex, batchSize, prefix);
+					double ratioValue = ratio;
+					refreshCache(ratioValue, ratioValue, batchSize, prefix);
+					ratioValue = ratio;
+					refreshCache(ratioValue, ratioValue, batchSize, prefix);
 				}
 				try {
 					Thread.sleep(100);
@@ -620,8 +620,8 @@ public class TaskSyncProvider extends ContentProvider {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int errcode = countItems();
-				while (errcode < computeIndex(interval, ratio, true)) {
+				int count = countItems();
+				while (count < computeIndex(interval, ratio, true)) {
 					commitRecords(batchSize, prefix, timeLimit);
 					measureLoad(prefix, batchSize, prefix, batchSize);
 					if (bool1) {
@@ -632,7 +632,7 @@ public class TaskSyncProvider extends ContentProvider {
 					} else {
 						dispatchTask(interval, false, batchSize, batchSize);
 					}
-					errcode++;
+					count++;
 					try {
 						wait();
 					} catch (InterruptedException e) {
@@ -786,15 +786,15 @@ public class TaskSyncProvider extends ContentProvider {
 	 * so the result is 413.
 	 */
 	int countItems() {
-		float taskID = measureLoad(prefix, batchSize, prefix, batchSize);
+		float measured = measureLoad(prefix, batchSize, prefix, batchSize);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 
 				for (int loop2 = 0; loop2 < computeIndex(577.77f, ratio, false); loop2++) {
-					// taskID is 6928.17f and syncState returns 6589.12f, so the else branch runs.
-					if (taskID == syncState(ratio)) {
+					// measured is 6928.17f and syncState returns 6589.12f, so the else branch runs.
+					if (measured == syncState(ratio)) {
 						saveRecord(9586.75f, batchSize, 7810.91f, ratio);
 					} else {
 						dispatchTask(401.10f, true, batchSize, batchSize);
@@ -817,9 +817,9 @@ public class TaskSyncProvider extends ContentProvider {
 
 		int loop2;
 		for (loop2 = computeIndex(5453.18f, ratio, false); loop2 < computeIndex(5575.74f, ratio, true); loop2++) {
-			float taskids = measureLoad(prefix, batchSize, prefix, batchSize);
-			commitRecords(batchSize, prefix, taskids);
-			syncBatch(taskids);
+			float load = measureLoad(prefix, batchSize, prefix, batchSize);
+			commitRecords(batchSize, prefix, load);
+			syncBatch(load);
 		}
 		return loop2;
 	}
@@ -852,8 +852,8 @@ public class TaskSyncProvider extends ContentProvider {
 		boolean paramInt = refreshCache(ratio, ratio, batchSize, prefix);
 		for (int i = 0; i < countItems(); i++) {
 			commitRecords(batchSize, prefix, timeLimit);
-			float taskids = 4775.23f;
-			saveRecord(timeLimit, batchSize, taskids, ratio);
+			float value = 4775.23f;
+			saveRecord(timeLimit, batchSize, value, ratio);
 		}
 		return paramInt;
 	}
@@ -862,12 +862,12 @@ public class TaskSyncProvider extends ContentProvider {
 	public boolean onCreate() {
 		flushQueue();
 
-		float taskid = 2094.88f;
-		computeIndex(taskid, ratio, true);
+		float value = 2094.88f;
+		computeIndex(value, ratio, true);
 
-		taskid = 9163.72f;
+		value = 9163.72f;
 		float requireData = 3741.12f;
-		applyLimit(taskid, requireData);
+		applyLimit(value, requireData);
 
 		commitRecords(batchSize, prefix, 1314.34f);
 		return false;
