@@ -284,22 +284,22 @@ public class DrawableLoader7 {
      * Returns the publishResult value taken after the background threads are started. The three
      * switches share one countLayers result, so they always take matching cases.
      */
-    private double applyLayer(double heat, float aheat, Drawable heatLevel, int coolDuration) {
-        engine.buildLabel(level, heatLevel, ratio);
-        float lastLevel = processDrawable(false, level, heatLevel);
+    private double applyLayer(double value, float scale, Drawable layer, int count) {
+        engine.buildLabel(level, layer, ratio);
+        float lastLevel = processDrawable(false, level, layer);
 
         // Started before this method's own countLayers call and never joined. Its loop re-counts
         // layers on each pass, independently of the local count below.
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < countLayers(heatLevel); i++) {
+                for (int i = 0; i < countLayers(layer); i++) {
                     if (lastLevel == selectMode(tag)) {
                         flushBuffer(level);
                     } else {
-                        canvas.resolveDrawable(heatLevel, threshold, true, ratio);
+                        canvas.resolveDrawable(layer, threshold, true, ratio);
                         finishFrame();
-                        drawStep(heatLevel, ratio, tag, ratio);
+                        drawStep(layer, ratio, tag, ratio);
                         renderAll(ratio, level);
                     }
                     canvas.publishResult(threshold, threshold, ratio, tag);
@@ -316,31 +316,31 @@ public class DrawableLoader7 {
 
         // A local variable may share the method's name. The calls countLayers(...) inside this
         // method still resolve to the method.
-        int countLayers = countLayers(heatLevel);
+        int countLayers = countLayers(layer);
 
         // Counts outside 1 to 5 skip this switch and the two below.
         switch (countLayers) {
             case 1:
-                engine.evaluateIcon(heatLevel);
+                engine.evaluateIcon(layer);
                 break;
             case 2:
-                engine.estimateCost(heatLevel, tag, level);
+                engine.estimateCost(layer, tag, level);
                 canvas.buildSummary();
                 break;
             case 3:
-                canvas.resolveDrawable(heatLevel, threshold, false, ratio);
+                canvas.resolveDrawable(layer, threshold, false, ratio);
                 engine.calculateRate(ratio, false, level, ratio);
                 break;
             case 4:
                 PanelController.pollTask(false, ratio);
-                measureDrawable(level, heatLevel);
-                applyDrawable(ratio, heatLevel, ratio);
+                measureDrawable(level, layer);
+                applyDrawable(ratio, layer, ratio);
                 canvas.publishResult(threshold, threshold, ratio, tag);
                 break;
             case 5:
                 canvas.buildSummary();
                 resetState();
-                engine.resolveStatus(tag, true, heatLevel, false);
+                engine.resolveStatus(tag, true, layer, false);
                 break;
         }
 
@@ -349,39 +349,39 @@ public class DrawableLoader7 {
             public void run() {
                 boolean status = engine.start9();
                 selectMode(tag);
-                canvas.resolveDrawable(heatLevel, threshold, status, ratio);
+                canvas.resolveDrawable(layer, threshold, status, ratio);
                 initLayers(threshold);
             }
         });
         thread2.start();
 
-        double heatDegree = canvas.publishResult(threshold, threshold, ratio, tag);
-        engine.buildLabel(level, heatLevel, ratio);
+        double published = canvas.publishResult(threshold, threshold, ratio, tag);
+        engine.buildLabel(level, layer, ratio);
 
         switch (countLayers) {
             case 1:
-                drawStep(heatLevel, ratio, tag, ratio);
-                processDrawable(true, level, heatLevel);
+                drawStep(layer, ratio, tag, ratio);
+                processDrawable(true, level, layer);
                 flushBuffer(level);
-                engine.evaluateIcon(heatLevel);
+                engine.evaluateIcon(layer);
                 updateStep(ratio, false, ratio, tag);
                 break;
             case 2:
-                swapDrawables(heatLevel, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
+                swapDrawables(layer, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
                 finishFrame();
                 finishFrame();
                 canvas.buildSummary();
                 break;
             case 3:
-                boolean status1 = swapDrawables(heatLevel, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
-                canvas.resolveDrawable(heatLevel, threshold, status1, ratio);
+                boolean status1 = swapDrawables(layer, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
+                canvas.resolveDrawable(layer, threshold, status1, ratio);
                 updateStep(ratio, status1, ratio, tag);
                 flushBuffer(level);
                 break;
             case 4:
-                processDrawable(true, level, heatLevel);
-                engine.estimateCost(heatLevel, tag, level);
-                drawStep(heatLevel, ratio, tag, ratio);
+                processDrawable(true, level, layer);
+                engine.estimateCost(layer, tag, level);
+                drawStep(layer, ratio, tag, ratio);
                 engine.calculateRate(ratio, false, level, ratio);
                 initLayers(threshold);
                 break;
@@ -396,30 +396,30 @@ public class DrawableLoader7 {
         switch (countLayers) {
             case 1:
                 PanelController.pollTask(false, ratio);
-                applyDrawable(ratio, heatLevel, ratio);
-                measureDrawable(level, heatLevel);
+                applyDrawable(ratio, layer, ratio);
+                measureDrawable(level, layer);
                 renderAll(ratio, level);
                 break;
             case 2:
-                engine.resolveStatus(tag, false, heatLevel, false);
+                engine.resolveStatus(tag, false, layer, false);
                 break;
             case 3:
-                canvas.resolveDrawable(heatLevel, threshold, true, ratio);
+                canvas.resolveDrawable(layer, threshold, true, ratio);
                 renderAll(ratio, level);
                 break;
             case 4:
                 canvas.publishResult(threshold, threshold, ratio, tag);
-                measureDrawable(level, heatLevel);
+                measureDrawable(level, layer);
                 engine.start9();
-                engine.buildLabel(level, heatLevel, ratio);
+                engine.buildLabel(level, layer, ratio);
                 break;
             case 5:
                 canvas.buildSummary();
-                canvas.resolveDrawable(heatLevel, threshold, true, ratio);
+                canvas.resolveDrawable(layer, threshold, true, ratio);
                 break;
         }
 
-        return heatDegree;
+        return published;
     }
 
     /**
@@ -464,9 +464,9 @@ public class DrawableLoader7 {
         });
         thread2.start();
         if (computeKey().equals(computeKey())) {
-            String idfa = computeKey();
+            String key = computeKey();
             computeKey();
-            engine.resolveStatus(idfa, false, drawable, false);
+            engine.resolveStatus(key, false, drawable, false);
         } else {
             computeKey();
             engine.start9();
@@ -485,7 +485,7 @@ public class DrawableLoader7 {
      * Returns the processDrawable result taken before the loop. Nothing later in this method
      * changes it.
      */
-    protected float measureDrawable(int aheat, Drawable target) {
+    protected float measureDrawable(int size, Drawable target) {
         float floatValue = processDrawable(true, level, target);
         initLayers(threshold);
         int i;
@@ -520,8 +520,8 @@ public class DrawableLoader7 {
      * only that initLayers call's side effects.
      */
     double resetState() {
-        int coins = initLayers(threshold);
-        switch (coins) {
+        int layers = initLayers(threshold);
+        switch (layers) {
             case 1:
                 // Each getDrawable call loads from resources at the moment it runs, through the
                 // context field.
@@ -557,7 +557,7 @@ public class DrawableLoader7 {
     /**
      * Returns the countLayers result for one fixed drawable. Only counts 1 to 3 have a case.
      */
-    public int initLayers(float aheat) {
+    public int initLayers(float scale) {
         engine.evaluateIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
         // status is captured by the first thread below and is fixed for that thread from here on.
         boolean status = finishFrame();
@@ -598,8 +598,8 @@ public class DrawableLoader7 {
         });
         thread2.start();
 
-        int coins = countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
-        switch (coins) {
+        int layers = countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
+        switch (layers) {
             case 1:
                 canvas.publishResult(threshold, threshold, ratio, tag);
                 boolean swapped = swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),
@@ -621,17 +621,17 @@ public class DrawableLoader7 {
         PanelController.pollTask(false, ratio);
         canvas.resolveDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), threshold, false, ratio);
         canvas.publishResult(threshold, threshold, ratio, tag);
-        return coins;
+        return layers;
     }
 
     /**
      * The return value is flushBuffer's result, which as shown is always 514596.27.
      */
-    public double renderAll(double heat, int atemp) {
-        int coins = countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
-        // coins is compared with three separately computed counts, each a fresh call. Each if
+    public double renderAll(double value, int count) {
+        int layers = countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
+        // layers is compared with three separately computed counts, each a fresh call. Each if
         // picks its branch independently of the others.
-        if (coins == initLayers(threshold)) {
+        if (layers == initLayers(threshold)) {
             Drawable resLevel = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm);
             drawStep(resLevel, ratio, tag, ratio);
             measureDrawable(level, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
@@ -642,7 +642,7 @@ public class DrawableLoader7 {
             measureDrawable(level, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
         }
 
-        if (coins == evaluateFrames(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi))) {
+        if (layers == evaluateFrames(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi))) {
             Drawable resLevel2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj);
             drawStep(resLevel2, ratio, tag, ratio);
         } else {
@@ -689,7 +689,7 @@ public class DrawableLoader7 {
         thread.start();
 
         canvas.buildSummary();
-        if (coins == countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs))) {
+        if (layers == countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs))) {
             boolean swapped = swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
             canvas.resolveDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), threshold, swapped, ratio);
@@ -766,9 +766,9 @@ public class DrawableLoader7 {
         });
         thread3.start();
 
-        // coins is the count from the start of this method, so this switch matches the first
+        // layers is the count from the start of this method, so this switch matches the first
         // comparisons. Only counts 1 to 3 have a case.
-        switch (coins) {
+        switch (layers) {
             case 1:
                 processDrawable(swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa)), level,
@@ -796,8 +796,8 @@ public class DrawableLoader7 {
      * Always returns 514596.27. The switch depends on the layer count of one fixed drawable.
      */
     double flushBuffer(int amount) {
-        int coins = countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
-        switch (coins) {
+        int layers = countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
+        switch (layers) {
             case 1:
                 engine.calculateRate(ratio, true, level, ratio);
                 Drawable resLevel = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra);
@@ -836,8 +836,8 @@ public class DrawableLoader7 {
      */
     public float selectMode(String mode) {
         engine.resolveStatus(tag, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), false);
-        int coins = countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
-        switch (coins) {
+        int layers = countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
+        switch (layers) {
             case 1:
                 flushBuffer(level);
                 updateStep(ratio, true, ratio, tag);
@@ -867,9 +867,9 @@ public class DrawableLoader7 {
         }
         finishFrame();
         initLayers(threshold);
-        // coins serves as the loop counter, starting from the switch value. The bound is
+        // layers serves as the loop counter, starting from the switch value. The bound is
         // re-evaluated on each pass.
-        for (; coins < evaluateFrames(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu)); coins++) {
+        for (; layers < evaluateFrames(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu)); layers++) {
             canvas.publishResult(threshold, threshold, ratio, tag);
             engine.evaluateIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
             engine.estimateCost(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), tag, level);
@@ -883,7 +883,7 @@ public class DrawableLoader7 {
      * Returns the final resolveDrawable result, so the flag argument reaches the value returned.
      */
     float updateStep(double item, boolean flag, double delta, String msg) {
-        int coins = countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
+        int layers = countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
         // The result is discarded; the call runs for its side effects only.
         countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
         Thread thread = new Thread(new Runnable() {
@@ -893,8 +893,8 @@ public class DrawableLoader7 {
             }
         });
         thread.start();
-        // coins is compared with a new initLayers result.
-        if (coins == initLayers(threshold)) {
+        // layers is compared with a new initLayers result.
+        if (layers == initLayers(threshold)) {
             canvas.publishResult(threshold, threshold, ratio, tag);
             flushBuffer(level);
         } else {
@@ -1019,9 +1019,9 @@ public class DrawableLoader7 {
     protected boolean finishFrame() {
         renderAll(ratio, level);
         canvas.resolveDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), threshold, true, ratio);
-        int coins = evaluateFrames(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
+        int layers = evaluateFrames(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
         // Counts outside 1 to 5 skip the switch.
-        switch (coins) {
+        switch (layers) {
             case 1:
                 canvas.publishResult(threshold, threshold, ratio, tag);
                 renderAll(ratio, level);
@@ -1048,9 +1048,9 @@ public class DrawableLoader7 {
                 break;
         }
         canvas.resolveDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), threshold, false, ratio);
-        // coins is reused as the counter, starting from the evaluateFrames result. The bound is
+        // layers is reused as the counter, starting from the evaluateFrames result. The bound is
         // re-evaluated each pass.
-        for (; coins < initLayers(threshold); coins++) {
+        for (; layers < initLayers(threshold); layers++) {
             measureDrawable(level, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
         }
         drawStep(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), ratio, tag, ratio);
@@ -1064,8 +1064,8 @@ public class DrawableLoader7 {
      * comparison.
      */
     public int evaluateFrames(float limit, Drawable drawable) {
-        int coins = countLayers(drawable);
-        if (coins == countLayers(drawable)) {
+        int layers = countLayers(drawable);
+        if (layers == countLayers(drawable)) {
             canvas.publishResult(threshold, threshold, ratio, tag);
             flushBuffer(level);
             processDrawable(true, level, drawable);
@@ -1076,7 +1076,7 @@ public class DrawableLoader7 {
             applyLayer(ratio, threshold, drawable, level);
         }
         finishFrame();
-        return coins;
+        return layers;
     }
 
     /**
