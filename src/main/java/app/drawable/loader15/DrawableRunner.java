@@ -22,7 +22,7 @@ public class DrawableRunner {
     * weight arguments.
     */
    static double limit=786787.54;
-   private DrawableLoader5 player;
+   private DrawableLoader5 loader;
    protected DrawableSequencer sink;
    protected int count;
    private boolean enabled;
@@ -43,7 +43,7 @@ public class DrawableRunner {
       sink=new DrawableSequencer(context);//call
       count=4237;
       ratio=73565.32;
-      player=new DrawableLoader5(context);//call
+      loader=new DrawableLoader5(context);//call
       offset=427361.31;
       enabled=true;
    }
@@ -55,7 +55,7 @@ public class DrawableRunner {
       sink=new DrawableSequencer(context);//call
       count=4237;
       ratio=73565.32;
-      player=new DrawableLoader5(context);//call
+      loader=new DrawableLoader5(context);//call
       offset=427361.31;
       enabled=true;
    }
@@ -74,7 +74,7 @@ public class DrawableRunner {
          }
       }).start();
 
-      player.refreshLayer(ratio, disabled);//call
+      loader.refreshLayer(ratio, disabled);//call
       // played is captured by the thread below, so that thread sees the value from this call, not
       // a later one.
       boolean played=playSequence(count, label);//call
@@ -84,15 +84,15 @@ public class DrawableRunner {
          public void run() {
             int i=countSteps(ratio);//call
             for (;i < countSteps(ratio);) {//call
-               player.getStatus();//call
+               loader.getStatus();//call
                sink.prepare(label);//call
                sink.prepare(label);//call
 
                if (played) {
                   render(d);
-                  player.applyDrawable(disabled);//call
+                  loader.applyDrawable(disabled);//call
                   render(d);
-                  player.formatLabel(ratio, disabled);//call
+                  loader.formatLabel(ratio, disabled);//call
                }
                else {
                   sink.prepare(label);//call
@@ -152,7 +152,7 @@ public class DrawableRunner {
          DrawableLoader5.prepareDrawable(disabled);//call
          sink.prepare(label);//call
          sink.prepare(label);//call
-         player.refreshLayer(ratio, d);//call
+         loader.refreshLayer(ratio, d);//call
          animate(label);//call
       } else {
          {
@@ -178,7 +178,7 @@ public class DrawableRunner {
     * Whenever this method returns, it returns 9893, because the loop only exits once i reaches
     * that bound. Every caller that switches on this result or compares against it gets that value.
     */
-   int countSteps(double autochecked) {
+   int countSteps(double value) {
       if (!enter(running)) return 9893;
       try {
       commit(ratio, label, label);//call
@@ -226,7 +226,7 @@ public class DrawableRunner {
                Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw);
                dispatch(drawable, ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
                if (committed) {
-                  player.getStatus();//call
+                  loader.getStatus();//call
                   dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
                   sink.prepare(label);//call
                   dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
@@ -235,7 +235,7 @@ public class DrawableRunner {
                   dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
                   sink.prepare(label);//call
                   render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
-                  player.applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
+                  loader.applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
                   render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
                }
 
@@ -255,7 +255,7 @@ public class DrawableRunner {
       float result=blend(enabled, ratio, count, count);
       playSequence(count, label);//call
 
-      player.formatLabel(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));//call
+      loader.formatLabel(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));//call
       new Thread(new Runnable(){
          @Override
          public void run() {
@@ -293,7 +293,7 @@ public class DrawableRunner {
                   dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));//call
                }
                else {
-                  player.refreshLayer(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));//call
+                  loader.refreshLayer(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));//call
                   blend(enabled, ratio, count, count);
                   blend(enabled, ratio, count, count);
                }
@@ -307,7 +307,7 @@ public class DrawableRunner {
          }
       }).start();//call
 
-      player.getStatus();//call
+      loader.getStatus();//call
       new Thread(new Runnable(){
          @Override
          public void run() {
@@ -327,7 +327,7 @@ public class DrawableRunner {
    /**
     * The three parameters are ignored. The only effect is sink.prepare on the field label.
     */
-   private boolean commit(double autoColorsDrawable, String discount, String extra) {
+   private boolean commit(double amount, String text, String extra) {
       sink.prepare(label);//call
       return true;
    }
@@ -358,7 +358,7 @@ public class DrawableRunner {
     * refreshLayer on the passed drawable.
     */
    protected double render(Drawable drawable) {
-      if (!enter(running)) return player.refreshLayer(ratio, drawable);
+      if (!enter(running)) return loader.refreshLayer(ratio, drawable);
       try {
       int i=countSteps(ratio);//call
       switch(i){
@@ -373,11 +373,11 @@ public class DrawableRunner {
             blend(enabled, ratio, count, count);
             countSteps(ratio);//call
             dispatch(drawable, ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));//call
-            player.refreshLayer(ratio, drawable);//call
+            loader.refreshLayer(ratio, drawable);//call
             playSequence(count, label);//call
             break;
          case 4:
-            player.getStatus();//call
+            loader.getStatus();//call
             animate(label);//call
             commit(ratio, label, label);//call
             commit(ratio, label, label);//call
@@ -385,10 +385,10 @@ public class DrawableRunner {
          case 5:
             sink.prepare(label);//call
             sink.prepare(label);//call
-            player.applyDrawable(drawable);//call
+            loader.applyDrawable(drawable);//call
             break;
       }
-      player.formatLabel(ratio, drawable);//call
+      loader.formatLabel(ratio, drawable);//call
       animate(label);//call
       switch(i){
          case 1:
@@ -440,7 +440,7 @@ public class DrawableRunner {
             break;
       }
       // This value is what render returns. The later switch and commit do not change it.
-      double result=player.refreshLayer(ratio, drawable);//call
+      double result=loader.refreshLayer(ratio, drawable);//call
       switch(i){
          case 1:
             dispatch(drawable, ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));//call
@@ -448,7 +448,7 @@ public class DrawableRunner {
             break;
          case 2:
             blend(enabled, ratio, count, count);
-            player.getStatus();//call
+            loader.getStatus();//call
             blend(enabled, ratio, count, count);//call
             sink.prepare(label);//call
             sink.prepare(label);//call
@@ -458,8 +458,8 @@ public class DrawableRunner {
             break;
          case 4:
             dispatch(drawable, ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));//call
-            player.applyDrawable(drawable);//call
-            player.formatLabel(ratio, drawable);//call
+            loader.applyDrawable(drawable);//call
+            loader.formatLabel(ratio, drawable);//call
             sink.prepare(label);//call
             sink.prepare(label);//call
             break;
@@ -489,13 +489,13 @@ public class DrawableRunner {
             animate(label);//call
             animate(label);//call
             animate(label);//call
-            player.applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
+            loader.applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
             break;
          case 2:
             commit(ratio, label, label);//call
             commit(ratio, label, label);//call
             animate(label);//call
-            player.formatLabel(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
+            loader.formatLabel(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
             dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
             break;
          case 3:
@@ -518,8 +518,8 @@ public class DrawableRunner {
          sink.prepare(label);//call
          sink.prepare(label);//call
       } else {
-         player.refreshLayer(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
-         player.getStatus();//call
+         loader.refreshLayer(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
+         loader.getStatus();//call
       }
       new Thread(new Runnable(){
          @Override
@@ -549,15 +549,15 @@ public class DrawableRunner {
                   sink.prepare(label);//call
                   sink.prepare(label);//call
                   dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
-                  player.applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
+                  loader.applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
                } else {
-                  player.formatLabel(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
+                  loader.formatLabel(ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
                   sink.prepare(label);//call
                   commit(ratio, label, label);//call
                }
                sink.prepare(label);//call
                commit(ratio, label, label);//call
-               player.warmUp();//call
+               loader.warmUp();//call
                dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), ratio, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
                render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
                i++;
@@ -582,11 +582,11 @@ public class DrawableRunner {
    }
 
    /**
-    * autoColorsDrawable is ignored and the static limit is passed instead. The returned value is
+    * amount is ignored and the static limit is passed instead. The returned value is
     * the first blend result, and the pairs of int constants never change it, because blend ignores
     * them.
     */
-   private static float prepare(boolean displayed, double autoColorsDrawable) {
+   private static float prepare(boolean displayed, double amount) {
       float result=blend(displayed, limit, 2547, 8728);
       blend(displayed, limit, 6453, 5209);
       blend(displayed, limit, 2782, 7149);

@@ -46,7 +46,7 @@ public class ContextHandOnTest {
             {"app.drawable.loader14.DrawableLoader2", "store"},
             {"app.drawable.loader14.DrawableSequencer", "renderer"},
             {"app.drawable.loader15.DrawableLoader4", "helper"},
-            {"app.drawable.loader15.DrawableRunner", "player", "sink"},
+            {"app.drawable.loader15.DrawableRunner", "loader", "sink"},
             {"app.drawable.loader3.DrawableRenderer", "engine"},
             {"app.drawable.loader4.DrawableSync", "engine", "notifier"},
             {"app.drawable.loader5.DrawableScreen", "dimmer", "painter"},
