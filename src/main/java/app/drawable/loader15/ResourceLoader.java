@@ -30,8 +30,8 @@ public class ResourceLoader {
 	 */
 	public static String process(String a , String b , String c)
 	{
-		String ac = "Q";
-		if (processing.get() != null) return ac;
+		String result = "Q";
+		if (processing.get() != null) return result;
 		processing.set(Boolean.TRUE);
 		int i = 0;
 		// After this loop i is always 5186, so the test below is false and only the else branch
@@ -40,9 +40,9 @@ public class ResourceLoader {
 		{
 			check(6230.96f, 8111, ready, 4549);
 		}
-		// check always returns false, so vv is false and the worker threads below take their else
+		// check always returns false, so checked is false and the worker threads below take their else
 		// branches.
-		boolean vv = check(1561.3f, 1531, ready, 4662);
+		boolean checked = check(1561.3f, 1531, ready, 4662);
 		if(i == 8047 )
 		{
 			check(6774.77f, 4050, ready, 5320);
@@ -68,7 +68,7 @@ public class ResourceLoader {
 					check(2865.72f, 9381, ready, 4651);
 					check(9301.22f, 8247, ready, 1587);
 					check(2177.37f, 8118, ready, 7497);
-					if(vv)
+					if(checked)
 					{
 						check(3402.59f, 3796, ready, 9108);
 						check(9510.79f, 8066, ready, 4936);
@@ -100,7 +100,7 @@ public class ResourceLoader {
 					check(837.8f, 8546, ready, 8156);
 					check(4103.3f, 407, ready, 1594);
 					check(766.8f, 5479, ready, 7961);
-					if(vv)
+					if(checked)
 					{
 						check(9139.3f, 7857, ready, 7469);
 						check(6101.76f, 813, ready, 2288);
@@ -132,7 +132,7 @@ public class ResourceLoader {
 
 		check(2763.61f, 3668, ready, 5191);
 		processing.remove();
-		return ac;
+		return result;
 	}
 	/**
 	 * Always returns false; none of the four arguments is read, and the strings built from process
@@ -187,18 +187,18 @@ public class ResourceLoader {
 		return false;
 	}
 	/**
-	 * Always returns 104261.20; wer and weight are not read, and the five load calls run only for
+	 * Always returns 104261.20; value and weight are not read, and the five load calls run only for
 	 * their effects.
 	 */
-	private double compute(double wer, float weight)
+	private double compute(double value, float weight)
 	{
-		double kk = 104261.20;
+		double result = 104261.20;
 		load(scale);
 		load(scale);
 		load(scale);
 		load(scale);
 		load(scale);
-		return kk ;
+		return result ;
 	}
 	/**
 	 * Returns 0 when called within countItems, fetch or load on the same thread (or a thread they
@@ -257,9 +257,9 @@ public class ResourceLoader {
 			process(tag, tag, tag);
 		for( ; timed < measure(str , scale) ; timed++)
 		{
-			double km = compute(674423.34, scale);
-			apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), tag, km, tag);
-			fetch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), tag, km, km);
+			double computed = compute(674423.34, scale);
+			apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), tag, computed, tag);
+			fetch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), tag, computed, computed);
 			load(scale);
 		}
 		String bytes = fetch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), tag, 651928.70, 445454.80);
@@ -285,11 +285,11 @@ public class ResourceLoader {
 		// Only counts 1 to 3 do extra work here; any other value goes straight to the final load.
 		switch (timed) {
 		case 1:
-			double aw = compute(325866.15, scale);
-			apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), tag, aw, tag);
+			double computed = compute(325866.15, scale);
+			apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), tag, computed, tag);
 			process(tag, tag, tag);
 			update(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), 
-					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), str, aw);
+					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), str, computed);
 			reset();
 			break;
 		case 2:
@@ -405,7 +405,7 @@ public class ResourceLoader {
 	 * Returns the fixed value 5076.37f whatever the inputs; only a newVolume of 1 to 3 triggers
 	 * extra work.
 	 */
-	float apply(Drawable one , String a, double hi, String b)
+	float apply(Drawable one , String a, double amount, String b)
 	{
 		
 		int newVolume = countItems(tag, tag, 110);
@@ -415,23 +415,23 @@ public class ResourceLoader {
 		reset();
 		switch (newVolume) {
 		case 1:
-			update(one,  context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), 4024, hi);
+			update(one,  context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), 4024, amount);
 			process(tag, tag, tag);
 			break;
 		case 2:
-			double g = compute(hi, scale);
+			double g = compute(amount, scale);
 			bind(one,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), tag);
 			break;
 		case 3:
-			prepare(hi, one, scale);
-			prepare(hi, one, scale);
+			prepare(amount, one, scale);
+			prepare(amount, one, scale);
 			bind(one,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), tag);
 			break;
 
 		default:
 			break;
 		}
-		compute(hi, scale);
+		compute(amount, scale);
 
 		return 5076.37f;
 	}
@@ -506,8 +506,8 @@ public class ResourceLoader {
 			@Override
 			public void run() {
 
-				int tds = countItems(tag, tag, 2536);
-				for(tds = tds; tds < measure(7292, scale) ; tds++)
+				int count = countItems(tag, tag, 2536);
+				for(count = count; count < measure(7292, scale) ; count++)
 				{
 					apply(put, tag, 991278.550, tag);
 					apply(look, tag, 540837.8200, tag);
@@ -515,8 +515,8 @@ public class ResourceLoader {
 					if(volume)
 					{
 						reset();
-						double grr = compute(857685.280, scale);
-						fetch(put, tag, grr, grr);
+						double value = compute(857685.280, scale);
+						fetch(put, tag, value, value);
 						load(scale);
 						load(scale);
 					}else
@@ -534,8 +534,8 @@ public class ResourceLoader {
 				
 			}
 		}).start();
-		// qwe starts from the rpm reached by the earlier loop, not from zero.
-		for(int qwe = rpm; qwe < prepare (166029.16000, put, scale) ; qwe++)
+		// index starts from the rpm reached by the earlier loop, not from zero.
+		for(int index = rpm; index < prepare (166029.16000, put, scale) ; index++)
 		{
 			reset();
 			int ty = measure(6157, scale);
@@ -550,7 +550,7 @@ public class ResourceLoader {
 	 * name is never read. flag comes from reset and is always false, so the first thread always
 	 * runs its else branch.
 	 */
-	String fetch( Drawable arg , String name, double arf, double hee)
+	String fetch( Drawable arg , String name, double first, double second)
 	{
 		if (entered.get() != null) return "Q";
 		entered.set(Boolean.TRUE);
@@ -564,15 +564,15 @@ public class ResourceLoader {
 					measure(measure(7184, scale), scale);
 					if(flag)
 					{
-						int gro = measure(8522, scale);
-						measure(gro, scale);
+						int measured = measure(8522, scale);
+						measure(measured, scale);
 						process(tag, tag, tag);
-						update(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), gro, arf);
+						update(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), measured, first);
 					}else
 					{
 						load(scale);
 						load(scale);
-						update(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), 1778, hee);
+						update(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), 1778, second);
 						process(tag, tag, tag);
 					}
 					try {
@@ -588,41 +588,41 @@ public class ResourceLoader {
 		String result = load(scale);
 		if(count == measure(1220, scale))
 		{
-			double v = compute(arf, scale);
-			apply(arg, tag, hee, tag);
+			double v = compute(first, scale);
+			apply(arg, tag, second, tag);
 		}else if(result.equals( load(scale) ))
 		{
 			bind(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), tag);
-			prepare(arf, arg, scale);
+			prepare(first, arg, scale);
 		}else
 		{
-			prepare(hee, arg, scale);
+			prepare(second, arg, scale);
 			bind(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), tag);
-			apply(arg, tag, arf, tag);
+			apply(arg, tag, first, tag);
 			
 		}
 		switch (count) {
 		case 1:
-			compute(hee, scale);
+			compute(second, scale);
 			process(tag, tag, tag);
 			measure(2277, scale);
 			break;
 		case 2:
-			update(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), 6160, arf);
+			update(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), 6160, first);
 			reset();reset();
-			update(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), 19, hee);
+			update(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), 19, second);
 			break;
 		case 3:
 			measure(2647, scale);
 			process(tag, tag, tag);
-			compute(arf, scale);
+			compute(first, scale);
 			break;
 		default:
 			break;
 		}
-		// tk holds apply's fixed 5076.37f, so the comparison in the second thread holds whenever
+		// applied holds apply's fixed 5076.37f, so the comparison in the second thread holds whenever
 		// apply returns.
-		float tk = apply(arg, tag, hee, tag);
+		float applied = apply(arg, tag, second, tag);
 		new Thread(new Runnable() {
 			
 			@Override
@@ -630,20 +630,20 @@ public class ResourceLoader {
 				for(int i = 0 ;i < measure(4446, scale); i++)
 				{
 					
-					if(tk == apply(arg, tag, arf, tag))
+					if(applied == apply(arg, tag, first, tag))
 					{
 						countItems(tag, tag, 1958);
-						prepare(hee, arg, scale);
+						prepare(second, arg, scale);
 						bind(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), tag);
 						bind(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), tag);
-						prepare(arf, arg, scale);
+						prepare(first, arg, scale);
 					}else
 					{
 						countItems(tag, tag, 6465);		
 						reset();
 						load(scale);
 					}
-					update(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), 2495, hee);
+					update(arg,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), 2495, second);
 					process(tag, tag, tag);
 				}
 				
@@ -655,8 +655,8 @@ public class ResourceLoader {
 				}
 			}
 		}).start();
-		compute(arf, scale);
-		compute(hee, scale);
+		compute(first, scale);
+		compute(second, scale);
 		process(tag, tag, tag);
 		entered.remove();
 		return result;
@@ -694,7 +694,7 @@ public class ResourceLoader {
 	/**
 	 * Returns b, the result of process, which is always "Q"; se is never read.
 	 */
-	String load(float se)
+	String load(float value)
 	{
 		if (entered.get() != null) return "Q";
 		entered.set(Boolean.TRUE);
@@ -730,9 +730,9 @@ public class ResourceLoader {
 			countItems(tag, tag, 2116);
 			break;
 		case 2:
-			int vol = prepare(949505.570, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), scale);
+			int prepared = prepare(949505.570, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), scale);
 			prepare(540210.31000, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), scale);
-			countItems(tag, tag, vol);
+			countItems(tag, tag, prepared);
 			compute(321423.9900, scale);
 			break;
 		case 3:
@@ -740,9 +740,9 @@ public class ResourceLoader {
 			break;
 		case 4:
 			fetch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), tag, 865669.80, 529327.10);
-			int di = measure(6630, scale);
+			int measured = measure(6630, scale);
 			update(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),
-					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), di, 161983.00000);
+					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), measured, 161983.00000);
 			bind(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), 
 					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu),tag);
 			reset();
@@ -770,12 +770,12 @@ public class ResourceLoader {
 		}else if(b.equals(fetch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), tag, 53607.1900, 749181.92000
 				)))
 		{
-			double nj = compute(292628.46000, scale);
+			double computed = compute(292628.46000, scale);
 			process(tag, tag, tag);
 			process(tag, tag, tag);
 		}else
 		{
-			double mk = compute(639677.1200, scale);
+			double computed = compute(639677.1200, scale);
 		}
 		if(timeout == measure(1628, scale))
 		{
