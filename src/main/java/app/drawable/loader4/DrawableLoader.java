@@ -430,10 +430,10 @@ public class DrawableLoader {
      * is the describe result taken below.
      */
     public String fetchTitle(final String title) {
-        int ccccc = select(false, 3236);
-        // ccccc is computed once and reused by all four switches, so the same case number is
+        int choice = select(false, 3236);
+        // choice is computed once and reused by all four switches, so the same case number is
         // chosen in each. Values outside 1 to 5 skip every switch.
-        switch (ccccc) {
+        switch (choice) {
             case 5: {
                 sync(this.key, threshold, 5205);
 
@@ -481,7 +481,7 @@ public class DrawableLoader {
                 break;
         }
 
-        switch (ccccc) {
+        switch (choice) {
             case 3:
                 status();
                 status();
@@ -510,7 +510,7 @@ public class DrawableLoader {
         String username = describe(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
 
         refresh(ratio, key);
-        switch (ccccc) {
+        switch (choice) {
             case 3:
                 measure(this.key);
 
@@ -529,7 +529,7 @@ public class DrawableLoader {
                 break;
         }
         refresh(ratio, key);
-        switch (ccccc) {
+        switch (choice) {
             case 3:
                 refresh(ratio, key);
                 break;
