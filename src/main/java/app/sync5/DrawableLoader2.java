@@ -131,7 +131,7 @@ public class DrawableLoader2 {
         float time = measureRatio(amount, 9667, scale);
         // This thread is started and not joined, so computeValue can return while it still runs.
         // It captures time, amount and scale, which must therefore stay effectively final.
-        Thread ta = new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 int index = 0;
@@ -176,7 +176,7 @@ public class DrawableLoader2 {
                 }
             }
         });
-        ta.start();
+        worker.start();
         computeTotal();
         // num is 4350 and animateDrawable returns 6037, so the else branch runs.
         if (num == animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), "XvVUM", amount, "Z")) {
@@ -340,8 +340,8 @@ public class DrawableLoader2 {
                 computeValue(low, 961822.3);
                 break;
             case 2:
-                double co = computeValue(high, 43568.22);
-                computeValue(low, co);
+                double value = computeValue(high, 43568.22);
+                computeValue(low, value);
                 break;
             case 3:
                 computeValue(high, 208981.13);
@@ -685,9 +685,9 @@ public class DrawableLoader2 {
                         applyText(context.getString(R.string.annengwifi5g_str_lhfbslafr));
                     }
                     boolean f = evaluateRange(scale, 3235.34f);
-                    String ctf = buildLabel();
+                    String label = buildLabel();
                     runTask(text);
-                    compareStrings(f, text, ctf);
+                    compareStrings(f, text, label);
                     index++;
                 }
                 try {
@@ -764,9 +764,9 @@ public class DrawableLoader2 {
                 break;
             case 3:
                 computeTotal();
-                String aa = formatLabel(s, 746579.73);
+                String label = formatLabel(s, 746579.73);
                 updateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), 874148.3);
-                animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), s, 241661.42, aa);
+                animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), s, 241661.42, label);
                 animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl),
                         context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), 493877.85,
                         context.getString(R.string.annengwifi5g_str_mrhkiungg));
@@ -1000,9 +1000,9 @@ public class DrawableLoader2 {
                 mergeDrawables(574157.82, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
                 renderDrawables();
                 updateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), 187661.92);
-                String wiz = context.getString(R.string.annengwifi5g_str_wizbwrrptxkk);
-                String jpt = context.getString(R.string.annengwifi5g_str_jptordo);
-                animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), wiz, 98491.13, jpt);
+                String first = context.getString(R.string.annengwifi5g_str_wizbwrrptxkk);
+                String second = context.getString(R.string.annengwifi5g_str_jptordo);
+                animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), first, 98491.13, second);
                 combineDrawables(
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh),
@@ -1027,9 +1027,9 @@ public class DrawableLoader2 {
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
-                String jp = context.getString(R.string.annengwifi5g_str_jptordo);
-                String wi = context.getString(R.string.annengwifi5g_str_wizbwrrptxkk);
-                animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), jp, 78799.2, wi);
+                String firstText = context.getString(R.string.annengwifi5g_str_jptordo);
+                String secondText = context.getString(R.string.annengwifi5g_str_wizbwrrptxkk);
+                animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), firstText, 78799.2, secondText);
                 updateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), 466709.12);
                 break;
             case 4:
@@ -1095,10 +1095,10 @@ public class DrawableLoader2 {
                     } else {
                         applyText(context.getString(R.string.annengwifi5g_str_zniuk));
                     }
-                    int fu = scoreDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), 1696,
+                    int score = scoreDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), 1696,
                             context.getString(R.string.annengwifi5g_str_zkdybc));
-                    float fuu = scaleValue(5166.78f, fu, "nHjn");
-                    evaluateRange(fuu, fuu);
+                    float scaled = scaleValue(5166.78f, score, "nHjn");
+                    evaluateRange(scaled, scaled);
                 }
                 try {
                     Thread.sleep(100L);
@@ -1156,12 +1156,12 @@ public class DrawableLoader2 {
         Drawable d3 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj);
         // index is 4350 and animateDrawable returns 6037, so the else branch runs.
         if (index == animateDrawable(d3, context.getString(R.string.annengwifi5g_str_mor), 556826.25, "rfW")) {
-            String mg = combineDrawables(
+            String combined = combineDrawables(
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
-            runTask(mg);
+            runTask(combined);
         } else {
             formatLabel(context.getString(R.string.annengwifi5g_str_mor), 872619.85);
             updateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), 304022.18);
@@ -1198,8 +1198,8 @@ public class DrawableLoader2 {
                                 4302.2f,
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh),
                                 6061.23f);
-                        boolean bcc = renderDrawables();
-                        compareStrings(bcc, context.getString(R.string.annengwifi5g_str_dglkucxjsn), s);
+                        boolean rendered = renderDrawables();
+                        compareStrings(rendered, context.getString(R.string.annengwifi5g_str_dglkucxjsn), s);
                     }
                     String k = formatLabel("IW", 73340.88);
                     applyText(k);
