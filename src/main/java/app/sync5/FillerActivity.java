@@ -25,16 +25,16 @@ public class FillerActivity extends Activity {
 		// buildKey returns the literal "sOwfZ" for any arguments, and resolveLabel returns a
 		// buildKey result. Both sides are therefore equal and the first branch is the one taken.
 		if (activator.equals(reference)) {
-			boolean isExistingSession = finishUpdate();
+			boolean finished = finishUpdate();
 			markReady();
-			scheduleTasks(scaleFactor, isExistingSession, d, caption);
+			scheduleTasks(scaleFactor, finished, d, caption);
 			syncState();
 		} else {
-			boolean currentSSID = prepareEntry(scaleFactor, d, caption);
-			refreshView(currentSSID, caption, d);
+			boolean prepared = prepareEntry(scaleFactor, d, caption);
+			refreshView(prepared, caption, d);
 			measureOffset(d, scaleFactor);
 			applyConfig(getApplicationContext().getString(R.string.annengwifi5g_str_inwgxzo), scaleFactor,
-					currentSSID, currentSSID);
+					prepared, prepared);
 			flushQueue(d);
 		}
 		new Thread(new Runnable() {
