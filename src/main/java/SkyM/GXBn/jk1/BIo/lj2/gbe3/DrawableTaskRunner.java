@@ -69,27 +69,27 @@ public class DrawableTaskRunner {
      * Returns 528953.68 on every path. title is read only in the last else branch, where it
      * becomes dispatchTask's text argument.
      */
-    protected double applyRule(String title, int pos, Drawable phone) {
+    protected double applyRule(String title, int pos, Drawable drawable) {
         // type is startWorker's 8667 and c2 is countEntries' loop count, also 8667, so the first
         // branch is chosen while both keep those values.
-        int type = startWorker(phone);
+        int type = startWorker(drawable);
 
-        String label = collectValues(5270.43F, phone, 382979.77, pos);
+        String label = collectValues(5270.43F, drawable, 382979.77, pos);
 
         int c2 = countEntries(true, pos, false);
         if (type == c2)
         {
-            collectValues(4716.57F, phone, 381571.36, pos);
-            collectValues(6307.92F, phone, 599900.91, pos);
+            collectValues(4716.57F, drawable, 381571.36, pos);
+            collectValues(6307.92F, drawable, 599900.91, pos);
             // updateCache calls back into applyRule through processItem and prepareBatch, so the
             // two methods re-enter each other.
             updateCache(200190.74, true, 9857.37F);
-            measureSize(phone);
+            measureSize(drawable);
             buildToken(pos);
         }
         else
         {
-            String collected = collectValues(2211.35F, phone, 360938.87, pos);
+            String collected = collectValues(2211.35F, drawable, 360938.87, pos);
             // collectValues returns "d" on every call, so label and collected hold equal strings
             // here.
             if (label.equals(collected))
@@ -97,18 +97,18 @@ public class DrawableTaskRunner {
                 advanceStep();
 
                 dispatchTask(context.getString(R.string.annengwifi5g_str_nfzuttluoo)
-                        , phone
+                        , drawable
                         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg)
                         , context.getString(R.string.annengwifi5g_str_pmmyn));
                 flushBuffer();
             }
             else
             {
-                syncCounter(phone, pos, 3649);
-                syncCounter(phone, pos, 1602);
+                syncCounter(drawable, pos, 3649);
+                syncCounter(drawable, pos, 1602);
                 flushBuffer();
                 dispatchTask(context.getString(R.string.annengwifi5g_str_ydbtjtiz)
-                        , phone
+                        , drawable
                         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi)
                         , title);
                 advanceStep();
