@@ -1024,9 +1024,9 @@ public class BackgroundService extends Service {
                 adjust(4295.25f);
                 break;
             case 2:
-                String url = render(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo),"fpksW");
-                double result = submitRequest(url, true, 400295.92, 9530);
-                syncPair(url, url, 7774);
+                String rendered = render(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo),"fpksW");
+                double result = submitRequest(rendered, true, 400295.92, 9530);
+                syncPair(rendered, rendered, 7774);
                 report(result, getApplicationContext().getString(R.string.annengwifi5g_str_nooeow));
                 break;
             case 3:
@@ -1060,8 +1060,8 @@ public class BackgroundService extends Service {
             @Override
             public void run() {
                 Drawable dr = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm);
-                String url = render(dr,getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub));
-                float f = combine(getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm),url,url);
+                String rendered = render(dr,getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub));
+                float f = combine(getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm),rendered,rendered);
                 submitRequest(getApplicationContext().getString(R.string.annengwifi5g_str_ptvb),false,941793.87,3464);
                 measure(false,f);
             }
@@ -1094,11 +1094,11 @@ public class BackgroundService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String url = draw(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn),true);
+                String drawn = draw(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn),true);
                 double measure = measure(true,2886.7f);
                 render(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs),getApplicationContext().getString(R.string.annengwifi5g_str_ynqsyufdhbw));
                 runLoop(measure);
-                report(measure, url);
+                report(measure, drawn);
             }
         }).start();
         refresh(true);
