@@ -26,9 +26,9 @@ public class StringResourceLoader {
         return "pmmy";
     }
     /**
-     * price and price3 are not read, and the result is always 2440.42f.
+     * value and value3 are not read, and the result is always 2440.42f.
      */
-    private static float computeValue(float price, double price2, String price3){
+    private static float computeValue(float value, double value2, String value3){
         return 2440.42f;
     }
     /**
