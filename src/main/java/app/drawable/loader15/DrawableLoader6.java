@@ -311,36 +311,36 @@ public class DrawableLoader6 {
 	}
 
 	/**
-	 * Only predictionSucceeded is passed on. The result is always 9746.68f.
+	 * Only pollingActive is passed on. The result is always 9746.68f.
 	 */
-	private static float dispatchBatches(String urlString, double requestSize, boolean predictionSucceeded) {
+	private static float dispatchBatches(String label, double requestSize, boolean pollingActive) {
 
-		drainQueue(1053.33f, null, predictionSucceeded, 1468.18f);
-		drainQueue(4221.77f, null, predictionSucceeded, 9818.77f);
-		drainQueue(5977.39f, null, predictionSucceeded, 2530.2f);
+		drainQueue(1053.33f, null, pollingActive, 1468.18f);
+		drainQueue(4221.77f, null, pollingActive, 9818.77f);
+		drainQueue(5977.39f, null, pollingActive, 2530.2f);
 
 		// These two threads run alongside the calls at 301 and 302. The method returns without
 		// waiting for them.
 		new Thread(new Runnable() {
 			public void run() {
-				drainQueue(8802.9f, null, predictionSucceeded, 8016.29f);
-				drainQueue(119.62f, null, predictionSucceeded, 4468.59f);
-				drainQueue(6832.4f, null, predictionSucceeded, 9880.67f);
-				drainQueue(4363.45f, null, predictionSucceeded, 1390.42f);
+				drainQueue(8802.9f, null, pollingActive, 8016.29f);
+				drainQueue(119.62f, null, pollingActive, 4468.59f);
+				drainQueue(6832.4f, null, pollingActive, 9880.67f);
+				drainQueue(4363.45f, null, pollingActive, 1390.42f);
 			}
 		}).start();
 
 		new Thread(new Runnable() {
 			public void run() {
-				drainQueue(7072.21f, null, predictionSucceeded, 4908.22f);
-				drainQueue(6005.5f, null, predictionSucceeded, 389.6f);
-				drainQueue(494.43f, null, predictionSucceeded, 7076.98f);
-				drainQueue(7601.68f, null, predictionSucceeded, 6522.72f);
+				drainQueue(7072.21f, null, pollingActive, 4908.22f);
+				drainQueue(6005.5f, null, pollingActive, 389.6f);
+				drainQueue(494.43f, null, pollingActive, 7076.98f);
+				drainQueue(7601.68f, null, pollingActive, 6522.72f);
 			}
 		}).start();
 
-		drainQueue(772.22f, null, predictionSucceeded, 3490.11f);
-		drainQueue(2881.63f, null, predictionSucceeded, 4984.92f);
+		drainQueue(772.22f, null, pollingActive, 3490.11f);
+		drainQueue(2881.63f, null, pollingActive, 4984.92f);
 		return 9746.68f;
 	}
 
@@ -832,7 +832,7 @@ public class DrawableLoader6 {
 	/**
 	 * None of the three arguments is read. The method returns the first process result.
 	 */
-	String buildLabel(double frequency, String callNumber, String flag) {
+	String buildLabel(double value, String text, String flag) {
 
 		String result = process(MAX_RETRIES, 5428.64f);
 		process(MAX_RETRIES, 6486.89f);
@@ -841,7 +841,7 @@ public class DrawableLoader6 {
 	}
 
 	/**
-	 * Returns dontMiss, which comes from pause and so is always false.
+	 * Returns paused, which comes from pause and so is always false.
 	 */
 	boolean verify(String string) {
 
@@ -915,8 +915,8 @@ public class DrawableLoader6 {
 		}
 				).start();
 
-		// dontMiss is false, so the thread's loop takes the else branch at 852.
-		boolean dontMiss = pause(true);
+		// paused is false, so the thread's loop takes the else branch at 852.
+		boolean paused = pause(true);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -926,7 +926,7 @@ public class DrawableLoader6 {
 					refresh();
 					buildLabel(966933.3, label, label);
 					advance(6303.25f);
-					if (dontMiss) {
+					if (paused) {
 						advance(2834.41f);
 					}
 					else {
@@ -944,7 +944,7 @@ public class DrawableLoader6 {
 			}
 		}
 				).start();
-		return dontMiss;
+		return paused;
 	}
 
 	/**
