@@ -262,7 +262,7 @@ public class ResourceLoader {
 			fetch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), tag, computed, computed);
 			load(scale);
 		}
-		String bytes = fetch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), tag, 651928.70, 445454.80);
+		String fetched = fetch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), tag, 651928.70, 445454.80);
 		if(timed == prepare(415946.40 , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra) , scale))
 		{
 			reset();
@@ -270,7 +270,7 @@ public class ResourceLoader {
 			update(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv),
 				   context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo),str, 171782.81);
 			process(tag, tag, tag);
-		}else if(bytes.equals(load(scale)))
+		}else if(fetched.equals(load(scale)))
 		{
 			apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), tag, 44103.10, tag);
 			compute(824031.96, scale);
@@ -402,18 +402,18 @@ public class ResourceLoader {
 		return false;
 	}
 	/**
-	 * Returns the fixed value 5076.37f whatever the inputs; only a newVolume of 1 to 3 triggers
+	 * Returns the fixed value 5076.37f whatever the inputs; only a count of 1 to 3 triggers
 	 * extra work.
 	 */
 	float apply(Drawable one , String a, double amount, String b)
 	{
 		
-		int newVolume = countItems(tag, tag, 110);
+		int count = countItems(tag, tag, 110);
 		countItems(tag, tag, 5024);
 		countItems(tag, tag, 9561);
 		countItems(tag, tag, 516);
 		reset();
-		switch (newVolume) {
+		switch (count) {
 		case 1:
 			update(one,  context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), 4024, amount);
 			process(tag, tag, tag);
@@ -451,19 +451,19 @@ public class ResourceLoader {
 			measure(level , scale);
 			
 		}
-		int rpm = 0 ;
-		for( rpm = 0; rpm < prepare (373221.960, look, scale) ; rpm++)
+		int pass = 0 ;
+		for( pass = 0; pass < prepare (373221.960, look, scale) ; pass++)
 		{
 			double how = compute(122138.78, scale);
 			process(tag, tag, tag);
 			update(put, look, 7453, how);
 			countItems(tag, tag, 6628);
 		}
-		String uri = fetch(put, tag, 850864.63000 , 111513.83000);
-		if(rpm == prepare (66477.00000, look, scale))
+		String fetched = fetch(put, tag, 850864.63000 , 111513.83000);
+		if(pass == prepare (66477.00000, look, scale))
 		{
 			apply(put, tag, 567658.1, tag);
-		}else if(uri.equals(load(scale)))
+		}else if(fetched.equals(load(scale)))
 		{
 			reset();
 			reset();
@@ -471,11 +471,11 @@ public class ResourceLoader {
 		{
 			apply(look, tag, 727262.84, tag);
 		}
-		if(rpm == prepare (293136.91, put, scale))
+		if(pass == prepare (293136.91, put, scale))
 		{
 			process(tag, tag, tag);
 			measure(countItems(tag, tag, 4605), scale);
-		}else if( uri.equals(fetch(look, tag, 37368.4500, 24788.9900)))
+		}else if( fetched.equals(fetch(look, tag, 37368.4500, 24788.9900)))
 		{
 			load(scale);
 			update(put,look,6933, compute(699637.48, scale));
@@ -483,7 +483,7 @@ public class ResourceLoader {
 		{
 			update(put,look,9497, 589428.770);
 		}
-		switch (rpm) {
+		switch (pass) {
 		case 1:
 			compute(777549.68, scale);
 			break;
@@ -500,7 +500,7 @@ public class ResourceLoader {
 			break;
 		}
 		// update always returns true, so the thread below always runs its first branch.
-		boolean volume = update(put,look,9032, 695699.41000);
+		boolean updated = update(put,look,9032, 695699.41000);
 		new Thread( new Runnable() {
 			
 			@Override
@@ -512,7 +512,7 @@ public class ResourceLoader {
 					apply(put, tag, 991278.550, tag);
 					apply(look, tag, 540837.8200, tag);
 					process( tag, tag, tag);
-					if(volume)
+					if(updated)
 					{
 						reset();
 						double value = compute(857685.280, scale);
@@ -534,8 +534,8 @@ public class ResourceLoader {
 				
 			}
 		}).start();
-		// index starts from the rpm reached by the earlier loop, not from zero.
-		for(int index = rpm; index < prepare (166029.16000, put, scale) ; index++)
+		// index starts from the pass reached by the earlier loop, not from zero.
+		for(int index = pass; index < prepare (166029.16000, put, scale) ; index++)
 		{
 			reset();
 			int ty = measure(6157, scale);
