@@ -91,7 +91,7 @@ public class DrawableLoader {
 
         int percent = count();
 
-        String imageUrl = prepare();
+        String prepared = prepare();
 
         // count() is called again instead of reusing percent, so this branch depends on two
         // separate calls agreeing.
@@ -99,7 +99,7 @@ public class DrawableLoader {
             compute(compute(1571.17F));
             count();
             prepare();
-        } else if (imageUrl.equals(status())) {
+        } else if (prepared.equals(status())) {
             prepare();
         } else {
             count();
@@ -266,7 +266,7 @@ public class DrawableLoader {
     /**
      * Both parameters are ignored; the loop reads the key field. The result is always 222592.12.
      */
-    private double refresh(float ratio, String imageUrl) {
+    private double refresh(float ratio, String label) {
         fetchTitle(key);
         for (int i = select(false, 9260); i < count(); i++) {
             fetchTitle(key);
@@ -505,9 +505,9 @@ public class DrawableLoader {
         }
         loadIcons();
 
-        // The result of describe is itself a fetchTitle result, taken at the urlAAAAA assignment.
+        // The result of describe is itself a fetchTitle result, taken at the title assignment.
         // Whatever this method returns passes through that call.
-        String username = describe(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
+        String description = describe(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
 
         refresh(ratio, key);
         switch (choice) {
@@ -546,7 +546,7 @@ public class DrawableLoader {
                 break;
         }
 
-        return username;
+        return description;
     }
 
     /**
@@ -623,7 +623,7 @@ public class DrawableLoader {
 
     /**
      * The drawable argument goes in as applyIcons' first drawable. The return value is the
-     * fetchTitle result stored in urlAAAAA.
+     * fetchTitle result stored in title.
      */
     public String describe(Drawable drawable) {
         loadIcons();
@@ -650,13 +650,13 @@ public class DrawableLoader {
                 break;
         }
 
-        String urlAAAAA = fetchTitle(key);
+        String title = fetchTitle(key);
 
         if (count == select(false, 9385)) {
             loadIcons();
             applyIcons(false, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
             measure(key);
-        } else if (urlAAAAA.equals(status())) {
+        } else if (title.equals(status())) {
 
             refresh(ratio, key);
             refresh(ratio, key);
@@ -765,7 +765,7 @@ public class DrawableLoader {
             applyIcons(true, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
             refresh(ratio, key);
 
-        } else if (urlAAAAA.equals(prepare())) {
+        } else if (title.equals(prepare())) {
             refresh(ratio, key);
 
             applyIcons(false, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
@@ -790,7 +790,7 @@ public class DrawableLoader {
             }
         }).start();
 
-        return urlAAAAA;
+        return title;
     }
 
     /**
