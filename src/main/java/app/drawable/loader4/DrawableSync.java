@@ -106,17 +106,17 @@ public class DrawableSync {
   }
 
   /**
-   * volume and text are unused. Returns 9178.52f whatever the inputs, and handle depends on two
+   * value and text are unused. Returns 9178.52f whatever the inputs, and handle depends on two
    * results of this method comparing equal.
    */
-  private float processLoop(float volume, double balance, Drawable icon, String text) {
+  private float processLoop(float value, double amount, Drawable icon, String text) {
     computeState();
     // c keeps its value after the first loop, so the second loop only covers the range left over
     // if computeState reports a larger count on a later read.
     int c;
     for (c = 0; c < computeState(); c++) {
       refresh(label);
-      writer.executeTask(balance, ratio, 88232.37, label);
+      writer.executeTask(amount, ratio, 88232.37, label);
       refresh(label);
       notifier.renderLine(558, label);
     }
@@ -382,10 +382,10 @@ public class DrawableSync {
   }
 
   /**
-   * genome is unused. The return value is the applyFilter result taken at the very start, before
+   * name is unused. The return value is the applyFilter result taken at the very start, before
    * any other step, and the thread shares that same value.
    */
-  protected boolean refresh(String genome) {
+  protected boolean refresh(String name) {
     final boolean now = writer.applyFilter(label);
     engine.finishFlow();
     new Thread(new Runnable() {
