@@ -175,10 +175,10 @@ public class DrawableLoader {
      */
     protected boolean applyDrawables(Drawable drawableMain, boolean firstFlag,boolean secondFlag, Drawable drawableRaw) {
         Drawable drawable = drawableMain;
-        int nqualityInt= resolveState();
+        int state= resolveState();
         // Only 1, 2 and 3 have branches; any other value falls through to the processState call
         // below.
-        switch (nqualityInt) {
+        switch (state) {
             case 1:
                 resolveState();
                 resolveState();
