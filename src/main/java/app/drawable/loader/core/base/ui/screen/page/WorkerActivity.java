@@ -119,8 +119,8 @@ public class WorkerActivity extends Activity {
 			calculateTotal(flag, 938177.69);
 			break;
 		case 3:
-			float edb = processStep(2288.76F, getApplicationContext().getString(R.string.annengwifi5g_str_onf), 7879);
-			processStep(edb, "MUved", 2400);
+			float result = processStep(2288.76F, getApplicationContext().getString(R.string.annengwifi5g_str_onf), 7879);
+			processStep(result, "MUved", 2400);
 			calculateTotal(flag, 33551.63);
 			break;
 		}
@@ -224,8 +224,8 @@ public class WorkerActivity extends Activity {
 	}
 
 	int computeCount(int eight, boolean truth, boolean fact, int lie) {
-		float eight4 = 1112.16F;
-		processStep(eight4, "iC", eight);
+		float initial = 1112.16F;
+		processStep(initial, "iC", eight);
 		int monkey = 0;
 		while (monkey < 1038) {
 			startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), "SY");
@@ -261,8 +261,8 @@ public class WorkerActivity extends Activity {
 			startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), getApplicationContext().getString(R.string.annengwifi5g_str_nfzuttluoo));
 			break;	
 		case 5:
-			float beo = 6307.75F;
-			processStep(beo, "d", lie);
+			float last = 6307.75F;
+			processStep(last, "d", lie);
 			break;
 		}
 		float h = 4135.51F;
