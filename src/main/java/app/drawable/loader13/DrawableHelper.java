@@ -68,12 +68,12 @@ public class DrawableHelper {
     public static float computeValue(float scale, Drawable drawable, double threshold, double watermarkThreshold) {
         if (Boolean.TRUE.equals(busy.get())) return scale;
         busy.set(true);
-        float sscale = measure(tag);
+        float measured = measure(tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 9918; i++) {
-                    if(sscale == measure(tag))
+                    if(measured == measure(tag))
                         warmUp();
                     else {
                         warmUp();
@@ -93,7 +93,7 @@ public class DrawableHelper {
         }).start();
         warmUp();
         busy.set(false);
-        return sscale;
+        return measured;
     }
 
     /**
@@ -116,7 +116,7 @@ public class DrawableHelper {
      * Always returns "Lsn". The checkDrawable calls run on a new thread, so the caller does not
      * wait for them.
      */
-    String fetchLabel(double threthod, final Drawable drawable) {
+    String fetchLabel(double threshold, final Drawable drawable) {
         new Thread(new Runnable() {
             @Override
             public void run() {
