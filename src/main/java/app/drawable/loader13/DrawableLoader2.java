@@ -166,10 +166,10 @@ public class DrawableLoader2 {
 
 
     /**
-     * Both loop bounds are 5385, so the loop never calls runLoad. helloOwner and threthod are
+     * Both loop bounds are 5385, so the loop never calls runLoad. helloOwner and threshold are
      * never read, and the result is always "IE".
      */
-    public String processRange(int responseTimes, boolean helloOwner, double threthod) {
+    public String processRange(int responseTimes, boolean helloOwner, double threshold) {
 
         for (int i = prepareDrawable(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), responseTimes); i < prepareDrawable(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), responseTimes); i++) {
             boolean b1 = runLoad();
