@@ -314,7 +314,7 @@ public class DrawableRenderer {
      * Returns sync's loop count, raised by the loop below to at least measure's value. For
      * example, a start of 3 ends at 2475.
      */
-    private int tally(float dda,boolean dapp,int nn) {
+    private int tally(float factor,boolean flag,int count) {
         int result = this.sync(529230.39);
         if (result == this.sync(96838.19)) {
             helper.prepare();
@@ -490,14 +490,14 @@ public class DrawableRenderer {
 
     /**
      * Always returns 393154.65. switchIndex is sync's loop count, so only counts 1 to 5 take a
-     * case, and dd matters to the cases only through note, applyLimit and compute.
+     * case, and amount matters to the cases only through note, applyLimit and compute.
      */
-    public double adjust(double dd, int nn) {
+    public double adjust(double amount, int count) {
         this.update(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo),enabled);
-        int switchIndex = this.sync(dd);
+        int switchIndex = this.sync(amount);
         switch (switchIndex) {
             case 1:
-                this.note(label,dd);
+                this.note(label,amount);
                 break;
             case 2:
                 runBatch(enabled,
@@ -512,8 +512,8 @@ public class DrawableRenderer {
                 this.update(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye),enabled);
                 double transformed = helper.transform(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), label, label, mode);
                 helper.resolveKey(enabled, mode);
-                applyLimit(dd);
-                compute(dd,label,transformed,transformed);
+                applyLimit(amount);
+                compute(amount,label,transformed,transformed);
                 break;
             case 4:
                 this.refresh(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
@@ -585,7 +585,7 @@ public class DrawableRenderer {
             }
         }).start();
         // The result of this sync call is dropped, and the call stays only for what it runs.
-        this.sync(dd);
+        this.sync(amount);
         new Thread(new Runnable() {
             @Override
             public void run() {
