@@ -261,9 +261,9 @@ public class DrawablePreloader {
                 buildLabel(788474.2,2669.19f,drawable);
                 break;
             case 2:
-                String doubleDara4;
-                doubleDara4 = buildLabel(375387.84,4575.26f,drawable);
-                processItem(doubleDara4,doubleDara4,context.getString(R.string.annengwifi5g_str_eaoxdpbihv),drawable);
+                String label;
+                label = buildLabel(375387.84,4575.26f,drawable);
+                processItem(label,label,context.getString(R.string.annengwifi5g_str_eaoxdpbihv),drawable);
                 break;
             case 3:
                 float prepareBatch2 = prepareBatch(364236.38,drawable,"",refreshState);
