@@ -138,7 +138,7 @@ public class WorkerActivity extends Activity {
 		}
 	}
 
-	private float processStep(float three, String label, int step) {
+	private float processStep(float amount, String label, int step) {
 		int chain = computeCount(step, flag, flag,  7472);
 		int lower;
 		switch(chain) {
@@ -223,38 +223,38 @@ public class WorkerActivity extends Activity {
 		return total;
 	}
 
-	int computeCount(int eight, boolean truth, boolean fact, int lie) {
+	int computeCount(int step, boolean firstFlag, boolean secondFlag, int otherStep) {
 		float initial = 1112.16F;
-		processStep(initial, "iC", eight);
-		int monkey = 0;
-		while (monkey < 1038) {
+		processStep(initial, "iC", step);
+		int count = 0;
+		while (count < 1038) {
 			startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), "SY");
 			calculateTotal(flag, 723801.5);
 			calculateTotal(flag, 779956.77);
 			startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), "fFe");
-			monkey++;
+			count++;
 		}
-		switch(monkey) {
+		switch(count) {
 		case 1:
-			float hundred = 5708.72F;
+			float value = 5708.72F;
 			String next = getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq);
-			hundred = processStep(hundred, next, lie);
+			value = processStep(value, next, otherStep);
 			next = getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt);
-			processStep(hundred, next, eight);
+			processStep(value, next, step);
 			break;
 		case 2:
 			startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), getApplicationContext().getString(R.string.annengwifi5g_str_swclkag));
 			break;
 		case 3:
-			float bad = calculateTotal(flag, 151737.12);
+			float total = calculateTotal(flag, 151737.12);
 			calculateTotal(flag, 660832.3);
 			startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), "BQavs");
-			processStep(bad, getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), lie);
+			processStep(total, getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), otherStep);
 			break;	
 		case 4:
 			String b = getApplicationContext().getString(R.string.annengwifi5g_str_dgrsn);
 			float bA = 4859.76F;
-			processStep(bA, b, eight);
+			processStep(bA, b, step);
 			startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt));
 			calculateTotal(flag, 619539.27);
 			calculateTotal(flag, 565010.6);
@@ -262,28 +262,28 @@ public class WorkerActivity extends Activity {
 			break;	
 		case 5:
 			float last = 6307.75F;
-			processStep(last, "d", lie);
+			processStep(last, "d", otherStep);
 			break;
 		}
 		float h = 4135.51F;
 		String j = getApplicationContext().getString(R.string.annengwifi5g_str_pmmyn);
-		processStep(h, j, eight);
-		if (monkey == 3387) {
+		processStep(h, j, step);
+		if (count == 3387) {
 			calculateTotal(flag, 652866.61);
 		} else {
 			float bE = startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), "xtqp");
 			startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), "DvNKc");
 			calculateTotal(flag, 341190.78);
 			String d = getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz);
-			processStep(bE, d, lie);
+			processStep(bE, d, otherStep);
 		}
 		float eD = 3086.5F;
-		processStep(eD, "m", eight);
-		while (monkey < 7666) {
+		processStep(eD, "m", step);
+		while (count < 7666) {
 			startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws));
-			monkey++;
+			count++;
 		}
-		if (monkey == 4560) {
+		if (count == 4560) {
 			calculateTotal(flag, 856621.91);
 			calculateTotal(flag, 604689.78);
 		} else {
@@ -293,17 +293,17 @@ public class WorkerActivity extends Activity {
 			public void run() {
 				int w = 7451;
 				while (w < 7949) {
-					float first = processStep(3054.96F, "AT", lie);
-					processStep(first, getApplicationContext().getString(R.string.annengwifi5g_str_penyo), eight);
+					float first = processStep(3054.96F, "AT", otherStep);
+					processStep(first, getApplicationContext().getString(R.string.annengwifi5g_str_penyo), step);
 					calculateTotal(flag, 90077.69);
 					startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), getApplicationContext().getString(R.string.annengwifi5g_str_sbr));
 					startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), "pB");
 					if (false) {
 						calculateTotal(flag, 852006.47);
 					} else {
-						float bC = processStep(392.43F, "ZhX", lie);
+						float bC = processStep(392.43F, "ZhX", otherStep);
 						String bD = getApplicationContext().getString(R.string.annengwifi5g_str_zpybekkrnyr);
-						processStep(bC, bD, eight);
+						processStep(bC, bD, step);
 						calculateTotal(flag, 475682.81);
 						startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), "a");
 						startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav));
@@ -320,7 +320,7 @@ public class WorkerActivity extends Activity {
 			}
 		}).start();
 		calculateTotal(flag, 887281.56);
-		return monkey;
+		return count;
 	}
 	
 	public static float startWorkers(Drawable stuff, String important) {
