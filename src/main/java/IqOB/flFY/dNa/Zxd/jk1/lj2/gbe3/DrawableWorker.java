@@ -275,8 +275,7 @@ public class DrawableWorker {
                 break;
         }
         countSteps(baseRatio, s);
-        double result = 655871.24;
-        return result;
+        return 655871.24;
 
     }
 
@@ -662,12 +661,9 @@ public class DrawableWorker {
         // loop.
         switch (state) {
             case 1:
-                // Copies the static field so the same value is passed in both int positions.
-                int k = retryCount;
-                formatCaption(drawable, k, "TSSix", k);
+                formatCaption(drawable, retryCount, "TSSix", retryCount);
                 scaleValues(threshold, threshold);
-                int c = retryCount;
-                renderFrame(c, drawable, c, baseRatio);
+                renderFrame(retryCount, drawable, retryCount, baseRatio);
                 break;
             case 2:
                 resetState();
@@ -707,17 +703,14 @@ public class DrawableWorker {
         if (state == countSteps(baseRatio, context.getString(R.string.annengwifi5g_str_jbtzd))) {
             applyStyle(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), "cTD");
             scaleValues(threshold, threshold);
-            int retries = retryCount;
-            formatCaption(drawable, retries, "GYJj", retries);
+            formatCaption(drawable, retryCount, "GYJj", retryCount);
         } else {
             syncCache();
-            int retries = retryCount;
-            renderFrame(retries, drawable, retries, baseRatio);
+            renderFrame(retryCount, drawable, retryCount, baseRatio);
             checkState();
             checkState();
         }
-        int retries = retryCount;
-        renderFrame(retries, drawable, retries, baseRatio);
+        renderFrame(retryCount, drawable, retryCount, baseRatio);
         return state;
 
     }
@@ -819,8 +812,7 @@ public class DrawableWorker {
         } else {
             Drawable drawable6 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj);
             measureHeight(drawable6, baseRatio);
-            int n = retryCount;
-            resolveLabel(n);
+            resolveLabel(retryCount);
         }
 
         new java.lang.Thread(new java.lang.Runnable() {
@@ -889,8 +881,7 @@ public class DrawableWorker {
             case 3:
                 bindLabel(drawable1, context.getString(R.string.annengwifi5g_str_meybcd), title);
                 resolveLabel(retryCount);
-                int n = retryCount;
-                renderFrame(n, drawable1, n, baseRatio);
+                renderFrame(retryCount, drawable1, retryCount, baseRatio);
                 logMessage(context.getString(R.string.annengwifi5g_str_kusciswwnm), retryCount);
                 break;
         }
@@ -911,8 +902,7 @@ public class DrawableWorker {
             refresh();
             scaleValues(threshold, threshold);
         }
-        float heightVal = 1138.88F;
-        return heightVal;
+        return 1138.88F;
 
     }
 
@@ -924,8 +914,7 @@ public class DrawableWorker {
         int success = runTask(message, baseRatio);
         switch (success) {
             case 1:
-                int k = retryCount;
-                renderFrame(k, drawable1, k, baseRatio);
+                renderFrame(retryCount, drawable1, retryCount, baseRatio);
                 resetState();
                 composeMessage(title, message, "L");
                 break;
@@ -941,8 +930,7 @@ public class DrawableWorker {
                 startWorkers(threshold, retryCount, drawable1);
                 break;
         }
-        final boolean flag = true;
-        return flag;
+        return true;
     }
 
 
@@ -999,8 +987,7 @@ public class DrawableWorker {
     protected double syncCache() {
         validate(baseRatio, running);
         validate(baseRatio, running);
-        double result4 = 542197.23;
-        return result4;
+        return 542197.23;
 
     }
 
@@ -1154,13 +1141,10 @@ public class DrawableWorker {
                 // countItems is called again on every pass, so the bound is 41 each time.
                 for (int i = 0; i < countItems(); i++) {
                     if (height == measureHeight(drawable1, baseRatio)) {
-                        // This int k shadows the double parameter k of renderFrame for the rest of
-                        // the block.
-                        int k = retryCount;
                         // string holds formatCaption's "Zem" and becomes the title of the second
                         // call.
-                        final String string = formatCaption(drawable1, k, "U", k);
-                        formatCaption(drawable1, k, string, k);
+                        final String string = formatCaption(drawable1, retryCount, "U", retryCount);
+                        formatCaption(drawable1, retryCount, string, retryCount);
                     } else {
                         startWorkers(threshold, retryCount, drawable1);
                         resetState();
@@ -1223,8 +1207,7 @@ public class DrawableWorker {
                 bindLabel(drawable2, "Os", "C");
             }
         }
-        int c = retryCount;
-        final double result = renderFrame(c, drawable1, c, baseRatio);
+        final double result = renderFrame(retryCount, drawable1, retryCount, baseRatio);
         resetState();
         int b = countItems();
         // Both values come from countItems and are 41.
@@ -1235,8 +1218,7 @@ public class DrawableWorker {
         } else {
             validate(baseRatio, running);
             refresh();
-            int p = retryCount;
-            renderFrame(p, drawable2, p, baseRatio);
+            renderFrame(retryCount, drawable2, retryCount, baseRatio);
             prepareItems(drawable1, running);
         }
         // countItems is called again on every pass, giving 41 passes.
