@@ -174,7 +174,6 @@ public class DrawableLoader {
      * too.
      */
     protected boolean applyDrawables(Drawable drawableMain, boolean firstFlag,boolean secondFlag, Drawable drawableRaw) {
-        Drawable drawable = drawableMain;
         int state= resolveState();
         // Only 1, 2 and 3 have branches; any other value falls through to the processState call
         // below.
@@ -188,7 +187,7 @@ public class DrawableLoader {
                 break;
             case 2:
                 printBlock(context.getString(R.string.annengwifi5g_str_onf));
-                startDrawing(drawable,8192.64f);
+                startDrawing(drawableMain,8192.64f);
                 startDrawing(drawableRaw,8855.86f);
                 break;
             case 3:
