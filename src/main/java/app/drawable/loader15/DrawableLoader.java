@@ -13,8 +13,7 @@ public class DrawableLoader {
      */
     protected static String logDrawable(Drawable word, double score) {
         System.out.println("This is a block 1");
-        String result = "Oq";
-        return result;
+        return "Oq";
     }
     /**
      * Ignores its arguments apart from passing offset to dispatchStep, and always returns
@@ -22,8 +21,7 @@ public class DrawableLoader {
      */
     protected float computeRatio(boolean move, double offset) {
         String step = dispatchStep("pmmVs", 1274, offset);
-        float ratio = 8814.61f;
-        return ratio;
+        return 8814.61f;
     }
     public DrawableLoader() {
     }
@@ -133,7 +131,6 @@ public class DrawableLoader {
             computeRatio(true, 319131.77);
         }
         // The result is always "SJUpV", whatever item, canvas and blob are.
-        String result = "SJUpV";
-        return result;
+        return "SJUpV";
     }
 }
