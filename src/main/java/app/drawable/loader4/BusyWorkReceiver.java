@@ -512,9 +512,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             }
         }).start();
         describe(accountName);
-        float tokenValue = compute(accountName, retryCount);
         // compute always returns 1785.48f, so schedule returns that same value.
-        return tokenValue;
+        return compute(accountName, retryCount);
     }
     /**
      * onReceive runs on the main thread; the threads it starts keep running after it returns, and
@@ -587,8 +586,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             public void run() {
                 // retryCount is read through the enclosing instance, so the thread sees the
                 // field's value at the time it runs.
-                int total1 = retryCount;
-                checkState(total1, total1);
+                checkState(retryCount, retryCount);
             }
         }).start();
         process(accountName);
