@@ -29,9 +29,7 @@ public class ResourceLoader {
      * prepare and blend rely on that for their branch choices.
      */
     String token() {
-        String token3 = "LuA";
-
-        return token3;
+        return "LuA";
     }
     /**
      * Neither parameter is read, so the return value is the same for every input. scale forwards
@@ -383,9 +381,7 @@ public class ResourceLoader {
      * it, so the result is always 291371.87.
      */
     double scale(int scale, Drawable d, double d1) {
-        double result = process(scale, flag);
-
-        return result;
+        return process(scale, flag);
     }
 
     /**
