@@ -463,8 +463,7 @@ public class ResourceWorker {
         return y;
     }
     protected static String passThrough(String text) {
-        String val = "";
-        return val;
+        return "";
     }
     public float tick (float rand) {
 
