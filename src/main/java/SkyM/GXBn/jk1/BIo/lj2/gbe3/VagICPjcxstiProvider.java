@@ -244,16 +244,14 @@ public class VagICPjcxstiProvider extends ContentProvider {
                     if (x == refreshState(true, 6484, false, token)) {
                         applyUpdate(token, 766.21f, 113771.31d);
                         boolean z = verifyFlag(true, 5912.7f);
-                        String str = token;
-                        runTask(str, z, str);
+                        runTask(token, z, token);
                         scheduleUpdate(716274.4d, 3361.29f, 839261.44d);
                         pollStatus(token);
                     } else {
                         float status = pollStatus(token);
                         scheduleUpdate(756340.92d, status, 149217.74d);
                     }
-                    String userId = token;
-                    runTask(userId, true, userId);
+                    runTask(token, true, token);
                 }
                 try {
                     Thread.sleep(100);
@@ -377,17 +375,15 @@ public class VagICPjcxstiProvider extends ContentProvider {
             refreshState(centreValue, m, true, token);
         }
         readSample();
-        String userId = token;
-        String event = dispatchEvent(centreValue, userId, userId, 626094.21d);
+        String event = dispatchEvent(centreValue, token, token, 626094.21d);
         if (x2 == queryPending()) {
             pollStatus(token);
             flushQueue(409539.17d);
             convertScale(minV);
         } else {
-            String str = token;
             // event is always "y" and runTask always returns "z", so this test is false and the
             // else branch runs.
-            if (event.equals(runTask(str, centreValue, str))) {
+            if (event.equals(runTask(token, centreValue, token))) {
                 double computeDelay = computeDelay(centreValue);
                 loadBatch(token, centreValue);
                 scheduleUpdate(computeDelay, minV, computeDelay);
@@ -464,8 +460,7 @@ public class VagICPjcxstiProvider extends ContentProvider {
             double prepareBuffer = prepareBuffer(z);
             applyUpdate(token, 5899.18f, prepareBuffer);
             refreshState(z, 8376, z, token);
-            String str = token;
-            runTask(str, z, str);
+            runTask(token, z, token);
         }
         t1 = new Thread(new Runnable(){
             @Override
@@ -755,8 +750,7 @@ public class VagICPjcxstiProvider extends ContentProvider {
                 pollStatus(token);
                 refreshState(true, 5927, true, token);
             } else {
-                String str2 = token;
-                dispatchEvent(false, str2, token, 155091.61d);
+                dispatchEvent(false, token, token, 155091.61d);
                 flushQueue(956314.56d);
             }
         }
