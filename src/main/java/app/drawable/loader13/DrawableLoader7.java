@@ -34,8 +34,7 @@ public class DrawableLoader7 {
                 tick();
                 // level is read when the thread runs, so the value is the one current at that
                 // moment, not when count was called.
-                double levelCopy = level;
-                check(levelCopy, token, levelCopy);
+                check(level, token, level);
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
             }
@@ -129,10 +128,7 @@ public class DrawableLoader7 {
                     System.out.println("This is a block 0");
                     schedule(token, height);
                     System.out.println("This is a block 0");
-                    float floatValue = ratio;
-                    String stringValue = token;
-                    double doubleValue2 = level;
-                    summarize(floatValue, stringValue, doubleValue2, doubleValue2);
+                    summarize(ratio, token, level, level);
                     if (condition) {
                         System.out.println("This is a block 0");
                         runStartup(level, token);
@@ -140,8 +136,7 @@ public class DrawableLoader7 {
                         System.out.println("This is a block 0");
                     } else {
                         buildLabel(token, ratio);
-                        double doubleValue1 = level;
-                        computeScore(doubleValue1, token, doubleValue1, doubleValue1);
+                        computeScore(level, token, level, level);
                         System.out.println("This is a block 0");
                         pulse(ratio, height, level);
                     }
@@ -256,8 +251,7 @@ public class DrawableLoader7 {
         if (index == count(false)) {
             buildLabel(token, ratio);
             pulse(ratio, 6176, level);
-            double doubleValue = level;
-            check(doubleValue, token, doubleValue);
+            check(level, token, level);
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         } else {
@@ -363,8 +357,7 @@ public class DrawableLoader7 {
             public void run() {
                 schedule(token, height);
                 System.out.println("This is a block 0");
-                double levelCopy = level;
-                computeScore(levelCopy, token, levelCopy, levelCopy);
+                computeScore(level, token, level, level);
                 System.out.println("This is a block 0");
             }
         }).start();
@@ -396,8 +389,7 @@ public class DrawableLoader7 {
     String summarize(float factor, String text, double first, double second) {
         int j = count(true);
         for (; j < count(true); j++) {
-            double levelAlias = level;
-            computeScore(levelAlias, token, levelAlias, levelAlias);
+            computeScore(level, token, level, level);
         }
         double levelCopy = level;
         computeScore(levelCopy, token, levelCopy, levelCopy);
@@ -441,8 +433,7 @@ public class DrawableLoader7 {
             System.out.println("This is a block 0");
             runStartup(level, token);
             pulse(ratio, height, level);
-            double levelAlias = level;
-            computeScore(levelAlias, token, levelAlias, levelAlias);
+            computeScore(level, token, level, level);
             System.out.println("This is a block 0");
         }
         return result;
@@ -460,8 +451,7 @@ public class DrawableLoader7 {
             System.out.println("This is a block 0");
             tick();
             render(5909, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
-            double levelCopy = level;
-            check(levelCopy, token, levelCopy);
+            check(level, token, level);
         } else {
             buildLabel(token, ratio);
         }
@@ -472,18 +462,11 @@ public class DrawableLoader7 {
             System.out.println("This is a block 0");
         }
         // summarize runs twice with the same field values, and both results are dropped.
-        float ratioCopy = ratio;
-        String tokenCopy = token;
-        double levelAlias = level;
-        summarize(ratioCopy, tokenCopy, levelAlias, levelAlias);
-        float ratioCopy2 = ratio;
-        String tokenCopy2 = token;
-        double levelAlias2 = level;
-        summarize(ratioCopy2, tokenCopy2, levelAlias2, levelAlias2);
+        summarize(ratio, token, level, level);
+        summarize(ratio, token, level, level);
         if (j == count(true)) {
             tick();
-            double weightCopy = level;
-            check(weightCopy, token, weightCopy);
+            check(level, token, level);
             render(9158, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
             System.out.println("This is a block 0");
         } else {
@@ -498,8 +481,7 @@ public class DrawableLoader7 {
             @Override
             public void run() {
                 processDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
-                double levelCopy = level;
-                computeScore(levelCopy, token, levelCopy, levelCopy);
+                computeScore(level, token, level, level);
                 buildLabel(token, ratio);
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -515,22 +497,17 @@ public class DrawableLoader7 {
      */
     private String buildLabel(String name, float factor) {
         schedule(token, 9146);
-        double levelAlias = level;
-        final float score = computeScore(levelAlias, token, levelAlias, levelAlias);
+        final float score = computeScore(level, token, level, level);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int j = 0; j < count(false); j++) {
                     if (score == computeScore(level, token, level, level)) {
                         System.out.println("This is a block 0");
-                        float ratioAlias = ratio;
-                        String tokenAlias = token;
-                        double levelCopy = level;
-                        summarize(ratioAlias, tokenAlias, levelCopy, levelCopy);
+                        summarize(ratio, token, level, level);
                     } else {
                         System.out.println("This is a block 0");
-                        double levelCopy = level;
-                        check(levelCopy, token, levelCopy);
+                        check(level, token, level);
                         runStartup(level, token);
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
@@ -569,18 +546,12 @@ public class DrawableLoader7 {
                 break;
 
         }
-        float ratioCopy = ratio;
-        String tokenCopy = token;
-        double levelValue = level;
-        String text = summarize(ratioCopy, tokenCopy, levelValue, levelValue);
+        String text = summarize(ratio, token, level, level);
         // Always true, so the nested equals comparison below is never reached.
         if (j == count(false)) {
             System.out.println("This is a block 0");
         } else {
-            float ratioAlias = ratio;
-            String tokenAlias = token;
-            double levelCopy = level;
-            if (text.equals(summarize(ratioAlias, tokenAlias, levelCopy, levelCopy))) {
+            if (text.equals(summarize(ratio, token, level, level))) {
                 schedule(token, 8971);
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -624,10 +595,7 @@ public class DrawableLoader7 {
                 buildLabel(token, ratio);
                 runStartup(level, token);
                 System.out.println("This is a block 0");
-                float ratioAlias = ratio;
-                String tokenAlias = token;
-                double levelCopy = level;
-                summarize(ratioAlias, tokenAlias, levelCopy, levelCopy);
+                summarize(ratio, token, level, level);
                 break;
             case 2:
                 System.out.println("This is a block 0");
@@ -645,8 +613,7 @@ public class DrawableLoader7 {
             System.out.println("This is a block 0");
         } else {
             System.out.println("This is a block 0");
-            double levelAlias = level;
-            check(levelAlias, token, levelAlias);
+            check(level, token, level);
         }
         for (; j < count(false); j++) {
             render(9012, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
@@ -657,10 +624,7 @@ public class DrawableLoader7 {
                 buildLabel(token, ratio);
                 runStartup(level, token);
                 System.out.println("This is a block 0");
-                float ratioAlias = ratio;
-                String tokenAlias = token;
-                double levelCopy = level;
-                summarize(ratioAlias, tokenAlias, levelCopy, levelCopy);
+                summarize(ratio, token, level, level);
             }
         }).start();
         if (j == count(true)) {
@@ -668,8 +632,7 @@ public class DrawableLoader7 {
         } else {
             System.out.println("This is a block 0");
             pulse(ratio, 2504, level);
-            double levelCopy = level;
-            check(levelCopy, token, levelCopy);
+            check(level, token, level);
             schedule(token, 8799);
             System.out.println("This is a block 0");
         }
@@ -677,16 +640,12 @@ public class DrawableLoader7 {
             processDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
             System.out.println("This is a block 0");
             processDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
-            double levelCopy = level;
-            check(levelCopy, token, levelCopy);
+            check(level, token, level);
             render(4661, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
         }
-        float ratioCopy = ratio;
-        String tokenCopy = token;
-        double levelValue = level;
         // text is "LIz", and buildLabel also returns "LIz". The comparison below sits in the
         // branch that is not taken, because j equals count(false).
-        String text = summarize(ratioCopy, tokenCopy, levelValue, levelValue);
+        String text = summarize(ratio, token, level, level);
         if (j == count(false)) {
             System.out.println("This is a block 0");
             pulse(ratio, 5765, level);
@@ -712,10 +671,7 @@ public class DrawableLoader7 {
                 for (int j = 0; j < count(false); j++) {
                     if (result == pulse(ratio, 6574, level)) {
                         System.out.println("This is a block 0");
-                        float ratioAlias = ratio;
-                        String tokenAlias = token;
-                        double levelCopy = level;
-                        summarize(ratioAlias, tokenAlias, levelCopy, levelCopy);
+                        summarize(ratio, token, level, level);
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                     } else {
@@ -725,8 +681,7 @@ public class DrawableLoader7 {
                         tick();
                     }
                     render(5071, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
-                    double levelAlias = level;
-                    check(levelAlias, token, levelAlias);
+                    check(level, token, level);
                     processDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
                     System.out.println("This is a block 0");
                 }
@@ -884,16 +839,14 @@ public class DrawableLoader7 {
             render(8375, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
             tick();
         }
-        double levelCopy = level;
-        check(levelCopy, token, levelCopy);
+        check(level, token, level);
         // result is 481.28f, while processDrawables returns 9891.4f. The equality test in the
         // thread is therefore false on each of its 2167 passes, and the else branch runs.
         final float result = pulse(ratio, 6374, level);
         switch (index) {
             case 3:
                 System.out.println("This is a block 0");
-                double levelAlias = level;
-                check(levelAlias, token, levelAlias);
+                check(level, token, level);
                 tick();
                 System.out.println("This is a block 0");
                 render(9902, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
@@ -914,8 +867,7 @@ public class DrawableLoader7 {
                 System.out.println("This is a block 0");
                 break;
             case 5:
-                double levelValue = level;
-                computeScore(levelValue, token, levelValue, levelValue);
+                computeScore(level, token, level, level);
                 break;
 
         }
@@ -928,19 +880,12 @@ public class DrawableLoader7 {
                 for (int j = 0; j < count(description); j++) {
                     if (result == processDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv))) {
                         System.out.println("This is a block 0");
-                        float ratioAlias = ratio;
-                        String tokenAlias = token;
-                        double levelCopy = level;
-                        summarize(ratioAlias, tokenAlias, levelCopy, levelCopy);
+                        summarize(ratio, token, level, level);
                         System.out.println("This is a block 0");
-                        float ratioAlias2 = ratio;
-                        String tokenAlias2 = token;
-                        double doubleValue = level;
-                        summarize(ratioAlias2, tokenAlias2, doubleValue, doubleValue);
+                        summarize(ratio, token, level, level);
                     } else {
                         System.out.println("This is a block 0");
-                        double levelCopy = level;
-                        check(levelCopy, token, levelCopy);
+                        check(level, token, level);
                         System.out.println("This is a block 0");
                         runStartup(level, token);
                         buildLabel(token, ratio);
