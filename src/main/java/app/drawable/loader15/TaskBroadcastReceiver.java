@@ -375,8 +375,7 @@ public class TaskBroadcastReceiver extends BroadcastReceiver {
         // prepare always returns 4916, so count ends at 4916 and that is what countItems returns.
         // The bound is recomputed on every check, so prepare and its evaluate call run 4917 times.
         for (count = 0; count < prepare("uOIlz"); count++) {
-            int value = threshold;
-            evaluate(value, value);
+            evaluate(threshold, threshold);
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         }
@@ -400,8 +399,7 @@ public class TaskBroadcastReceiver extends BroadcastReceiver {
                 }
             } else {
                 getDoubleValue();
-                int value = threshold;
-                evaluate(value, value);
+                evaluate(threshold, threshold);
                 prepare("PET");
                 System.out.println("This is a block 0");
             }
@@ -435,8 +433,7 @@ public class TaskBroadcastReceiver extends BroadcastReceiver {
      * as a loop bound and in equality tests.
      */
     protected int prepare(String key) {
-        int value = threshold;
-        evaluate(value, value);
+        evaluate(threshold, threshold);
         return 4916;
     }
 
@@ -470,8 +467,7 @@ public class TaskBroadcastReceiver extends BroadcastReceiver {
                 System.out.println("This is a block 0");
             }
         } else {
-            int value = threshold;
-            float evaluated = evaluate(value, value);
+            float evaluated = evaluate(threshold, threshold);
             System.out.println("This is a block 0");
             processBatch(evaluated, "vyfl", 675053.6, 791853.58);
         }
@@ -487,8 +483,7 @@ public class TaskBroadcastReceiver extends BroadcastReceiver {
         // prepare returns 4916 and resolve returns 9689, so when both return, this comparison is
         // false and the else branch runs.
         if (resolve("dkYZv") == prepare("DWl")) {
-            int value = threshold;
-            evaluate(value, value);
+            evaluate(threshold, threshold);
             System.out.println("This is a block 0");
             getDoubleValue();
         } else {
@@ -555,8 +550,7 @@ public class TaskBroadcastReceiver extends BroadcastReceiver {
         // when both return.
         if (prepare("hHOUq") == resolve("bO")) {
             System.out.println("This is a block 0");
-            int value = threshold;
-            processBatch(evaluate(value, value), "pIRNZ", 26962.52, 635184.94);
+            processBatch(evaluate(threshold, threshold), "pIRNZ", 26962.52, 635184.94);
         } else {
             System.out.println("This is a block 0");
             countItems(active, 172235.94);
