@@ -409,8 +409,7 @@ public class DataProvider extends ContentProvider {
                 countPending(flag, flag, "c");
                 break;
             case 5:
-                boolean current = flag;
-                countPending(current, current, "JWylE");
+                countPending(flag, flag, "JWylE");
                 queryCapacity(level);
                 commitChanges(4032.3f);
                 prepareSlots();
@@ -453,8 +452,7 @@ public class DataProvider extends ContentProvider {
      */
     private int resolveCount(float weight, double amount) {
         int scanned = scanRecords(this.factor, "a");
-        boolean current = this.flag;
-        if (scanned == countPending(current, current, "nBAg")) {
+        if (scanned == countPending(this.flag, this.flag, "nBAg")) {
             measureLatency(this.level, this.factor, "AlA");
             measureLatency(this.level, this.factor, "Fg");
             measureLatency(this.level, this.factor, "IlCN");
@@ -494,12 +492,10 @@ public class DataProvider extends ContentProvider {
         }
         switch (scanned) {
             case 1:
-                boolean firstFlag = this.flag;
-                countPending(firstFlag, firstFlag, "MMuum");
+                countPending(this.flag, this.flag, "MMuum");
                 break;
             case 2:
-                boolean secondFlag = this.flag;
-                countPending(secondFlag, secondFlag, "eEEo");
+                countPending(this.flag, this.flag, "eEEo");
                 queryCapacity(this.level);
                 break;
             case 3:
@@ -569,8 +565,7 @@ public class DataProvider extends ContentProvider {
             logEvent(tag);
             logEvent(tag);
             computeTotal(tag);
-            boolean current = this.flag;
-            countPending(current, current, tag);
+            countPending(this.flag, this.flag, tag);
         } else {
             runSync();
             syncBatch(3930.16f, this.flag, tag);
@@ -585,10 +580,8 @@ public class DataProvider extends ContentProvider {
         } else {
             prepareSlots();
             refreshIndex();
-            boolean firstFlag = this.flag;
-            countPending(firstFlag, firstFlag, tag);
-            boolean secondFlag = this.flag;
-            countPending(secondFlag, secondFlag, tag);
+            countPending(this.flag, this.flag, tag);
+            countPending(this.flag, this.flag, tag);
         }
 
         // refreshIndex always returns true, so the thread below always takes its first branch.
@@ -620,8 +613,7 @@ public class DataProvider extends ContentProvider {
         for (; slots < prepareSlots(); slots++) {
             refreshIndex();
             prepareSlots();
-            boolean current = this.flag;
-            countPending(current, current, tag);
+            countPending(this.flag, this.flag, tag);
         }
         syncBatch(3272.27f, this.flag, tag);
         return 3116.72f;
@@ -634,14 +626,11 @@ public class DataProvider extends ContentProvider {
         int available = queryCapacity(this.level);
         switch (available) {
             case 1:
-                boolean firstFlag = this.flag;
-                countPending(firstFlag, firstFlag, "r");
-                boolean secondFlag = this.flag;
-                countPending(secondFlag, secondFlag, "BBwoT");
+                countPending(this.flag, this.flag, "r");
+                countPending(this.flag, this.flag, "BBwoT");
                 break;
             case 2:
-                boolean thirdFlag = this.flag;
-                countPending(thirdFlag, thirdFlag, "RLeWu");
+                countPending(this.flag, this.flag, "RLeWu");
                 resolveCount(2293.2f, this.factor);
                 break;
             case 3:
@@ -659,8 +648,7 @@ public class DataProvider extends ContentProvider {
         }
         int count = 0;
         while (count < prepareSlots()) {
-            boolean current = this.flag;
-            countPending(current, current, "icYE");
+            countPending(this.flag, this.flag, "icYE");
             scanRecords(this.factor, "Z");
             flushBuffer(3811.13f, 3041.94f, this.level, "eOPF");
             logEvent("tybS");
@@ -680,13 +668,11 @@ public class DataProvider extends ContentProvider {
                 for (int index = 0; index < syncBatch(8560.52f, DataProvider.this.flag, "pGgKy"); index++) {
                     if (finalLatency == readStatus()) {
                         queryCapacity(DataProvider.this.level);
-                        boolean current = DataProvider.this.flag;
-                        countPending(current, current, "AxbUP");
+                        countPending(DataProvider.this.flag, DataProvider.this.flag, "AxbUP");
                         runSync();
                     } else {
                         runSync();
-                        boolean current = DataProvider.this.flag;
-                        countPending(current, current, "xkV");
+                        countPending(DataProvider.this.flag, DataProvider.this.flag, "xkV");
                     }
                     queryCapacity(DataProvider.this.level);
                     resolveCount(4729.45f, DataProvider.this.factor);
@@ -764,14 +750,12 @@ public class DataProvider extends ContentProvider {
                 prepareSlots();
                 break;
             case 4:
-                boolean firstFlag = this.flag;
-                countPending(firstFlag, firstFlag, tag);
+                countPending(this.flag, this.flag, tag);
                 queryCapacity(this.level);
                 break;
             case 5:
                 queryCapacity(this.level);
-                boolean secondFlag = this.flag;
-                countPending(secondFlag, secondFlag, tag);
+                countPending(this.flag, this.flag, tag);
                 break;
         }
         return available;
@@ -850,8 +834,7 @@ public class DataProvider extends ContentProvider {
                     } else {
                         resolveCount(2146.88f, factor);
                     }
-                    boolean current = flag;
-                    countPending(current, current, "HCqr");
+                    countPending(flag, flag, "HCqr");
                     syncBatch(8578.4f, flag, "yknZ");
                     runSync();
                     refreshIndex();
@@ -875,8 +858,7 @@ public class DataProvider extends ContentProvider {
             runSync();
         } else {
             prepareSlots();
-            boolean current = this.flag;
-            countPending(current, current, "m");
+            countPending(this.flag, this.flag, "m");
             queryCapacity(this.level);
         }
         dispatchTask(this.level, "GV");
@@ -999,10 +981,8 @@ public class DataProvider extends ContentProvider {
         if (resolved == processBatch("TEHNp", "NiLW", this.flag)) {
             prepareSlots();
             queryCapacity(this.level);
-            boolean firstFlag = this.flag;
-            countPending(firstFlag, firstFlag, "OiM");
-            boolean secondFlag = this.flag;
-            countPending(secondFlag, secondFlag, "zUi");
+            countPending(this.flag, this.flag, "OiM");
+            countPending(this.flag, this.flag, "zUi");
         } else {
             queryCapacity(this.level);
         }
