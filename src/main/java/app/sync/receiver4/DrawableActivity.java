@@ -105,8 +105,7 @@ public class DrawableActivity extends Activity {
      * false.
      */
     private boolean startTasks(float n) {
-        String m = this.label;
-        boolean result = prepareDrawable(7774, m, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
+        boolean result = prepareDrawable(7774, this.label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
         // Captured once so the worker can compare it against fresh computeScore results.
         float score = computeScore();
 
@@ -178,9 +177,8 @@ public class DrawableActivity extends Activity {
             }
         }).start();
         prepareDrawable(2093, label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
-        String label2 = this.label;
 
-        isReady(label2, label2);
+        isReady(this.label, this.label);
 
         // Always false, because it comes straight from prepareDrawable.
         return result;
@@ -241,8 +239,6 @@ public class DrawableActivity extends Activity {
         // midX is still 9025 and runWorkers returns 9025, so this branch runs and the two branches
         // below it do not.
         if (midX == runWorkers()) {
-            // Shadows the field with the same value.
-            String label = this.label;
             isReady(label, label);
             drawables.adjustLevel(7315, threshold);
         } else if ((label2).equals(refreshLabel(label))) {
@@ -266,16 +262,14 @@ public class DrawableActivity extends Activity {
                 boolean result = prepareDrawable(755, label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
                 shared.adjust(threshold, threshold, result);
 
-                String label3 = this.label;
-                isReady(label3, label3);
+                isReady(this.label, this.label);
                 renderer.measure(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), label, label);
                 break;
             case 3:
                 timer.computeTotal();
                 applyState(false, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp));
                 applyState(false, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
-                String label1 = label;
-                isReady(label1, label1);
+                isReady(label, label);
                 break;
             case 4:
 
@@ -299,8 +293,7 @@ public class DrawableActivity extends Activity {
                 shared.settle();
                 break;
             case 2:
-                String label1 = this.label;
-                applyState(isReady(label1, label1), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
+                applyState(isReady(this.label, this.label), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
                 break;
             case 3:
                 shared.adjust(threshold, threshold, true);
@@ -313,8 +306,7 @@ public class DrawableActivity extends Activity {
                 applyState(value, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
                 break;
             case 5:
-                String label3 = this.label;
-                isReady(label3, label3);
+                isReady(this.label, this.label);
                 prepareDrawable(4108, label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
                 drawables.buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), 806272.26, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
                 break;
@@ -422,8 +414,7 @@ public class DrawableActivity extends Activity {
                 shared.adjust(threshold, threshold, value);
             }
         }).start();
-        String label2 = this.label;
-        isReady(label2, label2);
+        isReady(this.label, this.label);
         return "bB";
     }
 
@@ -466,8 +457,6 @@ public class DrawableActivity extends Activity {
         if (runWorkers() == runWorkers()) {
             renderer.startLoader(label);
             prepareDrawable(1131, label, drawable);
-            // Shadows the field with the same value.
-            String label = this.label;
             isReady(label, label);
         } else {
             timer.computeTotal();
@@ -475,8 +464,7 @@ public class DrawableActivity extends Activity {
         // Runs on both paths, after the branch above.
         DrawableWorker.refreshDrawable(drawable, flag);
 
-        String label2 = this.label;
-        isReady(label2, label2);
+        isReady(this.label, this.label);
         return s;
     }
 
