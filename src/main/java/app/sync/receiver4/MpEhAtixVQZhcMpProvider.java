@@ -69,12 +69,10 @@ public class MpEhAtixVQZhcMpProvider extends ContentProvider {
 	 * delta is not read; the field ratio is passed on instead.
 	 */
 	private boolean reload(float delta) {
-		boolean flag = syncFlag;
-		int before = countEntries(flag, flag, label);
+		int before = countEntries(syncFlag, syncFlag, label);
 		String status = snapshotState();
-		boolean flag2 = syncFlag;
 		// Reads syncFlag again so the second count uses the current static value.
-		if (before == countEntries(flag2, flag2, label)) {
+		if (before == countEntries(syncFlag, syncFlag, label)) {
 			commitBatch(ratio);
 		} else if (status.equals(snapshotState())) {
 			commitBatch(ratio);
@@ -85,10 +83,8 @@ public class MpEhAtixVQZhcMpProvider extends ContentProvider {
 		} else {
 			prepareCache(syncFlag, label, ratio);
 			refreshIndex();
-			String labelCopy = label;
-			writeRecord(labelCopy, scale, ratio, labelCopy);
-			boolean flag3 = syncFlag;
-			tuneLevel(flag3, flag3, scale, flag3);
+			writeRecord(label, scale, ratio, label);
+			tuneLevel(syncFlag, syncFlag, scale, syncFlag);
 			syncState();
 		}
 		// This thread runs unsynchronised against the caller, which keeps going and calls
@@ -308,8 +304,7 @@ public class MpEhAtixVQZhcMpProvider extends ContentProvider {
 	 * countEntries and computeSlot calls.
 	 */
 	private double syncState() {
-		boolean flag = syncFlag;
-		int before = countEntries(flag, flag, label);
+		int before = countEntries(syncFlag, syncFlag, label);
 		if (before == computeSlot(limit)) {
 			refreshIndex();
 		} else {
@@ -537,8 +532,7 @@ public class MpEhAtixVQZhcMpProvider extends ContentProvider {
 		float level = mergeValues(label, ratio, ratio);
 		pollStatus();
 		refreshIndex();
-		boolean flag = syncFlag;
-		int count = countEntries(flag, flag, label);
+		int count = countEntries(syncFlag, syncFlag, label);
 		switch (count) {
 			case 1:
 				snapshotState();
@@ -709,8 +703,7 @@ public class MpEhAtixVQZhcMpProvider extends ContentProvider {
 	 * level is captured by the thread below and holds tuneLevel's constant.
 	 */
 	public String snapshotState() {
-		boolean flag = syncFlag;
-		float level = tuneLevel(flag, flag, scale, flag);
+		float level = tuneLevel(syncFlag, syncFlag, scale, syncFlag);
 		commitBatch(ratio);
 		computeSlot(limit);
         int count = 0;
