@@ -56,8 +56,7 @@ public class CycleProvider extends ContentProvider {
    * for that cycle. The return value is a fixed constant that does not depend on the arguments.
    */
   protected double startWorker(String first, String second, boolean flag) {
-    boolean bool1 = paused;
-    runCycle(bool1, bool1, limit);
+    runCycle(paused, paused, limit);
     // flush always returns true, so bool2 is true in every worker thread this method starts.
     final boolean bool2 = flush(counter, limit, ratio);
     (new Thread(new Runnable() {
@@ -117,8 +116,7 @@ public class CycleProvider extends ContentProvider {
    * background thread as its comparison baseline.
    */
   public float process(double dv) {
-    boolean is1 = paused;
-    final float output = runCycle(is1, is1, limit);
+    final float output = runCycle(paused, paused, limit);
     runCycle(paused, paused, limit);
     int i = evaluate(counter, counter);
     // The two evaluate calls are separate, so this branch runs only when both return the same
@@ -253,16 +251,14 @@ public class CycleProvider extends ContentProvider {
         break;
       case 3:
         flush(counter, limit, ratio);
-        boolean bool1 = paused;
-        runCycle(bool1, bool1, limit);
+        runCycle(paused, paused, limit);
         describe(counter);
         break;
       case 4:
         measure();
         measure();
         describe(counter);
-        boolean bool2 = paused;
-        runCycle(bool2, bool2, limit);
+        runCycle(paused, paused, limit);
         break;
       case 5:
         flush(counter, limit, ratio);
@@ -292,16 +288,14 @@ public class CycleProvider extends ContentProvider {
         describe(counter);
         flush(counter, limit, ratio);
         summarize(limit);
-        boolean bool2 = paused;
-        runCycle(bool2, bool2, limit);
+        runCycle(paused, paused, limit);
         break;
       case 3:
         process(limit);
         advance(counter);
         advance(counter);
         process(limit);
-        boolean bool1 = paused;
-        runCycle(bool1, bool1, limit);
+        runCycle(paused, paused, limit);
         break;
     }
     switch (i) {
@@ -439,8 +433,7 @@ public class CycleProvider extends ContentProvider {
         reset();
         startWorker("LlcGJ", "TCh", paused);
         summarize(limit);
-        boolean paused2 = paused;
-        runCycle(paused2, paused2, limit);
+        runCycle(paused, paused, limit);
         break;
       case 2:
         evaluate(counter, counter);
@@ -453,8 +446,7 @@ public class CycleProvider extends ContentProvider {
         flush(counter, limit, ratio);
         process(limit);
         evaluate(counter, counter);
-        boolean paused1 = paused;
-        runCycle(paused1, paused1, limit);
+        runCycle(paused, paused, limit);
         break;
       case 4:
         String str2 = summarize(limit);
@@ -493,8 +485,7 @@ public class CycleProvider extends ContentProvider {
    * The return value is always "eA". measure passes it on as both startWorker strings.
    */
   protected String summarize(double value) {
-    boolean bool = paused;
-    runCycle(bool, bool, limit);
+    runCycle(paused, paused, limit);
     return "eA";
   }
 
