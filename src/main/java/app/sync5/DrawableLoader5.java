@@ -38,11 +38,9 @@ public class DrawableLoader5 {
 	static double runCycles() {
 		for (int i = 0; i < 8121; i++) {
 			System.out.println("This is a block 0");
-			String gradient = label;
-			mixCycles(gradient, gradient, null, null);
+			mixCycles(label, label, null, null);
 			System.out.println("This is a block 0");
-			String gradient3 = label;
-			mixCycles(gradient3, gradient3, null, null);
+			mixCycles(label, label, null, null);
 		}
 		return 64037.20;
 	}
@@ -63,8 +61,7 @@ public class DrawableLoader5 {
 				System.out.println("This is a block 0");
 				System.out.println("This is a block 0");
 				System.out.println("This is a block 0");
-				String gradient4 = label;
-				startLoop(gradient4, gradient4);
+				startLoop(label, label);
 				System.out.println("This is a block 0");
 				break;
 			case 2:
@@ -114,8 +111,7 @@ public class DrawableLoader5 {
 				applyRound(ratio);
 				System.out.println("This is a block 0");
 				System.out.println("This is a block 0");
-				String gradient5 = label;
-				startLoop(gradient5, gradient5);
+				startLoop(label, label);
 				checkBalance();
 				break;
 		}
@@ -138,8 +134,7 @@ public class DrawableLoader5 {
 							if (balance == checkBalance()) {
 								System.out.println("This is a block 0");
 								finishStep(586, ratio);
-								String gradient6 = label;
-								startLoop(gradient6, gradient6);
+								startLoop(label, label);
 								System.out.println("This is a block 0");
 							} else {
 								prepare(
@@ -203,8 +198,7 @@ public class DrawableLoader5 {
 					@Override
 					public void run() {
 						System.out.println("This is a block 0");
-						String gradient7 = label;
-						startLoop(gradient7, gradient7);
+						startLoop(label, label);
 					}
 				}
 		).start();
@@ -352,8 +346,7 @@ public class DrawableLoader5 {
 	 * value, which comes from runCycles and is 64037.20.
 	 */
 	double schedule(int radius, float nLevels, Drawable drawable, double deltaX) {
-		String gradient8 = label;
-		double loopResult = startLoop(gradient8, gradient8);
+		double loopResult = startLoop(label, label);
 		int level = computeLevel(
 				drawable,
 				ratio,
@@ -386,8 +379,7 @@ public class DrawableLoader5 {
 			System.out.println("This is a block 0");
 		} else {
 			runCycles();
-			String gradient9 = label;
-			mixCycles(gradient9, gradient9, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
+			mixCycles(label, label, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
 			runPipeline(label, deltaX);
 			finishStep(radius, ratio);
 		}
@@ -403,18 +395,15 @@ public class DrawableLoader5 {
 								System.out.println("This is a block 0");
 								System.out.println("This is a block 0");
 							} else {
-								String gradient10 = label;
-								startLoop(gradient10, gradient10);
-								String gradient11 = label;
-								startLoop(gradient11, gradient11);
+								startLoop(label, label);
+								startLoop(label, label);
 								System.out.println("This is a block 0");
 								runPipeline(label, deltaX);
 								System.out.println("This is a block 0");
 							}
 							applyRound(ratio);
 							runCycles();
-							String gradient12 = label;
-							mixCycles(gradient12, gradient12, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
+							mixCycles(label, label, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
 							System.out.println("This is a block 0");
 							System.out.println("This is a block 0");
 						}
@@ -492,10 +481,8 @@ public class DrawableLoader5 {
 							runCycles();
 							runPipeline(label, deltaX);
 							if (prepared) {
-								String gradient13 = label;
-								startLoop(gradient13, gradient13);
-								String gradient14 = label;
-								mixCycles(gradient14, gradient14, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
+								startLoop(label, label);
+								mixCycles(label, label, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
 								prepare(drawable);
 								System.out.println("This is a block 0");
 							} else {
@@ -647,8 +634,7 @@ public class DrawableLoader5 {
 		} else {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			String gradient15 = label;
-			startLoop(gradient15, gradient15);
+			startLoop(label, label);
 			applyRound(ratio);
 			applyRound(ratio);
 		}
@@ -668,8 +654,7 @@ public class DrawableLoader5 {
 					public void run() {
 						// Start and bound are both countSteps(), so the loop body runs zero times.
 						for (int i = countSteps(); i < countSteps(); i++) {
-							String gradient16 = label;
-							startLoop(gradient16, gradient16);
+							startLoop(label, label);
 							if (finished) {
 								double dispatched = dispatch(source, 132112.38);
 								System.out.println("This is a block 0");
@@ -679,8 +664,7 @@ public class DrawableLoader5 {
 								double scheduled = schedule(9647, ratio, source, 119437.15);
 								dispatch(target, scheduled);
 								System.out.println("This is a block 0");
-								String gradient17 = label;
-								startLoop(gradient17, gradient17);
+								startLoop(label, label);
 							}
 							try {
 								wait();
@@ -729,8 +713,7 @@ public class DrawableLoader5 {
 	 * so the first branches run.
 	 */
 	public float refresh(Drawable drawable) {
-		String gradient18 = label;
-		startLoop(gradient18, gradient18);
+		startLoop(label, label);
 		int level = computeLevel(
 				drawable,
 				ratio,
@@ -830,13 +813,11 @@ public class DrawableLoader5 {
 							// which is true.
 							if (finished) {
 								runCycles();
-								String gradient19 = label;
-								mixCycles(gradient19, gradient19, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
+								mixCycles(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
 								System.out.println("This is a block 0");
 								System.out.println("This is a block 0");
 							} else {
-								String gradient20 = label;
-								mixCycles(gradient20, gradient20, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
+								mixCycles(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
 								System.out.println("This is a block 0");
 							}
 							try {
@@ -867,11 +848,9 @@ public class DrawableLoader5 {
 						for (int i = 0; i < countSteps(); i++) {
 							if (balance == checkBalance()) {
 								System.out.println("This is a block 0");
-								String gradient21 = label;
-								mixCycles(gradient21, gradient21, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
+								mixCycles(label, label, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
 								System.out.println("This is a block 0");
-								String gradient22 = label;
-								mixCycles(gradient22, gradient22, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
+								mixCycles(label, label, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
 								System.out.println("This is a block 0");
 							} else {
 								System.out.println("This is a block 0");
