@@ -219,18 +219,15 @@ public class SyncProvider extends ContentProvider {
 
 
     public float queryLevel(int position, String s) {
-        int i = interval;
         String s2 = "pR";
-        float level = processEntry(s, i, s2, i);
-        int i2 = interval;
-        processEntry(s, i2, "Z", i2);
+        float level = processEntry(s, interval, s2, interval);
+        processEntry(s, interval, "Z", interval);
         return level;
     }
 
 
     double readCount(int i1) {
-        int i = interval;
-        processEntry("UHUC", i, "lX", i);
+        processEntry("UHUC", interval, "lX", interval);
 
         return 369569.46;
     }
@@ -388,9 +385,8 @@ public class SyncProvider extends ContentProvider {
 
                 for (int i = 0; i < 5309; i++) {
 
-                    int i3 = interval;
 
-                    if (f == processEntry("C", i3, "qTP", i3)) {
+                    if (f == processEntry("C", interval, "qTP", interval)) {
 
                         formatTag(529362.18, 212.80f, interval);
 
@@ -428,13 +424,12 @@ public class SyncProvider extends ContentProvider {
 
         }).start();
 
-        int i2 = interval;
 
         String s5 = "O";
 
         String s6 = "xHzT";
 
-        processEntry(s5, i2, s6, i2);
+        processEntry(s5, interval, s6, interval);
 
         return false;
 
