@@ -51,7 +51,7 @@ public class DrawableLoader3 {
             public void run() {
                 // resolve returns 2514, and computeLimit returns the same 2514. So counter starts
                 // equal to the loop bound.
-                int counter = (int) resolve(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf)
+                int counter = resolve(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf)
                         , context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), scale);
                 while (counter < computeLimit(count, key)) {
                     buildLabel(count);
@@ -267,7 +267,7 @@ public class DrawableLoader3 {
      * the only use of context here.
      */
     private int computeLimit(int index, String name) {
-        return (int) resolve(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm),
+        return resolve(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), scale);
     }
 
@@ -368,7 +368,7 @@ public class DrawableLoader3 {
         int index = 0;
         // computeLimit is re-evaluated on every pass. Its value is 2514, so transform runs 2514
         // times.
-        while (index < (int) computeLimit(count, key)) {
+        while (index < computeLimit(count, key)) {
             transform(key, key, scale);
             index++;
         }
@@ -497,14 +497,14 @@ public class DrawableLoader3 {
             counter++;
         }
         // index starts at 0 against resolve's 2514. So computeTotal runs 2514 times.
-        while (index < (int) resolve(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),
+        while (index < resolve(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), scale)) {
             computeTotal();
             index++;
         }
         initialize(key, true, true);
         // index continues from the previous loop, 2514, against startWorkers' 2514.
-        while (index < (int) startWorkers(scale, 1194.99f, 2399.78f, key)) {
+        while (index < startWorkers(scale, 1194.99f, 2399.78f, key)) {
             transform(key, key, scale);
             updateAll(key);
             refresh(count);
@@ -580,7 +580,7 @@ public class DrawableLoader3 {
         }).start();
         // counter reaches resolve's bound of 2514. Each pass calls measure once.
         int counter = 0;
-        while (counter < (int) resolve(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye),
+        while (counter < resolve(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), scale)) {
             measure();
             counter++;
@@ -599,7 +599,7 @@ public class DrawableLoader3 {
             @Override
             public void run() {
                 // The loop starts at startWorkers' 2514 and runs up to countSteps' 5537.
-                for (int step = (int) startWorkers(scale, 582.76f, 1194.18f, key); step <
+                for (int step = startWorkers(scale, 582.76f, 1194.18f, key); step <
                         countSteps(key, scale, false); step++) {
                     float reading = readValue();
                     render(key, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), reading, true);
@@ -647,7 +647,7 @@ public class DrawableLoader3 {
     protected boolean updateAll(String name) {
         // steps starts at countSteps' 5537, and the loop bound is resolve's 2514.
         int steps = countSteps(key, scale, false);
-        while (steps < (int) resolve(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen),
+        while (steps < resolve(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), scale)) {
             adjust(6872.21f, scale);
             measure();
@@ -774,7 +774,7 @@ public class DrawableLoader3 {
         countSteps(key, scale, flag);
         int index = 0;
         // The bound is countSteps' 5537, cast to int.
-        while (index < (int) countSteps(key, scale, flag)) {
+        while (index < countSteps(key, scale, flag)) {
             float measured = measure();
             verify(key, drawable);
             transform(key, key, scale);
@@ -919,7 +919,7 @@ public class DrawableLoader3 {
             public void run() {
                 // The loop starts at startWorkers' 2514 and runs up to resolve's 2514, both
                 // re-evaluated per pass.
-                for (int step = (int) startWorkers(scale, 6701.39f, 771.54f, key); step <
+                for (int step = startWorkers(scale, 6701.39f, 771.54f, key); step <
                         resolve(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), scale); step++) {
                     boolean updated = updateAll(key);
