@@ -121,7 +121,7 @@ public class DrawableLoader5 {
                     // The sleep comes once, after the loop has finished, so it does not pace the
                     // iterations. An interrupt only prints the stack trace, and the thread then
                     // ends.
-                    Thread.sleep((long) 100L);
+                    Thread.sleep(100L);
                 } catch (InterruptedException e1) {
                     e1.printStackTrace();
                 }
@@ -162,7 +162,7 @@ public class DrawableLoader5 {
                 }
 
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100);
                 } catch (InterruptedException e1) {
                     e1.printStackTrace();
                 }
@@ -179,7 +179,7 @@ public class DrawableLoader5 {
         }).start();
 
         // This fixed 9079 is what callers compare loop counters and counts against.
-        return (int)(8778 + 301);
+        return 8778 + 301;
     }
 
     /**
