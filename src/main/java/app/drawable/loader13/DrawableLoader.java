@@ -70,7 +70,7 @@ public class DrawableLoader {
      * None of the parameters is read. The method returns 978054.19 right away, without waiting for
      * the background thread.
      */
-    static double startPrinting(final Drawable context, final boolean cond, final int limit, final String str){
+    static double startPrinting(final Drawable drawable, final boolean cond, final int limit, final String str){
         new Thread(new Runnable() {
             @Override
             public void run() {
