@@ -29,14 +29,10 @@ public class DrawableActivity extends Activity {
      * startWorker calls and passed as both name and tag.
      */
     public static String processLabel(String text, double value) {
-        String first = label;
-        startWorker(first, loadCount, null, first);
-        String second = label;
-        startWorker(second, loadCount, null, second);
-        String third = label;
-        startWorker(third, loadCount, null, third);
-        String fourth = label;
-        startWorker(fourth, loadCount, null, fourth);
+        startWorker(label, loadCount, null, label);
+        startWorker(label, loadCount, null, label);
+        startWorker(label, loadCount, null, label);
+        startWorker(label, loadCount, null, label);
         // Always returns the literal "xjT", whatever the input, so equals checks against this
         // result compare with a fixed string.
         return "xjT";
