@@ -58,10 +58,9 @@ public class ResourceHelper {
      */
     private boolean check(float f, boolean flag) {
         apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), title, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
-        String token = title;
         // The first fetch argument is title, but fetch and resolve both ignore their inputs and
         // end in resolve(key). That makes both sides the same call.
-        if (fetch(token, token, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), title).equals(resolve(title))) {
+        if (fetch(title, title, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), title).equals(resolve(title))) {
             boolean flag5 = verify(offset, offset);
             apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), title, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
             apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), title, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
