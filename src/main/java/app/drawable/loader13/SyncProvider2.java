@@ -892,8 +892,7 @@ public class SyncProvider2 extends ContentProvider {
      * x, m and k are ignored. ratio is passed to mixValues as both arguments.
      */
     public double evaluate(float x, String m, boolean k) {
-        float z = ratio;
-        return mixValues(z, z);
+        return mixValues(ratio, ratio);
     }
 
     /**
