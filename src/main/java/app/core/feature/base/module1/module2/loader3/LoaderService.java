@@ -1045,11 +1045,9 @@ public class LoaderService extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		// active is a copy of running taken at creation; later calls read the field directly.
-		boolean active = running;
 		Resources resources = getApplicationContext().getResources();
 		int firstDrawableId = R.drawable.annengwifi5g_dr_mbiqfmq;
-		int count = tally(active, 563251.91, resources.getDrawable(firstDrawableId), threshold);
+		int count = tally(running, 563251.91, resources.getDrawable(firstDrawableId), threshold);
 		String name = resolveName("rSDjH");
 		int secondDrawableId = R.drawable.annengwifi5g_dr_mkm;
 
