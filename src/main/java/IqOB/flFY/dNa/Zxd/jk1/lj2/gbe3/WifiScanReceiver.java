@@ -238,8 +238,6 @@ public class WifiScanReceiver extends BroadcastReceiver {
 			cache.getStatus();
 			cache.getStatus();
 			timer.runSequence();
-			// This local shadows the field and holds the same value.
-			double threshold = this.threshold;
 			processScan(threshold, 2039.38F, threshold, 8931.33F);
 		}
 		return true;
