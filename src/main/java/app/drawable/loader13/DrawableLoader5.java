@@ -202,10 +202,10 @@ public class DrawableLoader5 {
                 while (temp1 < logBlocks(delay)) {
                     dispatchEvent("eg", context.getString(R.string.annengwifi5g_str_sbr), resp, delay);
                     prepareDrawables(listener, retryCount, context.getString(R.string.annengwifi5g_str_zpybekkrnyr));
-                    boolean blah1 = false;
-                    // blah1 is always false, so only countDrawables("lVW", listener) would run
+                    boolean flag = false;
+                    // flag is always false, so only countDrawables("lVW", listener) would run
                     // here.
-                    if (blah1) {
+                    if (flag) {
                         runSequence("gHBZ", delay);
                         countDrawables("l", resp);
                     } else {
