@@ -1252,8 +1252,8 @@ public class SyncProvider2 extends ContentProvider {
             formatRecord(h,d7);
         }else {
             dispatchEvent("mOKFt", paused, paused, "OuBzB");
-            String ho = processBatch(ratio, d7, limit, paused);
-            evaluate(ratio,ho, paused);
+            String batch = processBatch(ratio, d7, limit, paused);
+            evaluate(ratio,batch, paused);
         }
 
         measureEntry("ivv", limit, "cUZ");
