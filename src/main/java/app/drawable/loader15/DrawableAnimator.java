@@ -348,7 +348,7 @@ public class DrawableAnimator {
     }
 
     /**
-     * Returns ii, the number of passes of the final loop. The thread started here does not change
+     * Returns passes, the number of passes of the final loop. The thread started here does not change
      * the result.
      */
     int computeLevel() {
@@ -411,18 +411,18 @@ public class DrawableAnimator {
             }
         }).start();
 
-        int ii = 0;
+        int passes = 0;
         // The bound is a fresh drawFrame() result on every check, so the loop count can change
         // while it runs.
-        while (ii < drawFrame(running, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib))) {
+        while (passes < drawFrame(running, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib))) {
             updateState();
             animateFrames(count, running);
             prepare(count, running, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
-            ii++;
+            passes++;
         }
         runAnimation(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
 
-        return ii;
+        return passes;
     }
 
     /**
