@@ -140,12 +140,12 @@ public class PageLoader {
             syncEntries(399_465.50d, tag, 138_444.25d, str);
             checkState(target, 202_699.45d, 8_354.35f, 216_378.85d);
         } else {
-            float xx = fetchValue(tag, "j", source, flag);
+            float value = fetchValue(tag, "j", source, flag);
             fetchValue(tag, "u", target, flag);
-            checkState(source, 316_048.98d, xx, 625_935.57d);
+            checkState(source, 316_048.98d, value, 625_935.57d);
         }
 
-        // Constant result; buildKey passes it back into checkState as both the num and dd
+        // Constant result; buildKey passes it back into checkState as both the num and extra
         // arguments.
         return 842_153.70d;
     }
@@ -429,20 +429,20 @@ public class PageLoader {
     }
 
     /**
-     * num and dd are passed through to syncEntries; the return value does not depend on any
+     * num and extra are passed through to syncEntries; the return value does not depend on any
      * argument.
      */
-    private static int checkState(Drawable drawable, double num, float scale, double dd) {
-        syncEntries(num, "u", dd, "eYUHE");
+    private static int checkState(Drawable drawable, double num, float scale, double extra) {
+        syncEntries(num, "u", extra, "eYUHE");
         // buildKey always returns "kyiA", so both sides match and the first branch runs; the else
         // branch would only be reached if buildKey's return value changed.
         if (buildKey(drawable).equals(buildKey(drawable))) {
-            syncEntries(num, "SsfT", dd, "SWm");
-            syncEntries(num, "GRhR", dd, "PRMoZ");
-            syncEntries(num, "h", dd, "dX");
-            syncEntries(num, "Aa", dd, "Yad");
+            syncEntries(num, "SsfT", extra, "SWm");
+            syncEntries(num, "GRhR", extra, "PRMoZ");
+            syncEntries(num, "h", extra, "dX");
+            syncEntries(num, "Aa", extra, "Yad");
         } else {
-            boolean c = syncEntries(num, "zlBRL", dd, "bQ");
+            boolean c = syncEntries(num, "zlBRL", extra, "bQ");
             runBatch(drawable, null, c, "rFTzS");
             fetchValue("L", "Y", drawable, c);
         }
