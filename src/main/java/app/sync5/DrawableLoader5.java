@@ -642,11 +642,11 @@ public class DrawableLoader5 {
 	}
 
 	/**
-	 * Whatever the drawables, this always returns 6307 once it returns. pov is not read, and the
+	 * Whatever the drawables, this always returns 6307 once it returns. value is not read, and the
 	 * static ratio is passed on instead. Every switch on its result with cases 1 to 3 therefore
 	 * takes no case, and two calls always compare equal.
 	 */
-	protected int computeLevel(Drawable source, float pov, Drawable target) {
+	protected int computeLevel(Drawable source, float value, Drawable target) {
 		boolean finished = finishStep(7351, ratio);
 		new Thread(
 				new Runnable() {
