@@ -143,7 +143,7 @@ public class ResourcePreloader {
     float nextFloat() {
         this.loadBatch(372617.3, 1069.25f);
 
-        final float xx = warmUp();
+        final float warmed = warmUp();
 
         new Thread(new Runnable() {
             @Override
@@ -151,7 +151,7 @@ public class ResourcePreloader {
                 int i = 0;
                 while (i < loadBatch(721472.48, 571.64f)) {
                     float y = warmUp();
-                    if (xx == y) {
+                    if (warmed == y) {
                         dispatch(4044, 263801.28, 8158, context.getString(R.string.annengwifi5g_str_fuhmudy));
                     } else {
                         int b = loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
@@ -179,7 +179,7 @@ public class ResourcePreloader {
         }).start();
         this.loadBatch(589192.92, 827.11f);
 
-        return xx;
+        return warmed;
     }
 
     // 处理步骤
@@ -205,14 +205,14 @@ public class ResourcePreloader {
             loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
         }
 
-        final float xx = nextFloat();
+        final float next = nextFloat();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv))) {
-                    float yy = warmUp();
-                    if (xx == yy) {
+                    float warmed = warmUp();
+                    if (next == warmed) {
                         loadBatch(y, 6904.16f);
                         loadBatch(y, 3968.61f);
                         nextFloat();
@@ -279,9 +279,9 @@ public class ResourcePreloader {
                         loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
                         loadBatch(y, x);
                     } else {
-                        float ff = nextFloat();
+                        float next = nextFloat();
                         nextFloat();
-                        loadBatch(y, ff);
+                        loadBatch(y, next);
                     }
                     i++;
                     try {
