@@ -105,9 +105,9 @@ public class StubProvider extends ContentProvider {
                     if (baseline == mixValues(599, 910)) {
                         publishMetric("S", 7537.1f, "aKY");
                         publishMetric("lBgG", 75.24f, "x");
-                        String mk = mergeKeys("kZSC", "FkbPz");
-                        buildLabel(mk, mk, 4977.59f);
-                        applyRule(flag, mk, 1212.18f, mk);
+                        String key = mergeKeys("kZSC", "FkbPz");
+                        buildLabel(key, key, 4977.59f);
+                        applyRule(flag, key, 1212.18f, key);
                     } else {
                         float baseline2 = readThreshold();
                         pollValue(6862);
