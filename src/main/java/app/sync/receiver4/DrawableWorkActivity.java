@@ -21,11 +21,11 @@ public class DrawableWorkActivity extends Activity {
      * Static, so one DrawableLoader2 is shared by every instance of this activity and by every
      * thread started here.
      */
-    private static DrawableLoader2 sessionHelper = new DrawableLoader2();
+    private static DrawableLoader2 loader = new DrawableLoader2();
     /**
      * Static, so it is created once when the class is initialized and shared by all instances.
      */
-    static DrawableRunner tracker = new DrawableRunner();
+    static DrawableRunner runner = new DrawableRunner();
     /**
      * Private, and never assigned in this class, so every call that passes debugMode passes false.
      */
@@ -50,7 +50,7 @@ public class DrawableWorkActivity extends Activity {
      * onCreate has run.
      */
     DrawableLoader5 resourceLoader = new DrawableLoader5(this);
-    String sessionId = "GGf";
+    String key = "GGf";
 
 
     /**
@@ -236,9 +236,9 @@ public class DrawableWorkActivity extends Activity {
                         DrawableWorkActivity.this.scheduleTask(2133.86F, DrawableWorkActivity.this.label);
                     }
 
-                    // sessionHelper is static, so threads from separate calls may run adjust on
+                    // loader is static, so threads from separate calls may run adjust on
                     // the same instance at once.
-                    DrawableWorkActivity.sessionHelper.adjust(1772.45F);
+                    DrawableWorkActivity.loader.adjust(1772.45F);
                 }
 
                 // The 100 ms sleep runs once after the loop, not once per pass.
@@ -1353,9 +1353,9 @@ public class DrawableWorkActivity extends Activity {
         })).start();
         this.sampleValue();
         this.scheduleTask(1922.4F, this.label);
-        // sessionHelper is static, so every instance of this activity calls fetchValue on the same
+        // loader is static, so every instance of this activity calls fetchValue on the same
         // object.
-        sessionHelper.fetchValue(9386, this.pageCount, this.pageCount);
+        loader.fetchValue(9386, this.pageCount, this.pageCount);
         // Only results 1 to 3 have a case; any other value skips the switch.
         switch(this.resolveCount(this.label)) {
             case 1:
