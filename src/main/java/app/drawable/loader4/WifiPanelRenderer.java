@@ -101,8 +101,8 @@ public class WifiPanelRenderer {
             prepareLayout(seed, (Drawable)null);
             measureScale(null, seed, formatText(factor, null), null);
         } else if (status.equals(resolveStatus())) {
-            String color2 = loadSetting(null, "mgPmN", true);
-            loadSetting(null, color2, true);
+            String setting = loadSetting(null, "mgPmN", true);
+            loadSetting(null, setting, true);
         } else {
             measureScale(null, seed, "kFX", null);
         }
