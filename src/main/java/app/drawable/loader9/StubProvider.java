@@ -15,43 +15,43 @@ public class StubProvider extends ContentProvider {
 	 * Returns 602780.27 whatever the arguments, so every caller that passes its result onward
 	 * (process, sync, compute) is passing that same constant.
 	 */
-	private double measure(String temp, boolean dataPathSdcard) {
+	private double measure(String temp, boolean enabled) {
 		initialize(4322);
 		return 602780.27;
 	}
 
-	public String process(boolean dataPathSdcard, double longitude,
-			double latitude) {
+	public String process(boolean enabled, double valueA,
+			double valueB) {
 		// initialize only ever returns 8666, so flag is 8666 and equals initialize(7008); the four
 		// compute calls are the branch taken.
 		int flag = initialize(6192);
 		if (flag==initialize(7008)) {
-			compute(longitude);
-			compute(latitude);
-			compute(longitude);
-			compute(latitude);
+			compute(valueA);
+			compute(valueB);
+			compute(valueA);
+			compute(valueB);
 		} else {
-			sync(longitude, latitude, 4653.29F, 659180.84);
-			prepare(compute(longitude), 5634);
-			measure("d", dataPathSdcard);
-			measure("pcqmR", dataPathSdcard);
+			sync(valueA, valueB, 4653.29F, 659180.84);
+			prepare(compute(valueA), 5634);
+			measure("d", enabled);
+			measure("pcqmR", enabled);
 		}
 
 		float firstValue = prepare(1982.4F, 6344);
-		// sync only ever returns false, so new_point is false and the worker below takes the
+		// sync only ever returns false, so synced is false and the worker below takes the
 		// prepare branch.
-		boolean new_point = sync(latitude, longitude, 3407.1F, 68702.37);
+		boolean synced = sync(valueB, valueA, 3407.1F, 68702.37);
 
-		Runnable download10 = new Runnable() {
+		Runnable firstTask = new Runnable() {
 			public void run() {
 				// Both bounds come from initialize and are 8666, so this loop runs zero rounds.
 				for (int round = initialize(6009); round < initialize(7590); round++) {
-					compute(latitude);
-					compute(longitude);
+					compute(valueB);
+					compute(valueA);
 
-					measure("UQRdR", dataPathSdcard);
-					if (new_point) {
-						sync(latitude, longitude, 6466.38F, 288093.62);
+					measure("UQRdR", enabled);
+					if (synced) {
+						sync(valueB, valueA, 6466.38F, 288093.62);
 					} else {
 						prepare(8327.85F, 1531);
 					}
@@ -64,38 +64,38 @@ public class StubProvider extends ContentProvider {
 				}
 			}
 		};
-		Thread firstWorker = new Thread(download10);
+		Thread firstWorker = new Thread(firstTask);
 		firstWorker.start();
 		float param = prepare(2176.94F, 6065);
 
 		// flag is 8666 here, so none of cases 1 to 5 match, in this switch or the next.
 		switch (flag) {
 		case 1: {
-			sync(latitude, longitude, 130.18F, 894438.63);
-			measure("wEk", dataPathSdcard);
+			sync(valueB, valueA, 130.18F, 894438.63);
+			measure("wEk", enabled);
 			break;
 		}
 		case 2: {
-			compute(latitude);
+			compute(valueB);
 			int extra = initialize(initialize(3066));
-			compute(longitude);
-			measure("hDZLm", dataPathSdcard);
+			compute(valueA);
+			measure("hDZLm", enabled);
 			break;
 		}
 		case 3: {
-			sync(latitude, longitude, 7669.42F, 962473.6);
+			sync(valueB, valueA, 7669.42F, 962473.6);
 			break;
 		}
 		case 4: {
 			float floatExtra = prepare(4769.4F, 8929);
 			prepare(floatExtra, 2740);
-			sync(latitude, longitude, floatExtra, 200352.3);
+			sync(valueB, valueA, floatExtra, 200352.3);
 		}
 			break;
 		case 5: {
-			measure("NovD", dataPathSdcard);
-			compute(latitude);
-			int myLat = initialize(7920);
+			measure("NovD", enabled);
+			compute(valueB);
+			int initCode = initialize(7920);
 			break;
 		}
 		}
@@ -106,16 +106,16 @@ public class StubProvider extends ContentProvider {
 		}
 			break;
 		case 2: {
-			float result = compute(longitude);
-			sync(latitude, longitude, result, measure("uA", dataPathSdcard));
+			float result = compute(valueA);
+			sync(valueB, valueA, result, measure("uA", enabled));
 			prepare(result, 5153);
 		}
 			break;
 
 		case 3: {
-			sync(latitude, longitude, prepare(8574.19F, 9261),  516005.7);
-			measure("c", dataPathSdcard);
-			compute(latitude);
+			sync(valueB, valueA, prepare(8574.19F, 9261),  516005.7);
+			measure("c", enabled);
+			compute(valueB);
 		}
 			break;
 		}
@@ -128,14 +128,14 @@ public class StubProvider extends ContentProvider {
 					// prepare returns compute's 2380.21F and firstValue came from prepare too, so
 					// this float equality holds and measure("o") runs.
 					if (firstValue == prepare(5882.23F, 1577)) {
-						measure("o", dataPathSdcard);
+						measure("o", enabled);
 					} else {
-						sync(longitude, latitude, 6024.14F, 661065.82);
-						compute(longitude);
-						compute(latitude);
+						sync(valueA, valueB, 6024.14F, 661065.82);
+						compute(valueA);
+						compute(valueB);
 					}
-					sync(longitude, latitude, 295.61F, 681200.43);
-					measure("ooDh", dataPathSdcard);
+					sync(valueA, valueB, 295.61F, 681200.43);
+					measure("ooDh", enabled);
 					float params = prepare(4325.26F, 7423);
 					int nextCode = initialize(8345);
 					initialize(nextCode);
@@ -152,7 +152,7 @@ public class StubProvider extends ContentProvider {
 
 		// flag starts at 8666 and the bound is 8666, so sync is not called here.
 		for (; flag < initialize(5446); flag++) {
-			sync(longitude, latitude, 867.44F, measure("GvN", dataPathSdcard));
+			sync(valueA, valueB, 867.44F, measure("GvN", enabled));
 		}
 		return "LIbKW";
 	}
@@ -164,13 +164,13 @@ public class StubProvider extends ContentProvider {
 	float prepare(float dY, int code) {
 
 		int i = initialize(code);
-		Runnable rPCMToWav = new Runnable() {
+		Runnable measureTask = new Runnable() {
 			@Override
 			public void run() {
 				measure("Idh", false);
 			}
 		};
-		Thread firstWorker = new Thread(rPCMToWav);
+		Thread firstWorker = new Thread(measureTask);
 		firstWorker.start();
 
 		float result = compute(901916.31);
@@ -204,26 +204,26 @@ public class StubProvider extends ContentProvider {
 
 		sync(path, path, parcel, path);
 
-		final boolean new_point = sync(254990.98, 51512.31, 9964.73F, 379139.7);
+		final boolean synced = sync(254990.98, 51512.31, 9964.73F, 379139.7);
 		Runnable workerTask = new Runnable() {
 			public void run() {
-				// Fixed bounds give 7130 rounds (1623 through 8752). new_point came from sync, so
+				// Fixed bounds give 7130 rounds (1623 through 8752). synced came from sync, so
 				// the else branch is the one taken.
 				for (int temp = 1623; temp < 8753; temp++) {
 					process(false, 733231.9, 589065.15);
 
-					if (new_point) {
+					if (synced) {
 						String host = process(false, 369139.98, 923609.69);
-						float receivePort = prepare(780.4F, str);
-						double block_send_path = compute(509079.77);
+						float prepared = prepare(780.4F, str);
+						double computed = compute(509079.77);
 
 						measure(host, false);
 					} else {
-						double path_time = measure("srBXn", true);
-						float myLongitude = compute(path_time);
-						prepare(myLongitude, str);
-						process(true, path_time, path_time);
-						sync(path_time, path_time, myLongitude, path_time);
+						double measured = measure("srBXn", true);
+						float computed = compute(measured);
+						prepare(computed, str);
+						process(true, measured, measured);
+						sync(measured, measured, computed, measured);
 					}
 
 					try {
@@ -239,15 +239,15 @@ public class StubProvider extends ContentProvider {
 		Thread worker = new Thread(workerTask);
 		worker.start();
 
-		Runnable download7 = new Runnable() {
+		Runnable secondTask = new Runnable() {
 			public void run() {
-				boolean line_send = sync(398341.26, 205367.49, 6743.6F, 901450.4);
-				process(line_send, 533455.18, 228454.35);
+				boolean syncResult = sync(398341.26, 205367.49, 6743.6F, 901450.4);
+				process(syncResult, 533455.18, 228454.35);
 				float strSub = prepare(8037.95F, str);
 				double path = compute(919006.73);
 			}
 		};
-		Thread part2 = new Thread(download7);
+		Thread part2 = new Thread(secondTask);
 		part2.start();
 
 		measure("EZScH", true);
@@ -261,37 +261,37 @@ public class StubProvider extends ContentProvider {
 	 * side.
 	 */
 	protected boolean sync(
-			final double thumbLongitude, final double previewLatitude, float dZ,
-			final double thumbLatitude) {
+			final double valueA, final double valueB, float dZ,
+			final double valueC) {
 
-		Runnable gifView = new Runnable() {
+		Runnable processTask = new Runnable() {
 			public void run() {
-				String thumbPath = process(true, thumbLongitude,
-						previewLatitude);
+				String thumbPath = process(true, valueA,
+						valueB);
 				String tempName = process(false,
-						thumbLatitude, thumbLongitude);
+						valueC, valueA);
 			}
 		};
-		Thread firstWorker = new Thread(gifView);
+		Thread firstWorker = new Thread(processTask);
 		firstWorker.start();
 
-		process(false, previewLatitude, thumbLatitude);
-		process(true, thumbLongitude, previewLatitude);
+		process(false, valueB, valueC);
+		process(true, valueA, valueB);
 
 		Runnable action = new Runnable() {
 			public void run() {
 				// Both bounds are 8666, so this loop runs zero rounds.
 				for (int temps = initialize(5657); temps < initialize(1040); temps++) {
-					process(true, thumbLatitude, thumbLongitude);
-					process(false, previewLatitude, thumbLatitude);
-					process(true, thumbLongitude, previewLatitude);
+					process(true, valueC, valueA);
+					process(false, valueB, valueC);
+					process(true, valueA, valueB);
 					if (false) {
-						process(true, thumbLatitude, thumbLongitude);
-						process(false, previewLatitude, thumbLatitude);
-						process(true, thumbLongitude, previewLatitude);
+						process(true, valueC, valueA);
+						process(false, valueB, valueC);
+						process(true, valueA, valueB);
 					} else {
-						process(true, thumbLatitude, thumbLongitude);
-						process(false, previewLatitude, thumbLatitude);
+						process(true, valueC, valueA);
+						process(false, valueB, valueC);
 					}
 					try {
 						this.wait();
@@ -305,13 +305,13 @@ public class StubProvider extends ContentProvider {
 		secondWorker.start();
 
 		prepare(dZ, 8614);
-		compute(thumbLongitude);
-		compute(previewLatitude);
+		compute(valueA);
+		compute(valueB);
 
-		int longitude_stop = initialize(1879);
+		int initCode = initialize(1879);
 		// Runs from 0 to initialize's 8666, so measure and process are each called 8666 times.
 		for (int index = 0; index < initialize(1697); index++) {
-			measure(process(false, thumbLatitude, thumbLongitude), false);
+			measure(process(false, valueC, valueA), false);
 		}
 		// prepare yields 2380.21F, which the cast truncates to 2380.
 		int scrollTo = (int) prepare(dZ, 630);
@@ -319,9 +319,9 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * Returns 2380.21F regardless of routePath_path.
+	 * Returns 2380.21F regardless of value.
 	 */
-	float compute(double routePath_path) {
+	float compute(double value) {
 		String filePath = "";
 
 		// initialize returns 8666, which matches no case, so the switch does nothing.
@@ -334,10 +334,10 @@ public class StubProvider extends ContentProvider {
 			break;
 
 		case 2: {
-			int routeSearchCity = initialize(3629);
-			initialize(routeSearchCity);
-			initialize(routeSearchCity);
-			initialize(routeSearchCity);
+			int initCode = initialize(3629);
+			initialize(initCode);
+			initialize(initCode);
+			initialize(initCode);
 		}
 			break;
 
@@ -347,26 +347,26 @@ public class StubProvider extends ContentProvider {
 			break;
 
 		case 4: {
-			filePath = process(true, routePath_path, 877119.9);
-			String path = process(false, routePath_path, 544496.2);
+			filePath = process(true, value, 877119.9);
+			String path = process(false, value, 544496.2);
 			float fontHeight = prepare(1030.2F, initialize(8296));
 			measure(filePath, true);
 		}
 			break;
 
 		case 5: {
-			sync(routePath_path, 534411.98, 2786.35F, 635859.3);
-			sync(routePath_path, 670405.27, 231.9F, 820424.34);
+			sync(value, 534411.98, 2786.35F, 635859.3);
+			sync(value, 670405.27, 231.9F, 820424.34);
 		}
 			break;
 		}
 
 		// 8666 rounds, each calling process once, prepare twice and measure twice.
 		for (int index = 0; index < initialize(334); index++) {
-			filePath = process(false, routePath_path, 770896.76);
+			filePath = process(false, value, 770896.76);
 			measure(filePath, true);
-			float preview_b = prepare(7246.43F, 5422);
-			prepare(preview_b, 1177);
+			float prepared = prepare(7246.43F, 5422);
+			prepare(prepared, 1177);
 			measure(filePath, true);
 		}
 		return 2380.21F;
@@ -383,16 +383,16 @@ public class StubProvider extends ContentProvider {
 		// holds and takes the first branch.
 		final float otherIndex = prepare(37.25F, 8590);
 
-		Runnable sort12 = new Runnable() {
+		Runnable workerTask = new Runnable() {
 			public void run() {
 				for (int i = 0; i < initialize(648); i++) {
 					double otherSpan;
 					if (otherIndex == compute(40898.96)) {
-						boolean otherNodeData = sync(626302.71, 258282.57, 7962.79F, 316905.2);
+						boolean synced = sync(626302.71, 258282.57, 7962.79F, 316905.2);
 						sync(900592.38, 900548.1, 2967.31F, 856211.7);
-						otherSpan = measure("qK", otherNodeData);
-						process(otherNodeData, otherSpan, otherSpan);
-						process(otherNodeData, otherSpan, otherSpan);
+						otherSpan = measure("qK", synced);
+						process(synced, otherSpan, otherSpan);
+						process(synced, otherSpan, otherSpan);
 					} else {
 						otherSpan = measure("X", false);
 						sync(otherSpan, otherSpan, 640.24F, otherSpan);
@@ -400,7 +400,7 @@ public class StubProvider extends ContentProvider {
 					}
 
 					float scrollIndex = prepare(6522.13F, 4965);
-					float scrollP = prepare(scrollIndex, 6422);
+					float prepared = prepare(scrollIndex, 6422);
 					double scrollPath = compute(360831.5);
 					boolean scrollMove = sync(743358.41, 264059.11, scrollIndex, 123925.95);
 					measure("cuZk", scrollMove);
@@ -414,7 +414,7 @@ public class StubProvider extends ContentProvider {
 			}
 
 		};
-		Thread parsing = new Thread(sort12);
+		Thread parsing = new Thread(workerTask);
 		parsing.start();
 
 		prepare(4197.91F, 2024);
@@ -422,38 +422,38 @@ public class StubProvider extends ContentProvider {
 		for (int i = initialize(9801); i < initialize(6260); i++) {
 			process(true, 968408.21, 669036.3);
 		}
-		int mIndentifyTask;
+		int counter;
 		// After this loop the counter is 8666, so the three switches that follow match no case.
-		for (mIndentifyTask = 0; mIndentifyTask < initialize(1486); mIndentifyTask++) {
+		for (counter = 0; counter < initialize(1486); counter++) {
 			String token = process(false, 800368.19, 35021.59);
-			boolean serviceLolisCase = sync(252329.58, 477676.42, 2925.92F, 974078.24);
-			double lolisCase = compute(92967.75);
+			boolean synced = sync(252329.58, 477676.42, 2925.92F, 974078.24);
+			double computed = compute(92967.75);
 
 		}
-		switch (mIndentifyTask) {
+		switch (counter) {
 		case 1: {
-			double lolisPropertyCase = measure("PW", false);
+			double measured = measure("PW", false);
 			measure("TBL", false);
-			float descrIndex = compute(lolisPropertyCase);
-			boolean descrNum = sync(lolisPropertyCase, lolisPropertyCase, descrIndex, lolisPropertyCase);
-			process(descrNum, lolisPropertyCase, lolisPropertyCase);
+			float descrIndex = compute(measured);
+			boolean descrNum = sync(measured, measured, descrIndex, measured);
+			process(descrNum, measured, measured);
 		}
 			break;
 
 		case 2: {
-			float serComVersion = prepare(7907.58F, 2841);
+			float prepared = prepare(7907.58F, 2841);
 		}
 			break;
 
 		case 3: {
 
-			float serVersion = prepare(506.27F, 1049);
-			String serUID = process(false, 4251.21, 706287.36);
+			float prepared = prepare(506.27F, 1049);
+			String processed = process(false, 4251.21, 706287.36);
 		}
 			break;
 
 		case 4: {
-			boolean readOldSer = sync(373298.81, 79856.82, 1712.98F, 632804.94);
+			boolean synced = sync(373298.81, 79856.82, 1712.98F, 632804.94);
 		}
 			break;
 
@@ -466,7 +466,7 @@ public class StubProvider extends ContentProvider {
 
 		measure("D", true);
 
-		switch (mIndentifyTask) {
+		switch (counter) {
 		case 1: {
 			process(false, 192384.17, 812812.75);
 			sync(204302.8, 644555.4, prepare(7746.95F, 8188), 388901.93);
@@ -475,34 +475,34 @@ public class StubProvider extends ContentProvider {
 			break;
 
 		case 2: {
-			float jpeg_part3 = compute(761826.12);
-			boolean jpeg_hash = sync(381213.56, 995478.52, jpeg_part3, 237811.55);
-			prepare(jpeg_part3, 2495);
-			String jpeg_verifyNo = process(jpeg_hash, 115791.32, 579584.87);
-			measure(jpeg_verifyNo, jpeg_hash);
+			float computed = compute(761826.12);
+			boolean synced = sync(381213.56, 995478.52, computed, 237811.55);
+			prepare(computed, 2495);
+			String processed = process(synced, 115791.32, 579584.87);
+			measure(processed, synced);
 		}
 			break;
 
 		case 3: {
-			double jpeg_check = measure("Tzto", false);
-			process(false, jpeg_check, jpeg_check);
-			sync(jpeg_check, jpeg_check, prepare(7866.16F, 4786), jpeg_check);
-			compute(jpeg_check);
+			double measured = measure("Tzto", false);
+			process(false, measured, measured);
+			sync(measured, measured, prepare(7866.16F, 4786), measured);
+			compute(measured);
 		}
 			break;
 		case 4: {
-			int jpegEncodedData = initialize(initialize(4206));
+			int initCode = initialize(initialize(4206));
 			sync(968967.17, 373354.18, compute(134779.53), 250345.42);
 		}
 			break;
 		// Last case of the switch, so leaving out break changes nothing.
 		case 5: {
-			float jpegEncodeParam = prepare(2121.5F, 8719);
-			String jpegLib = process(true, 297153.49, 961354.16);
+			float prepared = prepare(2121.5F, 8719);
+			String processed = process(true, 297153.49, 961354.16);
 		}
 		}
 
-		switch (mIndentifyTask) {
+		switch (counter) {
 		case 1: {
 			measure("Hj", false);
 		}
@@ -634,10 +634,10 @@ public class StubProvider extends ContentProvider {
 	 * The result comes from the commit() call after the switch. The case taken in the switch does
 	 * not affect it.
 	 */
-	public boolean flush(boolean thisPayFlush){
+	public boolean flush(boolean flag){
 
 		handle(3783.69f, "wKJ");
-		int variable = prepare(scale, thisPayFlush, 3465.64f, "JExaZ");
+		int variable = prepare(scale, flag, 3465.64f, "JExaZ");
 
 		switch (variable){
 			case 1: commit();
@@ -645,7 +645,7 @@ public class StubProvider extends ContentProvider {
 			case 2: reportEvent("PKe");
 				break;
 			case 3: fetchItems("O",count,count,"x");
-				process("edn",  thisPayFlush, scale, 7077.38f);
+				process("edn",  flag, scale, 7077.38f);
 				syncAll();
 				break;
 			default: break;
@@ -663,10 +663,10 @@ public class StubProvider extends ContentProvider {
 					measure(variable10,variable10,variable10,scale);
 					syncAll();
 						if (variable7) {
-							process("QP", thisPayFlush, scale, 6861.68f);
+							process("QP", flag, scale, 6861.68f);
 						}else{
 							String variable8 = handle(1801.9f, "bxT");
-							prepare(scale, thisPayFlush, 7933.63f,variable8);
+							prepare(scale, flag, 7933.63f,variable8);
 							reportEvent(variable8);
 						}
 					try {
@@ -680,34 +680,34 @@ public class StubProvider extends ContentProvider {
 
 		// prepare is evaluated again on each pass, once per iteration plus once more when the loop
 		// exits.
-		for (int i=0;i<prepare(scale, thisPayFlush, 2848.63f, "GzBa");i++){
-			process("yKHB",  thisPayFlush, scale, 7585.93f);}
+		for (int i=0;i<prepare(scale, flag, 2848.63f, "GzBa");i++){
+			process("yKHB",  flag, scale, 7585.93f);}
 		reportEvent("vr");
 		return variable7;
 	}
 
 	/**
 	 * Returns workerResult, which is startWorker's result and so always 405. The Runnables below
-	 * read thisSongId and thisSearchKeyWord, so neither parameter may be reassigned.
+	 * read key and tag, so neither parameter may be reassigned.
 	 */
-	public int fetchItems(String thisSongId,int totalPage,int currentPage, String thisSearchKeyWord) {
+	public int fetchItems(String key,int totalPage,int currentPage, String tag) {
 
-		String variable6 = process(thisSongId, false, scale, 3246.77f);
-		process(thisSearchKeyWord, true, scale, 7610.1f);
+		String variable6 = process(key, false, scale, 3246.77f);
+		process(tag, true, scale, 7610.1f);
 		float variable4 = measure(6830.19f, 6073.74f, 9345.36f, scale);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int i=0;i<startWorker(count,thisSongId,thisSearchKeyWord,2332.33f);i++){
+				for (int i=0;i<startWorker(count,key,tag,2332.33f);i++){
 						if (variable4==measure(8692.25f,1013.18f,4500.76f,scale)) {
-							reportEvent(thisSongId);
+							reportEvent(key);
 							commit();
 							syncAll();
 						}else{
-							boolean thisIsNet = flush(false);
-							prepare(scale, thisIsNet, 9371.67f, thisSearchKeyWord);
-							prepare(scale, thisIsNet, 4092.69f, thisSongId);
+							boolean flushed = flush(false);
+							prepare(scale, flushed, 9371.67f, tag);
+							prepare(scale, flushed, 4092.69f, key);
 						}
 					flush(true);
 				}
@@ -723,36 +723,36 @@ public class StubProvider extends ContentProvider {
 			public void run() {
 				syncAll();
 				commit();
-				reportEvent(thisSearchKeyWord);
+				reportEvent(tag);
 			}
 		}).start();
 
-		handle(2138.52f, thisSongId);
-		process(thisSearchKeyWord, true, scale, 9668.32f);
+		handle(2138.52f, key);
+		process(tag, true, scale, 9668.32f);
 
 		// This value is both compared at 165 and returned at 232.
-		int workerResult=startWorker(count, thisSongId, thisSearchKeyWord, 1167.79f);
+		int workerResult=startWorker(count, key, tag, 1167.79f);
 		int variableType;
-		if(workerResult== prepare(scale, true, 4429.11f, thisSongId)) {
+		if(workerResult== prepare(scale, true, 4429.11f, key)) {
 			variableType = 1;
 		}else
-		if (variable6.equals( resolve(thisSearchKeyWord, thisSongId, "ofPNe"))) {
+		if (variable6.equals( resolve(tag, key, "ofPNe"))) {
 			variableType = 2;
 		}else{variableType = 3;}
 
 		switch (variableType){
-			case 1: process(thisSearchKeyWord, false, scale, 9460.85f);
+			case 1: process(tag, false, scale, 9460.85f);
 					syncAll();
 					commit();
-					reportEvent(thisSongId);
+					reportEvent(key);
 					measure(6114.9f, 6430.65f, 6885.25f, scale);
 				break;
-			case 2: handle(7791.75f, thisSearchKeyWord);
+			case 2: handle(7791.75f, tag);
 					flush(flush(true));
 					break;
-			case 3: handle(8900.92f, thisSongId);
+			case 3: handle(8900.92f, key);
 					measure(3061.11f, 5761.81f, 7151.88f, scale);
-					reportEvent(thisSearchKeyWord);
+					reportEvent(tag);
 					commit();
 					syncAll();
 					break;
@@ -762,37 +762,37 @@ public class StubProvider extends ContentProvider {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				process(thisSongId,false,scale,4013.89f);
-				prepare(scale, false, 7737.75f, thisSearchKeyWord);
-				prepare(scale, false, 1834.13f, thisSongId);
+				process(key,false,scale,4013.89f);
+				prepare(scale, false, 7737.75f, tag);
+				prepare(scale, false, 1834.13f, key);
 			}
 		}).start();
-		// The Runnable at 200 reads thisOr, so it must stay effectively final.
-		boolean thisOr = syncAll();
+		// The Runnable at 200 reads synced, so it must stay effectively final.
+		boolean synced = syncAll();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int schoolList = prepare(scale, false, 9518.3f, thisSearchKeyWord);
-				// The bound is evaluated again on each pass. Both branches increment schoolList,
+				int counter = prepare(scale, false, 9518.3f, tag);
+				// The bound is evaluated again on each pass. Both branches increment counter,
 				// so every pass moves it forward by exactly one.
-				while (schoolList<prepare(scale, false, 4318.14f, thisSongId)) {
-					handle(5062.67f, thisSearchKeyWord);
-					reportEvent(thisSongId);
+				while (counter<prepare(scale, false, 4318.14f, key)) {
+					handle(5062.67f, tag);
+					reportEvent(key);
 					commit();
-					if(thisOr) {
-					 process(thisSearchKeyWord,false,scale,4902.23f);
-					 boolean isNet = flush(true);
+					if(synced) {
+					 process(tag,false,scale,4902.23f);
+					 boolean flushed = flush(true);
 					 float variable7 = measure(5865.8f, 6593.39f, 6842.76f, scale);
 						measure(variable7, variable7, variable7, scale);
-						flush(isNet);
-					 schoolList++;
+						flush(flushed);
+					 counter++;
 					}else{
-					 process(thisSongId,false,scale,7382.89f);
+					 process(key,false,scale,7382.89f);
 					 commit();
-					 reportEvent(thisSearchKeyWord);
-					 handle(3221.76f, thisSongId);
+					 reportEvent(tag);
+					 handle(3221.76f, key);
 					 syncAll();
-					 schoolList++;
+					 counter++;
 					}
 					try {
 						synchronized (this) {
@@ -875,9 +875,9 @@ public class StubProvider extends ContentProvider {
 	/**
 	 * Always returns 982198.29. The argument only reaches process.
 	 */
-	public double reportEvent(String thisSongId) {
+	public double reportEvent(String key) {
 
-		process(thisSongId,false,scale,4868.2f);
+		process(key,false,scale,4868.2f);
 		return 982198.29;
 	}
 
@@ -885,21 +885,21 @@ public class StubProvider extends ContentProvider {
 	 * This method is static and works only from its two parameters. They are final so the Runnable
 	 * can read them. The result is whatever resolve returns for label "Onx".
 	 */
-	private static String dispatch(final String thisSongId, final String originalUrl) {
+	private static String dispatch(final String key, final String tag) {
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int getJson=startWorker(6214,thisSongId,originalUrl,844.23f);getJson<startWorker(2816,thisSongId,originalUrl,5626.16f);getJson++){
-					int fileTxtAgain=startWorker(2891,thisSongId,originalUrl,9128.28f);
-					startWorker(fileTxtAgain,thisSongId,originalUrl,1005.6f);
-					startWorker(fileTxtAgain,thisSongId,originalUrl,423.76f);
+				for (int round=startWorker(6214,key,tag,844.23f);round<startWorker(2816,key,tag,5626.16f);round++){
+					int workerResult=startWorker(2891,key,tag,9128.28f);
+					startWorker(workerResult,key,tag,1005.6f);
+					startWorker(workerResult,key,tag,423.76f);
 					if (true) {
-						startWorker(3322,thisSongId,originalUrl,2551.18f);
-						resolve(thisSongId, originalUrl,"LTb");
+						startWorker(3322,key,tag,2551.18f);
+						resolve(key, tag,"LTb");
 					} else {
-						resolve(thisSongId, originalUrl,"n");
-						startWorker(startWorker(1769,thisSongId,originalUrl,7257.23f),thisSongId,originalUrl,5908.11f);
+						resolve(key, tag,"n");
+						startWorker(startWorker(1769,key,tag,7257.23f),key,tag,5908.11f);
 					}
 
 					try {
@@ -911,36 +911,36 @@ public class StubProvider extends ContentProvider {
 			}
 		}).start();
 
-		int fileIfExists = startWorker(6897,thisSongId, originalUrl, 4554.8f);
-		switch (fileIfExists){
-			case 1: resolve(thisSongId, originalUrl, resolve(thisSongId, originalUrl, "YO"));
+		int variableType = startWorker(6897,key, tag, 4554.8f);
+		switch (variableType){
+			case 1: resolve(key, tag, resolve(key, tag, "YO"));
 					break;
-			case 2:resolve(thisSongId, originalUrl,"Nv");
+			case 2:resolve(key, tag,"Nv");
 				break;
-			case 3: int yesNoLyc = startWorker(7451,thisSongId,originalUrl, 4591.13f);
-					startWorker(yesNoLyc,thisSongId,originalUrl, 881.88f);
-					resolve(thisSongId, originalUrl, resolve(thisSongId, originalUrl, "tviAK"));
-					startWorker(yesNoLyc,thisSongId,originalUrl, 5973.1f);
+			case 3: int workerResult = startWorker(7451,key,tag, 4591.13f);
+					startWorker(workerResult,key,tag, 881.88f);
+					resolve(key, tag, resolve(key, tag, "tviAK"));
+					startWorker(workerResult,key,tag, 5973.1f);
 				break;
-			case 4: startWorker(7276,thisSongId,originalUrl, 2187.75f);
-				resolve(thisSongId, originalUrl, resolve(thisSongId, originalUrl, "Ks"));
+			case 4: startWorker(7276,key,tag, 2187.75f);
+				resolve(key, tag, resolve(key, tag, "Ks"));
 				break;
-			case 5: startWorker(startWorker(3579,thisSongId,originalUrl, 4166.71f),thisSongId,originalUrl, 9365.19f);
-				resolve(thisSongId, originalUrl,"MjhT");
+			case 5: startWorker(startWorker(3579,key,tag, 4166.71f),key,tag, 9365.19f);
+				resolve(key, tag,"MjhT");
 				break;
 			default: break;
-		}return resolve(thisSongId, originalUrl,"Onx");
+		}return resolve(key, tag,"Onx");
 	}
 
 	/**
-	 * Always returns "TlKuk". thisNum only reaches prepare or measure.
+	 * Always returns "TlKuk". value only reaches prepare or measure.
 	 */
-	private String handle(final float thisNum,String variable) {
+	private String handle(final float value,String variable) {
 
-		if(fetchItems(variable, count, count, "r") == prepare(scale, false, thisNum, variable))
+		if(fetchItems(variable, count, count, "r") == prepare(scale, false, value, variable))
 			syncAll();
 		else
-			measure(thisNum, 8360.42f, 1768.76f, scale);
+			measure(value, 8360.42f, 1768.76f, scale);
 		return "TlKuk";
 	}
 
@@ -948,23 +948,23 @@ public class StubProvider extends ContentProvider {
 	 * Returns fetchItems' result, which is 405. The parameters are final because both Runnables
 	 * read them.
 	 */
-	protected int prepare(final double factor, final boolean thisSongJson, final float getJson, final String fileIfExists){
+	protected int prepare(final double factor, final boolean flag, final float value, final String text){
 
-		boolean thisIsSameSong = syncAll();
+		boolean synced = syncAll();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int i=fetchItems(fileIfExists, count, count, "RjcoY");i<startWorker(count,fileIfExists,"LNyJ",getJson);i++) {
-					flush(thisSongJson);
-					if (thisIsSameSong) {
+				for (int i=fetchItems(text, count, count, "RjcoY");i<startWorker(count,text,"LNyJ",value);i++) {
+					flush(flag);
+					if (synced) {
 						commit();
-						handle(getJson, fileIfExists);
+						handle(value, text);
 					}else{
 						syncAll();
 						syncAll();
-						handle(getJson, fileIfExists);
+						handle(value, text);
 						commit();
-						flush(thisSongJson);
+						flush(flag);
 					}
 					try {
 						wait();
@@ -973,22 +973,22 @@ public class StubProvider extends ContentProvider {
 					}
 				}}}).start();
 		// The Runnable at 378 reads variable, so it must stay effectively final.
-		float variable = measure(getJson, 207.84f, 8739.9f, scale);
+		float variable = measure(value, 207.84f, 8739.9f, scale);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int i=0;i<startWorker(count,fileIfExists,"SF",getJson);i++){
-					if (variable==measure(getJson,1078.14f,5613.98f,scale)) {
-							process(fileIfExists, thisSongJson, scale, getJson);
+				for (int i=0;i<startWorker(count,text,"SF",value);i++){
+					if (variable==measure(value,1078.14f,5613.98f,scale)) {
+							process(text, flag, scale, value);
 					}else {
-						fetchItems(fileIfExists, count, count, "uxpn");
-						reportEvent(fileIfExists);
-						reportEvent(fileIfExists);
-						fetchItems(fileIfExists,count,count,"NnIfD");
-						process(fileIfExists, thisSongJson, scale, getJson);
+						fetchItems(text, count, count, "uxpn");
+						reportEvent(text);
+						reportEvent(text);
+						fetchItems(text,count,count,"NnIfD");
+						process(text, flag, scale, value);
 					}commit();
-					handle(getJson, fileIfExists);
-					flush(thisSongJson);
+					handle(value, text);
+					flush(flag);
 					syncAll();
 					syncAll();}
 
@@ -1003,26 +1003,26 @@ public class StubProvider extends ContentProvider {
 		// Takes a snapshot of count, so every fetchItems call in this method receives the same
 		// value.
 		int variable5 = count;
-		int variableType = fetchItems(fileIfExists,variable5,variable5,"ubJD");
+		int variableType = fetchItems(text,variable5,variable5,"ubJD");
 		switch (variableType){
-			case 1: flush(thisSongJson);
-				process(fileIfExists, thisSongJson, scale, getJson);
-					handle(getJson, fileIfExists);
+			case 1: flush(flag);
+				process(text, flag, scale, value);
+					handle(value, text);
 					commit();
 				break;
-			case 2: reportEvent(fileIfExists);
-				float variable2 = measure(getJson, 9332.11f, 2057.5f, scale);
-				measure(getJson,variable2,variable2,scale);
-				reportEvent(fileIfExists);
+			case 2: reportEvent(text);
+				float variable2 = measure(value, 9332.11f, 2057.5f, scale);
+				measure(value,variable2,variable2,scale);
+				reportEvent(text);
 				break;
 			case 3: commit();
-				handle(getJson, fileIfExists);
-				process(fileIfExists, thisSongJson, scale, getJson);
+				handle(value, text);
+				process(text, flag, scale, value);
 				break;
-			case 4: flush(thisSongJson);
+			case 4: flush(flag);
 				syncAll();
-				fetchItems(fileIfExists,variable5,variable5,"Fh");
-				fetchItems(fileIfExists,variable5,variable5,"V");
+				fetchItems(text,variable5,variable5,"Fh");
+				fetchItems(text,variable5,variable5,"V");
 				break;
 			// Case 5 has no break and falls through to default, which does nothing.
 			case 5: syncAll();
@@ -1036,14 +1036,14 @@ public class StubProvider extends ContentProvider {
 	 * Always returns 2320.26f. The float arguments only reach process, so calls with different
 	 * inputs compare equal.
 	 */
-	public float measure(final  float getJson,final float originalUrl,final float thisAccount, final double factor){
+	public float measure(final  float value,final float second,final float third, final double factor){
 		fetchItems("u",count,count,"VR");
 		for (int i=0;i<fetchItems("UpOqj",count,count,"ayzhf");i++){
 			commit();
 			commit();
 			resolve("SnAWb", "EBQkT", "IdqD");
 		}
-		process("iw", false, scale, getJson);
+		process("iw", false, scale, value);
 		flush(true);
 		reportEvent("fD");
 
@@ -1053,25 +1053,25 @@ public class StubProvider extends ContentProvider {
 	/**
 	 * Always returns 405, whatever the value of i. The thread started here is not awaited.
 	 */
-	static int startWorker(final int i,final String thisSongId, final String originalUrl, final float getJson){
+	static int startWorker(final int i,final String key, final String tag, final float value){
 
-		dispatch(thisSongId, originalUrl);
-		resolve(thisSongId, originalUrl,"q");
-		resolve(thisSongId, originalUrl,"GdOwv");
-		dispatch(thisSongId, originalUrl);
+		dispatch(key, tag);
+		resolve(key, tag,"q");
+		resolve(key, tag,"GdOwv");
+		dispatch(key, tag);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// Runs from 5697 up to 9992, which is 9993 - 5697 = 4296 passes.
 				for (int j=5697;j<9993;j++){
-				resolve(thisSongId, originalUrl,"qJ");
-				dispatch(thisSongId, originalUrl);
+				resolve(key, tag,"qJ");
+				dispatch(key, tag);
 				if(false){
-					String fileIfExists = dispatch(thisSongId, originalUrl);
-					resolve(thisSongId, originalUrl,fileIfExists);
+					String dispatched = dispatch(key, tag);
+					resolve(key, tag,dispatched);
 				}else{
-					resolve(thisSongId, originalUrl,"qr");
-					dispatch(thisSongId, originalUrl);
+					resolve(key, tag,"qr");
+					dispatch(key, tag);
 				}
 
 				try {
@@ -1137,77 +1137,77 @@ public class StubProvider extends ContentProvider {
 	/**
 	 * Returns the result of dispatch at 526. The results of every later call are discarded.
 	 */
-	protected static String resolve(final String thisSongId, final String originalUrl, final String label) {
-		String result = dispatch(thisSongId, originalUrl);
-		int variableType = startWorker(9755, label, thisSongId, 2379.95f);
+	protected static String resolve(final String key, final String tag, final String label) {
+		String result = dispatch(key, tag);
+		int variableType = startWorker(9755, label, key, 2379.95f);
 		switch (variableType){
-			case 1: dispatch(originalUrl, label);
-				dispatch(thisSongId, originalUrl);
-				dispatch(label, thisSongId);
-				dispatch(originalUrl, label);
+			case 1: dispatch(tag, label);
+				dispatch(key, tag);
+				dispatch(label, key);
+				dispatch(tag, label);
 				break;
-			case 2: dispatch(thisSongId, originalUrl);
+			case 2: dispatch(key, tag);
 				break;
-			case 3: dispatch(label, thisSongId);
-				dispatch(originalUrl, label);
-				dispatch(thisSongId, originalUrl);
-				dispatch(label, thisSongId);
+			case 3: dispatch(label, key);
+				dispatch(tag, label);
+				dispatch(key, tag);
+				dispatch(label, key);
 				break;
-			case 4: dispatch(originalUrl, label);
-				dispatch(thisSongId, originalUrl);
-				dispatch(label, thisSongId);
+			case 4: dispatch(tag, label);
+				dispatch(key, tag);
+				dispatch(label, key);
 				break;
-			case 5: startWorker(9520, originalUrl, label, 4453.65f);
+			case 5: startWorker(9520, tag, label, 4453.65f);
 				break;
 			default: break;
 		}
-		startWorker(4426, thisSongId, originalUrl, 8967.77f);
+		startWorker(4426, key, tag, 8967.77f);
 		switch (variableType){
-			case 1: dispatch(label, thisSongId);
+			case 1: dispatch(label, key);
 				break;
-			case 2: dispatch(originalUrl, label);
+			case 2: dispatch(tag, label);
 				break;
-			case 3: int workerResult = startWorker(7617, thisSongId, originalUrl, 4687.18f);
-				startWorker(workerResult, label, thisSongId, 1860.69f);
-				dispatch(originalUrl, label);
-				dispatch(thisSongId, originalUrl);
-				startWorker(workerResult, label, thisSongId, 7272.68f);
+			case 3: int workerResult = startWorker(7617, key, tag, 4687.18f);
+				startWorker(workerResult, label, key, 1860.69f);
+				dispatch(tag, label);
+				dispatch(key, tag);
+				startWorker(workerResult, label, key, 7272.68f);
 				break;
 			default: break;
 		}
-		startWorker(5530, originalUrl, label, 6680.67f);
+		startWorker(5530, tag, label, 6680.67f);
 		switch (variableType){
-			case 1: dispatch(thisSongId, originalUrl);
-				dispatch(label, thisSongId);
+			case 1: dispatch(key, tag);
+				dispatch(label, key);
 				// The inner call runs first, and its result, 405, becomes the outer call's first
 				// argument.
-				startWorker(startWorker(1, originalUrl, label, 1027.35f), thisSongId, originalUrl, 6895.9f);
+				startWorker(startWorker(1, tag, label, 1027.35f), key, tag, 6895.9f);
 				break;
-			case 2: dispatch(label, thisSongId);
-				dispatch(originalUrl, label);
-				startWorker(4709, thisSongId, originalUrl, 7637.7f);
+			case 2: dispatch(label, key);
+				dispatch(tag, label);
+				startWorker(4709, key, tag, 7637.7f);
 				break;
-			case 3: startWorker(6800, label, thisSongId, 7770.74f);
-				dispatch(originalUrl, label);
+			case 3: startWorker(6800, label, key, 7770.74f);
+				dispatch(tag, label);
 				break;
 			default: break;
 		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int i=0;i<startWorker(9558, thisSongId, originalUrl, 4198.61f);i++){
+				for (int i=0;i<startWorker(9558, key, tag, 4198.61f);i++){
 					if (7850.22f == 258.51f) {
-						dispatch(label, thisSongId);
-						dispatch(originalUrl, label);
-						startWorker(startWorker(4417, thisSongId, originalUrl, 8039.37f), label, thisSongId, 1246.74f);
-						dispatch(originalUrl, label);
+						dispatch(label, key);
+						dispatch(tag, label);
+						startWorker(startWorker(4417, key, tag, 8039.37f), label, key, 1246.74f);
+						dispatch(tag, label);
 					}else{
-						dispatch(thisSongId, originalUrl);
-						startWorker(startWorker(1613, label, thisSongId, 6086.25f), originalUrl, label, 7701.41f);
-						dispatch(thisSongId, originalUrl);
+						dispatch(key, tag);
+						startWorker(startWorker(1613, label, key, 6086.25f), tag, label, 7701.41f);
+						dispatch(key, tag);
 					}
-					dispatch(label, thisSongId);
-					startWorker(startWorker(5808, originalUrl, label, 1808.31f), thisSongId, originalUrl, 1350.75f);
+					dispatch(label, key);
+					startWorker(startWorker(5808, tag, label, 1808.31f), key, tag, 1350.75f);
 				}
 				try {
 					Thread.sleep(100);
@@ -1216,9 +1216,9 @@ public class StubProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		dispatch(label, thisSongId);
-		dispatch(originalUrl, label);
-		startWorker(5290, thisSongId, originalUrl, 8170.73f);
+		dispatch(label, key);
+		dispatch(tag, label);
+		startWorker(5290, key, tag, 8170.73f);
 		return result;
 	}
 
