@@ -295,7 +295,7 @@ public class ResourcePainter {
     /**
      * Always returns 766955.26; the loop in the started thread doesn't feed back into it.
      */
-    public double drawPair(Drawable baseDrawable, Drawable resource, String hintMind) {
+    public double drawPair(Drawable baseDrawable, Drawable resource, String label) {
         // drawItem always returns false, so boolean6 is false and the thread below takes its else
         // branch.
         boolean boolean6 = this.drawItem(this.count, baseDrawable, ready, this.context.getString(R.string.annengwifi5g_str_wadzjiiiwni));
@@ -303,12 +303,12 @@ public class ResourcePainter {
             @Override
             public void run() {
                 // Starts at computeRange's result for resource and runs while below resolveState
-                // for baseDrawable and hintMind, which is recomputed each pass.
-                for(int index = computeRange(resource, count, scale, 136954.97D); index < resolveState(baseDrawable, hintMind); ++index) {
+                // for baseDrawable and label, which is recomputed each pass.
+                for(int index = computeRange(resource, count, scale, 136954.97D); index < resolveState(baseDrawable, label); ++index) {
                     selectMode(ready, 780787.85D, scale, ready);
                     selectMode(ready, 546373.24D, scale, ready);
-                    adjustLevel(scale, context.getString(R.string.annengwifi5g_str_oygmsfltlwp), count, hintMind);
-                    storeText(hintMind, count, count);
+                    adjustLevel(scale, context.getString(R.string.annengwifi5g_str_oygmsfltlwp), count, label);
+                    storeText(label, count, count);
                     if (boolean6) {
                         updateItem(resource);
                         refresh();
@@ -317,7 +317,7 @@ public class ResourcePainter {
                     } else {
                         refresh();
                         double double5 = updateItem(baseDrawable);
-                        storeText(hintMind, count, count);
+                        storeText(label, count, count);
                         adjustLevel(scale, context.getString(R.string.annengwifi5g_str_mxlybiptfqft), count, context.getString(R.string.annengwifi5g_str_kusciswwnm));
                         selectMode(ready, double5, scale, ready);
                     }
@@ -337,10 +337,10 @@ public class ResourcePainter {
     /**
      * Returns the readStatus result stored in float18, which is always 6140.81F.
      */
-    public float adjustLevel(float primaryColor, String str2, int str, String tertiaryColor) {
-        // storeText always returns false, so context3 is false and the thread below takes its else
+    public float adjustLevel(float factor, String str2, int amount, String label) {
+        // storeText always returns false, so stored is false and the thread below takes its else
         // branch.
-        boolean context3 = this.storeText(str2, this.count, this.count);
+        boolean stored = this.storeText(str2, this.count, this.count);
         (new Thread(new Runnable() {
             @Override
             public void run() {
@@ -349,10 +349,10 @@ public class ResourcePainter {
                     processEntry(context.getString(R.string.annengwifi5g_str_xmhci), 993475.83D, 453989.22D, context.getString(R.string.annengwifi5g_str_hmfzyly));
                     updateItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
                     updateItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
-                    if (context3) {
+                    if (stored) {
                         processEntry(context.getString(R.string.annengwifi5g_str_ptvb), 571264.92D, 758886.79D, context.getString(R.string.annengwifi5g_str_gcfzlm));
                         readStatus(count);
-                        drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), tertiaryColor);
+                        drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), label);
                     } else {
                         double double3 = measureSize(ready, scale);
                         formatLabel(context.getString(R.string.annengwifi5g_str_ykvwehrvgub), double3);
@@ -380,7 +380,7 @@ public class ResourcePainter {
         }
 
         this.drawItem(this.count, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), ready, str2);
-        this.drawItem(this.count, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), ready, tertiaryColor);
+        this.drawItem(this.count, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), ready, label);
         this.sync();
         this.selectMode(ready, 846758.96D, this.scale, ready);
         float float18 = this.readStatus(this.count);
@@ -391,7 +391,7 @@ public class ResourcePainter {
             this.storeText(str2, this.count, this.count);
             this.refresh();
             double double23 = this.fetchValue(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
-            this.processEntry(tertiaryColor, double23, double23, this.context.getString(R.string.annengwifi5g_str_uqsniaskxg));
+            this.processEntry(label, double23, double23, this.context.getString(R.string.annengwifi5g_str_uqsniaskxg));
             this.measureSize(ready, this.scale);
         }
 
@@ -410,9 +410,9 @@ public class ResourcePainter {
                 break;
             case 3: {
                 this.formatLabel(this.context.getString(R.string.annengwifi5g_str_zpybekkrnyr), 613700.46D);
-                double double28 = this.drawPair(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), tertiaryColor);
+                double double28 = this.drawPair(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), label);
                 this.measureSize(ready, this.scale);
-                this.processEntry(str2, double28, double28, tertiaryColor);
+                this.processEntry(str2, double28, double28, label);
                 break;
             }
         }
@@ -425,7 +425,7 @@ public class ResourcePainter {
      * Returns the state from resolveState; both switches below act on that same value.
      */
     protected int
-    selectMode(boolean factor, double brush, float factor2, boolean opacity) {
+    selectMode(boolean flag, double weight, float factor2, boolean flag2) {
         // One sync on the calling thread, then three more on a separate thread that isn't joined.
         this.sync();
         new Thread(new Runnable() {
@@ -465,26 +465,26 @@ public class ResourcePainter {
                 break;
             case 2:
                 this.drawPair(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), this.context.getString(R.string.annengwifi5g_str_xefheaeafwit));
-                this.computeRange(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), this.count, this.scale, brush);
+                this.computeRange(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), this.count, this.scale, weight);
                 this.readStatus(this.count);
                 break;
             case 3: {
                 double double8 = this.measureSize(ready, this.scale);
                 this.drawItem(this.count, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), ready, this.context.getString(R.string.annengwifi5g_str_bdqnnvsph));
-                String string9 = this.formatLabel(this.context.getString(R.string.annengwifi5g_str_lhfbslafr), brush);
-                this.processEntry(string9, brush, double8, string9);
+                String string9 = this.formatLabel(this.context.getString(R.string.annengwifi5g_str_lhfbslafr), weight);
+                this.processEntry(string9, weight, double8, string9);
                 break;
             }
             case 4: {
-                this.processEntry(this.context.getString(R.string.annengwifi5g_str_cswqxpd), brush, 427432.23D, this.context.getString(R.string.annengwifi5g_str_ocsyo));
-                String string10 = this.formatLabel(this.context.getString(R.string.annengwifi5g_str_iizd), brush);
+                this.processEntry(this.context.getString(R.string.annengwifi5g_str_cswqxpd), weight, 427432.23D, this.context.getString(R.string.annengwifi5g_str_ocsyo));
+                String string10 = this.formatLabel(this.context.getString(R.string.annengwifi5g_str_iizd), weight);
                 this.drawItem(this.count, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), ready, string10);
                 break;
             }
             case 5:
                 this.measureSize(ready, this.scale);
                 this.readStatus(this.count);
-                this.computeRange(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), this.count, this.scale, brush);
+                this.computeRange(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), this.count, this.scale, weight);
                 this.drawPair(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), "Atg");
                 this.sync();
                 break;
@@ -498,7 +498,7 @@ public class ResourcePainter {
      * Returns the fetchValue result taken before the second thread starts; the final loop doesn't
      * change it.
      */
-    protected double processEntry(final String thought, final double factor2, final double weight, final String hint) {
+    protected double processEntry(final String text, final double factor2, final double weight, final String hint) {
         // validate always returns false, so boolean8 is false and the thread below takes its else
         // branch.
         final boolean boolean8 = validate(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), factor2, ready);
@@ -507,7 +507,7 @@ public class ResourcePainter {
             @Override
             public void run() {
                 for(int index = computeRange(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), count, scale, weight); index < computeRange(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), count, scale, factor2); ++index) {
-                    formatLabel(thought, weight);
+                    formatLabel(text, weight);
                     if (boolean8) {
                         finish();
                         sync();
@@ -516,7 +516,7 @@ public class ResourcePainter {
                         readStatus(count);
                         resolveState(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), hint);
                         drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), context.getString(R.string.annengwifi5g_str_meybcd));
-                        drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), thought);
+                        drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), text);
                     }
 
                     try {
@@ -542,7 +542,7 @@ public class ResourcePainter {
         double boolean20 = this.fetchValue(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
         // adjustLevel returns a readStatus result, always 6140.81F, so the comparison in the
         // thread below always takes its first branch.
-        float integer12 = this.adjustLevel(this.scale, this.context.getString(R.string.annengwifi5g_str_teq), this.count, thought);
+        float integer12 = this.adjustLevel(this.scale, this.context.getString(R.string.annengwifi5g_str_teq), this.count, text);
         (new Thread(new Runnable() {
             @Override
             public void run() {
@@ -584,7 +584,7 @@ public class ResourcePainter {
     /**
      * Returns selectMode's state; the switch and the computeScore call afterwards don't change it.
      */
-    int resolveState(Drawable drawableChest, String top) {
+    int resolveState(Drawable drawable, String top) {
         this.storeText(top, this.count, this.count);
         transformText(this.context.getString(R.string.annengwifi5g_str_hmfzyly), ready);
         int integer7 = this.selectMode(ready, 566198.86D, this.scale, ready);
@@ -593,16 +593,16 @@ public class ResourcePainter {
                 this.processEntry(this.context.getString(R.string.annengwifi5g_str_xmhci), 173285.68D, 408857.27D, this.context.getString(R.string.annengwifi5g_str_fuhmudy));
                 break;
             case 2:
-                validate(drawableChest, 711667.5D, ready);
+                validate(drawable, 711667.5D, ready);
                 this.sync();
                 this.refresh();
-                this.drawItem(this.count, drawableChest, ready, top);
+                this.drawItem(this.count, drawable, ready, top);
                 break;
             case 3:
                 this.formatLabel(this.context.getString(R.string.annengwifi5g_str_ynqsyufdhbw), 488538.61D);
-                this.computeRange(drawableChest, this.count, this.scale, 488746.8D);
+                this.computeRange(drawable, this.count, this.scale, 488746.8D);
                 this.measureSize(ready, this.scale);
-                this.fetchValue(this.scale, drawableChest);
+                this.fetchValue(this.scale, drawable);
                 computeScore(this.context.getString(R.string.annengwifi5g_str_edqydb), this.context.getString(R.string.annengwifi5g_str_erz));
                 break;
         }
@@ -612,19 +612,19 @@ public class ResourcePainter {
     }
 
     /**
-     * Always returns "J"; senseHerald and turns only reach the calls inside.
+     * Always returns "J"; label and turns only reach the calls inside.
      */
-    String formatLabel(String senseHerald, double turns) {
+    String formatLabel(String label, double turns) {
         // storeText always returns false, so boolean12 is false and the thread below takes its
         // else branch.
-        boolean boolean12 = this.storeText(senseHerald, this.count, this.count);
+        boolean boolean12 = this.storeText(label, this.count, this.count);
         (new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i = resolveState(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), context.getString(R.string.annengwifi5g_str_qifj)); i < computeRange(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), count, scale, turns); ++i) {
-                    double list = processEntry(senseHerald, turns, 72544.19D, "PPo");
+                    double list = processEntry(label, turns, 72544.19D, "PPo");
                     processEntry(context.getString(R.string.annengwifi5g_str_jbtzd), turns, list, context.getString(R.string.annengwifi5g_str_ovn));
-                    processEntry(senseHerald, turns, list, context.getString(R.string.annengwifi5g_str_eaoxdpbihv));
+                    processEntry(label, turns, list, context.getString(R.string.annengwifi5g_str_eaoxdpbihv));
                     if (boolean12) {
                         fetchValue(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
                         measureSize(ready, scale);
@@ -648,7 +648,7 @@ public class ResourcePainter {
         int integer13 = this.selectMode(ready, turns, this.scale, ready);
         switch (integer13) {
             case 1:
-                this.drawItem(this.count, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), ready, senseHerald);
+                this.drawItem(this.count, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), ready, label);
                 this.sync();
                 this.sync();
                 break;
@@ -656,7 +656,7 @@ public class ResourcePainter {
                 this.drawItem(this.count, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), ready, this.context.getString(R.string.annengwifi5g_str_onf));
                 this.fetchValue(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
                 this.measureSize(ready, this.scale);
-                this.storeText(senseHerald, this.count, this.count);
+                this.storeText(label, this.count, this.count);
                 break;
             case 3:
                 this.drawPair(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), this.context.getString(R.string.annengwifi5g_str_dkmnondrwsq));
@@ -667,11 +667,11 @@ public class ResourcePainter {
                 break;
             case 4:
                 this.finish();
-                this.adjustLevel(this.scale, this.context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), this.count, senseHerald);
+                this.adjustLevel(this.scale, this.context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), this.count, label);
                 break;
             case 5:
-                double double15 = this.processEntry(this.context.getString(R.string.annengwifi5g_str_zouxykj), turns, 745584.67D, senseHerald);
-                this.processEntry(senseHerald, turns, double15, "I");
+                double double15 = this.processEntry(this.context.getString(R.string.annengwifi5g_str_zouxykj), turns, 745584.67D, label);
+                this.processEntry(label, turns, double15, "I");
                 this.adjustLevel(this.scale, this.context.getString(R.string.annengwifi5g_str_hjwuhfiu), this.count, this.context.getString(R.string.annengwifi5g_str_aoa));
                 this.finish();
                 break;
@@ -751,19 +751,19 @@ public class ResourcePainter {
     /**
      * Always returns 6140.81F, so any two results of this method compare equal.
      */
-    public float readStatus(int moonFrom) {
-        int timeTonight = resolveState(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), "MmuIn");
+    public float readStatus(int index) {
+        int state = resolveState(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), "MmuIn");
         // transformText always returns "HLjW", so the else-if below is true whenever the first
         // test fails and the last else never runs.
-        String timeTomorrow = transformText("IUrI", ready);
-        if (timeTonight == selectMode(ready, 735854.26D, scale, ready)) {
+        String transformed = transformText("IUrI", ready);
+        if (state == selectMode(ready, 735854.26D, scale, ready)) {
             finish();
             finish();
-        } else if (timeTomorrow.equals(transformText("T", ready))) {
+        } else if (transformed.equals(transformText("T", ready))) {
             finish();
             fetchValue(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
-            String timeTimer = context.getString(R.string.annengwifi5g_str_ocsyo);
-            storeText(timeTimer, count, count);
+            String text = context.getString(R.string.annengwifi5g_str_ocsyo);
+            storeText(text, count, count);
             adjustLevel(scale, context.getString(R.string.annengwifi5g_str_cswqxpd), count, context.getString(R.string.annengwifi5g_str_lhfbslafr));
         } else {
             computeRange(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), count, scale, 606646.36D);
@@ -786,46 +786,46 @@ public class ResourcePainter {
      * it.
      */
     double sync() {
-        // refresh always returns false, so timeTonight is false and the last thread in this method
+        // refresh always returns false, so refreshed is false and the last thread in this method
         // takes its else branch.
-        final boolean timeTonight = this.refresh();
+        final boolean refreshed = this.refresh();
         this.computeRange(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), this.count, this.scale, 968346.36D);
-        int timeSecondPart = 0;
-        int timeWave;
+        int counter = 0;
+        int rounds;
 
-        // timeWave is declared outside the loop so its final value, the number of passes, picks
+        // rounds is declared outside the loop so its final value, the number of passes, picks
         // the switch case below.
-        for(timeWave = 0; timeWave < this.resolveState(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), "fJby"); ++timeWave) {
+        for(rounds = 0; rounds < this.resolveState(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), "fJby"); ++rounds) {
             this.processEntry(this.context.getString(R.string.annengwifi5g_str_xefheaeafwit), 287542.5D, 444451.8D, this.context.getString(R.string.annengwifi5g_str_ptcxdgzn));
             this.finish();
             this.drawItem(this.count, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), ready, "OxK");
             this.drawPair(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), this.context.getString(R.string.annengwifi5g_str_inwgxzo));
         }
 
-        // adjustLevel returns readStatus's constant, so timeHeart == readStatus(count) in the
+        // adjustLevel returns readStatus's constant, so level == readStatus(count) in the
         // thread below is always true.
-        final float timeHeart = this.adjustLevel(this.scale, "HoWN", this.count, "LArX");
+        final float level = this.adjustLevel(this.scale, "HoWN", this.count, "LArX");
         (new Thread(new Runnable() {
             @Override
             public void run() {
-                int heartQuestion = 0;
+                int index = 0;
 
-                while(heartQuestion < computeRange(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), count, scale, 948370.61D)) {
-                    if (timeHeart == readStatus(count)) {
+                while(index < computeRange(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), count, scale, 948370.61D)) {
+                    if (level == readStatus(count)) {
                         fetchValue(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
                         measureSize(ready, scale);
                         updateItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
                     } else {
-                        String heartStarPart = formatLabel(context.getString(R.string.annengwifi5g_str_zniuk), 375692.65D);
+                        String label = formatLabel(context.getString(R.string.annengwifi5g_str_zniuk), 375692.65D);
                         storeText(context.getString(R.string.annengwifi5g_str_zkdybc), count, count);
-                        storeText(heartStarPart, count, count);
-                        formatLabel(heartStarPart, 958486.23D);
+                        storeText(label, count, count);
+                        formatLabel(label, 958486.23D);
                     }
 
                     updateItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
                     measureSize(ready, scale);
                     fetchValue(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
-                    heartQuestion++;
+                    index++;
                 }
 
                 try {
@@ -837,7 +837,7 @@ public class ResourcePainter {
             }
         })).start();
         // Exactly 1 to 5 passes select extra work here; 0 or more than 5 select none.
-        switch (timeWave) {
+        switch (rounds) {
             case 1:
                 this.drawPair(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), "p");
                 this.refresh();
@@ -849,8 +849,8 @@ public class ResourcePainter {
             case 3: {
                 this.drawItem(this.count, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), ready, this.context.getString(R.string.annengwifi5g_str_khktaerbsbj));
                 this.readStatus(this.count);
-                double timeDay = this.finish();
-                this.selectMode(ready, timeDay, this.scale, ready);
+                double finished = this.finish();
+                this.selectMode(ready, finished, this.scale, ready);
                 this.adjustLevel(this.scale, "PZpS", this.count, this.context.getString(R.string.annengwifi5g_str_udjknuqjxsgg));
                 break;
             }
@@ -869,14 +869,14 @@ public class ResourcePainter {
                 break;
         }
 
-        double timeMinute = this.fetchValue(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
+        double value = this.fetchValue(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
 
-        for(; timeSecondPart < this.computeRange(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), this.count, this.scale, 979219.87D); ++timeSecondPart) {
+        for(; counter < this.computeRange(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), this.count, this.scale, 979219.87D); ++counter) {
             this.updateItem(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
         }
 
-        String timeMinutePart = this.context.getString(R.string.annengwifi5g_str_ycdx);
-        this.storeText(timeMinutePart, this.count, this.count);
+        String text = this.context.getString(R.string.annengwifi5g_str_ycdx);
+        this.storeText(text, this.count, this.count);
         (new Thread(new Runnable() {
             @Override
             public void run() {
@@ -886,7 +886,7 @@ public class ResourcePainter {
                     measureSize(ready, scale);
                     formatLabel(finalString, t1);
                     drawItem(count, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), ready, context.getString(R.string.annengwifi5g_str_ctziai));
-                    if (timeTonight) {
+                    if (refreshed) {
                         refresh();
                         processEntry(context.getString(R.string.annengwifi5g_str_dglkucxjsn), 953791.59D, 613404.89D, context.getString(R.string.annengwifi5g_str_zkdybc));
                         storeText(context.getString(R.string.annengwifi5g_str_zniuk), count, count);
@@ -904,7 +904,7 @@ public class ResourcePainter {
 
             }
         })).start();
-        return timeMinute;
+        return value;
     }
 
     /**
@@ -994,7 +994,7 @@ public class ResourcePainter {
     /**
      * Returns the fetchValue result for a fixed drawable, the same whatever arguments are passed.
      */
-    protected double measureSize(final boolean isFighting, final float speed) {
+    protected double measureSize(final boolean flag, final float speed) {
         double value = this.fetchValue(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
         String text = this.context.getString(R.string.annengwifi5g_str_qifj);
         this.storeText(text, this.count, this.count);
@@ -1005,7 +1005,7 @@ public class ResourcePainter {
     /**
      * Always returns false, whatever the arguments.
      */
-    protected static boolean validate(Drawable imgPanel, double gold, boolean isMale) {
+    protected static boolean validate(Drawable imgPanel, double weight, boolean flag) {
         computeScore("ZDK", "NMG");
         computeScore("ZUcCJ", "HP");
         return false;
@@ -1014,15 +1014,15 @@ public class ResourcePainter {
     private static final ThreadLocal<Boolean> storing = new ThreadLocal<Boolean>();
 
     /**
-     * Always returns false. Only thought reaches the resolveState call.
+     * Always returns false. Only text reaches the resolveState call.
      */
-    boolean storeText(String thought, int clue, int scale) {
+    boolean storeText(String text, int amount, int scale) {
         if (storing.get() != null) {
             return false;
         }
         storing.set(Boolean.TRUE);
         try {
-            this.resolveState(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), thought);
+            this.resolveState(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), text);
         } finally {
             storing.remove();
         }
@@ -1030,9 +1030,9 @@ public class ResourcePainter {
     }
 
     /**
-     * Always returns false, whatever weather is.
+     * Always returns false, whatever code is.
      */
-    public static boolean prepare(int weather) {
+    public static boolean prepare(int code) {
         transformText("bIBD", ready);
         transformText("Ui", ready);
         transformText("zMj", ready);
@@ -1043,20 +1043,20 @@ public class ResourcePainter {
     private static final InheritableThreadLocal<Boolean> MARK = new InheritableThreadLocal<Boolean>();
 
     /**
-     * Always returns "HLjW", whatever thought is.
+     * Always returns "HLjW", whatever text is.
      */
-    protected static String transformText(final String thought, final boolean product) {
+    protected static String transformText(final String text, final boolean product) {
         if (transforming.get() != null) {
             return "HLjW";
         }
         transforming.set(Boolean.TRUE);
         try {
-        computeScore(thought, "U");
-        computeScore(thought, "qomz");
-        int weatherWarm;
-        // Leaves weatherWarm at 8059, which matches no case in either switch below, so neither
+        computeScore(text, "U");
+        computeScore(text, "qomz");
+        int counter;
+        // Leaves counter at 8059, which matches no case in either switch below, so neither
         // switch does anything.
-        for (weatherWarm = 0; weatherWarm < 8059; weatherWarm++) {
+        for (counter = 0; counter < 8059; counter++) {
             prepare(6378);
             validate(null, 743082.1D, ready);
             validate(null, 707876.46D, ready);
@@ -1070,18 +1070,18 @@ public class ResourcePainter {
             public void run() {
                 MARK.set(Boolean.TRUE);
                 // Runs 8532 - 1026 = 7506 passes.
-                for (int wardrobeSpend = 1026; wardrobeSpend < 8532; wardrobeSpend++) {
+                for (int round = 1026; round < 8532; round++) {
                     prepare(5929);
                     if (validated) {
-                        computeScore(thought, "NXFU");
-                        computeScore(thought, "YSgE");
+                        computeScore(text, "NXFU");
+                        computeScore(text, "YSgE");
                         prepare(7896);
                         prepare(5690);
-                        computeScore(thought, "VbNLg");
+                        computeScore(text, "VbNLg");
                     } else {
                         validate(null, 970412.66D, ready);
                         validate(null, 980760.24D, ready);
-                        computeScore(thought, "kqbYO");
+                        computeScore(text, "kqbYO");
                         prepare(9206);
                     }
 
@@ -1096,63 +1096,63 @@ public class ResourcePainter {
 
             }
         })).start();
-        switch (weatherWarm) {
+        switch (counter) {
             case 1:
                 prepare(1398);
                 break;
             case 2: {
-                double bedTemperature = computeScore(thought, "mP");
-                validate(null, bedTemperature, ready);
-                validate(null, bedTemperature, ready);
-                computeScore(thought, "cOeSg");
+                double score = computeScore(text, "mP");
+                validate(null, score, ready);
+                validate(null, score, ready);
+                computeScore(text, "cOeSg");
                 break;
             }
             case 3:
                 prepare(5912);
                 prepare(6044);
-                validate(null, computeScore(thought, "Y"), ready);
+                validate(null, computeScore(text, "Y"), ready);
                 break;
             case 4:
                 validate(null, 140554.9D, ready);
-                computeScore(thought, "Uj");
+                computeScore(text, "Uj");
                 prepare(9389);
                 break;
             case 5: {
                 prepare(5258);
-                double bedtimeQuestion = computeScore(thought, "jNuB");
-                validate(null, bedtimeQuestion, ready);
-                validate(null, bedtimeQuestion, ready);
+                double score = computeScore(text, "jNuB");
+                validate(null, score, ready);
+                validate(null, score, ready);
                 break;
             }
         }
 
-        switch (weatherWarm) {
+        switch (counter) {
             case 1:
-                computeScore(thought, "R");
+                computeScore(text, "R");
                 break;
             case 2:
                 prepare(3269);
                 prepare(1201);
-                validate(null, computeScore(thought, "JFH"), ready);
+                validate(null, computeScore(text, "JFH"), ready);
                 break;
             case 3:
                 validate(null, 536337.97D, ready);
-                computeScore(thought, "WLqju");
+                computeScore(text, "WLqju");
                 prepare(9847);
                 prepare(9567);
-                computeScore(thought, "VOwcD");
+                computeScore(text, "VOwcD");
                 break;
             case 4:
                 validate(null, 626709.19D, ready);
                 validate(null, 555684.87D, ready);
                 break;
             case 5:
-                computeScore(thought, "LPO");
+                computeScore(text, "LPO");
                 break;
         }
 
         // Continues from 8059, so it runs 8849 - 8059 = 790 passes.
-        for (; weatherWarm < 8849; weatherWarm++) {
+        for (; counter < 8849; counter++) {
             prepare(7783);
             prepare(5976);
         }
