@@ -47,9 +47,9 @@ public class DrawableLoader
 				checkEntry(drawable,150036.72,index,"mS");
 				// The key from the first buildKey call is reused as the cache key for the second
 				// checkEntry call. The extra buildKey call in between discards its result.
-				String mSx=buildKey();
+				String key=buildKey();
 				buildKey();
-				checkEntry(drawable,427506.44,index,mSx);
+				checkEntry(drawable,427506.44,index,key);
 				break;
 			case 3:
 				startWorkers();
@@ -117,15 +117,15 @@ public class DrawableLoader
 	 * Whatever the inputs, the value handed back is the constant 114281.85. Callers that feed it
 	 * forward, such as result2 in buildKey or count in the worker thread, pass that constant on.
 	 */
-	public static double mixValue(double distance,int counte,String typet,int cacheExpires) {
+	public static double mixValue(double distance,int counte,String tag,int cacheExpires) {
 		if(busy.get()!=null) return 114281.85;
 		busy.set(Boolean.TRUE);
-		checkEntry(null,distance,counte,typet);
-		resolveState(typet,cacheExpires,6554.70f,null);
+		checkEntry(null,distance,counte,tag);
+		resolveState(tag,cacheExpires,6554.70f,null);
 		// The counter is declared outside the loop so the switch below can read how many
 		// iterations ran.
 		int i;
-		for(i=0;i<resolveState(typet,counte,7952.42f,null);++i)
+		for(i=0;i<resolveState(tag,counte,7952.42f,null);++i)
 		{
 			startWorkers();
 			buildKey();
@@ -138,10 +138,10 @@ public class DrawableLoader
 				startWorkers();
 				break;
 			case 2:
-				checkEntry(null,distance,cacheExpires,typet);
+				checkEntry(null,distance,cacheExpires,tag);
 				break;
 			case 3:
-				checkEntry(null,distance,counte,typet);
+				checkEntry(null,distance,counte,tag);
 				startWorkers();
 				break;
 		}
@@ -222,13 +222,13 @@ public class DrawableLoader
 				}
 			}
 		}).start();
-		// ssss is kept to compare against a fresh buildKey result in both if-chains below.
-		String ssss=buildKey();
+		// firstKey is kept to compare against a fresh buildKey result in both if-chains below.
+		String firstKey=buildKey();
 		buildKey();
-		int sssss=resolveState("sD",9321,1230.51f,null);
-		if(state==sssss) {
+		int resolved=resolveState("sD",9321,1230.51f,null);
+		if(state==resolved) {
 			checkEntry(null,438628.88,5893,"t");
-		}  else if(ssss.equals(buildKey())) {
+		}  else if(firstKey.equals(buildKey())) {
 			double d =mixValue(904193.66,2990,"fLwjz",2971);
 			processDrawable(3631,null);
 			processDrawable(5626,null);
@@ -261,12 +261,12 @@ public class DrawableLoader
 		mixValue(961069.23,9931,"a",7491);
 		if(state==resolveState("F",5551,1639.27f,null)) {
 			checkEntry(null,557484.77,2829,"Alr");
-		} else if(ssss.equals(buildKey()))  {
+		} else if(firstKey.equals(buildKey()))  {
 			checkEntry(null,122390.64,5203,"tdfVG");
 			mixValue(200261.40,1871,"srw",8946);
-			int xxck=resolveState("QLup",5929,5149.41f,null);
-			processDrawable(xxck,null);
-			processDrawable(xxck,null);
+			int resolvedState=resolveState("QLup",5929,5149.41f,null);
+			processDrawable(resolvedState,null);
+			processDrawable(resolvedState,null);
 		} else {
 			resolveState("Bfd",9616,6288.80f,null);
 		}
@@ -330,9 +330,9 @@ public class DrawableLoader
 		checkEntry(drawable,795440.46,4398,tag);
 		mixValue(319338.77,3086,tag,8733);
 		startWorkers();
-		// thor is declared final but is only read in the comparison that follows.
-		final int thor=resolveState(tag,5865,8924.67f,drawable);
-		if(state==thor) {
+		// resolved is declared final but is only read in the comparison that follows.
+		final int resolved=resolveState(tag,5865,8924.67f,drawable);
+		if(state==resolved) {
 			describe();
 			pulse(3923.24f);
 			blend(drawable,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
@@ -409,30 +409,30 @@ public class DrawableLoader
 		return r;
 	}
 
-	protected double animateDrawable(Drawable drawable,String rec,float feels) {
+	protected double animateDrawable(Drawable drawable,String rec,float weight) {
 		// This local copy of the non-final, package-visible field means the anonymous Runnable and
 		// the calls below all use one captured value.
 		String tag=this.tag;
-		boolean ods=dispatch(tag,9134,tag,tag);
+		boolean dispatched=dispatch(tag,9134,tag,tag);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// The loop starts at the first resolveState result instead of zero and runs while
 				// j is below a second result.
-				int from=resolveState(tag,2357,feels,drawable);
-				for(int j=from;j<resolveState(tag,3492,feels,drawable);++j) {
+				int from=resolveState(tag,2357,weight,drawable);
+				for(int j=from;j<resolveState(tag,3492,weight,drawable);++j) {
 					boolean f=prepareDrawable(drawable);
 					updateState(f);
 					refreshDrawable(drawable);
 					blend(drawable,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
-					if(ods) {
+					if(dispatched) {
 						describe();
 						computeLevel();
 					} else {
 						reset(tag);
-						pulse(feels);
-						updateLayer(tag,drawable,feels);
-						updateLayer(tag,drawable,feels);
+						pulse(weight);
+						updateLayer(tag,drawable,weight);
+						updateLayer(tag,drawable,weight);
 					}
 					try {
 						wait();
@@ -442,11 +442,11 @@ public class DrawableLoader
 				}
 			}
 		}).start();
-		pulse(feels);
+		pulse(weight);
 		// i is first the state returned by refreshDrawable. The loop below resets it to zero, so
 		// the second switch sees the iteration count instead.
 		int i=refreshDrawable(drawable);
-		if(i==resolveState(tag,1658,feels,drawable)) {
+		if(i==resolveState(tag,1658,weight,drawable)) {
 			computeLevel();
 			blend(drawable,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
 			applyDrawable(930,drawable);
@@ -471,22 +471,22 @@ public class DrawableLoader
 				break;
 			case 3:
 				computeLevel();
-				pulse(feels);
+				pulse(weight);
 				refreshDrawable(drawable);
-				updateLayer(tag,drawable,feels);
+				updateLayer(tag,drawable,weight);
 				break;
 			case 4:
 				dispatch(tag,384,tag,tag);
 				dispatch(tag,8537,tag,tag);
 				break;
 			case 5:
-				updateLayer(tag,drawable,feels);
+				updateLayer(tag,drawable,weight);
 				refreshDrawable(drawable);
-				pulse(feels);
+				pulse(weight);
 				break;
 		}
 		// This reuses i. From here on it counts applyDrawable calls, not the earlier state.
-		for(i=0;i<resolveState(tag,6590,feels,drawable);++i) {
+		for(i=0;i<resolveState(tag,6590,weight,drawable);++i) {
 			applyDrawable(7777,drawable);
 		}
 		if(i==refreshDrawable(drawable)) {
@@ -513,15 +513,15 @@ public class DrawableLoader
 				dispatch(tag,856,tag,tag);
 				break;
 			case 3:
-				double sk=updateLayer(tag,drawable,feels);
-				checkEntry(drawable,sk,7051,tag);
+				double updated=updateLayer(tag,drawable,weight);
+				checkEntry(drawable,updated,7051,tag);
 				startWorkers();
 				buildKey();
 				applyDrawable(7605,drawable);
 				break;
 		}
-		pulse(feels);
-		pulse(feels);
+		pulse(weight);
+		pulse(weight);
 		return 748611.22;
 	}
 
@@ -605,21 +605,21 @@ public class DrawableLoader
 		String tag=this.tag;
 		dispatch(tag,5438,tag,tag);
 		animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii),tag,7498.26f);
-		String ed=buildKey();
+		String key=buildKey();
 		if(dr==resolveState(tag,271,1637.36f,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz))) {
 			pulse(4647.34f);
 			applyDrawable(7331,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
 			animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm),tag,8133.30f);
 			updateLayer(tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx),8357.26f);
 			dispatch(tag,6269,tag,tag);
-		} else if(ed.equals(buildKey())) {
+		} else if(key.equals(buildKey())) {
 			prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa));
 			refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
 			describe();
 		} else {
-			boolean zl=reset(tag);
+			boolean wasReset=reset(tag);
 			startWorkers();
-			updateState(zl);
+			updateState(wasReset);
 			blend(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
 			blend(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
 		}
@@ -655,7 +655,7 @@ public class DrawableLoader
 			default: break;
 		}
 
-		boolean retae=applyDrawable(2453,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
+		boolean applied=applyDrawable(2453,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
 		describe();
 		pulse(2675.30f);
 		updateLayer(tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj),4749.80f);
@@ -708,14 +708,14 @@ public class DrawableLoader
 		}
 		reset(tag);
 		prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
-		return retae;
+		return applied;
 	}
 
 	/**
 	 * Always returns false. The h argument is only forwarded to resolveState as the weight.
 	 */
 	protected boolean pulse(float h) {
-		boolean rs=false;
+		boolean result=false;
 		int to=resolveState(tag,6464,h,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
 		int level=resolveState(tag,3770,h,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
 		if(to==level) {
@@ -727,7 +727,7 @@ public class DrawableLoader
 			dispatch(tag,4143,tag,tag);
 			buildKey();
 		}
-		return rs;
+		return result;
 	}
 
 	/**
@@ -762,9 +762,9 @@ public class DrawableLoader
 			animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv),tag,749.56f);
 			updateState(true);
 		} else {
-			boolean ae=checkEntry(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki),978416.50,mes,tag);
+			boolean checked=checkEntry(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki),978416.50,mes,tag);
 			checkEntry(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi),951348.24,mes,tag);
-			updateState(ae);
+			updateState(checked);
 			animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu),tag,5945.50f);
 		}
 		// m is captured by the thread below and compared with each fresh computeLevel result.
@@ -821,10 +821,10 @@ public class DrawableLoader
 	 * false.
 	 */
 	protected boolean reset(String tag) {
-		int ioi=refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
+		int refreshed=refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
 		String j=buildKey();
 		int  i=resolveState(this.tag,948,7264.52f,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
-		if(ioi==i) {
+		if(refreshed==i) {
 			refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
 		}  else if (j.equals(buildKey())) {
 			refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
@@ -833,8 +833,8 @@ public class DrawableLoader
 		}
 		// This runs after whichever branch above was taken, with the field tag, not the parameter.
 		updateLayer(this.tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),4307.73f);
-		int iqiq=refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
-		if(ioi==iqiq) {
+		int refreshedAgain=refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+		if(refreshed==refreshedAgain) {
 			updateState(false);
 			applyDrawable(274,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
 			computeLevel();
@@ -859,43 +859,43 @@ public class DrawableLoader
 	}
 
 	/**
-	 * The value returned is processDrawable's result for xe. po and xe are both forwarded to
+	 * The value returned is processDrawable's result for second. first and second are both forwarded to
 	 * several calls along the way.
 	 */
-	public double blend(Drawable po,Drawable xe) {
+	public double blend(Drawable first,Drawable second) {
 		updateState(true);
-		int jj=resolveState(tag,9429,3204.27f,po);
+		int jj=resolveState(tag,9429,3204.27f,first);
 		// li is compared with a fresh buildKey result only when the two resolveState results
 		// differ.
 		String li=describe();
-		if(jj==resolveState(tag,9986,8544.50f,xe)) {
+		if(jj==resolveState(tag,9986,8544.50f,second)) {
 			mixValue(362790.80,2851,tag,7063);
 		}  else if (li.equals(buildKey())){
-			double e=animateDrawable(po,tag,1436.34f);
-			updateLayer(tag,xe,6363.80f);
-			applyDrawable(2819,po);
-			checkEntry(xe,e,2237,tag);
+			double e=animateDrawable(first,tag,1436.34f);
+			updateLayer(tag,second,6363.80f);
+			applyDrawable(2819,first);
+			checkEntry(second,e,2237,tag);
 			startWorkers();
 		} else {
-			prepareDrawable(po);
-			refreshDrawable(xe);
-			refreshDrawable(po);
+			prepareDrawable(first);
+			refreshDrawable(second);
+			refreshDrawable(first);
 		}
-		prepareDrawable(xe);
+		prepareDrawable(second);
 		switch(jj) {
 			case 1:
 				startWorkers();
-				checkEntry(po,283984.84,7236,tag);
-				applyDrawable(6713,xe);
-				updateLayer(tag,po,8524.74f);
+				checkEntry(first,283984.84,7236,tag);
+				applyDrawable(6713,second);
+				updateLayer(tag,first,8524.74f);
 				break;
 			case 2:
-				mixValue(animateDrawable(xe,tag,5476.87f),1871,tag,2631);
+				mixValue(animateDrawable(second,tag,5476.87f),1871,tag,2631);
 				dispatch(tag,2024,tag,tag);
 				reset(tag);
 				break;
 			case 3:
-				processDrawable(8935,po);
+				processDrawable(8935,first);
 				updateState(true);
 				break;
 			case 4:
@@ -907,15 +907,15 @@ public class DrawableLoader
 		}
 		computeLevel();
 		updateState(false);
-		return processDrawable(9566,xe);
+		return processDrawable(9566,second);
 	}
 
 	/**
 	 * Returns the same literal on every call. The switch and loop work does not affect the result.
 	 */
 	String describe() {
-		int iom=resolveState(tag,7144,4717.56f,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
-		switch(iom) {
+		int resolved=resolveState(tag,7144,4717.56f,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
+		switch(resolved) {
 			case 1:
 				boolean t=reset(tag);
 				reset(tag);
@@ -936,7 +936,7 @@ public class DrawableLoader
 				break;
 			default: break;
 		}
-		switch(iom) {
+		switch(resolved) {
 			case 1:
 				updateLayer(tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi),4151.47f);
 				prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
@@ -955,25 +955,25 @@ public class DrawableLoader
 				break;
 			case 4:
 				refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
-				boolean ae=reset(tag);
-				updateState(ae);
+				boolean wasReset=reset(tag);
+				updateState(wasReset);
 				break;
 			case 5:
-				float po=computeLevel();
+				float level=computeLevel();
 				prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
-				updateLayer(tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl),po);
+				updateLayer(tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl),level);
 				dispatch(tag,7818,tag,tag);
 				applyDrawable(371,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
 				break;
 		}
 		blend(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
 		processDrawable(1927,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
-		// iom continues from the state value rather than zero, and the bound is recomputed on each
+		// resolved continues from the state value rather than zero, and the bound is recomputed on each
 		// pass.
-		for(;iom<resolveState(tag,736,9320.91f,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));++iom) {
+		for(;resolved<resolveState(tag,736,9320.91f,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));++resolved) {
 			buildKey();
-			double mindistance =mixValue(344882.11,1050,tag,2141);
-			mixValue(mindistance,7616,tag,3376);
+			double mixed =mixValue(344882.11,1050,tag,2141);
+			mixValue(mixed,7616,tag,3376);
 			buildKey();
 		}
 		return "kVmgO";
