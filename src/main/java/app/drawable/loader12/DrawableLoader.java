@@ -640,10 +640,9 @@ public class DrawableLoader
 				prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj));
 				break;
 			case 2:
-				String uchao=this.tag;
-				dispatch(uchao,1320,uchao,uchao);
-				animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab),uchao,3064.88f);
-				updateLayer(uchao,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl),971.72f);
+				dispatch(tag,1320,tag,tag);
+				animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab),tag,3064.88f);
+				updateLayer(tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl),971.72f);
 				pulse(3568.46f);
 				describe();
 				break;
@@ -669,13 +668,11 @@ public class DrawableLoader
 						prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
 						blend(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
 					} else {
-						String uchao=tag;
-						dispatch(uchao,8691,uchao,uchao);
+						dispatch(tag,8691,tag,tag);
 						animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao),tag,3944.20f);
 						animateDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb),tag,5552.15f);
 					}
-					String uc=tag;
-					dispatch(uc,5289,uc,uc);
+					dispatch(tag,5289,tag,tag);
 					blend(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
 					prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
 				}
