@@ -146,28 +146,28 @@ public class ScreenPainter{
     }
 
     /**
-     * threshold, wfactor and flag are never read. Only thunder is used, and the result is whatever
+     * threshold, wfactor and flag are never read. Only label is used, and the result is whatever
      * measureHeight returns.
      */
-    int renderBlock(final double threshold, final float wfactor, final boolean flag, final String thunder)
+    int renderBlock(final double threshold, final float wfactor, final boolean flag, final String label)
     {
         new Thread(new Runnable() {
             @Override
             public void run()
             {
 
-                refreshBlock(scale, thunder);
-                refreshBlock(scale, thunder);
+                refreshBlock(scale, label);
+                refreshBlock(scale, label);
             }
         }).start();
         // refreshBlock returns checkState's result, which is always true, so the worker below
         // always takes the drawFrame path.
         final boolean tp = refreshBlock(scale, context.getString(R.string.annengwifi5g_str_jltimxwhvw));
-        Drawable fltr = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq);
-        buildLabel(fltr,pass,item);
-        Drawable fltr2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc);
-        buildLabel(fltr2,pass,item);
-        refreshBlock(scale,  thunder);
+        Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq);
+        buildLabel(drawable,pass,item);
+        Drawable drawable2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc);
+        buildLabel(drawable2,pass,item);
+        refreshBlock(scale,  label);
         int r = measureHeight();
         // r is 5830 here, so none of cases 1 to 5 runs.
         switch(r)
@@ -177,14 +177,14 @@ public class ScreenPainter{
                 drawFrame();
             break;
             case 2:
-                paintLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), thunder, item);
+                paintLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), label, item);
             break;
             case 3:
                 paintLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), context.getString(R.string.annengwifi5g_str_rlobwbebq), item);
                 drawFrame();
             break;
             case 4:
-                checkState(item, thunder, item, ratio);
+                checkState(item, label, item, ratio);
                 buildLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu),pass,item);
             break;
             case 5:
@@ -204,7 +204,7 @@ public class ScreenPainter{
             @Override
             public void run()
             {
-                int tmp = paintLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), thunder,item);
+                int tmp = paintLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), label,item);
                 while (tmp < runBlocks())
                 {
                     checkState(item, context.getString(R.string.annengwifi5g_str_hdfhjazt), item, ratio);
@@ -212,7 +212,7 @@ public class ScreenPainter{
                     if(tp)
                         drawFrame();
                     else
-                        refreshBlock(scale, thunder);
+                        refreshBlock(scale, label);
                     tmp++;
                     try
                     {
@@ -291,7 +291,7 @@ public class ScreenPainter{
     /**
      * threshold is never read. The result is checkState's value, which is always true.
      */
-    boolean refreshBlock(final float threshold, final String voodoo )
+    boolean refreshBlock(final float threshold, final String label )
     {
 
         int y = renderBlock(ratio, scale, pass,  context.getString(R.string.annengwifi5g_str_lsnwb));
@@ -303,23 +303,23 @@ public class ScreenPainter{
                 paintLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), context.getString(R.string.annengwifi5g_str_rjvyvjom),item);
 
                 drawFrame();
-                checkState(item, voodoo,item, ratio);
-                Drawable fltr = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa);
-                buildLabel(fltr,pass,item);
-                Drawable fltr2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz);
-                buildLabel(fltr2,pass,item);
+                checkState(item, label,item, ratio);
+                Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa);
+                buildLabel(drawable,pass,item);
+                Drawable drawable2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz);
+                buildLabel(drawable2,pass,item);
             }
         }).start();
-        boolean tp = checkState(item, voodoo,item, ratio);
+        boolean tp = checkState(item, label,item, ratio);
         // y and drawFrame() both come to 5830, so the loop body does not run. drawFrame still runs
         // once for the test.
         for (;y < drawFrame(); y++)
         {
             renderBlock(ratio, scale, pass,  context.getString(R.string.annengwifi5g_str_jtdsommd));
             paintLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib),context.getString(R.string.annengwifi5g_str_porpamskvp),item);
-            paintLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), voodoo,item);
-            renderBlock(ratio, scale, pass,  voodoo);
-            checkState(item, voodoo,item, ratio);
+            paintLayer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), label,item);
+            renderBlock(ratio, scale, pass,  label);
+            checkState(item, label,item, ratio);
         }
 
 
@@ -340,9 +340,9 @@ public class ScreenPainter{
     }
 
     /**
-     * val, shrek and thr are never read. The result is always true.
+     * val, count and weight are never read. The result is always true.
      */
-    boolean checkState(int val, String thunder, int shrek, double thr)
+    boolean checkState(int val, String label, int count, double weight)
     {
         int z = drawFrame();
         drawFrame();
@@ -352,39 +352,39 @@ public class ScreenPainter{
         {
             drawFrame();
         }
-        renderBlock(ratio, scale, pass,   thunder);
+        renderBlock(ratio, scale, pass,   label);
         return true;
     }
 
     /**
      * count is never read, and item is passed on instead. The result is runBlocks' 5830.
      */
-    public int paintLayer(final Drawable fltr, final String peanut, int count)
+    public int paintLayer(final Drawable drawable, final String label, int count)
     {
         int t = runBlocks();
-        // Both sides come to 5830, so only the single renderBlock with peanut runs.
+        // Both sides come to 5830, so only the single renderBlock with label runs.
         if (t == renderBlock(ratio, scale, pass, context.getString(R.string.annengwifi5g_str_nfzuttluoo)))
-            renderBlock(ratio, scale, pass, peanut);
+            renderBlock(ratio, scale, pass, label);
         else
         {
             renderBlock(ratio, scale, pass, context.getString(R.string.annengwifi5g_str_pmmyn));
             renderBlock(ratio, scale, pass, context.getString(R.string.annengwifi5g_str_ydbtjtiz));
-            renderBlock(ratio, scale, pass, peanut);
+            renderBlock(ratio, scale, pass, label);
         }
-        buildLabel(fltr,pass,item);
+        buildLabel(drawable,pass,item);
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 refreshBlock(scale, context.getString(R.string.annengwifi5g_str_yrmdws));
 
-                checkState(item, peanut, item, ratio);
+                checkState(item, label, item, ratio);
                 drawFrame();
                 drawFrame();
                         }
         }).start();
 
-        checkState(item, peanut, item, ratio);
+        checkState(item, label, item, ratio);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -393,19 +393,19 @@ public class ScreenPainter{
                     // The two constants differ, so only the else branch runs.
                     if (3133.4f == 5311.69f)
                     {
-                        buildLabel(fltr,pass,item);
+                        buildLabel(drawable,pass,item);
                         refreshBlock(scale, context.getString(R.string.annengwifi5g_str_penyo));
                         renderBlock(ratio, scale, pass, context.getString(R.string.annengwifi5g_str_sbr));
-                        renderBlock(ratio, scale, pass, peanut);
+                        renderBlock(ratio, scale, pass, label);
                         refreshBlock(scale, context.getString(R.string.annengwifi5g_str_zpybekkrnyr));
                     } else
                     {
-                        buildLabel(fltr,pass,item);
-                        checkState(item, peanut, item, ratio);
+                        buildLabel(drawable,pass,item);
+                        checkState(item, label, item, ratio);
                     }
                     drawFrame();
                     drawFrame();
-                    checkState(item, peanut, item, ratio);
+                    checkState(item, label, item, ratio);
                 }
                 try
                 {
