@@ -11,7 +11,7 @@ public class ThemeDrawer {
     private String suffix = "gWut";
     protected static boolean enabled = true;
     /**
-     * This value is passed as sclId to every sampleValue call in the class. Changing it affects no
+     * This value is passed as level to every sampleValue call in the class. Changing it affects no
      * returned value, because sampleValue ignores that argument.
      */
     static float baseScale = 9400.62F;
@@ -139,10 +139,10 @@ public class ThemeDrawer {
         Thread theme = new Thread(new Runnable() {
             @Override
             public void run() {
-                double snd = measureLayer("ViOs", drawable);
+                double measured = measureLayer("ViOs", drawable);
                 prepareCanvas(drawable, baseScale, "fQGSn");
                 computeOffset(drawable, "S");
-                renderTheme(enabled, drawable, snd, "X");
+                renderTheme(enabled, drawable, measured, "X");
             }
         });
         theme.start();
@@ -253,7 +253,7 @@ public class ThemeDrawer {
         });
         theme.start();
 
-        String rslt = buildLabel();
+        String built = buildLabel();
 
         // count here is the value left by the loop above, not the first countSteps result.
         if (count == countSteps(568090.87, label, label, enabled)) {
@@ -262,7 +262,7 @@ public class ThemeDrawer {
             updateScale(626757.84);
             configureView(enabled, 990605.37, label, label);
 
-        } else if (rslt.equals(pickVariant(781388.81, label))) {
+        } else if (built.equals(pickVariant(781388.81, label))) {
             configureView(enabled, 47451.38, label, label);
         } else {
             updateScale(542330.76);
@@ -314,10 +314,10 @@ public class ThemeDrawer {
     }
 
     /**
-     * sclId and annId are not read. Both sampleValue calls use the static baseScale. The result is
+     * level and id are not read. Both sampleValue calls use the static baseScale. The result is
      * true on every return.
      */
-    protected static boolean prepareCanvas(Drawable drawable, float sclId, String annId) {
+    protected static boolean prepareCanvas(Drawable drawable, float level, String id) {
         sampleValue(166, 555525.44, drawable, baseScale);
         sampleValue(9522, 247801.19, drawable, baseScale);
         resolveSkin(drawable);
@@ -401,7 +401,7 @@ public class ThemeDrawer {
     private boolean configureView(final boolean flag, final double scale, final String id, String label) {
         updateScale(scale);
 
-        Thread ann = new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 updateScale(scale);
@@ -412,7 +412,7 @@ public class ThemeDrawer {
                 pickVariant(scale, ThemeDrawer.this.label);
             }
         });
-        ann.start();
+        worker.start();
 
         // this.label chooses the field over the same-named parameter, like the call in the thread
         // above.
@@ -488,16 +488,16 @@ public class ThemeDrawer {
             countSteps(alpha, label, label, enabled);
         }
 
-        // scl is final for use inside the thread. It holds the scheduleTask constant, 5727.79F,
+        // scaled is final for use inside the thread. It holds the scheduleTask constant, 5727.79F,
         // returned through updateScale.
-        final float scl = updateScale(121201.77);
+        final float scaled = updateScale(121201.77);
         Thread theme = new Thread(new Runnable() {
             @Override
             public void run() {
-                int thrdCnt = 0;
+                int passes = 0;
 
-                while (thrdCnt < countSteps(707517.37, label, label, enabled)) {
-                    if (scl == sampleValue(8652, 179799.72, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), baseScale)) {
+                while (passes < countSteps(707517.37, label, label, enabled)) {
+                    if (scaled == sampleValue(8652, 179799.72, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), baseScale)) {
                         configureView(enabled, 506023.43, label, label);
                         fitBounds(170442.76, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
                         mixLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), label);
@@ -518,7 +518,7 @@ public class ThemeDrawer {
                     computeOffset(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), label);
 
 
-                    thrdCnt++;
+                    passes++;
                 }
 
                 try {
@@ -684,7 +684,7 @@ public class ThemeDrawer {
     float updateScale(double scale) {
         pickVariant(scale, label);
 
-        float scl = scheduleTask(7990);
+        float scaled = scheduleTask(7990);
         int y = countSteps(scale, label, label, enabled);
         Drawable dr;
 
@@ -717,7 +717,7 @@ public class ThemeDrawer {
         dr = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud);
         computeOffset(dr, label);
 
-        return scl;
+        return scaled;
 
     }
 
@@ -726,8 +726,8 @@ public class ThemeDrawer {
      * without waiting for it.
      */
     protected float scheduleTask(int flag) {
-        // flg is final so the Runnable can read it. configureView gives true.
-        final boolean flg = configureView(enabled, 519693.46, label, label);
+        // configured is final so the Runnable can read it. configureView gives true.
+        final boolean configured = configureView(enabled, 519693.46, label, label);
 
         Thread theme = new Thread(new Runnable() {
             @Override
@@ -736,7 +736,7 @@ public class ThemeDrawer {
                 while (tmpCount < countSteps(109632.96, label, label, enabled)) {
                     pickVariant(890306.11, label);
                     pickVariant(478365.93, label);
-                    if (flg) {
+                    if (configured) {
                         pickVariant(443954.19, label);
                     } else {
                         buildLabel();
@@ -840,7 +840,7 @@ public class ThemeDrawer {
      * method compare equal, including the value captured in computeOffset and the one compared
      * against it in the thread.
      */
-    static float sampleValue(int flag, double scale, Drawable exp, float sclId) {
+    static float sampleValue(int flag, double scale, Drawable exp, float level) {
         return 6777.11F;
     }
 }
