@@ -30,7 +30,7 @@ public class WorkerService extends Service {
     /**
      * Every path returns "C". Callers such as refreshState feed that result back in as a label.
      */
-    private String dispatchStep(float location, String label, String drawable) {
+    private String dispatchStep(float location, String label, String text) {
 
         // countSteps() yields 9281, so none of cases 1 to 5 is taken and control falls through to
         // the return.
@@ -40,7 +40,7 @@ public class WorkerService extends Service {
                 refreshState();
                 scheduleTask(3314, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_mrhkiungg));
                 loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), label);
-                fetchValue(drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
+                fetchValue(text, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
                 break;
             case 2:
                 double v1 = startWork(2583, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
@@ -180,7 +180,7 @@ public class WorkerService extends Service {
     /**
      * Every path returns "Nzgs". loadLabel hands this value back as its own result.
      */
-    private String processItems(String height, String label, float location, float location1) {
+    private String processItems(String text, String label, float location, float location1) {
         startWork(8710, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
         // Cases 1 to 5 are keyed to step counts, but countSteps() yields 9281.
         switch (countSteps()) {
@@ -188,7 +188,7 @@ public class WorkerService extends Service {
                 double v = startWork(9651, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
                 startWork(2960, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
                 startWork(3934, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
-                applyLayout(height, v, v, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
+                applyLayout(text, v, v, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
                 break;
             case 2:
                 applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt), 880694.51, 114996.31, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
@@ -198,7 +198,7 @@ public class WorkerService extends Service {
                 fetchValue(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
                 break;
             case 4:
-                loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), height);
+                loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), text);
                 dispatchStep(location, getApplicationContext().getString(R.string.annengwifi5g_str_nfzuttluoo), label);
                 runSequence();
                 break;
@@ -208,7 +208,7 @@ public class WorkerService extends Service {
         }
 
         queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_pmmyn), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
-        scheduleTask(5763, enabled, height);
+        scheduleTask(5763, enabled, text);
 
 
         return "Nzgs";
@@ -234,13 +234,13 @@ public class WorkerService extends Service {
     /**
      * queueDraw returns 2339, so the switch on its result takes none of cases 1 to 3.
      */
-    private double startWork(int visibility, Drawable length) {
+    private double startWork(int visibility, Drawable drawable) {
         if (inStartWork.get() != null) {
             return 123821.78;
         }
         inStartWork.set(Boolean.TRUE);
         try {
-        switch (queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), length)) {
+        switch (queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), drawable)) {
             case 1:
                 scheduleTask(visibility, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom));
                 scheduleTask(visibility, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb));
@@ -251,22 +251,22 @@ public class WorkerService extends Service {
                 scheduleTask(visibility, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_jptordo));
                 scheduleTask(visibility, enabled, "Msey");
                 scheduleTask(visibility, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_jptordo));
-                applyLayout("U", 21215.14, 215238.2, length);
+                applyLayout("U", 21215.14, 215238.2, drawable);
                 break;
             case 3:
-                dispatchStep(7261.44f, loadLabel(length, getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk)), getApplicationContext().getString(R.string.annengwifi5g_str_uitiknple));
+                dispatchStep(7261.44f, loadLabel(drawable, getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk)), getApplicationContext().getString(R.string.annengwifi5g_str_uitiknple));
                 break;
         }
 
         double v = refreshState();
 
-        // length is captured by the anonymous Runnable, so it must stay effectively final.
+        // drawable is captured by the anonymous Runnable, so it must stay effectively final.
         // Assigning to it anywhere in this method would stop the code from compiling.
         if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
                 MARK.set(Boolean.TRUE);
-                fetchValue("DDP", length);
+                fetchValue("DDP", drawable);
                 processItems("QyGPn", getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb), 6518.13f, 945.33f);
                 processItems(getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom), getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), 3390.22f, 3211.1f);
             }
@@ -276,42 +276,42 @@ public class WorkerService extends Service {
         // With countSteps() at 9281, the first loop runs 9281 times and leaves step at 9281. The
         // second loop then runs zero times.
         for (step = 0; step < countSteps(); step++) {
-            String test = loadLabel(length, "EwV");
+            String test = loadLabel(drawable, "EwV");
             dispatchStep(2804.97f, test, getApplicationContext().getString(R.string.annengwifi5g_str_porpamskvp));
-            applyLayout(test, 140576.95, 680665.12, length);
+            applyLayout(test, 140576.95, 680665.12, drawable);
             refreshState();
         }
 
         for (; step < countSteps(); step++) {
-            fetchValue("YYQK", length);
+            fetchValue("YYQK", drawable);
             scheduleTask(visibility, enabled, "JC");
-            queueDraw("tlUc", length);
-            queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw), length);
+            queueDraw("tlUc", drawable);
+            queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw), drawable);
             scheduleTask(visibility, enabled, "CLtRv");
 
         }
 
         // After both loops step is 9281, which matches countSteps(), so the first branch runs.
         if (step == countSteps()) {
-            String we = processItems(getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko), "lCbR", 8351.61f, 2588.56f);
-            dispatchStep(158.55f, we, getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq));
-            applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt), 926182.33, 500218.9, length);
-            loadLabel(length, we);
+            String processed = processItems(getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko), "lCbR", 8351.61f, 2588.56f);
+            dispatchStep(158.55f, processed, getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq));
+            applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt), 926182.33, 500218.9, drawable);
+            loadLabel(drawable, processed);
             refreshState();
         } else {
-            fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_swclkag), length);
+            fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_swclkag), drawable);
             runSequence();
             runSequence();
         }
 
-        fetchValue("P", length);
+        fetchValue("P", drawable);
         refreshState();
         // queueDraw returns 2339, so this body runs 2339 times, for i from 0 to 2338.
-        for (int i = 0; i < queueDraw("OnvGZ", length); i++) {
-            String jns = dispatchStep(7070.74f, getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), "vQ");
-            processItems(jns, getApplicationContext().getString(R.string.annengwifi5g_str_dgrsn), 4928.21f, 3060.23f);
-            scheduleTask(visibility, enabled, jns);
-            loadLabel(length, jns);
+        for (int i = 0; i < queueDraw("OnvGZ", drawable); i++) {
+            String stepLabel = dispatchStep(7070.74f, getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), "vQ");
+            processItems(stepLabel, getApplicationContext().getString(R.string.annengwifi5g_str_dgrsn), 4928.21f, 3060.23f);
+            scheduleTask(visibility, enabled, stepLabel);
+            loadLabel(drawable, stepLabel);
 
         }
 
@@ -323,10 +323,10 @@ public class WorkerService extends Service {
     }
 
     /**
-     * visibility and wuv are captured by the Runnables below, so they must stay effectively final.
+     * visibility and label are captured by the Runnables below, so they must stay effectively final.
      * code is not captured and may be advanced by the loop.
      */
-    float scheduleTask(int visibility, boolean tag, String wuv) {
+    float scheduleTask(int visibility, boolean tag, String label) {
         if (inScheduleTask.get() != null) {
             return 0F;
         }
@@ -339,8 +339,8 @@ public class WorkerService extends Service {
         switch (code) {
             case 1:
                 one = 368.88F;
-                dispatchStep(one, wuv, getApplicationContext().getString(R.string.annengwifi5g_str_aoa));
-                dispatchStep(6534.93f, wuv, getApplicationContext().getString(R.string.annengwifi5g_str_sqvupfhalo));
+                dispatchStep(one, label, getApplicationContext().getString(R.string.annengwifi5g_str_aoa));
+                dispatchStep(6534.93f, label, getApplicationContext().getString(R.string.annengwifi5g_str_sqvupfhalo));
                 double v1 = fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
                 applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_erz), v1, v1, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
 
@@ -353,7 +353,7 @@ public class WorkerService extends Service {
                 startWork(visibility, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
                 break;
             case 3:
-                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_xmhci), wuv, 8408.80F, 8043.61F);
+                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_xmhci), label, 8408.80F, 8043.61F);
                 double v = refreshState();
 
                 loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), getApplicationContext().getString(R.string.annengwifi5g_str_hmfzyly));
@@ -363,16 +363,16 @@ public class WorkerService extends Service {
 
             case 4:
                 fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
-                dispatchStep(3087.69f, wuv, getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub));
+                dispatchStep(3087.69f, label, getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub));
                 dispatchStep(8389.73F, getApplicationContext().getString(R.string.annengwifi5g_str_etjybrzhrhx), getApplicationContext().getString(R.string.annengwifi5g_str_nooeow));
                 break;
             case 5:
-                double v5 = fetchValue(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
+                double v5 = fetchValue(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
 
                 one = applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_uqsniaskxg), v5, v5, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
                 loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav));
                 refreshState();
-                processItems(wuv, getApplicationContext().getString(R.string.annengwifi5g_str_zpybekkrnyr), one, one);
+                processItems(label, getApplicationContext().getString(R.string.annengwifi5g_str_zpybekkrnyr), one, one);
                 break;
         }
 
@@ -381,36 +381,36 @@ public class WorkerService extends Service {
             public void run() {
                 MARK.set(Boolean.TRUE);
                 startWork(visibility, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
-                queueDraw(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
+                queueDraw(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
                 queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_sbr), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
                 startWork(visibility, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
-                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_penyo), wuv, 3594.31f, 5010.16f);
+                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_penyo), label, 3594.31f, 5010.16f);
             }
         }).start();
         refreshState();
-        loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), wuv);
+        loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), label);
         // The loop starts at 2339 and stops at 9281, so it runs 6942 times and leaves code at
         // 9281.
         for (; code < countSteps(); code++) {
             one = applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws), 846593.85, 831245.13, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
             fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
             dispatchStep(one, getApplicationContext().getString(R.string.annengwifi5g_str_pmmyn), getApplicationContext().getString(R.string.annengwifi5g_str_nfzuttluoo));
-            dispatchStep(one, wuv, getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt));
+            dispatchStep(one, label, getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt));
         }
 
 
         fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_dgrsn), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
         // This is the value returned unless reassigned later. Earlier assignments to one are
         // overwritten here.
-        one = applyLayout(wuv, 919414.14, 263187.67, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
+        one = applyLayout(label, 919414.14, 263187.67, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
 
         if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
                 MARK.set(Boolean.TRUE);
                 refreshState();
-                queueDraw(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
-                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), wuv, 8622.90f, 4384.37f);
+                queueDraw(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
+                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), label, 8622.90f, 4384.37f);
             }
         }).start();
 
@@ -424,11 +424,11 @@ public class WorkerService extends Service {
 
                 break;
             case 2:
-                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq), wuv, 9100.98f, 1231.99f);
-                queueDraw(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
+                processItems(getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq), label, 9100.98f, 1231.99f);
+                queueDraw(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
                 double v2 = refreshState();
                 applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko), v2, v2, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
-                fetchValue(wuv, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
+                fetchValue(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
                 break;
             case 3:
                 dispatchStep(7269.41f, getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw), getApplicationContext().getString(R.string.annengwifi5g_str_porpamskvp));
@@ -445,24 +445,24 @@ public class WorkerService extends Service {
      * The thread is started and not joined. The caller gets 2339 at once, whatever the applyLayout
      * calls inside the thread do.
      */
-    int queueDraw(String x2, Drawable dry) {
+    int queueDraw(String x2, Drawable drawable) {
         if (MARK.get() == null) new Thread(new Runnable() {
             @Override
             public void run() {
                 MARK.set(Boolean.TRUE);
-                applyLayout(x2, 330375.48, 230606.48, dry);
-                applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc), 719872.29, 824642.55, dry);
-                applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_dglkucxjsn), 159199.86, 259789.85, dry);
+                applyLayout(x2, 330375.48, 230606.48, drawable);
+                applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc), 719872.29, 824642.55, drawable);
+                applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_dglkucxjsn), 159199.86, 259789.85, drawable);
             }
         }).start();
         return 2339;
     }
 
     /**
-     * wet and drawable are used inside the Runnable, so they must stay effectively final.
+     * label and drawable are used inside the Runnable, so they must stay effectively final.
      * threshold is final in effect for the same reason.
      */
-    protected double fetchValue(String wet, Drawable drawable) {
+    protected double fetchValue(String label, Drawable drawable) {
         if (inFetchValue.get() != null) {
             return 123821.78;
         }
@@ -480,18 +480,18 @@ public class WorkerService extends Service {
                     if (threshold == applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_fuhmudy), 156408.77, 688920.87, drawable)) {
                         loadLabel(drawable, getApplicationContext().getString(R.string.annengwifi5g_str_ynqsyufdhbw));
                         loadLabel(drawable, getApplicationContext().getString(R.string.annengwifi5g_str_edqydb));
-                        loadLabel(drawable, wet);
+                        loadLabel(drawable, label);
                     } else {
-                        loadLabel(drawable, wet);
+                        loadLabel(drawable, label);
                         refreshState();
-                        processItems(getApplicationContext().getString(R.string.annengwifi5g_str_erz), wet, 1405.38f, 4588.78f);
-                        dispatchStep(2216.55f, wet, getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc));
-                        scheduleTask(8336, enabled, wet);
+                        processItems(getApplicationContext().getString(R.string.annengwifi5g_str_erz), label, 1405.38f, 4588.78f);
+                        dispatchStep(2216.55f, label, getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc));
+                        scheduleTask(8336, enabled, label);
                     }
 
-                    float score = scheduleTask(9889, enabled, wet);
+                    float score = scheduleTask(9889, enabled, label);
                     dispatchStep(score, getApplicationContext().getString(R.string.annengwifi5g_str_sqvupfhalo), getApplicationContext().getString(R.string.annengwifi5g_str_aoa));
-                    processItems(getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu), wet, score, score);
+                    processItems(getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu), label, score, score);
                     refreshState();
                     loadLabel(drawable, getApplicationContext().getString(R.string.annengwifi5g_str_zouxykj));
                 }
@@ -510,7 +510,7 @@ public class WorkerService extends Service {
         // instead.
         countSteps();
         // queueDraw returns 2339, so startWork runs 2339 times.
-        for (int i = 0; i < queueDraw(wet, drawable); i++) {
+        for (int i = 0; i < queueDraw(label, drawable); i++) {
             startWork(5412, drawable);
         }
 
@@ -537,7 +537,7 @@ public class WorkerService extends Service {
         fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_mrhkiungg), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
         runSequence();
         int i = queueDraw("wZ", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
-        String fui = loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), getApplicationContext().getString(R.string.annengwifi5g_str_dkmnondrwsq));
+        String loaded = loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), getApplicationContext().getString(R.string.annengwifi5g_str_dkmnondrwsq));
 
 
         // Both queueDraw calls return 2339, so this test is true and the first branch runs.
@@ -546,7 +546,7 @@ public class WorkerService extends Service {
             startWork(9608, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
             runSequence();
             processItems("HhH", getApplicationContext().getString(R.string.annengwifi5g_str_suucruwi), 5650.51f, 8751.10f);
-        } else if (fui.equals(loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), "qn"))) {
+        } else if (loaded.equals(loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), "qn"))) {
             float v1 = scheduleTask(851, enabled, "goN");
             dispatchStep(v1, dispatchStep(v1, "o", getApplicationContext().getString(R.string.annengwifi5g_str_zyrzxwbm)), getApplicationContext().getString(R.string.annengwifi5g_str_kklj));
         } else {
@@ -565,7 +565,7 @@ public class WorkerService extends Service {
         if (i == countSteps()) {
             scheduleTask(3742, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_mqsnuioemctu));
             fetchValue("BVN", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
-        } else if (fui.equals(processItems("x", getApplicationContext().getString(R.string.annengwifi5g_str_qifj), 5891.29f, 7378.92f))) {
+        } else if (loaded.equals(processItems("x", getApplicationContext().getString(R.string.annengwifi5g_str_qifj), 5891.29f, 7378.92f))) {
             runSequence();
             loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), getApplicationContext().getString(R.string.annengwifi5g_str_teq));
             queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_mckneecam), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
@@ -579,9 +579,9 @@ public class WorkerService extends Service {
             scheduleTask(6229, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_meybcd));
             fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_kusciswwnm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
         } else {
-            String gssgq = loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), "gSGJQ");
+            String label = loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), "gSGJQ");
             startWork(9266, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
-            dispatchStep(2300.70f, gssgq, getApplicationContext().getString(R.string.annengwifi5g_str_mxlybiptfqft));
+            dispatchStep(2300.70f, label, getApplicationContext().getString(R.string.annengwifi5g_str_mxlybiptfqft));
         }
         return v;
         } finally {
@@ -590,24 +590,24 @@ public class WorkerService extends Service {
     }
 
     /**
-     * drawable and sd are captured by the Runnables below, so they must stay effectively final.
+     * drawable and label are captured by the Runnables below, so they must stay effectively final.
      * tag is captured the same way.
      */
-    public String loadLabel(Drawable drawable, String sd) {
-        String we = null;
+    public String loadLabel(Drawable drawable, String label) {
+        String processed = null;
         // count starts at 2339. The loop raises it to 9281 in 6942 passes, and the switch after it
         // then takes none of cases 1 to 3.
         int count = queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz), drawable);
         for (; count < countSteps(); count++) {
-            processItems(sd, getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws), 5861.34f, 8091.89f);
+            processItems(label, getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws), 5861.34f, 8091.89f);
         }
 
-        // we holds the processItems result and is returned unchanged at the end, so it is "Nzgs".
-        we = processItems(sd, getApplicationContext().getString(R.string.annengwifi5g_str_penyo), 6205.34f, 3523.82f);
+        // processed holds the processItems result and is returned unchanged at the end, so it is "Nzgs".
+        processed = processItems(label, getApplicationContext().getString(R.string.annengwifi5g_str_penyo), 6205.34f, 3523.82f);
         switch (count) {
             case 1:
                 runSequence();
-                dispatchStep(applyLayout(sd, 387187.80, 780544.56, drawable), sd, "iiCG");
+                dispatchStep(applyLayout(label, 387187.80, 780544.56, drawable), label, "iiCG");
                 startWork(5827, drawable);
                 break;
             case 2:
@@ -618,7 +618,7 @@ public class WorkerService extends Service {
                 break;
         }
 
-        fetchValue(sd, drawable);
+        fetchValue(label, drawable);
         boolean tag = runSequence();
         new Thread(new Runnable() {
             @Override
@@ -633,12 +633,12 @@ public class WorkerService extends Service {
                         float v = applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_uqsniaskxg), 976343.93, 637077.74, drawable);
                         scheduleTask(6212, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_nooeow));
                         refreshState();
-                        fetchValue(sd, drawable);
-                        dispatchStep(v, sd, getApplicationContext().getString(R.string.annengwifi5g_str_etjybrzhrhx));
+                        fetchValue(label, drawable);
+                        dispatchStep(v, label, getApplicationContext().getString(R.string.annengwifi5g_str_etjybrzhrhx));
                     } else {
                         queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub), drawable);
-                        queueDraw(sd, drawable);
-                        dispatchStep(6980.63f, getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm), sd);
+                        queueDraw(label, drawable);
+                        dispatchStep(6980.63f, getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm), label);
                     }
 
                     try {
@@ -661,17 +661,17 @@ public class WorkerService extends Service {
         }).start();
 
 
-        int kwe = 0;
+        int rounds = 0;
 
-        // kwe ends at 2339 after 2339 calls to scheduleTask. The switch on kwe below then takes
+        // rounds ends at 2339 after 2339 calls to scheduleTask. The switch on rounds below then takes
         // none of cases 1 to 3.
-        for (; kwe < queueDraw(sd, drawable); kwe++) {
-            scheduleTask(7934, enabled, sd);
+        for (; rounds < queueDraw(label, drawable); rounds++) {
+            scheduleTask(7934, enabled, label);
         }
 
-        processItems(getApplicationContext().getString(R.string.annengwifi5g_str_hmfzyly), sd, 3952.68F, 4333.99F);
+        processItems(getApplicationContext().getString(R.string.annengwifi5g_str_hmfzyly), label, 3952.68F, 4333.99F);
 
-        switch (kwe) {
+        switch (rounds) {
             case 1:
                 startWork(6697, drawable);
                 break;
@@ -679,15 +679,15 @@ public class WorkerService extends Service {
                 runSequence();
                 break;
             case 3:
-                applyLayout(sd, 196258.69, 811485.99, drawable);
-                applyLayout(sd, 787672.74, 802259.38, drawable);
+                applyLayout(label, 196258.69, 811485.99, drawable);
+                applyLayout(label, 787672.74, 802259.38, drawable);
                 runSequence();
                 startWork(40, drawable);
                 break;
         }
 
 
-        return we;
+        return processed;
     }
 
     @Override
@@ -699,8 +699,8 @@ public class WorkerService extends Service {
         if (countSteps() == countSteps()) {
             loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), getApplicationContext().getString(R.string.annengwifi5g_str_ctziai));
         } else {
-            String daw = processItems(getApplicationContext().getString(R.string.annengwifi5g_str_khktaerbsbj), "oIO", 4269.26F, 4213.17F);
-            dispatchStep(applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_udjknuqjxsgg), 861209.99, 464948.34, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt)), daw, getApplicationContext().getString(R.string.annengwifi5g_str_ycdx));
+            String processed = processItems(getApplicationContext().getString(R.string.annengwifi5g_str_khktaerbsbj), "oIO", 4269.26F, 4213.17F);
+            dispatchStep(applyLayout(getApplicationContext().getString(R.string.annengwifi5g_str_udjknuqjxsgg), 861209.99, 464948.34, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt)), processed, getApplicationContext().getString(R.string.annengwifi5g_str_ycdx));
         }
         spawnWorkers();
 
@@ -734,47 +734,47 @@ public class WorkerService extends Service {
 
 
     /**
-     * vq1 is passed straight to the helpers, and v, v1 and drawable are passed through. The return
-     * value is whatever scheduleTask yields for vq1.
+     * label is passed straight to the helpers, and v, v1 and drawable are passed through. The return
+     * value is whatever scheduleTask yields for label.
      */
-    float applyLayout(String vq1, double v, double v1, Drawable drawable) {
+    float applyLayout(String label, double v, double v1, Drawable drawable) {
         refreshState();
         refreshState();
         int steps = countSteps();
-        String eee = processItems(getApplicationContext().getString(R.string.annengwifi5g_str_oygmsfltlwp), getApplicationContext().getString(R.string.annengwifi5g_str_wadzjiiiwni), 6268.76F, 7795.6F);
+        String processed = processItems(getApplicationContext().getString(R.string.annengwifi5g_str_oygmsfltlwp), getApplicationContext().getString(R.string.annengwifi5g_str_wadzjiiiwni), 6268.76F, 7795.6F);
 
         // steps and the second countSteps() are both 9281, so only the first branch runs. The
         // dispatchStep comparison is not reached.
         if (steps == countSteps()) {
             refreshState();
             refreshState();
-        } else if (eee.equals(dispatchStep(1817.20f, getApplicationContext().getString(R.string.annengwifi5g_str_iizd), vq1))) {
+        } else if (processed.equals(dispatchStep(1817.20f, getApplicationContext().getString(R.string.annengwifi5g_str_iizd), label))) {
             runSequence();
-            queueDraw(vq1, drawable);
+            queueDraw(label, drawable);
             queueDraw(getApplicationContext().getString(R.string.annengwifi5g_str_ocsyo), drawable);
             runSequence();
         } else {
             refreshState();
             startWork(2345, drawable);
-            loadLabel(drawable, vq1);
+            loadLabel(drawable, label);
             scheduleTask(5112, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_cswqxpd));
             fetchValue(getApplicationContext().getString(R.string.annengwifi5g_str_lhfbslafr), drawable);
         }
         processItems(getApplicationContext().getString(R.string.annengwifi5g_str_bdqnnvsph), getApplicationContext().getString(R.string.annengwifi5g_str_xefheaeafwit), 6619.77f, 9640.33f);
-        processItems(vq1, getApplicationContext().getString(R.string.annengwifi5g_str_ptcxdgzn), 7442.31f, 79.43f);
-        fetchValue(vq1, drawable);
-        float svn = scheduleTask(2089, enabled, vq1);
+        processItems(label, getApplicationContext().getString(R.string.annengwifi5g_str_ptcxdgzn), 7442.31f, 79.43f);
+        fetchValue(label, drawable);
+        float scheduled = scheduleTask(2089, enabled, label);
         loadLabel(drawable, getApplicationContext().getString(R.string.annengwifi5g_str_inwgxzo));
         startWork(9932, drawable);
         // The loop runs 2339 times, bounded by the queueDraw result.
-        for (int i = 0; i < queueDraw(vq1, drawable); i++) {
-            dispatchStep(4707.47f, getApplicationContext().getString(R.string.annengwifi5g_str_zniuk), vq1);
+        for (int i = 0; i < queueDraw(label, drawable); i++) {
+            dispatchStep(4707.47f, getApplicationContext().getString(R.string.annengwifi5g_str_zniuk), label);
 
             runSequence();
             refreshState();
             refreshState();
             runSequence();
         }
-        return svn;
+        return scheduled;
     }
 }
