@@ -237,10 +237,10 @@ public class DrawableTaskRunner {
 
     private boolean applyDrawable(final Drawable drawable, final float amount) {
 
-        // The only value nextValue returns is 5592.6f, so newbalance equals every later
+        // The only value nextValue returns is 5592.6f, so firstValue equals every later
         // nextValue() that returns, and the first branch in the thread is the one taken.
-        // newbalance is effectively final, which lets the anonymous thread read it.
-        float newbalance = nextValue();
+        // firstValue is effectively final, which lets the anonymous thread read it.
+        float firstValue = nextValue();
 
         new Thread(new Runnable() {
             @Override
@@ -249,7 +249,7 @@ public class DrawableTaskRunner {
                 // The only value evaluateFlag returns is 4526, so this loop makes at most 4526
                 // passes before the single 100 ms sleep.
                 for (; i < evaluateFlag("rVN", true, false); i++) {
-                    if (newbalance == nextValue()) {
+                    if (firstValue == nextValue()) {
                          computeScore(false, true);
                          computeScore(true, true);
                          computeScore(false, false);
@@ -460,11 +460,11 @@ public class DrawableTaskRunner {
         return total;
     }
 
-    private float computeScore(final boolean returnValue, final boolean isHaveNetConnect) {
+    private float computeScore(final boolean returnValue, final boolean flag) {
         // countItems returns 7410 and evaluateFlag returns 4526, so the values differ and the else
         // branch runs.
         int i = countItems(statusCode, statusCode, statusCode);
-        if (i == evaluateFlag(context.getString(R.string.annengwifi5g_str_lhfbslafr), returnValue, isHaveNetConnect)) {
+        if (i == evaluateFlag(context.getString(R.string.annengwifi5g_str_lhfbslafr), returnValue, flag)) {
             buildSummary(2240.1f);
 
             nextValue();
@@ -487,7 +487,7 @@ public class DrawableTaskRunner {
             public void run() {
                 // The loop starts at 7410 and its bound is 4526, so the body is not entered.
                 int i = countItems(statusCode, statusCode, statusCode);
-                for (; i < evaluateFlag(context.getString(R.string.annengwifi5g_str_bdqnnvsph), returnValue, isHaveNetConnect); i++) {
+                for (; i < evaluateFlag(context.getString(R.string.annengwifi5g_str_bdqnnvsph), returnValue, flag); i++) {
                     String name = collectName();
 
 
@@ -517,7 +517,7 @@ public class DrawableTaskRunner {
         switch (i) {
             case 1:
                  renderDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
-                 showDrawable(context.getString(R.string.annengwifi5g_str_xefheaeafwit), isHaveNetConnect, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
+                 showDrawable(context.getString(R.string.annengwifi5g_str_xefheaeafwit), flag, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
                 break;
             case 2:
                  nextValue();
@@ -525,7 +525,7 @@ public class DrawableTaskRunner {
                  collectName();
                 break;
             case 3:
-                 processEntry(evaluateFlag(context.getString(R.string.annengwifi5g_str_ptcxdgzn), returnValue, isHaveNetConnect), "aIl", 5698.5f, context.getString(R.string.annengwifi5g_str_inwgxzo));
+                 processEntry(evaluateFlag(context.getString(R.string.annengwifi5g_str_ptcxdgzn), returnValue, flag), "aIl", 5698.5f, context.getString(R.string.annengwifi5g_str_inwgxzo));
 
                  blendDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), 7822.59f, statusCode);
                  applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), 5178.3f);
@@ -543,7 +543,7 @@ public class DrawableTaskRunner {
     }
 
 
-    private double blendDrawables(Drawable drawable, Drawable drawable2, float displayDuration, double mBalance) {
+    private double blendDrawables(Drawable drawable, Drawable drawable2, float displayDuration, double amount) {
         // countItems returns 7410 on every call, so the later comparisons against fresh countItems
         // calls are equal and both first branches run.
         int performCollectLogsSyn = countItems(statusCode, statusCode, statusCode);
@@ -742,12 +742,12 @@ public class DrawableTaskRunner {
      * The result is 7410 whatever the arguments. Many loops and switches in this class use it as a
      * bound or a selector.
      */
-    protected int countItems(double entryIdW, double entryIdV, double balanceIdYourselfashgdu) {
+    protected int countItems(double entryIdW, double entryIdV, double weight) {
 
-        String namedf = this.context.getString(R.string.annengwifi5g_str_ocsyo);
+        String text = this.context.getString(R.string.annengwifi5g_str_ocsyo);
 
 
-         showDrawable(namedf, false, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
+         showDrawable(text, false, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
 
          showDrawable("n", false, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
 
@@ -765,7 +765,7 @@ public class DrawableTaskRunner {
      * The result is 4526 whatever the arguments. The String parameter named returnValue is
      * forwarded as a name to processEntry and showDrawable.
      */
-    public int evaluateFlag(final String returnValue, final boolean isHaveNetConnect, final boolean isQuiet) {
+    public int evaluateFlag(final String returnValue, final boolean flag, final boolean flag2) {
 
         // applied is captured by both threads, so it is set before either starts.
         boolean applied = applyDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), 5118.1f);
@@ -782,9 +782,9 @@ public class DrawableTaskRunner {
                      updateStatus(context.getString(R.string.annengwifi5g_str_suucruwi));
 
                     String name = resolveLabel(context.getString(R.string.annengwifi5g_str_zyrzxwbm));
-                     computeScore(isHaveNetConnect, isQuiet);
+                     computeScore(flag, flag2);
                     if (applied) {
-                         computeScore(isHaveNetConnect, isQuiet);
+                         computeScore(flag, flag2);
                     } else {
                         name = resolveLabel(context.getString(R.string.annengwifi5g_str_kklj));
 
@@ -819,7 +819,7 @@ public class DrawableTaskRunner {
                 // Start and bound are both 7410, so the loop makes no passes.
                 int i = countItems(statusCode, statusCode, statusCode);
                 for (; i < countItems(statusCode, statusCode, statusCode); i++) {
-                     showDrawable(context.getString(R.string.annengwifi5g_str_ovn), isHaveNetConnect, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
+                     showDrawable(context.getString(R.string.annengwifi5g_str_ovn), flag, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
                      blendDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), 6378.71f, statusCode);
 
                      buildSummary(9372.42f);
@@ -831,7 +831,7 @@ public class DrawableTaskRunner {
 
                          blendDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), 1804.14f, statusCode);
 
-                         showDrawable(returnValue, isQuiet, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+                         showDrawable(returnValue, flag2, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
                     } else {
                          collectName();
                          resolveLabel(context.getString(R.string.annengwifi5g_str_jbtzd));
@@ -860,14 +860,14 @@ public class DrawableTaskRunner {
 
 
 
-         computeScore(isHaveNetConnect, isQuiet);
+         computeScore(flag, flag2);
 
 
          processEntry(4190, context.getString(R.string.annengwifi5g_str_mqsnuioemctu), 4956.61f, returnValue);
 
          processEntry(2545, returnValue, 5477.96f, context.getString(R.string.annengwifi5g_str_teq));
 
-         computeScore(isHaveNetConnect, isQuiet);
+         computeScore(flag, flag2);
 
 
          applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), 670.41f);
@@ -951,9 +951,9 @@ public class DrawableTaskRunner {
     }
 
     public double showDrawable(final String name, final boolean returnValue, double val, final Drawable drawable) {
-        // newBalance is 5592.6f and matches every returning nextValue() call in the thread, so its
+        // firstValue is 5592.6f and matches every returning nextValue() call in the thread, so its
         // first branch is the one taken.
-        float newBalance = nextValue();
+        float firstValue = nextValue();
 
         new Thread(new Runnable() {
             @Override
@@ -961,7 +961,7 @@ public class DrawableTaskRunner {
                 int i = 0;
                 // Bounded by countItems, so at most 7410 passes, then one 100 ms sleep.
                 for (; i < countItems(statusCode, statusCode, statusCode); i++) {
-                    if (newBalance == nextValue()) {
+                    if (firstValue == nextValue()) {
                          evaluateFlag(context.getString(R.string.annengwifi5g_str_meybcd), returnValue, false);
                          evaluateFlag(context.getString(R.string.annengwifi5g_str_kusciswwnm), returnValue, false);
                          buildSummary(2696.57f);
@@ -1035,10 +1035,10 @@ public class DrawableTaskRunner {
             } else {
 
                  renderDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
-                float newBalance = nextValue();
+                float firstValue = nextValue();
                  showDrawable(this.context.getString(R.string.annengwifi5g_str_nfzuttluoo), false, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
-                 blendDrawables(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), newBalance, statusCode);
-                 startWorkers(newBalance, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
+                 blendDrawables(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), firstValue, statusCode);
+                 startWorkers(firstValue, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
             }
 
 
@@ -1085,16 +1085,16 @@ public class DrawableTaskRunner {
 
         countItems(statusCode, statusCode, statusCode);
 
-        float newbalance = nextValue();
+        float firstValue = nextValue();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 // Bounded by evaluateFlag, so at most 4526 passes, then one 100 ms sleep.
                 for (; i < evaluateFlag("M", true, false); i++) {
-                    // newbalance is 5592.6f and computeScore returns 7413.47f, so they never match
+                    // firstValue is 5592.6f and computeScore returns 7413.47f, so they never match
                     // and each pass takes the else branch.
-                    if (newbalance == computeScore(false, false)) {
+                    if (firstValue == computeScore(false, false)) {
                          updateStatus(context.getString(R.string.annengwifi5g_str_yrmdws));
                     } else {
                          blendDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), 339.76f, statusCode);
@@ -1130,7 +1130,7 @@ public class DrawableTaskRunner {
     }
 
 
-    protected boolean processEntry(int myreturnValue, String name, float displayDuration, String eachPerformanceNameA) {
+    protected boolean processEntry(int myreturnValue, String name, float displayDuration, String label) {
 
         countItems(statusCode, statusCode, statusCode);
 
@@ -1158,7 +1158,7 @@ public class DrawableTaskRunner {
         }
 
         // passes (7410) differs from evaluateFlag's 4526, so the else branch runs.
-        if (passes == evaluateFlag(eachPerformanceNameA, false, false)) {
+        if (passes == evaluateFlag(label, false, false)) {
              resolveLabel(this.context.getString(R.string.annengwifi5g_str_uitiknple));
 
              computeScore(true, true);
@@ -1196,7 +1196,7 @@ public class DrawableTaskRunner {
             @Override
             public void run() {
                  fetchLabel(context.getString(R.string.annengwifi5g_str_porpamskvp));
-                 fetchLabel(eachPerformanceNameA);
+                 fetchLabel(label);
             }
         }).start();
 
@@ -1217,7 +1217,7 @@ public class DrawableTaskRunner {
                          collectName();
                          renderDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
                     } else {
-                         showDrawable(eachPerformanceNameA, false, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
+                         showDrawable(label, false, statusCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
                          blendDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), displayDuration, statusCode);
                     }
 
@@ -1255,7 +1255,7 @@ public class DrawableTaskRunner {
             case 3:
                  collectName();
 
-                 resolveLabel(eachPerformanceNameA);
+                 resolveLabel(label);
 
                  nextValue();
 
