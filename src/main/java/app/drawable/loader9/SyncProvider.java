@@ -63,8 +63,8 @@ public class SyncProvider extends ContentProvider {
 	private static double mixValues(double left, double right, double target) {
 		if (Boolean.TRUE.equals(keyWork.get())) return 568991.55;
 		keyWork.set(Boolean.TRUE);
-		String sym = buildKey("puy");
-		if(sym.equals(buildKey("gl"))) {
+		String key = buildKey("puy");
+		if(key.equals(buildKey("gl"))) {
 			flushQueue();
 			flushQueue();
 			flushQueue();
@@ -76,7 +76,7 @@ public class SyncProvider extends ContentProvider {
 			flushQueue();
 			flushQueue();
 		}
-		if(sym.equals(buildKey("CfeMk"))) {
+		if(key.equals(buildKey("CfeMk"))) {
 			flushQueue();
 			flushQueue();
 		} else {
@@ -152,8 +152,8 @@ public class SyncProvider extends ContentProvider {
 			public void run() {
 				String ms = buildKey("ke");
 				buildKey(ms);
-				double ward = mixValues(457586.21, 795220.27, 306606.94);
-				mixValues(ward, ward, ward);
+				double mixed = mixValues(457586.21, 795220.27, 306606.94);
+				mixValues(mixed, mixed, mixed);
 				buildKey(ms);
 			}
 		}).start();
@@ -241,16 +241,16 @@ public class SyncProvider extends ContentProvider {
 	 */
 	protected int resolveIndex(float num, double count, String ws) {
 
-		// rp is final so the background thread can compare it with later scanEntries results.
-		final float rp = scanEntries(label,factor,SyncProvider.limit,label);
+		// scanned is final so the background thread can compare it with later scanEntries results.
+		final float scanned = scanEntries(label,factor,SyncProvider.limit,label);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 
-				for(int pq=0; pq < countItems(); pq++)
+				for(int pass=0; pass < countItems(); pass++)
 				{
-					if (rp == scanEntries(label,factor,SyncProvider.limit,label)) {
+					if (scanned == scanEntries(label,factor,SyncProvider.limit,label)) {
 						mixValues(balance,balance,balance);
 					} else {
 						flushQueue();
@@ -271,13 +271,13 @@ public class SyncProvider extends ContentProvider {
 
 		int k = countItems();
 
-		String s96 = buildKey(label);
+		String key = buildKey(label);
 		// countItems is called a second time here, so this comparison is between two separate
 		// results.
 		if (k == countItems()) {
 			scanEntries(label,factor,limit,label);
 
-		} else if(s96.equals(buildKey(label))){
+		} else if(key.equals(buildKey(label))){
 			mixValues(balance,balance,balance);
 			applyOffset(label,limit);
 			flushQueue();
@@ -290,12 +290,12 @@ public class SyncProvider extends ContentProvider {
 	}
 
 	/**
-	 * Always returns 2493.68F, and ect, pos, testpath and pra are not read. The first resolveIndex
-	 * result, xu, chooses the switch branch.
+	 * Always returns 2493.68F, and text, pos, amount and text2 are not read. The first resolveIndex
+	 * result, resolved, chooses the switch branch.
 	 */
-	protected float scanEntries(String ect,float pos, int testpath, String pra) {
+	protected float scanEntries(String text,float pos, int amount, String text2) {
 
-		int xu = resolveIndex(factor,balance,label);
+		int resolved = resolveIndex(factor,balance,label);
 		resolveIndex(factor,balance,label);
 
 		new Thread(new Runnable() {
@@ -308,7 +308,7 @@ public class SyncProvider extends ContentProvider {
 		resolveIndex(factor,balance,label);
 		countItems();
 
-		if (xu == resolveIndex(factor,balance,label)) {
+		if (resolved == resolveIndex(factor,balance,label)) {
 			buildKey(label);
 			mixValues(balance,balance,balance);
 		} else {
@@ -316,7 +316,7 @@ public class SyncProvider extends ContentProvider {
 			flushQueue();
 		}
 
-		switch(xu) {
+		switch(resolved) {
 			case 5:
 				countItems();
 				flushQueue();
@@ -348,10 +348,10 @@ public class SyncProvider extends ContentProvider {
 	}
 
 	/**
-	 * Always returns 5002.83F; cores and jn are not read. The two threads run on their own and are
+	 * Always returns 5002.83F; text and value are not read. The two threads run on their own and are
 	 * not waited for.
 	 */
-	float applyOffset(String cores, int jn) {
+	float applyOffset(String text, int value) {
 
 		new Thread(new Runnable() {
 			@Override
@@ -364,7 +364,7 @@ public class SyncProvider extends ContentProvider {
 			}
 		}).start();
 
-		int tu = countItems();
+		int counted = countItems();
 
 		new Thread(new Runnable() {
 			@Override
@@ -375,12 +375,12 @@ public class SyncProvider extends ContentProvider {
 			}
 		}).start();
 
-		String us = buildKey(label);
-		if (tu == resolveIndex(factor,balance,label)) {
+		String key = buildKey(label);
+		if (counted == resolveIndex(factor,balance,label)) {
 			countItems();
 			countItems();
 			scanEntries(label,factor,limit,label);
-		} else if(us.equals(buildKey(label))){
+		} else if(key.equals(buildKey(label))){
 			resolveIndex(factor,balance,label);
 			resolveIndex(factor,balance,label);
 		} else {
@@ -391,7 +391,7 @@ public class SyncProvider extends ContentProvider {
 		}
 
 		// The bound comes from a fresh resolveIndex call on each check.
-		for (int mn = 0; mn < resolveIndex(factor,balance,label); mn++) {
+		for (int pass = 0; pass < resolveIndex(factor,balance,label); pass++) {
 			resolveIndex(factor,balance,label);
 			countItems();
 			scanEntries(label,factor,limit,label);
@@ -434,8 +434,8 @@ public class SyncProvider extends ContentProvider {
 				scanEntries(label,factor,limit,label);
 				scanEntries(label,factor,limit,label);
 		}
-		// rp is final so the thread below can compare it against later scanEntries results.
-		final float rp = scanEntries(label,factor,limit,label);
+		// scanned is final so the thread below can compare it against later scanEntries results.
+		final float scanned = scanEntries(label,factor,limit,label);
 
 		new Thread(new Runnable() {
 			@Override
@@ -444,7 +444,7 @@ public class SyncProvider extends ContentProvider {
 				// The bound is read again from resolveIndex on each pass, so the number of passes
 				// is not fixed up front.
 				while(i4<resolveIndex(factor,balance,label)) {
-					if (rp == scanEntries(label,factor,limit,label)) {
+					if (scanned == scanEntries(label,factor,limit,label)) {
 						applyOffset(label,limit);
 						applyOffset(label,limit);
 						resolveIndex(factor,balance,label);
