@@ -14,14 +14,14 @@ public class DrawerWorker {
     protected String tag = "h";
     private Context context;
     /**
-     * socketAddress and array are never read. The result is adjustLevel's return value, which is
+     * text and array are never read. The result is adjustLevel's return value, which is
      * always 210735.33.
      */
-    public double computeOffset(String socketAddress, float y, String array, double versionName) {
-        runPhase(versionName, false, y, 6047.28F);
-        launchTask(level, tag, versionName, tag);
-        sweep(versionName, tag, level, level);
-        buildLabel(level, versionName, tag);
+    public double computeOffset(String text, float y, String array, double value) {
+        runPhase(value, false, y, 6047.28F);
+        launchTask(level, tag, value, tag);
+        sweep(value, tag, level, level);
+        buildLabel(level, value, tag);
         double offset = adjustLevel(tag, y);
         checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), level);
         return offset;
@@ -31,7 +31,7 @@ public class DrawerWorker {
      * The drawables loaded for the loop bounds are discarded, and both bounds come from
      * checkState, which always returns 5009.
      */
-    int sweep(double versionName, String boundaryString, int startTs, int stopTs)
+    int sweep(double value, String label, int startTs, int stopTs)
     {
         // it starts at 5009 and the test is 5009 < 5009, so the body never runs and the method
         // returns 5009.
@@ -39,10 +39,10 @@ public class DrawerWorker {
         for (it = checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), level);
                 it < checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), level); it++)
         {
-            runPhase(versionName, runPhase(versionName, false, 5575.34F, 4333.87F), 4919.26F, 3436.51F);
+            runPhase(value, runPhase(value, false, 5575.34F, 4333.87F), 4919.26F, 3436.51F);
         }
 
-        runPhase(versionName, false, 5803.37F, 8880.73F);
+        runPhase(value, false, 5803.37F, 8880.73F);
 
         new Thread(new Runnable(){
             @Override
@@ -53,20 +53,20 @@ public class DrawerWorker {
                 {
                     // These two float literals differ, so only the else branch executes.
                     if(4943.93F == 2457.44F) {
-                        boolean h = runPhase(versionName, false, 9576.17F, 609.68F);
-                        runPhase(versionName, h, 7203.2F, 1589.61F);
-                        runPhase(versionName, h, 8155.7F, 3277.23F);
-                        runPhase(versionName, h, 9050.0F, 842.23F);
-                        runPhase(versionName, h, 9426.23F, 9586.16F);
+                        boolean h = runPhase(value, false, 9576.17F, 609.68F);
+                        runPhase(value, h, 7203.2F, 1589.61F);
+                        runPhase(value, h, 8155.7F, 3277.23F);
+                        runPhase(value, h, 9050.0F, 842.23F);
+                        runPhase(value, h, 9426.23F, 9586.16F);
                     }else {
-                        runPhase(versionName, true, 2864.42F, 5925.67F);
+                        runPhase(value, true, 2864.42F, 5925.67F);
                         adjustLevel(tag, 1156.11F);
                     }
 
-                    launchTask(level,tag,versionName ,tag);
-                    buildLabel(level,versionName,tag);
-                    buildLabel(level,versionName,tag);
-                    launchTask(level,tag,versionName ,tag);
+                    launchTask(level,tag,value ,tag);
+                    buildLabel(level,value,tag);
+                    buildLabel(level,value,tag);
+                    launchTask(level,tag,value ,tag);
                     ii++;
                 }
                 // The sleep comes after the loop, so it delays only the end of this thread, not
@@ -83,31 +83,31 @@ public class DrawerWorker {
             @Override
             public void run()
             {
-                int uyi = 0;
+                int passes = 0;
 
-                while(uyi < checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), level))
+                while(passes < checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), level))
                 {
                     // The literals differ here too, so only the else branch runs.
                     if(4943.93F == 1222.67F) {
-                        runPhase(versionName, true, 6774.17F, 3377.5F);
+                        runPhase(value, true, 6774.17F, 3377.5F);
                         adjustLevel(tag, 157.17F);
                         adjustLevel(tag, 3420.82F);
                     }else {
-                        runPhase(versionName, true, 4904.44F, 8278.29F);
-                        buildLabel(level,versionName,tag);
+                        runPhase(value, true, 4904.44F, 8278.29F);
+                        buildLabel(level,value,tag);
 
-                        launchTask(level,tag,versionName ,tag);
+                        launchTask(level,tag,value ,tag);
 
-                        launchTask(level,tag,versionName ,tag);
+                        launchTask(level,tag,value ,tag);
                     }
 
-                    buildLabel(level,versionName,tag);
+                    buildLabel(level,value,tag);
 
-                    boolean hh = runPhase(versionName, false, 1447.37F, 6543.14F);
+                    boolean phased = runPhase(value, false, 1447.37F, 6543.14F);
                     adjustLevel(tag, 7587.1F);
                     adjustLevel(tag, 4892.12F);
-                    runPhase(versionName, hh, 2780.89F, 4707.88F);
-                    uyi++;
+                    runPhase(value, phased, 2780.89F, 4707.88F);
+                    passes++;
                 }
                 try {
                     Thread.sleep(100L);
@@ -117,15 +117,15 @@ public class DrawerWorker {
             }
         }).start();
 
-        buildLabel(level,versionName,tag);
+        buildLabel(level,value,tag);
         new Thread(new Runnable(){
             @Override
             public void run()
             {
-                launchTask(level,tag,versionName ,tag);
+                launchTask(level,tag,value ,tag);
                 checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), level);
                 checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), level);
-                launchTask(level,tag,versionName ,tag);
+                launchTask(level,tag,value ,tag);
             }}).start();
 
         return it;
@@ -215,61 +215,61 @@ public class DrawerWorker {
     }
 
     /**
-     * appName, textAlignment and realm are only passed on to other calls; flag is never read.
+     * value, textAlignment and amount are only passed on to other calls; flag is never read.
      */
-    private boolean runPhase(double appName, boolean flag, float textAlignment, float realm)
+    private boolean runPhase(double value, boolean flag, float textAlignment, float amount)
     {
         // state is always 5009, so none of the 1, 2 or 3 branches below run.
         int state = checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), level);
         adjustLevel(tag, textAlignment);
         if (state == 1) {
-            buildLabel(level, appName, tag);
+            buildLabel(level, value, tag);
         } else if (state == 2) {
-            sweep(appName, tag, level, level);
-            launchTask(level, tag, appName, tag);
-            launchTask(level, tag, appName, tag);
-            sweep(appName, tag, level, level);
+            sweep(value, tag, level, level);
+            launchTask(level, tag, value, tag);
+            launchTask(level, tag, value, tag);
+            sweep(value, tag, level, level);
         } else if (state == 3) {
-            buildLabel(level, appName, tag);
-            adjustLevel(tag, realm);
+            buildLabel(level, value, tag);
+            adjustLevel(tag, amount);
             checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), level);
             checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), level);
         }
         if (state == 1) {
             adjustLevel(tag, textAlignment);
         } else if (state == 2) {
-            buildLabel(level, appName, tag);
-            sweep(appName, tag, level, level);
-            launchTask(level, tag, appName, tag);
-            launchTask(level, tag, appName, tag);
+            buildLabel(level, value, tag);
+            sweep(value, tag, level, level);
+            launchTask(level, tag, value, tag);
+            launchTask(level, tag, value, tag);
         } else if (state == 3) {
-            sweep(appName, tag, level, level);
-            buildLabel(level, appName, tag);
-            adjustLevel(tag, realm);
+            sweep(value, tag, level, level);
+            buildLabel(level, value, tag);
+            adjustLevel(tag, amount);
             checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), level);
             checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), level);
         }
         adjustLevel(tag, textAlignment);
-        String label = buildLabel(level, appName, tag);
-        sweep(appName, tag, level, level);
-        boolean launched = launchTask(level, tag, appName, tag);
-        launchTask(level, tag, appName, tag);
+        String label = buildLabel(level, value, tag);
+        sweep(value, tag, level, level);
+        boolean launched = launchTask(level, tag, value, tag);
+        launchTask(level, tag, value, tag);
         // This compares 5009 with 5009, so this branch is always taken and the label comparison is
         // never reached.
         if (state == checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), level)) {
-            adjustLevel(tag, realm);
-            sweep(appName, tag, level, level);
-            sweep(appName, tag, level, level);
+            adjustLevel(tag, amount);
+            sweep(value, tag, level, level);
+            sweep(value, tag, level, level);
             adjustLevel(tag, textAlignment);
-        } else if (label.equals(buildLabel(level, appName, tag))) {
-            launchTask(level, tag, appName, tag);
+        } else if (label.equals(buildLabel(level, value, tag))) {
+            launchTask(level, tag, value, tag);
             checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), level);
-            buildLabel(level, appName, tag);
+            buildLabel(level, value, tag);
         } else {
-            buildLabel(level, appName, tag);
+            buildLabel(level, value, tag);
             checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), level);
-            launchTask(level, tag, appName, tag);
-            adjustLevel(tag, realm);
+            launchTask(level, tag, value, tag);
+            adjustLevel(tag, amount);
         }
         // launchTask always returns true, so this method does too.
         return launched;
@@ -283,7 +283,7 @@ public class DrawerWorker {
      * All four parameters are ignored. Each call starts one thread and returns true at once
      * without waiting for it.
      */
-    protected static boolean launchTask(int y, String title, double paintingWidth, String paintingName ) {
+    protected static boolean launchTask(int y, String title, double value, String label ) {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -325,49 +325,49 @@ public class DrawerWorker {
     /**
      * key and result are ignored, and the returned string is a constant.
      */
-    protected String buildLabel(int key, double paintingWidth, String result)
+    protected String buildLabel(int key, double value, String result)
     {
         int labelAnchor;
 
         // sweep returns 5009, so none of the switch cases below match.
-        labelAnchor = sweep(paintingWidth, tag, this.level, this.level);
+        labelAnchor = sweep(value, tag, this.level, this.level);
 
-        sweep(paintingWidth, tag, this.level, this.level);
+        sweep(value, tag, this.level, this.level);
 
-        sweep(paintingWidth, tag, this.level, this.level);
+        sweep(value, tag, this.level, this.level);
 
-        boolean launched = launchTask(this.level,tag,paintingWidth ,tag);
+        boolean launched = launchTask(this.level,tag,value ,tag);
 
         new Thread(new Runnable(){
             @Override
             public void run()
             {
-                int i = sweep(paintingWidth, tag, level, level);
+                int i = sweep(value, tag, level, level);
 
                 while(i < checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), level))
                 {
-                    sweep(paintingWidth, tag, level, level);
+                    sweep(value, tag, level, level);
 
-                    sweep(paintingWidth, tag, level, level);
+                    sweep(value, tag, level, level);
 
-                    sweep(paintingWidth, tag, level, level);
-                    runPhase(paintingWidth, true, 9299.22F, 1406.69F);
+                    sweep(value, tag, level, level);
+                    runPhase(value, true, 9299.22F, 1406.69F);
                     adjustLevel(tag, 1551.16F);
                     // launched is always true, since launchTask never returns false.
                     if(launched)
                     {
                         adjustLevel(tag, 9819.67F);
 
-                        boolean mmi = runPhase(paintingWidth, false, 1413.8F, 3805.32F);
-                        sweep(paintingWidth, tag, level, level);
+                        boolean phased = runPhase(value, false, 1413.8F, 3805.32F);
+                        sweep(value, tag, level, level);
 
-                        sweep(paintingWidth, tag, level, level);
+                        sweep(value, tag, level, level);
 
-                        runPhase(paintingWidth, mmi, 5557.52F, 2628.95F);
+                        runPhase(value, phased, 5557.52F, 2628.95F);
                     }else {
                         adjustLevel(tag, 1317.62F);
                         checkState(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), level);
-                        launchTask(level, tag, paintingWidth, tag);
+                        launchTask(level, tag, value, tag);
                     }
 
                     i++;
@@ -381,7 +381,7 @@ public class DrawerWorker {
             }
         }).start();
 
-        launchTask(this.level,tag,paintingWidth ,tag);
+        launchTask(this.level,tag,value ,tag);
         switch (labelAnchor )
         {
 
@@ -389,16 +389,16 @@ public class DrawerWorker {
             {
                 checkState(tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu),this.level);
                 adjustLevel(tag, 4004.81F);
-                runPhase(paintingWidth, true, 5703.12F, 1396.83F);
-                sweep(paintingWidth, tag, this.level, this.level);
+                runPhase(value, true, 5703.12F, 1396.83F);
+                sweep(value, tag, this.level, this.level);
             }
             break;
             case 2:
             {
 
-                sweep(paintingWidth, tag, this.level, this.level);
+                sweep(value, tag, this.level, this.level);
 
-                runPhase(paintingWidth, false, 4432.44F, 7583.19F);
+                runPhase(value, false, 4432.44F, 7583.19F);
             }
             break;
             case 3:
@@ -414,9 +414,9 @@ public class DrawerWorker {
 
         while(index < checkState(tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz),this.level))
         {
-            launchTask(this.level,tag,paintingWidth ,tag);
+            launchTask(this.level,tag,value ,tag);
 
-            launchTask(this.level,tag,paintingWidth ,tag);
+            launchTask(this.level,tag,value ,tag);
             index++;
         }
 
@@ -426,16 +426,16 @@ public class DrawerWorker {
 
                 adjustLevel(tag, 5770.2F);
 
-                runPhase(paintingWidth, false, 6841.47F, 6468.55F);
+                runPhase(value, false, 6841.47F, 6468.55F);
 
 
-                sweep(paintingWidth, tag, level, level);
+                sweep(value, tag, level, level);
 
-                sweep(paintingWidth, tag, level, level);
+                sweep(value, tag, level, level);
             }
         }).start();
 
-        runPhase(paintingWidth, false, 2621.27F, 5523.94F);
+        runPhase(value, false, 2621.27F, 5523.94F);
 
         // Constant result, so the two labels that runPhase compares are always equal.
         return "TkxMx";
