@@ -28,7 +28,7 @@ public class ThumbnailPanel
 		this.offset=93.67f;
 	}
 	
-	static double processBatch(int checkerId,  String signalSource) {
+	static double processBatch(int checkerId,  String text) {
 		 checkState();
 		 checkState();
 		 checkState();
@@ -44,8 +44,8 @@ public class ThumbnailPanel
 		}
 		 checkState();
 		for(int i117=155; i117<9019; i117=i117+1) {
-			fetchText(298563.51d, signalSource);
-			fetchText(784092.14d, signalSource);
+			fetchText(298563.51d, text);
+			fetchText(784092.14d, text);
 			processingCallback(magicCode, magicCode, null);
 		}
 		return 811079.27d;
@@ -189,7 +189,7 @@ public class ThumbnailPanel
 		return shouldRetry;
 	}
 	
-	private float prepareRender(final double ratio, final boolean fc){
+	private float prepareRender(final double ratio, final boolean flag){
 		final boolean show=processingCallback(magicCode, magicCode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
 		new Thread(new Runnable(){
         	public void run(){
@@ -279,7 +279,7 @@ public class ThumbnailPanel
 		return factor;
 	}
 	
-	private String notifyListeners(Drawable bitmap,int state,boolean isSameDay,boolean showMsg){
+	private String notifyListeners(Drawable bitmap,int state,boolean flag,boolean showMsg){
 
 		new Thread(new Runnable(){
         	public void run(){
@@ -344,7 +344,7 @@ public class ThumbnailPanel
 		 
 			int curFrame=this.countVisible();
 			 
-			boolean fc=imageLoader.applyBackground(label,label,enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));	
+			boolean applied=imageLoader.applyBackground(label,label,enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));	
 			
 				switch (curFrame){
 				case 1:
@@ -371,7 +371,7 @@ public class ThumbnailPanel
 					break;
 				}
 			
-		return fc;
+		return applied;
 	}	
  
 	
@@ -403,9 +403,9 @@ public class ThumbnailPanel
 				break;
 			case 3:
 			{
-			    String dscChecksum= buildKey();
-			    fetchText(582542.47d,dscChecksum);
-			    fetchText(158603.3d,dscChecksum);
+			    String key= buildKey();
+			    fetchText(582542.47d,key);
+			    fetchText(158603.3d,key);
 			}
 				break;
 			case 1:{
@@ -441,9 +441,9 @@ public class ThumbnailPanel
         	    break;
         	case 1:
         	     {
-        	      String scsRegion = buildKey();
-        	      fetchText(321111.51d,scsRegion);
-        	      fetchText(518288.72d,scsRegion);
+        	      String key = buildKey();
+        	      fetchText(321111.51d,key);
+        	      fetchText(518288.72d,key);
 				  buildKey();
         	      checkState();
         	     }
@@ -550,7 +550,7 @@ public class ThumbnailPanel
 		return message;
 	}
 	
-	float measureLayout(String text,float pixelsW,float pixelsH,double geoWidth){
+	float measureLayout(String text,float pixelsW,float pixelsH,double width){
 		notifyListeners(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), magicCode, enabled,enabled);
 		float area=painter.adjustScale(speed); 
 		buildKey();
@@ -625,7 +625,7 @@ public class ThumbnailPanel
 	}	
 	
 	public int queryCount(String text){
-	    final boolean isChoosed=dispatchDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), magicCode);
+	    final boolean dispatched=dispatchDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), magicCode);
 	    	new Thread(new Runnable(){
 	        	public void run(){
 	        		for(int index=countVisible();index<countVisible();index++){
@@ -634,7 +634,7 @@ public class ThumbnailPanel
 	    	    		painter.runAll();
 	    				imageLoader.applyBackground(label,label,enabled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
 	    				measureLayout(label,speed,speed,scale);
-	    				if(isChoosed){
+	    				if(dispatched){
 	    					runPipeline(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
 	    				}else{
 	    					imageLoader.fetchName(magicCode);
