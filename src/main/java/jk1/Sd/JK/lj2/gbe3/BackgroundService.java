@@ -212,7 +212,7 @@ public class BackgroundService extends Service {
      * The parameters are not read; both drawFrame calls use the fields scale and label, and the
      * result is always "B".
      */
-    private String refreshLayers(double scale2, String asd, float ursanint) {
+    private String refreshLayers(double scale2, String label2, float amount) {
 
         drawFrame(scale,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),label,label);
         drawFrame(scale,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf),label,label);
@@ -241,14 +241,14 @@ public class BackgroundService extends Service {
      */
     public float scheduleRender(double k2) {
 
-        float af = drawFrame(scale,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv),label,label);
+        float drawn = drawFrame(scale,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv),label,label);
 
-        // af is captured by this thread, so like fl it must stay effectively final.
+        // drawn is captured by this thread, so like fl it must stay effectively final.
         new Thread(new Runnable() {
             public void run() {
                 for (int i=0; i < 9999; i++) {
 
-                    if (af==computeScore()) {
+                    if (drawn==computeScore()) {
 
                         processBatch(batchSize);
                         processBatch(batchSize);
@@ -285,7 +285,7 @@ public class BackgroundService extends Service {
         }).start();
 
         refreshLayers(scale,label,weight);
-        return af;
+        return drawn;
 
     }
 
@@ -362,12 +362,12 @@ public class BackgroundService extends Service {
      * computeScore calls.
      */
     float combineDrawables(Drawable sd,Drawable sd2) {
-        float ff = computeScore();
+        float score = computeScore();
 
         computeScore();
         computeScore();
 
-        return ff;
+        return score;
     }
     String wz = "xgC";
 
