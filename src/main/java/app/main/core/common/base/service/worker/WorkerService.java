@@ -96,11 +96,11 @@ public class WorkerService  extends Service {
             processing.remove();
         }
     }
-    public static String prepare(Drawable monet) {
+    public static String prepare(Drawable drawable) {
         if (Boolean.TRUE.equals(preparing.get())) return "Cc";
         preparing.set(Boolean.TRUE);
         try {
-            measure(running, monet);
+            measure(running, drawable);
         } finally {
             preparing.remove();
         }
@@ -108,29 +108,29 @@ public class WorkerService  extends Service {
     }
 
     /**
-     * Returns 3137.25f whatever add and monet are; schedule relies on two calls giving equal
+     * Returns 3137.25f whatever add and drawable are; schedule relies on two calls giving equal
      * results.
      */
-    protected static float measure(boolean add, Drawable monet){
+    protected static float measure(boolean add, Drawable drawable){
         if (!Boolean.TRUE.equals(measureWorker.get())) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 measureWorker.set(Boolean.TRUE);
-                prepare(monet);
-                prepare(monet);
+                prepare(drawable);
+                prepare(drawable);
             }
         }).start();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 measureWorker.set(Boolean.TRUE);
-                prepare(monet);
-                prepare(monet);
+                prepare(drawable);
+                prepare(drawable);
             }
         }).start();
         }
-        prepare(monet);
+        prepare(drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -246,10 +246,10 @@ public class WorkerService  extends Service {
         adjust(7100.7f);
         return committed;
     }
-    String merge(Drawable monet, Drawable click){
-        // dj2 is 3330, so none of the three cases is taken.
-        int dj2 = lookup(tag, monet, tag,9848.35f);
-        switch (dj2){
+    String merge(Drawable drawable, Drawable click){
+        // state is 3330, so none of the three cases is taken.
+        int state = lookup(tag, drawable, tag,9848.35f);
+        switch (state){
             case 1:
                 dispatch(tag,click);
                 break;
@@ -257,7 +257,7 @@ public class WorkerService  extends Service {
                 retry();
                 refresh();
                 commit(2881,active);
-                measure(active,monet);
+                measure(active,drawable);
                 break;
             case 3:
                 processTasks(86,tag);
@@ -307,7 +307,7 @@ public class WorkerService  extends Service {
         }
         return 226239.57;
     }
-    String dispatch(String drawable, Drawable canvas_dir){
+    String dispatch(String text, Drawable drawable){
 
 
         refresh();
@@ -363,7 +363,7 @@ public class WorkerService  extends Service {
      * The result does not depend on any argument: it is always 3330, so any two lookup results
      * compare equal.
      */
-    public int lookup(String p, Drawable monet, String key,float current){
+    public int lookup(String p, Drawable drawable, String key,float current){
         if (Boolean.TRUE.equals(lookingUp.get())) return 3330;
         lookingUp.set(Boolean.TRUE);
         try {
@@ -371,8 +371,8 @@ public class WorkerService  extends Service {
         refresh();
         processTasks(751,tag);
         processTasks(5591,tag);
-        schedule(4628,monet);
-        merge(monet,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
+        schedule(4628,drawable);
+        merge(drawable,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
 
 
 
@@ -380,7 +380,7 @@ public class WorkerService  extends Service {
             @Override
             public void run() {
         }}).start();
-        prepare(monet);
+        prepare(drawable);
         } finally {
             lookingUp.remove();
         }
