@@ -98,7 +98,7 @@ public class DrawableLoader {
     }
 
     public boolean schedule(final String s) {
-        final boolean isHaven = helper.checkState(count);
+        final boolean checked = helper.checkState(count);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -106,7 +106,7 @@ public class DrawableLoader {
                     render(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), count);
                     compute(flag);
                     apply(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), label);
-                    if(isHaven){
+                    if(checked){
                         apply(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), label);
                         compute(flag);
                         render(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), count);
@@ -137,7 +137,7 @@ public class DrawableLoader {
                     helper.fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), label, label);
                     helper.advanceStep();
                     format(amount, count);
-                    if(isHaven){
+                    if(checked){
                         format(amount, count);
                         helper.flushBuffer();
                         helper.checkState(count);
@@ -203,7 +203,7 @@ public class DrawableLoader {
             helper.startWorker(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
         }
         helper.fetchIndex(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), label, label);
-        return isHaven;
+        return checked;
     }
 
     static double refresh() {
@@ -211,7 +211,7 @@ public class DrawableLoader {
         return key;
     }
 
-    private static double runTasks(final boolean hope, final String solve) {
+    private static double runTasks(final boolean flag, final String solve) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -354,12 +354,12 @@ public class DrawableLoader {
             DrawableLoader.helper.runAsync(icon, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), label);
             format(amount, count);
         }
-        String fd = render(label, icon, count);
+        String rendered = render(label, icon, count);
         if(step == prepare()){
             DrawableLoader.helper.startWorker(icon);
             startThreads();
         }
-        else if(fd.equals(format(amount, count))){
+        else if(rendered.equals(format(amount, count))){
             DrawableLoader.helper.fetchIndex(icon, label, label);
             helper.advanceStep();
             DrawableLoader.helper.flushBuffer();
@@ -380,7 +380,7 @@ public class DrawableLoader {
 
     public String render(String j, Drawable icon, int k) {
         int i = prepare();
-        String rst = "";
+        String result = "";
         switch (i) {
             case 1:
                 measure(amount, flag, icon);
@@ -416,7 +416,7 @@ public class DrawableLoader {
             DrawableLoader.helper.advanceStep();
             i++;
         }
-        return rst;
+        return result;
     }
 
     public DrawableLoader() {
