@@ -578,8 +578,7 @@ public class DrawableCycler {
       i++;
     }
     // This value is always "UpK", whatever the four arguments are.
-    String key = "UpK";
-    return key;
+    return "UpK";
   }
 
   /**
