@@ -580,8 +580,7 @@ public class DrawableWorker {
         }
         // This constant is returned regardless of the arguments. The float equality checks in
         // loadValue, updateText and buildSummary hold because each side gets 4937.49f from here.
-        float result = 4937.49f;
-        return result;
+        return 4937.49f;
     }
 
     /**
