@@ -1338,10 +1338,9 @@ public class DrawableWorker2 {
 
         swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), 4942.18F,key);
 
-        float yao = 5176.22F;
 
 
-        return yao;
+        return 5176.22F;
     }
 
 
@@ -1353,9 +1352,8 @@ public class DrawableWorker2 {
         tagFor(9845);
 
 
-        double q = 642139.90;
 
-        return q;
+        return 642139.90;
     }
 
 
@@ -1790,10 +1788,9 @@ public static String tagFor(int code)
 
        fetchRatio(null, key, true);
 
-        String qw6 = "DDP";
 
 
-    return qw6;
+    return "DDP";
 }
 
 
