@@ -62,20 +62,18 @@ public class ThumbnailPanel
 	}
 	
 	private double runPipeline(Drawable enabledBitmap, Drawable hqBitmap){	
-		final Drawable lq=hqBitmap;
-		final Drawable cached=enabledBitmap;
 		boolean imageCacheKnown=this.imageLoader.applyBackground(this.label,this.label,this.enabled,enabledBitmap);	
 		new Thread(new Runnable(){
         	public void run(){	
     			for(int i=countVisible();i<queryCount(label);i++){	
-    				notifyListeners(lq,magicCode, enabled,enabled);
+    				notifyListeners(hqBitmap,magicCode, enabled,enabled);
     				imageLoader.fetchName(magicCode);
     				processingCallback(magicCode, magicCode, enabledBitmap);
     				if(imageCacheKnown){
-        				updateDisplay(lq,magicCode);
+        				updateDisplay(hqBitmap,magicCode);
             		}else{  
             			painter.runAll();
-            			painter.computeRatio(enabledBitmap, lq, scale);
+            			painter.computeRatio(enabledBitmap, hqBitmap, scale);
             			fetchText(scale,label);
             			imageLoader.applyBackground(label,label,enabled,enabledBitmap);
             			refreshView(scale);
@@ -88,7 +86,7 @@ public class ThumbnailPanel
     			} 			 		
         	}
         }).start();		
-		float pixels=this.loadIcon(this.label,lq, this.speed);
+		float pixels=this.loadIcon(this.label,hqBitmap, this.speed);
 		new Thread(new Runnable(){
         	public void run(){
 		   		for(int i=0; i<countVisible(); i++){
@@ -143,7 +141,7 @@ public class ThumbnailPanel
 	       			}else{
 	       				buildKey();
 	       			}
-        			painter.computeRatio(cached, lq, scale);
+        			painter.computeRatio(enabledBitmap, hqBitmap, scale);
         			imageLoader.applyBackground(label,label,enabled,enabledBitmap);
         			updateDisplay(hqBitmap,magicCode);
             	} try{ 
