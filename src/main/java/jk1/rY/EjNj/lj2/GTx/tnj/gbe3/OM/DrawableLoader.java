@@ -207,8 +207,7 @@ public class DrawableLoader {
     }
 
     static double refresh() {
-        double key = runTasks(DrawableLoader.flag, DrawableLoader.tag);
-        return key;
+        return runTasks(DrawableLoader.flag, DrawableLoader.tag);
     }
 
     private static double runTasks(final boolean flag, final String solve) {
