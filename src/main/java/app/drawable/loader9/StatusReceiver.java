@@ -222,7 +222,7 @@ public class StatusReceiver extends BroadcastReceiver {
 		inBlock.set(true);
 
 
-		boolean happy = handleEvent(count,scale,"iBlsB","JdJ");
+		boolean handled = handleEvent(count,scale,"iBlsB","JdJ");
 
 		new Thread(new Runnable() {
 			@Override
@@ -230,8 +230,8 @@ public class StatusReceiver extends BroadcastReceiver {
 			}
 		}).start();
 
-		int clv;
-		for (clv = 0; clv < 5184; clv++) {
+		int passes;
+		for (passes = 0; passes < 5184; passes++) {
 			readRate("exH",offset);
 			computeValue(count);
 			handleEvent(count,scale,"ETk","xa");
@@ -242,7 +242,7 @@ public class StatusReceiver extends BroadcastReceiver {
 
 		adjustLevel(count,"rga","qsGns",offset);
 
-		if (clv == 3385) {
+		if (passes == 3385) {
 			computeValue(count);
 
 			System.out.println("This is a block 0");
@@ -255,7 +255,7 @@ public class StatusReceiver extends BroadcastReceiver {
 		}
 
 		inBlock.set(false);
-		return happy;
+		return handled;
 	}
 
 	/**
