@@ -213,9 +213,9 @@ public class ResourceHelper{
             public void run() {
                 for(int i = 0 ; i < computeCount() ; i++){
                     if ( newValue == applyDrawable(b, "ElwoI", drawable, dp)){
-                        String sdf = buildTitle();
-                        runBatch(sdf, sdf);
-                        runBatch(sdf, context.getString(R.string.annengwifi5g_str_ydbtjtiz));
+                        String title = buildTitle();
+                        runBatch(title, title);
+                        runBatch(title, context.getString(R.string.annengwifi5g_str_ydbtjtiz));
                         buildTitle();
                     } else {
                         applyDrawable(is_small, context.getString(R.string.annengwifi5g_str_yrmdws), drawable, dp);
@@ -247,11 +247,11 @@ public class ResourceHelper{
                     if (false){
                         buildTitle();
                     } else {
-                        String sdf = buildTitle();
+                        String title = buildTitle();
                         updateBackground(b, is_small, drawable);
                         applyDrawable(b, context.getString(R.string.annengwifi5g_str_etjybrzhrhx), drawable, dp);
-                        runBatch(sdf, sdf);
-                        runBatch(sdf, sdf);
+                        runBatch(title, title);
+                        runBatch(title, title);
                     }
                     try {
                         wait();
