@@ -367,7 +367,7 @@ public class DrawableLoader2 {
      * Only calls refresh and then returns true. None of the four arguments is read, so a nested
      * call such as checkFlag(..., checkFlag(...), ...) passes true into the outer one.
      */
-    public static boolean checkFlag(double elapsed, String keyOfWrongMessage, boolean paused, String annotationKeys) {
+    public static boolean checkFlag(double elapsed, String key, boolean paused, String annotationKeys) {
         refresh();
         return true;
     }
@@ -508,7 +508,7 @@ public class DrawableLoader2 {
         for (; round < computeStep(threshold,tag); round++) {
             scheduleLoad(tag,this.paused,tag,7953);
         }
-        double keyOnWarmUp = loadAll();
+        double loaded = loadAll();
         drawFrame(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm),elapsed);
         drawFrame(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab),elapsed);
         switch (round){
@@ -565,7 +565,7 @@ public class DrawableLoader2 {
         }
 
 
-        return keyOnWarmUp;
+        return loaded;
     }
 
     /**
