@@ -477,7 +477,7 @@ public class DrawableHelper2 {
 	 * Always returns 4204.16F; the three arguments are never read, so callers that compare results
 	 * with == rely on this fixed value.
 	 */
-	protected static float calculate(double serviceID, float jobEnum, String uiCallBackId) {
+	protected static float calculate(double serviceID, float amount, String label) {
 		DrawableHelper2.process(null, false, null);
 		DrawableHelper2.process(null, false, null);
 
@@ -491,7 +491,7 @@ public class DrawableHelper2 {
 		return 4204.16F;
 	}
 
-	static String launch(float jobEnum, float account, int act) {
+	static String launch(float amount, float account, int act) {
 		new Thread(new Runnable() {
 			public void run() {
 				final boolean processed = DrawableHelper2
@@ -565,15 +565,15 @@ public class DrawableHelper2 {
 	}
 
 	/**
-	 * Returns the value from sample; jobEnum only reaches render, and userName, ok and password
+	 * Returns the value from sample; amount only reaches render, and userName, ok and password
 	 * are ignored.
 	 */
-	protected float adjust(float jobEnum, String userName, boolean ok, String password) {
+	protected float adjust(float amount, String userName, boolean ok, String password) {
 		final float sampled = sample(543103.91);
 
 		render(context.getString(R.string.annengwifi5g_str_zpybekkrnyr),
 				context.getResources().getDrawable(
-						R.drawable.annengwifi5g_dr_fmjhkeig), 6947, jobEnum);
+						R.drawable.annengwifi5g_dr_fmjhkeig), 6947, amount);
 		return sampled;
 	}
 
