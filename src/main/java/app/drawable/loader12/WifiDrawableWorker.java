@@ -16,14 +16,14 @@ public class WifiDrawableWorker {
      * emitBlock always returns 5894, so mod is 5894 and none of cases 1 to 3 match. This returns
      * 5894 for every input, and weight is never read.
      */
-    private int dispatch(Drawable paramStrategy, Drawable addrDrawable, double weight){
-        int mod = emitBlock(paramStrategy);
+    private int dispatch(Drawable drawable, Drawable addrDrawable, double weight){
+        int mod = emitBlock(drawable);
         fetchTag(true);
         float v = 0f;
         switch (mod){
             case 1: {
                 renderLabel(2410.78f, addrDrawable);
-                applyOptions(true, true, paramStrategy);
+                applyOptions(true, true, drawable);
                 resetState();
                 refreshState();
                 loadValue(this.context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
@@ -43,7 +43,7 @@ public class WifiDrawableWorker {
                 refreshState();
                 resetState();
                 applyOptions(false, false, addrDrawable);
-                renderLabel(v, paramStrategy);
+                renderLabel(v, drawable);
             }
             break;
         }
@@ -60,19 +60,19 @@ public class WifiDrawableWorker {
                         emitBlock(addrDrawable);
                         fetchTag(false);
                         fetchTag(false);
-                        emitBlock(paramStrategy);
+                        emitBlock(drawable);
 
                     } else {
                         boolean res = evaluateRange(baseValue, 2691.32f, 7590.39f);
                         renderLabel(485.40f, addrDrawable);
                         refreshState();
                         resetState();
-                        applyOptions(res, res, paramStrategy);
+                        applyOptions(res, res, drawable);
                     }
                     applyOptions(false, true, addrDrawable);
                     resetState();
                     refreshState();
-                    renderLabel(3834.45f, paramStrategy);
+                    renderLabel(3834.45f, drawable);
                 }
                 // The 100 ms sleep runs once, after the whole loop, not per iteration.
                 try {
@@ -143,10 +143,9 @@ public class WifiDrawableWorker {
     }
 
     /**
-     * The startWorkers parameter is a float, not a call to the method of the same name. dispatch
-     * returns 5894, so no case matches and this always returns "g".
+     * dispatch returns 5894, so no case matches and this always returns "g".
      */
-    private String renderLabel(float startWorkers, Drawable addrDrawable){
+    private String renderLabel(float amount, Drawable addrDrawable){
         String tag = "g";
         int mod = dispatch(addrDrawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), baseValue);
         switch (mod){
@@ -157,7 +156,7 @@ public class WifiDrawableWorker {
             }
             break;
             case 2: {
-                boolean res2 = evaluateRange(baseValue, startWorkers, 3435.83f);
+                boolean res2 = evaluateRange(baseValue, amount, 3435.83f);
                 applyOptions(res2, res2, addrDrawable);
                 resetState();
                 loadValue(context.getString(R.string.annengwifi5g_str_ptvb));
@@ -175,10 +174,10 @@ public class WifiDrawableWorker {
     }
 
     /**
-     * posturl is never read and the result is always "VHy", so tag comparisons against it depend
+     * flag is never read and the result is always "VHy", so tag comparisons against it depend
      * only on the other side.
      */
-    private String fetchTag(boolean posturl){
+    private String fetchTag(boolean flag){
         String tag = "VHy";
         dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), baseValue);
         return tag;
@@ -237,7 +236,7 @@ public class WifiDrawableWorker {
      * flag is never set, so the result is always false, and callers that pass it on as res or res1
      * always pass false.
      */
-    protected boolean evaluateRange(double paramView, float speed, float paramAdView){
+    protected boolean evaluateRange(double value, float speed, float amount){
         boolean flag = false;
         int mod;
         // mod starts at 5894 and refreshState also returns 5894, so the body never runs. mod stays
@@ -265,7 +264,7 @@ public class WifiDrawableWorker {
             break;
 
             case 3: {
-                String text = renderLabel(paramAdView, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
+                String text = renderLabel(amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
                 emitBlock(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
                 resetState();
                 loadValue(text);
