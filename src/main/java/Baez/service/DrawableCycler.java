@@ -416,10 +416,10 @@ public class DrawableCycler {
   }
 
   /**
-   * icon and plate are not read, and d is only handed to applyDrawable. The result is always
+   * icon and amount are not read, and d is only handed to applyDrawable. The result is always
    * 6615.1f, returned after the side calls.
    */
-  public float computeRatio(Drawable d, Drawable icon, double plate) {
+  public float computeRatio(Drawable d, Drawable icon, double amount) {
 
     applyDrawable(d);
     runChain();
@@ -512,9 +512,9 @@ public class DrawableCycler {
   }
 
   /**
-   * plate is not read, and the weight field is not changed here. The result is always 953911.36.
+   * amount is not read, and the weight field is not changed here. The result is always 953911.36.
    */
-  double advanceWeight(double plate) {
+  double advanceWeight(double amount) {
 
     countLoops(this.scale, weight, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
     int i;
@@ -567,7 +567,7 @@ public class DrawableCycler {
     return 953911.36;
   }
 
-  protected String pickKey(double plate, String query, String term, boolean state) {
+  protected String pickKey(double amount, String query, String term, boolean state) {
     // i starts at 5899 and the bound is also 5899, so the body of the while loop never runs.
     int i = countLoops(scale, weight, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
     while (i < countLoops(scale, weight, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm))) {
