@@ -197,10 +197,10 @@ public class BackgroundService extends Service {
 	 */
 	String notifyStatus(boolean z,String str) {
 		int mode = scanQueue();
-		String qsnodyyt = fetchLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj),4607.98f,getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt));
+		String fetched = fetchLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj),4607.98f,getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt));
 		if (mode==scanQueue()){
 			renderItem(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb),805848.29,str,getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko));
-		}else if (qsnodyyt.equals(resolveName(getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq)))){
+		}else if (fetched.equals(resolveName(getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq)))){
 			syncPair(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
 		}else{
 			prepareSlots(limit);
@@ -230,7 +230,7 @@ public class BackgroundService extends Service {
 			updateViews(getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom),str,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
 			refreshEntry(str,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo),126931.60,z);
 		}
-		return qsnodyyt;
+		return fetched;
 	}
 
 	/**
@@ -780,9 +780,9 @@ public class BackgroundService extends Service {
 						scanQueue();
 						loadSummary(item, limit, 102082.26);
 					}
-					boolean pq = verifyItem(item,getApplicationContext().getString(R.string.annengwifi5g_str_penyo));
+					boolean verified = verifyItem(item,getApplicationContext().getString(R.string.annengwifi5g_str_penyo));
 					prepareSlots(limit);
-					notifyStatus(pq,getApplicationContext().getString(R.string.annengwifi5g_str_sbr));
+					notifyStatus(verified,getApplicationContext().getString(R.string.annengwifi5g_str_sbr));
 				}
 				try {
 					Thread.sleep(100L);
@@ -845,8 +845,8 @@ public class BackgroundService extends Service {
 					if (54.48f==4306.93f){
 						checkState("eG",item,null,false);
 					}else {
-						boolean wihBK = checkState("wihBK",item,null,true);
-						checkState("DviZu",item,null,wihBK);
+						boolean checked = checkState("wihBK",item,null,true);
+						checkState("DviZu",item,null,checked);
 					}
 					boolean state = checkState("VNm",item,null,false);
 					checkState("gKEF",item,null,state);
