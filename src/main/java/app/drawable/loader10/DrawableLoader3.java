@@ -748,9 +748,9 @@ public class DrawableLoader3 {
 
 
     /**
-     * boo and i are not read. It returns 2687 after rendering the two fixed drawables.
+     * flag and i are not read. It returns 2687 after rendering the two fixed drawables.
      */
-    public int query(boolean boo, double i) {
+    public int query(boolean flag, double i) {
 
         int count_self = 2687;
         Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa);
