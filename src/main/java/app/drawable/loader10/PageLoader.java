@@ -354,7 +354,7 @@ public class PageLoader {
     /**
      * None of the three parameters is read. The result is scanPages' fixed 2145.97f.
      */
-    public float storePage(String orientation, float position, double voltage) {
+    public float storePage(String orientation, float position, double value) {
         int currentTime = lookupIndex(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
         // currentTime holds lookupIndex's 320, not a clock value, so neither switch takes a case.
         switch (currentTime) {
