@@ -428,7 +428,7 @@ public class ResourceLoader {
         loadingLabel.set(true);
         try {
 
-        String md5ctx = buildLabel("yteo", baseValue);
+        String label = buildLabel("yteo", baseValue);
         buildLabel("QSs", baseValue);
         new Thread(new Runnable() {
             @Override
@@ -438,19 +438,19 @@ public class ResourceLoader {
                 for (int i = processStep(3482.68F, baseValue, baseValue, "xsb"); i < processStep(8498.9F, baseValue, baseValue, context.getString(R.string.annengwifi5g_str_onf)); i++) {
                     buildLabel("Ga", baseValue);
                     if (false) {
-                        // This md5ctx shadows the one declared in measureLayout. That compiles
+                        // This label shadows the one declared in measureLayout. That compiles
                         // only because run() belongs to an anonymous class; turning the Runnable
                         // into a lambda would make it a duplicate variable.
-                        String md5ctx = buildLabel(context.getString(R.string.annengwifi5g_str_dkmnondrwsq), baseValue);
-                        buildLabel(md5ctx, baseValue);
-                        buildLabel(md5ctx, baseValue);
+                        String label = buildLabel(context.getString(R.string.annengwifi5g_str_dkmnondrwsq), baseValue);
+                        buildLabel(label, baseValue);
+                        buildLabel(label, baseValue);
                         buildLabel(context.getString(R.string.annengwifi5g_str_mrhkiungg), baseValue);
                         runBatch(context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), context.getString(R.string.annengwifi5g_str_zouxykj), false, false);
                     } else {
-                        String md5ctx = fetchText(false, "zWG");
+                        String label = fetchText(false, "zWG");
                         computeTotal();
-                        scheduleTasks(context.getString(R.string.annengwifi5g_str_hjwuhfiu), md5ctx,  originalDrawable);
-                        scheduleTasks(md5ctx, md5ctx, scaledDrawable);
+                        scheduleTasks(context.getString(R.string.annengwifi5g_str_hjwuhfiu), label,  originalDrawable);
+                        scheduleTasks(label, label, scaledDrawable);
                         computeTotal();
                     }
                     try {
@@ -501,7 +501,7 @@ public class ResourceLoader {
                 scheduleTasks(context.getString(R.string.annengwifi5g_str_ptvb), context.getString(R.string.annengwifi5g_str_gcfzlm), originalDrawable);
                 computeTotal();
                 computeTotal();
-        } else if (md5ctx.equals(buildLabel(context.getString(R.string.annengwifi5g_str_fuhmudy), baseValue))) {
+        } else if (label.equals(buildLabel(context.getString(R.string.annengwifi5g_str_fuhmudy), baseValue))) {
                     scheduleTasks("ri", "gi", scaledDrawable);
                     runBatch("cgq", context.getString(R.string.annengwifi5g_str_ykvwehrvgub), true, false);
                     fetchText(false, "WriQ");
