@@ -23,7 +23,7 @@ public class DrawableHelper {
     /**
      * One call starts four threads: two through compute and two directly below.
      */
-    public boolean process(boolean iosyncRead, Drawable params, Drawable targetDrawable) {
+    public boolean process(boolean flag, Drawable params, Drawable targetDrawable) {
         boolean syncTree;
 
         syncTree  =  compute(label, label, ratio, ratio);
