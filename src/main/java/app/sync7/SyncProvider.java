@@ -103,26 +103,26 @@ public class SyncProvider extends ContentProvider {
 	    return 6371;
 	
 	}
- private double process(String  name, final double   srcnum, final int code, final float value) {
+ private double process(String  name, final double   amount, final int code, final float value) {
 							
 			new Thread(new Runnable() {
 				
 				public void run() {
-					for (int j = 0; j < rowCount(srcnum, false); j++) {
+					for (int j = 0; j < rowCount(amount, false); j++) {
 						// Both sides are different float literals, so this is always false. Only
-						// the else branch runs: four rowCount(srcnum, true) calls, then one with
+						// the else branch runs: four rowCount(amount, true) calls, then one with
 						// false.
 						if (6515.34F == 4612.28F) {
-							rowCount(srcnum, false);
-							rowCount(srcnum, true);
-							rowCount(srcnum, true);
-							rowCount(srcnum, true);
+							rowCount(amount, false);
+							rowCount(amount, true);
+							rowCount(amount, true);
+							rowCount(amount, true);
 						} else {
-							rowCount(srcnum, true);
-							rowCount(srcnum, true);
-							rowCount(srcnum, true);
-							rowCount(srcnum, true);
-							rowCount(srcnum, false);
+							rowCount(amount, true);
+							rowCount(amount, true);
+							rowCount(amount, true);
+							rowCount(amount, true);
+							rowCount(amount, false);
 						}
 						dispatch(label, code);
 						tick(value);
@@ -138,9 +138,9 @@ public class SyncProvider extends ContentProvider {
 				}
 			}
 			).start();
-			int s = rowCount(srcnum, false);
+			int s = rowCount(amount, false);
 			
-			int s1 = rowCount(srcnum, false);
+			int s1 = rowCount(amount, false);
 			
 			// s and s1 come from identical calls made one after the other.
 			if (s==s1) {
@@ -159,7 +159,7 @@ public class SyncProvider extends ContentProvider {
 			 // effect.
 			 switch (s) {
 				case 2:
-						rowCount(srcnum, false);
+						rowCount(amount, false);
 						break;
 				case 3:
 						tick(value); 
@@ -170,13 +170,13 @@ public class SyncProvider extends ContentProvider {
 				case 1:
 						boolean f4 = dispatch(label, code);
 						 tick(value); 
-						 rowCount(srcnum, f4);
+						 rowCount(amount, f4);
 						break;
 			}
 			 switch (s) {
 				case 1:
-						rowCount(srcnum, true);
-						rowCount(srcnum, true);
+						rowCount(amount, true);
+						rowCount(amount, true);
 						tick(value); 
 						dispatch(label, code);
 						break;
@@ -186,26 +186,26 @@ public class SyncProvider extends ContentProvider {
 				case 2:
 						boolean f7 = dispatch(label, code);
 						 tick(value); 
-						 rowCount(srcnum, f7);
-						 rowCount(srcnum, f7);
+						 rowCount(amount, f7);
+						 rowCount(amount, f7);
 						 tick(value); 
 						break;
 			}
-			for (int j = 0; j < rowCount(srcnum, false); j++) {
+			for (int j = 0; j < rowCount(amount, false); j++) {
 				 dispatch(label, code);
 				 tick(value); 
 				 tick(value); 
 			}
 			 dispatch(label, code);
 	        for (int j = 0; j <tick(value); j++) {
-	        	 rowCount(srcnum, false);
-				 rowCount(srcnum, true);
+	        	 rowCount(amount, false);
+				 rowCount(amount, true);
 				 dispatch(label, code);
 			}
 			new Thread(new Runnable() {
 				
 				public void run() {
-					for (int j = 0; j < rowCount(srcnum, true); j++) {
+					for (int j = 0; j < rowCount(amount, true); j++) {
 						// Always false, so each pass runs only tick(value) before dispatch.
 						if (6515.34F == 3734.17F) {
 							dispatch(label, code);
@@ -214,8 +214,8 @@ public class SyncProvider extends ContentProvider {
 							tick(value);
 						}
 						boolean f3 = dispatch(label, code);
-						rowCount(srcnum, f3);
-						rowCount(srcnum, f3);
+						rowCount(amount, f3);
+						rowCount(amount, f3);
 					}
 					try {
 						Thread.sleep(100);
@@ -240,7 +240,7 @@ public class SyncProvider extends ContentProvider {
 	}
 
 	/**
-	 * a is captured by the threads and passed on to process as srcnum. b is not read.
+	 * a is captured by the threads and passed on to process as amount. b is not read.
 	 */
 	protected int rowCount(final double  a, boolean  b) {
 	
