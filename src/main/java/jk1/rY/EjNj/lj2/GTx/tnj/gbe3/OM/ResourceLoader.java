@@ -179,7 +179,7 @@ public class ResourceLoader {
 
     /**
      * version is not read. The result is always false, so flags taken from it, such as testFlag,
-     * switchVal and pinLockItems, are always false.
+     * switchVal and checked, are always false.
      */
     private boolean checkFlag(int version) {
         refreshIcons(true, false, tag, true);
@@ -639,9 +639,9 @@ public class ResourceLoader {
                     // previous and measureLevel() are both 1008.7F, so this branch is taken on
                     // every pass.
                     if (previous == measureLevel()) {
-                        boolean pinLockItems = checkFlag(offset);
+                        boolean checked = checkFlag(offset);
                         loadState(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
-                        cycleFrames(pinLockItems, 6605.68F, offset);
+                        cycleFrames(checked, 6605.68F, offset);
                     } else {
                         getStatus();
                         getStatus();
