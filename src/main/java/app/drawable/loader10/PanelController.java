@@ -63,7 +63,7 @@ public class PanelController {
                 for (int i = 0; i < 7793; i++) {
                     // scheduleSync returns configure's result, the same 9400.37F as level, so this
                     // test is true and the else branch is not taken.
-                    if (level == (float)scheduleSync(baseValue,tag)) {
+                    if (level == scheduleSync(baseValue,tag)) {
                         showMessage(context.getString(R.string.annengwifi5g_str_erz));
                     } else {
                         painter.commitLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), context.getString(R.string.annengwifi5g_str_edqydb), 453.51F);
@@ -147,7 +147,7 @@ public class PanelController {
  * Returns configure's result, so this is 9400.37F; the cast does not change it.
  */
 protected float measureLevel() {
-    float level =(float) configure("mfu", context.getString(R.string.annengwifi5g_str_ptvb), 9084, enabled);
+    float level = configure("mfu", context.getString(R.string.annengwifi5g_str_ptvb), 9084, enabled);
 
     configure("uZO", "b", 3699, enabled);
     scheduleSync(baseValue, context.getString(R.string.annengwifi5g_str_nooeow));
@@ -214,7 +214,7 @@ protected float measureLevel() {
     processText(baseValue, context.getString(R.string.annengwifi5g_str_dgrsn));
     return level;
 }     protected boolean showMessage(String message) {
-        float level =(float) configure(message, "JJHEK", 6788, enabled);
+        float level = configure(message, "JJHEK", 6788, enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -412,7 +412,7 @@ protected boolean checkAndAlert(Drawable first, Drawable second) {
     buildLabel(code, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), baseValue);
     // This is 9400.37F, and configure below returns the same value, so the thread's first branch
     // runs on each of its 8804 iterations.
-    float level =(float) scheduleSync(baseValue, context.getString(R.string.annengwifi5g_str_kklj));
+    float level = scheduleSync(baseValue, context.getString(R.string.annengwifi5g_str_kklj));
     new Thread(new Runnable() {
         @Override
         public void run() {
@@ -678,7 +678,7 @@ private boolean runSetup() {
             applyPolicy(enabled, 642, 9918);
             // scheduleSync gives 9400.37F, which is passed to drawPanel as both primary and
             // secondary.
-            float level =(float) scheduleSync(baseValue, "GVWt");
+            float level = scheduleSync(baseValue, "GVWt");
             configure(context.getString(R.string.annengwifi5g_str_jtdsommd), "GaWxg", 269, enabled);
             dispatchTag(context.getString(R.string.annengwifi5g_str_porpamskvp), "GOHmV");
             drawPanel(enabled, level, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), level);
@@ -798,7 +798,7 @@ private boolean runSetup() {
                 break;
         }
         if ( i2 == 4228) {
-            float level =(float) measureLevel();
+            float level = measureLevel();
             String key = computeKey(context.getString(R.string.annengwifi5g_str_hjwuhfiu), baseValue, baseValue);
             scheduler.computeCount();
             painter.animateCycle(key, level, baseValue, context.getString(R.string.annengwifi5g_str_aoa));
@@ -936,7 +936,7 @@ private boolean runSetup() {
 
         // This is 9400.37F, and evaluateIcon returns the same, so the thread's first branch runs
         // on all 3365 iterations.
-        float level =(float) scheduleSync(baseValue, text);
+        float level = scheduleSync(baseValue, text);
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 3365; i++) {
