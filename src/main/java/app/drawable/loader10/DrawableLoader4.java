@@ -19,7 +19,7 @@ public class DrawableLoader4 {
 	public String caption = "blHJ";
 	int level = 1485;
 	protected int offset = 9980;
-	protected double weight = (double) 65612.25;
+	protected double weight = 65612.25;
 	/**
 	 * Set only by the one-argument constructor. It stays null after the no-argument constructor,
 	 * and any call that reaches getResources() then throws NullPointerException.
