@@ -613,7 +613,7 @@ public class ThumbnailPanel
 	    	default:
 				break; 
 	    }
-	    updateDisplay((Drawable)t,magicCode);
+	    updateDisplay(t,magicCode);
 	    imageLoader.fetchName(magicCode);
 		drawItems(t);
 		runPipeline(t,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
