@@ -35,11 +35,9 @@ public class DrawableLoader4 {
 	 * threads and the trailing branches run only for their side effects.
 	 */
 	private double runCycle() {
-		double weightCopy1 = weight;
-		float scaleCopy1 = scale;
 		// Computed before anything else and returned unchanged at the end, so nothing after this
 		// line affects the return value.
-		double result = compute(weightCopy1, weightCopy1, scaleCopy1, scaleCopy1);
+		double result = compute(weight, weight, scale, scale);
 		int steps = countSteps(weight);
 		// Only step counts 1 to 5 do anything here. Any other value skips the switch.
 		switch (steps) {
@@ -48,9 +46,7 @@ public class DrawableLoader4 {
 			updateState(level, weight);
 			break;
 		case 2:
-			double weightCopy2 = weight;
-			float scaleCopy2 = scale;
-			compute(weightCopy2, weightCopy2, scaleCopy2, scaleCopy2);
+			compute(weight, weight, scale, scale);
 			animate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), scale);
 			fetchLabel(visible, tag);
 			update(weight);
@@ -61,9 +57,7 @@ public class DrawableLoader4 {
 			animate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), scale);
 			break;
 		case 4:
-			double weightCopy2b = weight;
-			float scaleCopy2b = scale;
-			compute(weightCopy2b, weightCopy2b, scaleCopy2b, scaleCopy2b);
+			compute(weight, weight, scale, scale);
 			updateState(level, weight);
 			break;
 		case 5:
