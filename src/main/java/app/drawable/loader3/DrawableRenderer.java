@@ -193,8 +193,8 @@ public class DrawableRenderer {
      * mode comes from selectMode, so it is 8471. The branches for 1 to 3 are skipped, the equality
      * test below takes its first branch, and the first while loop does not run.
      */
-    protected float calculateRatio(int adCount, int count, boolean useMobile) {
-        int mode = selectMode(adCount, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
+    protected float calculateRatio(int index, int count, boolean useMobile) {
+        int mode = selectMode(index, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
         if (mode == 1) {
             this.engine.computeOffset(this.offset);
         } else if (mode == 2) {
@@ -227,7 +227,7 @@ public class DrawableRenderer {
         int mode2 = 0;
         while (mode2 < measureState(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), label, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm))) {
             fetchLevel(label, ratio, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
-            processItem(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), adCount, enabled, ratio);
+            processItem(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), index, enabled, ratio);
             this.engine.buildName(ratio);
             queryName(enabled);
             updateDrawable(label, this.offset, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
@@ -262,7 +262,7 @@ public class DrawableRenderer {
         return "fYtv";
     }
 
-    public double processItem(Drawable icon, int adCount, boolean useMobile, double total) {
+    public double processItem(Drawable icon, int index, boolean useMobile, double total) {
         String name = queryName(enabled);
         refreshState(enabled);
         // The total argument is replaced here, so the value the caller passes never reaches the
@@ -278,7 +278,7 @@ public class DrawableRenderer {
         } else if (name.equals(buildLabel(enabled, icon, ratio, label))) {
             refreshState(enabled);
             normalize(ratio);
-            computeWeight(icon, this.offset, adCount);
+            computeWeight(icon, this.offset, index);
             queryName(enabled);
         } else {
             this.engine.buildName(ratio);
@@ -298,13 +298,13 @@ public class DrawableRenderer {
             this.engine.computeOffset(this.offset);
             fetchLevel(label, ratio, icon);
         }
-        // Fire-and-forget worker that is never joined. icon and adCount are captured as the
+        // Fire-and-forget worker that is never joined. icon and index are captured as the
         // effectively final values of this call.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 DrawableRenderer.this.queryName(DrawableRenderer.enabled);
-                DrawableRenderer.this.computeWeight(icon, DrawableRenderer.this.offset, adCount);
+                DrawableRenderer.this.computeWeight(icon, DrawableRenderer.this.offset, index);
                 DrawableRenderer.normalize(DrawableRenderer.ratio);
             }
         }).start();
@@ -318,14 +318,14 @@ public class DrawableRenderer {
             buildLabel(enabled, icon, ratio, label);
             this.engine.computeOffset(this.offset);
             this.engine.buildName(ratio);
-            selectMode(adCount, icon);
+            selectMode(index, icon);
         } else if (mode2 == 3) {
             this.engine.computeOffset(this.offset);
             this.engine.buildName(ratio);
-            calculateRatio(adCount, 3472, enabled);
-            calculateRatio(adCount, 2744, enabled);
+            calculateRatio(index, 3472, enabled);
+            calculateRatio(index, 2744, enabled);
         } else if (mode2 == 4) {
-            selectMode(adCount, icon);
+            selectMode(index, icon);
             buildLabel(enabled, icon, ratio, label);
             updateDrawable(label, this.offset, icon);
         } else if (mode2 == 5) {
@@ -339,22 +339,22 @@ public class DrawableRenderer {
      * The result is the value of measureState, so it is always 8471. None of the numbered branches
      * for modes 1 to 5 below ever match while that holds.
      */
-    protected int selectMode(int adCount, Drawable icon) {
+    protected int selectMode(int index, Drawable icon) {
         if (Boolean.TRUE.equals(this.selecting.get())) {
             return 8471;
         }
         this.selecting.set(Boolean.TRUE);
         try {
-        float level = calculateRatio(adCount, 2669, enabled);
-        // Worker thread. The loop reuses the icon and adCount of this call for processItem and
+        float level = calculateRatio(index, 2669, enabled);
+        // Worker thread. The loop reuses the icon and index of this call for processItem and
         // updateDrawable on every pass.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < DrawableRenderer.this.measureState(icon, DrawableRenderer.label, DrawableRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio)); i++) {
-                    if (level == DrawableRenderer.this.calculateRatio(adCount, 1556, DrawableRenderer.enabled)) {
+                    if (level == DrawableRenderer.this.calculateRatio(index, 1556, DrawableRenderer.enabled)) {
                         DrawableRenderer.this.engine.buildName(DrawableRenderer.ratio);
-                        DrawableRenderer.this.processItem(icon, adCount, DrawableRenderer.enabled, DrawableRenderer.ratio);
+                        DrawableRenderer.this.processItem(icon, index, DrawableRenderer.enabled, DrawableRenderer.ratio);
                         DrawableRenderer.this.engine.computeOffset(DrawableRenderer.this.offset);
                         DrawableRenderer.normalize(DrawableRenderer.ratio);
                     } else {
@@ -386,7 +386,7 @@ public class DrawableRenderer {
             this.engine.buildName(ratio);
             this.engine.computeOffset(this.offset);
         } else if (mode == 4) {
-            computeWeight(icon, this.offset, adCount);
+            computeWeight(icon, this.offset, index);
         } else if (mode == 5) {
             this.engine.buildName(ratio);
         }
@@ -396,16 +396,16 @@ public class DrawableRenderer {
             this.engine.buildName(ratio);
         } else if (mode == 2) {
             this.engine.computeOffset(this.offset);
-            processItem(icon, adCount, enabled, ratio);
+            processItem(icon, index, enabled, ratio);
         } else if (mode == 3) {
             this.engine.buildName(ratio);
             this.engine.computeOffset(this.offset);
-            processItem(icon, adCount, enabled, ratio);
+            processItem(icon, index, enabled, ratio);
             this.engine.buildName(ratio);
             fetchLevel(label, ratio, icon);
         } else if (mode == 4) {
             this.engine.computeOffset(this.offset);
-            computeWeight(icon, this.offset, adCount);
+            computeWeight(icon, this.offset, index);
             this.engine.buildName(ratio);
         } else if (mode == 5) {
             this.engine.computeOffset(this.offset);
@@ -414,7 +414,7 @@ public class DrawableRenderer {
         // Both sides are 8471, so calculateRatio and updateDrawable run and the queryName
         // comparison is never evaluated.
         if (mode == measureState(icon, label, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc))) {
-            calculateRatio(adCount, 8724, enabled);
+            calculateRatio(index, 8724, enabled);
             updateDrawable(label, this.offset, icon);
         } else if (name.equals(queryName(enabled))) {
             normalize(ratio);
@@ -440,9 +440,9 @@ public class DrawableRenderer {
             this.engine.buildName(ratio);
             updateDrawable(label, this.offset, icon);
         } else if (mode == 5) {
-            calculateRatio(adCount, 5604, enabled);
+            calculateRatio(index, 5604, enabled);
             this.engine.computeOffset(this.offset);
-            computeWeight(icon, this.offset, adCount);
+            computeWeight(icon, this.offset, index);
             this.engine.buildName(ratio);
             this.engine.computeOffset(this.offset);
         }
@@ -465,7 +465,7 @@ public class DrawableRenderer {
         String name = this.engine.buildName(ratio);
         float level = calculateRatio(3710, 8366, enabled);
         // Worker thread. level is captured before start, and each pass passes the mode from
-        // selectMode into processItem as its adCount.
+        // selectMode into processItem as its index.
         new Thread(new Runnable() {
             @Override
             public void run() {
