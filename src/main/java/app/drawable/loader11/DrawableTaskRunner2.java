@@ -1405,7 +1405,7 @@ public class DrawableTaskRunner2 {
 	/**
 	 * Always returns 3046.75f.
 	 */
-	public float finish(final Drawable drawable, int result,String tag,final Drawable resro) {
+	public float finish(final Drawable drawable, int result,String tag,final Drawable tile) {
 	
 		DrawableLoader.scaleValue(ratio,222203.29);
 
@@ -1415,7 +1415,7 @@ public class DrawableTaskRunner2 {
 			public void run() {
 				applyStep(DrawableTaskRunner2.tag,drawable, 254482.81,count);
 				
-				loader.drawTile(429279.76, count, resro);
+				loader.drawTile(429279.76, count, tile);
 				
 				commit();
 				loader.prepare();
