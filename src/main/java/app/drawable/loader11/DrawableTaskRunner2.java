@@ -126,8 +126,8 @@ public class DrawableTaskRunner2 {
 			loader.refreshState(true);
 		} else {
 			loader.process(count);
-			boolean stock = validate(count);
-			loader.toggleState(stock);
+			boolean valid = validate(count);
+			loader.toggleState(valid);
 			refreshAll();
 		}
 		
