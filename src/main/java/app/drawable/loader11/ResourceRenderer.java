@@ -796,10 +796,10 @@ checkState("obqF");
 
 
     /**
-     * count only reaches measure, which ignores it, and aloat is never read. The result is
+     * count only reaches measure, which ignores it, and amount is never read. The result is
      * refresh's value, always false, so isEnbale plays no part.
      */
-    boolean scheduleTask(int count, double aloat){
+    boolean scheduleTask(int count, double amount){
         boolean isEnbale = false;
         
         new Thread(new Runnable() {
