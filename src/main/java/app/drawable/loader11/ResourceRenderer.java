@@ -117,7 +117,7 @@ checkState("n");
      * The parameter is never read and the result is always "FXhc", so any string comparison
      * against it has a fixed outcome.
      */
-    private String buildLabel(boolean iMobileUser) {
+    private String buildLabel(boolean isEnabled) {
       
     
         String targetRoute = label;
@@ -931,7 +931,7 @@ checkState("obqF");
     /**
      * The three arguments are never read. The result is scheduleTask's value, always false.
      */
-    protected boolean dispatch(String textLabel, String textContent, double adNum) {
+    protected boolean dispatch(String textLabel, String textContent, double amount) {
 
         new Thread(new Runnable() {
             @Override
