@@ -1187,9 +1187,9 @@ public class BackgroundTaskService extends Service {
           nextValue();
             }else{
             computeRetry(scale, getApplicationContext().getString(R.string.annengwifi5g_str_aoa), "NAtr", getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu));
-            String ourWmname = getApplicationContext().getString(R.string.annengwifi5g_str_zouxykj);
-                    int ourWm = count;
-                    writeBatch(ourWmname, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo),ourWm,ourWm);
+            String label = getApplicationContext().getString(R.string.annengwifi5g_str_zouxykj);
+                    int current = count;
+                    writeBatch(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo),current,current);
                syncPair("Hb","xumBb",getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
         }
 
@@ -1211,9 +1211,9 @@ public class BackgroundTaskService extends Service {
         // scanned continues from the scan count and rises by one per pass up to the countItems
         // bound, recomputed each time.
         for (; scanned < countItems(scale, "WPSA", true, false); scanned++) {
-            String hcy07dyf = getApplicationContext().getString(R.string.annengwifi5g_str_eaoxdpbihv);
+            String label = getApplicationContext().getString(R.string.annengwifi5g_str_eaoxdpbihv);
             int i10 = count;
-                       writeBatch(hcy07dyf, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz),i10,i10);
+                       writeBatch(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz),i10,i10);
            adjustRange(scale, scale, true);
            reconcile();
            startWorkers();
@@ -1228,11 +1228,11 @@ public class BackgroundTaskService extends Service {
      */
     protected boolean sendNotice(boolean b, Drawable drawable) {
         // The Runnable reads this final copy of b.
-        final boolean booleanw9nes59s = b;
+        final boolean flagCopy = b;
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean z = booleanw9nes59s;
+                boolean z = flagCopy;
                 int i1 = countItems(scale, getApplicationContext().getString(R.string.annengwifi5g_str_pmmyn), z, false);
                 while (i1 < measure(drawable, z, scale)) {
                     int i2 = count;
