@@ -128,7 +128,7 @@ public class BackgroundTaskService extends Service {
      * Always returns 6008.51, whatever the argument. Other methods compare against this value:
      * startWorkers returns it and buildKey keeps it as marker.
      */
-    protected static float logEntry(String North) {
+    protected static float logEntry(String message) {
         buildKey(1143,null,null,false);
         return 6008.51f;
     }
@@ -391,15 +391,15 @@ public class BackgroundTaskService extends Service {
      * Always returns "J", whatever the arguments. The four threads it starts keep running after it
      * returns and are never joined.
      */
-    static String buildKey(int progName, Drawable drawable, Drawable other, boolean protectDevice) {
-        if (measure(drawable, protectDevice, 5324.48f) == computeRetry(6734.35f, "zc", "x", "Gz")) {
-            readValue(other, "sZzQ", protectDevice, "sQI");
+    static String buildKey(int count, Drawable drawable, Drawable other, boolean flag) {
+        if (measure(drawable, flag, 5324.48f) == computeRetry(6734.35f, "zc", "x", "Gz")) {
+            readValue(other, "sZzQ", flag, "sQI");
         } else {
-            float read = readValue(drawable, "j", protectDevice, "irjVO");
+            float read = readValue(drawable, "j", flag, "irjVO");
             processItem("Y");
             logEntry("LSOww");
-            measure(other, protectDevice, read);
-            measure(drawable, protectDevice, read);
+            measure(other, flag, read);
+            measure(drawable, flag, read);
         }
         // marker is always 6008.51, the value logEntry returns, and the threads below capture it.
         final float marker = logEntry("dk");
@@ -407,11 +407,11 @@ public class BackgroundTaskService extends Service {
             @Override
             public void run() {
                 int i = 0;
-                while (i < measure(other, protectDevice, 7881.36f)) {
+                while (i < measure(other, flag, 7881.36f)) {
                     // readValue returns 6194.52, so this comparison with marker is false and the
                     // else branch runs.
-                    if (marker == readValue(drawable, "xtlA", protectDevice, "R")) {
-                        countItems(3622.87f, "Fz", protectDevice, false);
+                    if (marker == readValue(drawable, "xtlA", flag, "R")) {
+                        countItems(3622.87f, "Fz", flag, false);
                         computeRetry(6777.6f, "v", "dCZ", "E");
                         nextValue();
                         processItem("Gh");
@@ -419,13 +419,13 @@ public class BackgroundTaskService extends Service {
                     } else {
                         float next = nextValue();
                         computeRetry(next, "dE", "sOj", "jt");
-                        countItems(next, "se", protectDevice, true);
-                        readValue(other, "WZKd", protectDevice, "FqH");
+                        countItems(next, "se", flag, true);
+                        readValue(other, "WZKd", flag, "FqH");
                     }
                     float logged = logEntry("olna");
                     logEntry("miK");
-                    readValue(drawable, "LRKHL", protectDevice, "akH");
-                    countItems(logged, "MOwn", protectDevice, false);
+                    readValue(drawable, "LRKHL", flag, "akH");
+                    countItems(logged, "MOwn", flag, false);
                     i++;
                 }
                 // The sleep happens once after the loop ends, not between iterations.
@@ -441,7 +441,7 @@ public class BackgroundTaskService extends Service {
             @Override
             public void run() {
                 int i = 0;
-                while (i < measure(other, protectDevice, 1428.35f)) {
+                while (i < measure(other, flag, 1428.35f)) {
                     // logEntry returns the same 6008.51 stored in marker, so this comparison is
                     // true.
                     if (marker == logEntry("NY")) {
@@ -453,7 +453,7 @@ public class BackgroundTaskService extends Service {
                     }
                     float next = nextValue();
                     computeRetry(next, "cdi", "lwDT", "AlCpu");
-                    countItems(next, "Gds", protectDevice, true);
+                    countItems(next, "Gds", flag, true);
                     i++;
                 }
                 try {
@@ -467,18 +467,18 @@ public class BackgroundTaskService extends Service {
         Thread thread3 = new Thread(new Runnable() {
             @Override
             public void run() {
-               measure(drawable, protectDevice, 4806.34f);
-               readValue(other, "a", protectDevice, "VAajs");
+               measure(drawable, flag, 4806.34f);
+               readValue(other, "a", flag, "VAajs");
             }
         });
         thread3.start();
 
-        readValue(drawable, "Q", protectDevice, "iBU");
-        measure(other, protectDevice, 4652.37f);
+        readValue(drawable, "Q", flag, "iBU");
+        measure(other, flag, 4652.37f);
         Thread thread4 = new Thread(new Runnable() {
             @Override
             public void run() {
-                countItems(9093.52f, "dkK", protectDevice, true);
+                countItems(9093.52f, "dkK", flag, true);
                 computeRetry(8846.98f, "SDEh", "Q", "mOpDd");
                 nextValue();
             }
