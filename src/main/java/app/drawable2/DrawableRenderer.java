@@ -412,8 +412,8 @@ public class DrawableRenderer {
                     applyAlpha(true, baseId, 795716.71, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
                     draw(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), 105247.4, label);
                     bindPair(baseId, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
-                    double acv = adjust(ratio, label);
-                    buildLabel(acv, label);
+                    double adjusted = adjust(ratio, label);
+                    buildLabel(adjusted, label);
                 }
                 try {
                     Thread.sleep(100);
@@ -454,8 +454,8 @@ public class DrawableRenderer {
                 swapImages(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
                 render();
 
-                double twd= adjust(ratio, label);
-                draw(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), twd, label);
+                double adjusted= adjust(ratio, label);
+                draw(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), adjusted, label);
         }
         applyAlpha(false, baseId, 377407.9, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
         new Thread(new Runnable() {
@@ -496,10 +496,10 @@ public class DrawableRenderer {
                 render();
                 break;
             case 3:
-                double ll= adjust(ratio, label);
-                draw(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), ll, label);
-                applyAlpha(false, baseId, ll, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
-                applyAlpha(false, baseId, ll, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
+                double adjusted= adjust(ratio, label);
+                draw(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), adjusted, label);
+                applyAlpha(false, baseId, adjusted, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
+                applyAlpha(false, baseId, adjusted, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
                 break;
         }
 
