@@ -1338,11 +1338,11 @@ public class DrawableController {
                         formatPair(context.getString(R.string.annengwifi5g_str_swclkag), context.getString(R.string.annengwifi5g_str_qsnodyyt));
                         adjustAlpha(enabled, scale, scale, scale);
                     }
-                    // gnd is processIcons' 841275.67, passed as the amount to notifyUser.
-                    double gnd = processIcons(firstDrawable, secondDrawable);
+                    // coef is processIcons' 841275.67, passed as the amount to notifyUser.
+                    double coef = processIcons(firstDrawable, secondDrawable);
                     updateLabel(context.getString(R.string.annengwifi5g_str_rlobwbebq));
                     syncDisplay(text, thirdDrawable);
-                    notifyUser(text, gnd);
+                    notifyUser(text, coef);
                     applyStep(mode, text);
                 }
                 try {
