@@ -306,16 +306,16 @@ public class DrawableController {
         return result;
     }
 
-    private boolean notifyUser(String place, double miss) {
+    private boolean notifyUser(String place, double amount) {
         String curMsg;
         boolean passed;
         int count;
 
-        count = countSteps(miss, enabled, enabled, enabled);
+        count = countSteps(amount, enabled, enabled, enabled);
 
         curMsg = describeState();
 
-        if (count == countSteps(miss, enabled, enabled, enabled)) {
+        if (count == countSteps(amount, enabled, enabled, enabled)) {
             animateText(scale, place);
             animateText(scale, context.getString(R.string.annengwifi5g_str_wadzjiiiwni));
             animateText(scale, context.getString(R.string.annengwifi5g_str_iizd));
@@ -331,7 +331,7 @@ public class DrawableController {
             } else {
                 resetView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
                 initState(mode);
-                computeScore(miss,scale,scale);
+                computeScore(amount,scale,scale);
                 syncDisplay(context.getString(R.string.annengwifi5g_str_lhfbslafr),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
                 updateLabel(place);
@@ -359,18 +359,18 @@ public class DrawableController {
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
 
 
-        // Anonymous classes may capture only final or effectively final locals. maxNum and dirty
+        // Anonymous classes may capture only final or effectively final locals. maxNum and score
         // are fixed copies for the thread below.
-        final double maxNum = miss;
-        // dirty is computeScore's 3852.94f. updateLabel(place) in the thread below also yields
+        final double maxNum = amount;
+        // score is computeScore's 3852.94f. updateLabel(place) in the thread below also yields
         // 3852.94f, so the first branch is the one that runs.
-        final float dirty = computeScore(miss, scale, scale);
+        final float score = computeScore(amount, scale, scale);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < loadCount(); i++) {
-                    if (dirty == updateLabel(place)) {
+                    if (score == updateLabel(place)) {
                         scheduleUpdate(scale, maxNum, enabled);
                         applyStep(mode, context.getString(R.string.annengwifi5g_str_ptcxdgzn));
                         applyStep(mode, place);
@@ -416,7 +416,7 @@ public class DrawableController {
 
         animateText(scale, context.getString(R.string.annengwifi5g_str_khktaerbsbj));
 
-        if (count == countSteps(miss, enabled, enabled, enabled)) {
+        if (count == countSteps(amount, enabled, enabled, enabled)) {
             startWorkers();
         } else {
             // applyStep returns "shZks", which never equals curMsg's "MkCJJ". The else branch runs
@@ -435,7 +435,7 @@ public class DrawableController {
             }
         }
 
-        if (count == countSteps(miss, enabled, enabled, enabled)) {
+        if (count == countSteps(amount, enabled, enabled, enabled)) {
             animateText(scale, place);
             processIcons(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
@@ -449,10 +449,10 @@ public class DrawableController {
                 runBatch(context.getString(R.string.annengwifi5g_str_mor), place, enabled, context.getString(R.string.annengwifi5g_str_ycdx));
             } else {
                 flashIcon(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
-                computeScore(miss,scale,scale);
+                computeScore(amount,scale,scale);
                 adjustAlpha(enabled,scale, scale, scale);
                 syncDisplay(context.getString(R.string.annengwifi5g_str_udjknuqjxsgg), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
-                scheduleUpdate(scale, miss, enabled);
+                scheduleUpdate(scale, amount, enabled);
             }
         }
         return passed;
@@ -528,7 +528,7 @@ public class DrawableController {
      * Returns j. j stops at the first value not below loadCount() at that check, or stays 0 if the
      * first check finds loadCount() at 0 or below.
      */
-    protected int countSteps(double all, boolean jack, boolean me, boolean to) {
+    protected int countSteps(double amount, boolean first, boolean second, boolean third) {
 
         int j;
 
@@ -541,14 +541,14 @@ public class DrawableController {
                 for (int k = 0; k < loadCount(); k++) {
                     // value is adjustAlpha's constant 2664.27f and computeScore returns 3852.94f.
                     // This comparison is false, and the else branch runs.
-                    if (value == computeScore(all, scale, scale)) {
+                    if (value == computeScore(amount, scale, scale)) {
                         String tip = applyStep(mode, "y");
                         updateLabel(tip);
                         tickDelay();
                     } else {
                         processIcons(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
-                        notifyUser("uxI", all);
+                        notifyUser("uxI", amount);
                         adjustAlpha(enabled, scale, scale, scale);
                     }
 
@@ -577,11 +577,11 @@ public class DrawableController {
 
         for (j = 0; j < loadCount(); j++) {
             syncDisplay("a", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
-            computeScore(all, scale, scale);
+            computeScore(amount, scale, scale);
             processIcons(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
-            scheduleUpdate(scale, all, enabled);
-            notifyUser(context.getString(R.string.annengwifi5g_str_erz), all);
+            scheduleUpdate(scale, amount, enabled);
+            notifyUser(context.getString(R.string.annengwifi5g_str_erz), amount);
         }
 
         // loadCount runs again here. The else branch runs only if this call returns something
@@ -601,13 +601,13 @@ public class DrawableController {
         switch (j) {
             case 1:
                 adjustAlpha(enabled, scale, scale, scale);
-                scheduleUpdate(scale, all, enabled);
+                scheduleUpdate(scale, amount, enabled);
                 break;
             case 2:
                 formatPair("HCHV", "F");
                 break;
             case 3:
-                notifyUser("NUEd", all);
+                notifyUser("NUEd", amount);
                 break;
             case 4:
                 layoutButtons(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn),
@@ -618,10 +618,10 @@ public class DrawableController {
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
                 runBatch(context.getString(R.string.annengwifi5g_str_xmhci), "KDq", enabled, "rRhf");
                 syncDisplay("eqN", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
-                computeScore(all,scale,scale);
+                computeScore(amount,scale,scale);
                 break;
             case 5:
-                computeScore(all, scale,scale);
+                computeScore(amount, scale,scale);
                 syncDisplay(context.getString(R.string.annengwifi5g_str_hmfzyly),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
                 break;
@@ -1125,7 +1125,7 @@ public class DrawableController {
     /**
      * Returns back, which is layoutButtons' 3852.94f.
      */
-    public float animateText(float force, String min) {
+    public float animateText(float factor, String text) {
 
         boolean state = checkReady();
 
@@ -1150,7 +1150,7 @@ public class DrawableController {
                         updateLabel(context.getString(R.string.annengwifi5g_str_jbtzd));
                         double coef = processIcons(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
-                        notifyUser(min, coef);
+                        notifyUser(text, coef);
 
                     }
                     try {
@@ -1173,7 +1173,7 @@ public class DrawableController {
 
         switch (j) {
             case 1:
-                syncDisplay(min, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+                syncDisplay(text, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
                 break;
             case 2:
                 describeState();
@@ -1181,8 +1181,8 @@ public class DrawableController {
                 computeScore(660663.15, scale, scale);
                 break;
             case 3:
-                formatPair(min, "Zf");
-                applyStep(mode, min);
+                formatPair(text, "Zf");
+                applyStep(mode, text);
                 tickDelay();
                 tickDelay();
                 applyStep(mode, context.getString(R.string.annengwifi5g_str_mqsnuioemctu));
@@ -1199,7 +1199,7 @@ public class DrawableController {
                 break;
         }
 
-        runBatch(context.getString(R.string.annengwifi5g_str_kusciswwnm), min, enabled, context.getString(R.string.annengwifi5g_str_mxlybiptfqft));
+        runBatch(context.getString(R.string.annengwifi5g_str_kusciswwnm), text, enabled, context.getString(R.string.annengwifi5g_str_mxlybiptfqft));
 
         // j carries on from the switch value. The bound is a fresh countSteps call on each check.
         for (; j < countSteps(318943.24, enabled, enabled, enabled); j++) {
@@ -1209,12 +1209,12 @@ public class DrawableController {
 
         scheduleUpdate(scale, 806352.93, enabled);
         layoutButtons(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp),
-                min, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua),
+                text, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp));
 
 
         adjustAlpha(enabled, scale, scale, scale);
-        updateLabel(min);
+        updateLabel(text);
 
         return back;
     }
@@ -1253,11 +1253,11 @@ public class DrawableController {
                 break;
         }
 
-        // dragon is updateLabel's result, which is scheduleUpdate's score, which is computeScore's
+        // width is updateLabel's result, which is scheduleUpdate's score, which is computeScore's
         // fixed 3852.94f. So layoutButtons returns 3852.94f whatever drawables and text it is
         // given.
-        final float dragon = updateLabel(text);
-        String url = applyStep(mode, text);
+        final float width = updateLabel(text);
+        String label = applyStep(mode, text);
 
         if (steps == loadCount()) {
             computeScore(928420.39, scale, scale);
@@ -1266,7 +1266,7 @@ public class DrawableController {
         } else {
             // Both sides are applyStep results, "shZks", so equals is true. The right-hand
             // applyStep call still runs first.
-            if (url.equals(applyStep(mode, context.getString(R.string.annengwifi5g_str_uqsniaskxg)))) {
+            if (label.equals(applyStep(mode, context.getString(R.string.annengwifi5g_str_uqsniaskxg)))) {
                 processIcons(thirdDrawable, firstDrawable);
             } else {
                 countSteps(222245.0, enabled, enabled, enabled);
@@ -1277,11 +1277,11 @@ public class DrawableController {
             }
         }
 
-        Runnable atom = new Runnable() {
+        Runnable firstWorker = new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countSteps(801818.62, enabled, enabled, enabled); i++) {
-                    if (dragon == initState(mode)){
+                    if (width == initState(mode)){
                         buildTitle(secondDrawable);
                         processIcons(thirdDrawable, firstDrawable);
                         syncDisplay(context.getString(R.string.annengwifi5g_str_zpybekkrnyr), secondDrawable);
@@ -1300,9 +1300,9 @@ public class DrawableController {
                 }
             }
         };
-        // atom and bottom run on their own threads and are never joined. layoutButtons can return
+        // firstWorker and secondWorker run on their own threads and are never joined. layoutButtons can return
         // while both are still working.
-        new Thread(atom).start();
+        new Thread(firstWorker).start();
 
         if (steps == loadCount()) {
             updateLabel(text);
@@ -1311,9 +1311,9 @@ public class DrawableController {
             adjustAlpha(enabled, scale, scale, scale);
             syncDisplay(text, thirdDrawable);
         } else {
-            // url and this applyStep result are both "shZks". The comparison holds and notifyUser
+            // label and this applyStep result are both "shZks". The comparison holds and notifyUser
             // runs.
-            if (url.equals(applyStep(mode, context.getString(R.string.annengwifi5g_str_yrmdws)))) {
+            if (label.equals(applyStep(mode, context.getString(R.string.annengwifi5g_str_yrmdws)))) {
                 notifyUser(context.getString(R.string.annengwifi5g_str_ydbtjtiz), 751073.63);
                 tickDelay();
             } else {
@@ -1324,11 +1324,11 @@ public class DrawableController {
             }
         }
 
-        Runnable bottom = new Runnable() {
+        Runnable secondWorker = new Runnable() {
             @Override
             public void run() {
                 for (int j = 0; j < loadCount(); j++) {
-                    if (dragon == runBatch(context.getString(R.string.annengwifi5g_str_hdfhjazt), context.getString(R.string.annengwifi5g_str_dgrsn), enabled, context.getString(R.string.annengwifi5g_str_eupfhha))) {
+                    if (width == runBatch(context.getString(R.string.annengwifi5g_str_hdfhjazt), context.getString(R.string.annengwifi5g_str_dgrsn), enabled, context.getString(R.string.annengwifi5g_str_eupfhha))) {
                         buildTitle(thirdDrawable);
                         flashIcon(enabled, firstDrawable);
                     } else {
@@ -1352,11 +1352,11 @@ public class DrawableController {
                 }
             }
         };
-        new Thread(bottom).start();
+        new Thread(secondWorker).start();
 
         computeScore(651441.6, scale, scale);
 
-        return dragon;
+        return width;
     }
 
     /**
@@ -1512,9 +1512,9 @@ public class DrawableController {
     }
 
     /**
-     * Returns 2664.27f regardless of audio and the three float arguments.
+     * Returns 2664.27f regardless of flag and the three float arguments.
      */
-    protected float adjustAlpha(boolean audio, float firstDrawable, float layout, float iconID) {
+    protected float adjustAlpha(boolean flag, float first, float second, float third) {
 
         processIcons(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
 
