@@ -1030,9 +1030,9 @@ public class ResourceRenderer {
                 applyTransition(1546.42F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
                 break;
             case 3:
-                String nn = refreshStatus(false);
-                renderLayer(nn, threshold, nn, nn);
-                processInput(nn);
+                String status = refreshStatus(false);
+                renderLayer(status, threshold, status, status);
+                processInput(status);
                 break;
             case 1:
                 refreshStatus(false);
@@ -1049,16 +1049,16 @@ public class ResourceRenderer {
                 updateIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
             }
         }).start();
-        // nn is compared with a second refreshStatus(true) call, and only when count differs from
+        // status is compared with a second refreshStatus(true) call, and only when count differs from
         // calculateCount's result.
-        String nn = refreshStatus(false);
+        String status = refreshStatus(false);
         if (count == calculateCount(threshold, limit)) {
             updateCounters(threshold);
             swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
             applyTransition(3687.11F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
             refreshAll();
             describeState();
-        } else if (nn.equals(refreshStatus(true))) {
+        } else if (status.equals(refreshStatus(true))) {
             prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
             processInput("lzt");
             renderLayer(context.getString(R.string.annengwifi5g_str_nfzuttluoo), threshold, context.getString(R.string.annengwifi5g_str_hdfhjazt), "CBcWB");
