@@ -149,9 +149,9 @@ public class ResourceRenderer {
      * outcome ends at the same return.
      */
     private boolean handleState(double data, Drawable displayTexture, int width, int height) {
-        int kitchenIndex = countItems(5124.88F, displayTexture, context.getString(R.string.annengwifi5g_str_ctziai));
-        // The switch covers only 1 to 5. Any other kitchenIndex falls through with no action.
-        switch (kitchenIndex) {
+        int itemCount = countItems(5124.88F, displayTexture, context.getString(R.string.annengwifi5g_str_ctziai));
+        // The switch covers only 1 to 5. Any other itemCount falls through with no action.
+        switch (itemCount) {
             case 2:
                 resolveMode();
                 computeValue(false, 7179.89F, threshold, limit);
@@ -183,8 +183,8 @@ public class ResourceRenderer {
         // The bound is a fresh checkLevel call on every pass, so checkLevel runs once per
         // iteration plus once for the exit test.
         for (i = 0; i < checkLevel(displayTexture, "n", context.getString(R.string.annengwifi5g_str_khktaerbsbj)); ++i) {
-            String foodColor = buildLabel();
-            renderLayer(context.getString(R.string.annengwifi5g_str_udjknuqjxsgg), threshold, foodColor, foodColor);
+            String label = buildLabel();
+            renderLayer(context.getString(R.string.annengwifi5g_str_udjknuqjxsgg), threshold, label, label);
         }
         // color is read only in the else branch below. loadLabel still runs first on every path.
         String color = loadLabel();
@@ -211,7 +211,7 @@ public class ResourceRenderer {
     }
 
     /**
-     * Returns the string produced by loadLabel at the colorTemplate assignment. The two threads it
+     * Returns the string produced by loadLabel at the label assignment. The two threads it
      * starts do not affect that value.
      */
     protected static String buildLabel() {
@@ -246,15 +246,15 @@ public class ResourceRenderer {
                 }
             }
         }).start();
-        // foodLimit starts at calculateCount's result and is compared against another
+        // count starts at calculateCount's result and is compared against another
         // calculateCount result, both 6285.
-        int foodLimit = calculateCount(88901.28, limit);
-        while (foodLimit < calculateCount(903380.61, limit)) {
+        int count = calculateCount(88901.28, limit);
+        while (count < calculateCount(903380.61, limit)) {
             loadLabel();
             computeValue(true, computeValue(true, 4052.57F, 788421.51, limit), 254009.0, limit);
-            ++foodLimit;
+            ++count;
         }
-        switch (foodLimit) {
+        switch (count) {
             case 1:
                 loadLabel();
                 calculateCount(958519.8, limit);
@@ -277,9 +277,9 @@ public class ResourceRenderer {
                 break;
         }
         // This string is the method's result. Everything after it runs only for side effects.
-        String colorTemplate = loadLabel();
+        String label = loadLabel();
         calculateCount(296060.63, limit);
-        switch (foodLimit) {
+        switch (count) {
             case 1:
                 calculateCount(683566.11, limit);
                 loadLabel();
@@ -324,7 +324,7 @@ public class ResourceRenderer {
             }
         }).start();
         // Returned as soon as the second thread has started. Neither thread is joined.
-        return colorTemplate;
+        return label;
     }
 
     /**
@@ -492,9 +492,9 @@ public class ResourceRenderer {
                 refreshAll();
                 break;
             case 5:
-                boolean encoded = prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+                boolean prepared = prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
                 updateIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
-                refreshStatus(encoded);
+                refreshStatus(prepared);
                 break;
             case 4:
                 initState();
@@ -584,9 +584,9 @@ public class ResourceRenderer {
             case 3:
                 updateCounters(threshold);
                 processInput("N");
-                boolean cost = refreshAll();
+                boolean refreshed = refreshAll();
                 initState();
-                refreshStatus(cost);
+                refreshStatus(refreshed);
                 break;
             case 1:
                 updateIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
@@ -824,8 +824,8 @@ public class ResourceRenderer {
                 break;
             case 4:
                 initState();
-                String kitchen = describeState();
-                checkLevel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), kitchen, kitchen);
+                String state = describeState();
+                checkLevel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), state, state);
                 updateCounters(threshold);
                 break;
         }
@@ -838,11 +838,11 @@ public class ResourceRenderer {
      */
     String refreshStatus(boolean flag) {
         updateCounters(threshold);
-        // complexity is compared against a second, separate resolveMode call, so resolveMode runs
+        // mode is compared against a second, separate resolveMode call, so resolveMode runs
         // at least twice per call.
-        int complexity = resolveMode();
+        int mode = resolveMode();
         String check = buildLabel();
-        if (complexity != resolveMode()) {
+        if (mode != resolveMode()) {
             // updateIcon always returns "mRd", so this compares check with that constant.
             if (check.equals(updateIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs)))) {
                 updateCounters(threshold);
@@ -856,12 +856,12 @@ public class ResourceRenderer {
         } else {
             updateCounters(threshold);
         }
-        // Only 1, 2 and 3 have actions. Other complexity values go straight to the final
+        // Only 1, 2 and 3 have actions. Other mode values go straight to the final
         // updateIcon call.
-        switch (complexity) {
+        switch (mode) {
             case 3:
-                float threads = renderLayer("Iq", threshold, "bR", "Xt");
-                countItems(threads, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), "ySrkx");
+                float level = renderLayer("Iq", threshold, "bR", "Xt");
+                countItems(level, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), "ySrkx");
                 updateCounters(threshold);
                 break;
             case 1:
@@ -1127,7 +1127,7 @@ public class ResourceRenderer {
     }
 
     /**
-     * Returns healthy, taken from prepareDrawable(left), which is always true. rate is both the
+     * Returns prepared, taken from prepareDrawable(left), which is always true. rate is both the
      * switch key and the later loop counter.
      */
     public boolean applyTransition(float data, Drawable left, Drawable right) {
@@ -1165,7 +1165,7 @@ public class ResourceRenderer {
                 break;
         }
         renderLayer("mbjna", threshold, "UoI", context.getString(R.string.annengwifi5g_str_ocsyo));
-        boolean healthy = prepareDrawable(left);
+        boolean prepared = prepareDrawable(left);
         switch (rate) {
             case 1:
                 updateIcon(right);
@@ -1224,8 +1224,8 @@ public class ResourceRenderer {
                 computeValue(prepareDrawable(left), data, threshold, limit);
                 break;
         }
-        // This is the prepareDrawable result captured at healthy, not anything computed later.
-        return healthy;
+        // This is the prepareDrawable result captured at prepared, not anything computed later.
+        return prepared;
     }
 
     /**
@@ -1244,9 +1244,9 @@ public class ResourceRenderer {
                 for (int t = 0; t < calculateCount(threshold, limit); ++t) {
                     if (height == renderLayer(context.getString(R.string.annengwifi5g_str_jptordo), threshold, reference, first)) {
                         processInput(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk));
-                        boolean shot = prepareDrawable(d);
-                        refreshStatus(shot);
-                        refreshStatus(shot);
+                        boolean prepared = prepareDrawable(d);
+                        refreshStatus(prepared);
+                        refreshStatus(prepared);
                     } else {
                         prepareDrawable(d);
                         processInput(context.getString(R.string.annengwifi5g_str_uitiknple));
@@ -1365,9 +1365,9 @@ public class ResourceRenderer {
             updateIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
         } else {
             if (result.equals(describeState())) {
-                String fps = refreshStatus(true);
-                countItems(6440.48F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), fps);
-                countItems(8886.38F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), fps);
+                String statusText = refreshStatus(true);
+                countItems(6440.48F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), statusText);
+                countItems(8886.38F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), statusText);
             } else {
                 refreshStatus(true);
                 updateIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp));
@@ -1393,28 +1393,28 @@ public class ResourceRenderer {
     }
 
     /**
-     * Returns radio, which comes from swapDrawables and is therefore 947478.93. freq is accepted
+     * Returns result, which comes from swapDrawables and is therefore 947478.93. freq is accepted
      * but the shown body never reads it.
      */
     double updateCounters(double freq) {
-        double radio = swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
+        double result = swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
         swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
         // count is shared by both switches. Values outside 1 to 3 skip both.
         int count = resolveMode();
         switch (count) {
             case 3:
-                String tones = describeState();
+                String state = describeState();
                 describeState();
                 countItems(9065.6F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), context.getString(R.string.annengwifi5g_str_uitiknple));
-                float bonus = renderLayer(tones, threshold, tones, tones);
-                applyTransition(bonus, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
+                float level = renderLayer(state, threshold, state, state);
+                applyTransition(level, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
                 break;
             case 2:
                 swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
                 handleState(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), limit, limit);
                 applyTransition(6156.73F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
-                float zoom = renderLayer(context.getString(R.string.annengwifi5g_str_porpamskvp), threshold, context.getString(R.string.annengwifi5g_str_jtdsommd), context.getString(R.string.annengwifi5g_str_rjvyvjom));
-                countItems(zoom, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), context.getString(R.string.annengwifi5g_str_lsnwb));
+                float rendered = renderLayer(context.getString(R.string.annengwifi5g_str_porpamskvp), threshold, context.getString(R.string.annengwifi5g_str_jtdsommd), context.getString(R.string.annengwifi5g_str_rjvyvjom));
+                countItems(rendered, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), context.getString(R.string.annengwifi5g_str_lsnwb));
                 break;
             case 1:
                 updateIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
@@ -1442,7 +1442,7 @@ public class ResourceRenderer {
         }
         prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
         checkLevel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), context.getString(R.string.annengwifi5g_str_jptordo));
-        return radio;
+        return result;
     }
 
     /**
