@@ -218,8 +218,8 @@ public class BlockProvider extends ContentProvider {
      * the value commitBlock returned at the start of the call.
      */
     public boolean dispatchBlock(double low, boolean optionsFile){
-        boolean ioR= commitBlock( ratio, scale, label, threshold);
-        String adj=formatBlock(label, ratio, threshold,scale);
+        boolean committed= commitBlock( ratio, scale, label, threshold);
+        String formatted=formatBlock(label, ratio, threshold,scale);
         computeBlock();
         resetBlock(active);
         if(countBlocks(label,label,label)==countBlocks(label,label,label)) {
@@ -229,9 +229,9 @@ public class BlockProvider extends ContentProvider {
             stampBlock();
             System.out.println("This is a block 0");}
         else{
-            // formatBlock always returns "eNo", so adj always equals the fresh result and the
+            // formatBlock always returns "eNo", so formatted always equals the fresh result and the
             // prepareBlock branch is the one taken.
-            if(adj.equals(formatBlock(label,ratio,threshold,scale))){
+            if(formatted.equals(formatBlock(label,ratio,threshold,scale))){
                 prepareBlock();
             }
             else{
@@ -241,7 +241,7 @@ public class BlockProvider extends ContentProvider {
                 flushBlock();
             }
         }
-        return ioR;
+        return committed;
     }
 
     /**
@@ -542,13 +542,13 @@ public class BlockProvider extends ContentProvider {
         prepareBlock();
         prepareBlock();
         computeBlock();
-        String adj = readLabel();
+        String result = readLabel();
         if (phase_drop == countBlocks(label, label, label)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         } else {
-            if (adj.equals(readLabel())) {
+            if (result.equals(readLabel())) {
                 System.out.println("This is a block 0");
                 flushBlock();
                 commitBlock( ratio, scale,label, threshold);
@@ -560,7 +560,7 @@ public class BlockProvider extends ContentProvider {
                 dispatchBlock( ratio,  active);
             }
         }
-        return adj;
+        return result;
     }
 
     /**
@@ -693,7 +693,7 @@ public class BlockProvider extends ContentProvider {
      * Reports zero rows changed; the given values are discarded.
      */
     @Override
-    public int update(final Uri string_parser, final ContentValues out_m, final String opts_high, final String[] compress_width) {
+    public int update(final Uri string_parser, final ContentValues values, final String opts_high, final String[] compress_width) {
         return 0;
     }
 }
