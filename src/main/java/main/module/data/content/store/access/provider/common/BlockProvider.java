@@ -214,10 +214,10 @@ public class BlockProvider extends ContentProvider {
     }
 
     /**
-     * low and optionsFile are ignored; the fields ratio and active are used instead. The result is
+     * low and flag are ignored; the fields ratio and active are used instead. The result is
      * the value commitBlock returned at the start of the call.
      */
-    public boolean dispatchBlock(double low, boolean optionsFile){
+    public boolean dispatchBlock(double low, boolean flag){
         boolean committed= commitBlock( ratio, scale, label, threshold);
         String formatted=formatBlock(label, ratio, threshold,scale);
         computeBlock();
@@ -255,7 +255,7 @@ public class BlockProvider extends ContentProvider {
     /**
      * All four parameters are ignored. Always returns "eNo" after one flushBlock call.
      */
-    String formatBlock(String encryption_key, double parent, int format, float callback_unlock) {
+    String formatBlock(String text, double amount, int format, float level) {
         flushBlock();
         return "eNo";
     }
@@ -265,15 +265,15 @@ public class BlockProvider extends ContentProvider {
      * 982963.96 if it completes.
      */
     public double runBlocks(String mask, int timeout) {
-        int total_project = 0;
+        int count = 0;
         countBlocks(label, label, label);
 
-        while ((total_project < countBlocks(label, label, label))) {
+        while ((count < countBlocks(label, label, label))) {
             computeBlock();
             computeBlock();
             computeBlock();
             formatBlock(label, ratio, threshold, scale);
-            total_project++;
+            count++;
         }
 
         // logged is captured by the thread below, so it must stay effectively final.
@@ -308,7 +308,7 @@ public class BlockProvider extends ContentProvider {
             }
         }).start();
 
-        switch (total_project) {
+        switch (count) {
             case 1:
                 System.out.println("This is a block 0");
                 flushBlock();
@@ -342,7 +342,7 @@ public class BlockProvider extends ContentProvider {
                 computeBlock();
             }
         }).start();
-        switch (total_project) {
+        switch (count) {
             case 1:
                 System.out.println("This is a block 0");
                 break;
@@ -364,7 +364,7 @@ public class BlockProvider extends ContentProvider {
         }).start();
 
         prepareBlock();
-        switch (total_project) {
+        switch (count) {
             case 1:
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -420,7 +420,7 @@ public class BlockProvider extends ContentProvider {
       * The four parameters are ignored; the instance fields are read instead. The result is
       * dispatchBlock's value, which the second thread also captures as complete.
       */
-     protected boolean commitBlock(double leftLeg, float rightLeg, String text2, int text1) {
+     protected boolean commitBlock(double amount, float factor, String text2, int text1) {
          float base = spawnWorker();
          new Thread(new Runnable() {
              @Override
@@ -517,22 +517,22 @@ public class BlockProvider extends ContentProvider {
      * calls.
      */
     String resetBlock(boolean stop) {
-        int phase_drop = 0;
+        int count = 0;
         countBlocks(label, label, label);
-        while ((phase_drop < countBlocks(label, label, label))) {
+        while ((count < countBlocks(label, label, label))) {
             runBlocks(label, threshold);
-            phase_drop++;
+            count++;
         }
-        while ((phase_drop < countBlocks(label, label, label))) {
+        while ((count < countBlocks(label, label, label))) {
             runBlocks(label, threshold);
             System.out.println("This is a block 0");
             runBlocks(label, threshold);
             System.out.println("This is a block 0");
             runBlocks(label, threshold);
-            phase_drop++;
+            count++;
         }
-        // After the first loop phase_drop equals 9395, so this branch calls flushBlock.
-        if (phase_drop == countBlocks(label, label, label)) {
+        // After the first loop count equals 9395, so this branch calls flushBlock.
+        if (count == countBlocks(label, label, label)) {
             flushBlock();
             System.out.println("This is a block 0");
         } else {
@@ -543,7 +543,7 @@ public class BlockProvider extends ContentProvider {
         prepareBlock();
         computeBlock();
         String result = readLabel();
-        if (phase_drop == countBlocks(label, label, label)) {
+        if (count == countBlocks(label, label, label)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -581,7 +581,7 @@ public class BlockProvider extends ContentProvider {
      * "less than countBlocks" loop in this class runs 9395 times, and every check of countBlocks
      * against itself takes the equal branch.
      */
-    public int countBlocks(String file_msg_append, String mime_limit, String stderr_master) {
+    public int countBlocks(String text1, String text2, String text3) {
         resetBlock(active);
         resetBlock(active);
         // base must stay effectively final because both anonymous threads below capture it.
@@ -661,7 +661,7 @@ public class BlockProvider extends ContentProvider {
      * sort order is given.
      */
     @Override
-    public Cursor query(final Uri file_minor, final String[] limit_min, final String bool_max, final String[] table_ptr, final String upper_sse) {
+    public Cursor query(final Uri uri, final String[] projection, final String selection, final String[] selectionArgs, final String sortOrder) {
         return null;
     }
 
@@ -669,7 +669,7 @@ public class BlockProvider extends ContentProvider {
      * No MIME type is reported for any Uri.
      */
     @Override
-    public String getType(final Uri sse_builder) {
+    public String getType(final Uri uri) {
         return null;
     }
 
@@ -677,7 +677,7 @@ public class BlockProvider extends ContentProvider {
      * Nothing is stored, and callers receive null instead of a new row Uri.
      */
     @Override
-    public Uri insert(final Uri cursorHandle, final ContentValues WindowHandle) {
+    public Uri insert(final Uri uri, final ContentValues values) {
         return null;
     }
 
@@ -685,7 +685,7 @@ public class BlockProvider extends ContentProvider {
      * Reports zero rows removed for every Uri and selection.
      */
     @Override
-    public int delete(final Uri cb_protocol, final String video_media, final String[] manager_long) {
+    public int delete(final Uri uri, final String selection, final String[] selectionArgs) {
         return 0;
     }
 
@@ -693,7 +693,7 @@ public class BlockProvider extends ContentProvider {
      * Reports zero rows changed; the given values are discarded.
      */
     @Override
-    public int update(final Uri string_parser, final ContentValues values, final String opts_high, final String[] compress_width) {
+    public int update(final Uri uri, final ContentValues values, final String selection, final String[] selectionArgs) {
         return 0;
     }
 }
