@@ -821,9 +821,9 @@ public class WorkerActivity extends Activity{
      * Returns offset, the applyOffset result, which is always 738747.51.
      */
     protected double computeTotal(Drawable ico) {
-        // strX is formatText's "tuC". It is only used in the comparison with buildLabel's "a"
+        // formatted is formatText's "tuC". It is only used in the comparison with buildLabel's "a"
         // below.
-        String strX = formatText(getApplicationContext().getString(R.string.annengwifi5g_str_nfzuttluoo), enabled);
+        String formatted = formatText(getApplicationContext().getString(R.string.annengwifi5g_str_nfzuttluoo), enabled);
         countItems(getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt), 541911.97, 625962.49);
         int num;
         // The loop bound is re-evaluated through countSteps on every pass, not computed once.
@@ -835,9 +835,9 @@ public class WorkerActivity extends Activity{
         // countItems, which also yields a countSteps value.
         if (num == countItems("k", 691126.45, 610643.7)) {
             formatText(formatText("cUn", enabled), enabled);
-            double hdr = scaleValue(ico, getApplicationContext().getString(R.string.annengwifi5g_str_swclkag), 909999.64);
-            scaleValue(ico, getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt), hdr);
-        } else if (strX.equals(buildLabel("cnls"))) {
+            double scaled = scaleValue(ico, getApplicationContext().getString(R.string.annengwifi5g_str_swclkag), 909999.64);
+            scaleValue(ico, getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt), scaled);
+        } else if (formatted.equals(buildLabel("cnls"))) {
             String string = formatText("GjC", enabled);
             startWorkers(ico);
             processDrawable(ico);
