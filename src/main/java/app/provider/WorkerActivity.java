@@ -507,9 +507,9 @@ public class WorkerActivity extends Activity{
             return 3101.64F;
         }
         drawableActive.set(Boolean.TRUE);
-        // xorCode comes from the same countSteps call pattern as the comparison further down, so
+        // steps comes from the same countSteps call pattern as the comparison further down, so
         // both sides are 4267 when they return.
-        int xorCode = countSteps(subject, 461691.77, null);
+        int steps = countSteps(subject, 461691.77, null);
         // This thread runs its loop once and then sleeps 100 ms before ending. An interrupt during
         // the sleep is only printed.
         new Thread(new Runnable() {
@@ -568,7 +568,7 @@ public class WorkerActivity extends Activity{
         countSteps(subject, 386776.5, null);
         // Both sides come from countSteps, so with 4267 on each side the first branch is the one
         // taken.
-        if (xorCode == countSteps(subject, 128196.92, null)) {
+        if (steps == countSteps(subject, 128196.92, null)) {
             countSteps(subject, 379667.86, null);
             countSteps(subject, 395615.4, null);
             countSteps(subject, 172822.31, null);
@@ -591,8 +591,8 @@ public class WorkerActivity extends Activity{
         // steps is the countSteps result, 4267 when it returns. It is the reference value for both
         // branch tests below.
         int steps = countSteps(ico, to, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
-        // formatText always returns "tuC", so wasabi is "tuC".
-        String wasabi = formatText(getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk), enabled);
+        // formatText always returns "tuC", so formatted is "tuC".
+        String formatted = formatText(getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk), enabled);
         // countItems returns its own countSteps result, so this compares 4267 with 4267.
         if (steps == countItems(getApplicationContext().getString(R.string.annengwifi5g_str_jptordo), from, to)) {
             computeTotal(ico);
@@ -600,7 +600,7 @@ public class WorkerActivity extends Activity{
             computeTotal(ico);
             startWorkers(ico);
             mergeStrings(search, "xHKN");
-        } else if (wasabi.equals(buildLabel(search))) {
+        } else if (formatted.equals(buildLabel(search))) {
             measureValue(from, search);
             scaleValue(ico, search, to);
             processDrawable(ico);
@@ -620,7 +620,7 @@ public class WorkerActivity extends Activity{
             buildLabel(search);
             mergeStrings(getApplicationContext().getString(R.string.annengwifi5g_str_porpamskvp), getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw));
             startWorkers(ico);
-        } else if (wasabi.equals(formatText(getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom), enabled))) {
+        } else if (formatted.equals(formatText(getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom), enabled))) {
             startWorkers(ico);
             mergeStrings(getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko), search);
             buildLabel(getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq));
@@ -882,21 +882,21 @@ public class WorkerActivity extends Activity{
     }
 
     /**
-     * Returns spam, which is buildLabel's "a", so every call yields "a" regardless of domain and
+     * Returns label, which is buildLabel's "a", so every call yields "a" regardless of domain and
      * param.
      */
     public String mergeStrings(String domain, String param) {
         processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
         measureValue(549387.7, domain);
         int steps = countSteps(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), 125482.64, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
-        String spam = buildLabel(getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav));
+        String label = buildLabel(getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav));
         // steps and the right-hand side both come from countSteps, which returns 4267.
         if (steps == countSteps(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), 460972.67, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu))) {
             double offset;
             offset = applyOffset(startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv)), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), getApplicationContext().getString(R.string.annengwifi5g_str_uqsniaskxg));
             countItems(domain, offset, offset);
             countItems(param, offset, offset);
-        } else if (spam.equals(formatText(param, enabled))) {
+        } else if (label.equals(formatText(param, enabled))) {
             double score;
             score = applyOffset(6189.77F, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), domain);
             startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
@@ -952,7 +952,7 @@ public class WorkerActivity extends Activity{
             formatText(getApplicationContext().getString(R.string.annengwifi5g_str_erz), enabled);
             applyOffset(value, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc));
             applyOffset(value, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), getApplicationContext().getString(R.string.annengwifi5g_str_sqvupfhalo));
-        } else if (spam.equals(buildLabel(getApplicationContext().getString(R.string.annengwifi5g_str_edqydb)))) {
+        } else if (label.equals(buildLabel(getApplicationContext().getString(R.string.annengwifi5g_str_edqydb)))) {
             formatText(getApplicationContext().getString(R.string.annengwifi5g_str_aoa), enabled);
         } else {
             processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
@@ -961,7 +961,7 @@ public class WorkerActivity extends Activity{
             scaleValue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), domain, total);
             measureValue(total, param);
         }
-        return spam;
+        return label;
     }
 
     /**
