@@ -404,12 +404,12 @@ public class DrawableLoader2 {
 	 * The result is the pickMode value, taken before either thread starts.
 	 */
 	private int runTasks(int count2, final Drawable drawable, Drawable drawable2, double amount3) {
-		int timeint;
+		int mode;
 		refresh();
 
 		refresh();
 
-		timeint = engine.pickMode(amount, baseValue);
+		mode = engine.pickMode(amount, baseValue);
 
 		engine.scheduleTicks(count);
 
@@ -433,7 +433,7 @@ public class DrawableLoader2 {
 			}
 		}).start();
 
-		return timeint;
+		return mode;
 	}
 
 	/**
