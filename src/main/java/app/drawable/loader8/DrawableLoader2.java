@@ -608,15 +608,15 @@ public class DrawableLoader2 {
 	 * called twice so the two counts can be compared.
 	 */
 	double update(String string) {
-		int fps;
+		int itemCount;
 		double result;
 		
 		
-		fps = countItems();
+		itemCount = countItems();
 
 		result = engine.advance(tag, count);
 
-		if (fps == countItems()) {
+		if (itemCount == countItems()) {
 			applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
 
 			loadDrawable(context.getResources().getDrawable(
@@ -638,7 +638,7 @@ public class DrawableLoader2 {
 					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
 		}
 
-		switch (fps) {
+		switch (itemCount) {
 		case 2:
 
 			adjust(baseValue);
