@@ -359,9 +359,8 @@ public class DrawableController {
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
 
 
-        // Anonymous classes may capture only final or effectively final locals. maxNum and score
-        // are fixed copies for the thread below.
-        final double maxNum = amount;
+        // Anonymous classes may capture only final or effectively final locals, so score is final
+        // for the thread below.
         // score is computeScore's 3852.94f. updateLabel(place) in the thread below also yields
         // 3852.94f, so the first branch is the one that runs.
         final float score = computeScore(amount, scale, scale);
@@ -371,11 +370,11 @@ public class DrawableController {
             public void run() {
                 for (int i = 0; i < loadCount(); i++) {
                     if (score == updateLabel(place)) {
-                        scheduleUpdate(scale, maxNum, enabled);
+                        scheduleUpdate(scale, amount, enabled);
                         applyStep(mode, context.getString(R.string.annengwifi5g_str_ptcxdgzn));
                         applyStep(mode, place);
                     } else {
-                        scheduleUpdate(scale, maxNum, enabled);
+                        scheduleUpdate(scale, amount, enabled);
                         syncDisplay(context.getString(R.string.annengwifi5g_str_inwgxzo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
                         flashIcon(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
                     }
