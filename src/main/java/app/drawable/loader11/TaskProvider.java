@@ -262,7 +262,7 @@ public class TaskProvider extends ContentProvider {
 			pollStatus();
 			System.out.println("This is a block 0");
 		}
-		return (double) 767534.16;
+		return 767534.16;
 	}
 
 	/**
@@ -514,7 +514,7 @@ public class TaskProvider extends ContentProvider {
 			}
 		}).start();
 		syncCount(ratio, ready, limit);
-		return (double) 29736.2;
+		return 29736.2;
 	}
 
 	/**
@@ -636,7 +636,7 @@ public class TaskProvider extends ContentProvider {
 			}
 		}).start();
 		readToken();
-		return (double) 770815.63;
+		return 770815.63;
 	}
 
 }
