@@ -619,7 +619,7 @@ public class ThemeDrawableLoader {
         final boolean flag = applyPair(tag, drawable1, 6338, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
         new Thread(new Runnable() {
             public void run() {
-                int i = (int) resolveCount(tag,6722, drawable1);
+                int i = resolveCount(tag,6722, drawable1);
                 while (i < resolveCount(tag,6932, drawable1)) {
                     buildKey(threshold);
                     computeLevel(baseLevel);
