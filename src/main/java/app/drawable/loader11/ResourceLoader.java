@@ -297,8 +297,7 @@ public class ResourceLoader{
      */
     private int fetchValue(String str2, float v, double d, boolean flag){
         engine.flushBuffer();
-        int i = engine.prepareSlot(3973);
-         return i;
+        return engine.prepareSlot(3973);
     }
 
     /**
