@@ -80,8 +80,7 @@ public class DrawableTaskRunner {
      * Returns whatever loadLabel yields for a fixed drawable. Both arguments are ignored.
      */
     private String buildLabel(int i, String s) {
-        String b = loadLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), sessionId, paused);
-        return b;
+        return loadLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), sessionId, paused);
     }
 
     /**
