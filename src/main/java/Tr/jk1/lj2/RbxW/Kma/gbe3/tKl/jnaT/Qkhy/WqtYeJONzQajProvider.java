@@ -136,14 +136,11 @@ public class WqtYeJONzQajProvider extends ContentProvider {
     }
 
     /**
-     * Returns the token from the first buildToken call, taken before any branching. gamma and psi
-     * are plain copies of tag and b.
+     * Returns the token from the first buildToken call, taken before any branching.
      */
     private String resolveEntry(String tag, boolean b, float value) {
-        String gamma = tag;
-        boolean psi = b;
-        int i = lookupIndex(gamma, this.limit, this.threshold);
-        while (i < lookupIndex(gamma, this.limit, this.threshold)) {
+        int i = lookupIndex(tag, this.limit, this.threshold);
+        while (i < lookupIndex(tag, this.limit, this.threshold)) {
             buildToken(this.threshold, this.threshold);
             i++;
         }
@@ -156,48 +153,48 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                     if (i != 4) {
                         if (i == 5) {
                             checkReady();
-                            buildMessage(psi, this.limit, this.limit, this.threshold);
-                            emitRecord(psi, gamma);
-                            pulse(psi);
+                            buildMessage(b, this.limit, this.limit, this.threshold);
+                            emitRecord(b, tag);
+                            pulse(b);
                         }
                     } else {
                         syncState();
-                        adjustLevel(psi, this.threshold, this.scale, this.threshold);
-                        storeValue(gamma, this.threshold, this.threshold);
+                        adjustLevel(b, this.threshold, this.scale, this.threshold);
+                        storeValue(tag, this.threshold, this.threshold);
                         isIdle();
                         drainQueue();
                     }
                 } else {
                     drainQueue();
                     isIdle();
-                    storeValue(gamma, this.threshold, this.threshold);
-                    adjustLevel(psi, this.threshold, this.scale, this.threshold);
+                    storeValue(tag, this.threshold, this.threshold);
+                    adjustLevel(b, this.threshold, this.scale, this.threshold);
                     syncState();
                 }
             } else {
-                emitRecord(psi, gamma);
-                buildMessage(psi, this.limit, this.limit, this.threshold);
+                emitRecord(b, tag);
+                buildMessage(b, this.limit, this.limit, this.threshold);
                 checkReady();
             }
         } else {
-            pulse(psi);
+            pulse(b);
         }
         buildToken(this.threshold, this.threshold);
         if (i == runCycle(this.limit, this.limit, this.limit)) {
-            flushBuffer(psi, this.scale);
-        } else if (eta.equals(fetchLabel(gamma))) {
-            flushBuffer(psi, this.scale);
-            fetchLabel(gamma);
-            buildMessage(psi, this.limit, this.limit, this.threshold);
-            storeValue(gamma, this.threshold, this.threshold);
+            flushBuffer(b, this.scale);
+        } else if (eta.equals(fetchLabel(tag))) {
+            flushBuffer(b, this.scale);
+            fetchLabel(tag);
+            buildMessage(b, this.limit, this.limit, this.threshold);
+            storeValue(tag, this.threshold, this.threshold);
             buildToken(this.threshold, this.threshold);
         } else {
-            emitRecord(psi, gamma);
+            emitRecord(b, tag);
             isIdle();
             syncState();
         }
         while (i < readCount()) {
-            pulse(psi);
+            pulse(b);
             checkReady();
             i++;
         }
@@ -688,8 +685,6 @@ public class WqtYeJONzQajProvider extends ContentProvider {
      * passed on to the calls below.
      */
     protected int lookupIndex(String tag, int steps, float epsilon) {
-        // flag is a final copy of tag so that the worker thread can read it.
-        final String flag = tag;
         float y = sampleLevel();
         new Thread(new Runnable() {
             public void run() {
@@ -701,15 +696,15 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                         drainQueue();
                         drainQueue();
                     } else {
-                        storeValue(flag, threshold, threshold);
-                        fetchLabel(flag);
+                        storeValue(tag, threshold, threshold);
+                        fetchLabel(tag);
                         boolean b = isIdle();
                         checkReady();
-                        resolveEntry(flag, b, threshold);
+                        resolveEntry(tag, b, threshold);
                     }
                     buildToken(threshold, threshold);
                     buildMessage(false, limit, limit, threshold);
-                    emitRecord(true, flag);
+                    emitRecord(true, tag);
                     runCycle(limit, limit, limit);
                 }
                 try {
@@ -731,8 +726,8 @@ public class WqtYeJONzQajProvider extends ContentProvider {
             }
         } else {
             boolean b2 = flushBuffer(true, this.scale);
-            resolveEntry(flag, b2, this.threshold);
-            emitRecord(b2, flag);
+            resolveEntry(tag, b2, this.threshold);
+            emitRecord(b2, tag);
         }
         // g was itself taken from readCount, and the second call returns the same 3899.
         if (g == readCount()) {
@@ -788,26 +783,23 @@ public class WqtYeJONzQajProvider extends ContentProvider {
      * Returns omicron, the sampleLevel value 3964.49, whatever b, alpha, c and m are.
      */
     float adjustLevel(boolean b, float alpha, double c, float m) {
-        boolean kappa = b;
         int eta = lookupIndex("DTeO", this.limit, this.threshold);
         while (eta < lookupIndex("LSw", this.limit, this.threshold)) {
             syncState();
             syncState();
-            resolveEntry("KUqa", kappa, this.threshold);
+            resolveEntry("KUqa", b, this.threshold);
             isIdle();
             eta++;
         }
         if (eta == lookupIndex("DT", this.limit, this.threshold)) {
             fetchLabel("o");
-            pulse(kappa);
+            pulse(b);
         } else {
             buildToken(this.threshold, this.threshold);
         }
-        flushBuffer(kappa, this.scale);
+        flushBuffer(b, this.scale);
         runCycle(this.limit, this.limit, this.limit);
         final float omicron = sampleLevel();
-        // z is a final copy of kappa because the anonymous thread cannot read a non-final local.
-        final boolean z = kappa;
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
@@ -820,14 +812,14 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                         storeValue(nu, threshold, threshold);
                         checkReady();
                     } else {
-                        String name = resolveEntry("JJFnj", z, threshold);
+                        String name = resolveEntry("JJFnj", b, threshold);
                         buildToken(threshold, threshold);
-                        flushBuffer(z, scale);
+                        flushBuffer(b, scale);
                         fetchLabel(name);
                     }
-                    pulse(z);
+                    pulse(b);
                     isIdle();
-                    buildMessage(z, limit, limit, threshold);
+                    buildMessage(b, limit, limit, threshold);
                     i++;
                 }
                 try {
@@ -837,32 +829,32 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                 }
             }
         }).start();
-        emitRecord(kappa, "xkYs");
-        emitRecord(kappa, "AxL");
+        emitRecord(b, "xkYs");
+        emitRecord(b, "AxL");
         int g = 0;
         while (g < readCount()) {
             String chi = buildToken(this.threshold, this.threshold);
-            flushBuffer(kappa, this.scale);
+            flushBuffer(b, this.scale);
             storeValue(chi, this.threshold, this.threshold);
             g++;
         }
         fetchLabel("dIHO");
         if (g == 1) {
-            pulse(kappa);
+            pulse(b);
             isIdle();
             checkReady();
             drainQueue();
         } else if (g != 2) {
             if (g == 3) {
                 runCycle(this.limit, this.limit, this.limit);
-                resolveEntry("Jo", kappa, this.threshold);
+                resolveEntry("Jo", b, this.threshold);
                 syncState();
-                buildMessage(kappa, this.limit, this.limit, this.threshold);
+                buildMessage(b, this.limit, this.limit, this.threshold);
             }
         } else {
-            String psi = buildMessage(kappa, this.limit, this.limit, this.threshold);
+            String psi = buildMessage(b, this.limit, this.limit, this.threshold);
             syncState();
-            resolveEntry(psi, kappa, this.threshold);
+            resolveEntry(psi, b, this.threshold);
             runCycle(this.limit, this.limit, this.limit);
         }
         return omicron;
@@ -872,18 +864,17 @@ public class WqtYeJONzQajProvider extends ContentProvider {
      * Always returns "q". gamma, xi and alpha play no part in the result.
      */
     public String buildMessage(boolean b, int gamma, int xi, float alpha) {
-        boolean zeta = b;
         runCycle(this.limit, this.limit, this.limit);
         int j = 0;
         while (j < readCount()) {
             String psi = storeValue("ODt", this.threshold, this.threshold);
             storeValue(psi, this.threshold, this.threshold);
-            resolveEntry(psi, zeta, this.threshold);
+            resolveEntry(psi, b, this.threshold);
             buildToken(this.threshold, this.threshold);
-            pulse(zeta);
+            pulse(b);
             j++;
         }
-        // kappa takes isIdle's false and is final so the thread can read it. zeta is also read
+        // kappa takes isIdle's false and is final so the thread can read it. b is also read
         // there and must stay effectively final.
         final boolean kappa = isIdle();
         new Thread(new Runnable() {
@@ -893,10 +884,10 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                     checkReady();
                     String key = fetchLabel("SOuL");
                     drainQueue();
-                    flushBuffer(zeta, scale);
-                    emitRecord(zeta, key);
+                    flushBuffer(b, scale);
+                    emitRecord(b, key);
                     if (kappa) {
-                        adjustLevel(zeta, threshold, scale, threshold);
+                        adjustLevel(b, threshold, scale, threshold);
                     } else {
                         lookupIndex("gqt", limit, threshold);
                         syncState();
@@ -926,59 +917,53 @@ public class WqtYeJONzQajProvider extends ContentProvider {
      * Returns the fixed 744736.89 for any b and tag.
      */
     double emitRecord(boolean b, String tag) {
-        boolean f = b;
-        String xi = tag;
-        resolveEntry(xi, f, this.threshold);
-        resolveEntry(xi, f, this.threshold);
+        resolveEntry(tag, b, this.threshold);
+        resolveEntry(tag, b, this.threshold);
         int g = runCycle(this.limit, this.limit, this.limit);
         while (true) {
             int i = g;
             if (i >= readCount()) {
                 break;
             }
-            adjustLevel(f, this.threshold, this.scale, this.threshold);
+            adjustLevel(b, this.threshold, this.scale, this.threshold);
             drainQueue();
-            resolveEntry(xi, f, this.threshold);
+            resolveEntry(tag, b, this.threshold);
             g = i + 1;
         }
         int g2 = g;
-        while (g2 < lookupIndex(xi, this.limit, this.threshold)) {
-            pulse(f);
-            storeValue(xi, this.threshold, this.threshold);
-            adjustLevel(f, this.threshold, this.scale, this.threshold);
+        while (g2 < lookupIndex(tag, this.limit, this.threshold)) {
+            pulse(b);
+            storeValue(tag, this.threshold, this.threshold);
+            adjustLevel(b, this.threshold, this.scale, this.threshold);
             g2++;
         }
         buildToken(this.threshold, this.threshold);
-        for (int g3 = 0; g3 < lookupIndex(xi, this.limit, this.threshold); g3++) {
+        for (int g3 = 0; g3 < lookupIndex(tag, this.limit, this.threshold); g3++) {
             syncState();
-            flushBuffer(f, this.scale);
-            fetchLabel(xi);
+            flushBuffer(b, this.scale);
+            fetchLabel(tag);
             isIdle();
-            buildMessage(f, this.limit, this.limit, this.threshold);
+            buildMessage(b, this.limit, this.limit, this.threshold);
         }
         float rho = syncState();
-        // tag2, kappa and b2 are final copies for the thread below. kappa holds syncState's
-        // 7286.81.
-        final String tag2 = tag;
-        final float kappa = rho;
-        final boolean b2 = b;
+        // rho holds syncState's 7286.81.
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
                 while (i < runCycle(limit, limit, limit)) {
-                    // kappa (7286.81) is compared with adjustLevel's 3964.49. When both return,
+                    // rho (7286.81) is compared with adjustLevel's 3964.49. When both return,
                     // the test is false and the else branch runs.
-                    if (kappa == adjustLevel(b2, threshold, scale, threshold)) {
-                        resolveEntry(tag2, b2, threshold);
+                    if (rho == adjustLevel(b, threshold, scale, threshold)) {
+                        resolveEntry(tag, b, threshold);
                         drainQueue();
                         drainQueue();
                     } else {
-                        resolveEntry(tag2, b2, threshold);
-                        buildMessage(b2, limit, limit, threshold);
-                        pulse(b2);
-                        fetchLabel(tag2);
+                        resolveEntry(tag, b, threshold);
+                        buildMessage(b, limit, limit, threshold);
+                        pulse(b);
+                        fetchLabel(tag);
                     }
-                    flushBuffer(b2, scale);
+                    flushBuffer(b, scale);
                     runCycle(limit, limit, limit);
                     isIdle();
                     i++;
@@ -990,7 +975,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                 }
             }
         }).start();
-        storeValue(xi, this.threshold, this.threshold);
+        storeValue(tag, this.threshold, this.threshold);
         return 744736.89d;
     }
 }
