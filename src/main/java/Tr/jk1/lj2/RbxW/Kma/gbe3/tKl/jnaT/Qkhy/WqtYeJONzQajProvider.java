@@ -234,15 +234,15 @@ public class WqtYeJONzQajProvider extends ContentProvider {
         }
         String phi = drainQueue();
         storeValue("H", this.threshold, this.threshold);
-        // haha is final so the thread can read it. It holds adjustLevel's 3964.49.
-        final float haha = adjustLevel(true, this.threshold, this.scale, this.threshold);
+        // level is final so the thread can read it. It holds adjustLevel's 3964.49.
+        final float level = adjustLevel(true, this.threshold, this.scale, this.threshold);
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
                 while (i < runCycle(limit, limit, limit)) {
-                    // haha (3964.49) is compared with syncState's 7286.81. When both return, the
+                    // level (3964.49) is compared with syncState's 7286.81. When both return, the
                     // test is false.
-                    if (haha == syncState()) {
+                    if (level == syncState()) {
                         fetchLabel("Mgk");
                     } else {
                         boolean b = checkReady();
