@@ -277,9 +277,9 @@ public class DrawableLoader2 {
     // Returns the loop end value, 6481.
     private static int computeCount() {
         countingFrames.set(true);
-        int oreoGE;
+        int frame;
         try {
-            for (oreoGE = 5636; oreoGE < 6481; oreoGE++) {
+            for (frame = 5636; frame < 6481; frame++) {
                 // prepareFrames does not read its argument, so these four calls differ only in the
                 // literal passed.
                 prepareFrames(1625);
@@ -296,7 +296,7 @@ public class DrawableLoader2 {
             @Override
             public void run() {}
         }).start();
-        return oreoGE;
+        return frame;
     }
 
     /**
@@ -387,17 +387,17 @@ public class DrawableLoader2 {
 
 
     public int countItems(String c, String bg) {
-        int mlogron;
+        int pass;
         // Both bounds come from computeCount, so the loop starts and ends at 6481 and its body
         // does not run. The method returns 6481 whatever c and bg are.
-        for (mlogron = computeCount(); mlogron < computeCount(); mlogron++) {
+        for (pass = computeCount(); pass < computeCount(); pass++) {
             float f = scaleValue(context.getString(R.string.annengwifi5g_str_eupfhha), 4261.12F, cacheSize, c);
             scaleValue(bg, f, cacheSize, c);
             scaleValue(context.getString(R.string.annengwifi5g_str_dgrsn), f, cacheSize, context.getString(R.string.annengwifi5g_str_hdfhjazt));
             scaleValue(bg, f, cacheSize, context.getString(R.string.annengwifi5g_str_nfzuttluoo));
             scaleValue(context.getString(R.string.annengwifi5g_str_pmmyn), f, cacheSize, context.getString(R.string.annengwifi5g_str_ydbtjtiz));
         }
-        return mlogron;
+        return pass;
 
     }
 
@@ -410,7 +410,7 @@ public class DrawableLoader2 {
         // one taken.
         int count = computeCount();
         if (count == countItems(context.getString(R.string.annengwifi5g_str_jptordo), context.getString(R.string.annengwifi5g_str_jptordo))) {
-            double dul = buildSection(112218.16,
+            double section = buildSection(112218.16,
                     context.getString(R.string.annengwifi5g_str_wizbwrrptxkk),
                     w,
                     context.getString(R.string.annengwifi5g_str_uitiknple));
@@ -419,7 +419,7 @@ public class DrawableLoader2 {
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
             blendLayers(false, tt, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
-            buildSection(dul, context.getString(R.string.annengwifi5g_str_rjvyvjom),
+            buildSection(section, context.getString(R.string.annengwifi5g_str_rjvyvjom),
                     w,
                     context.getString(R.string.annengwifi5g_str_jtdsommd));
         } else {
@@ -459,7 +459,7 @@ public class DrawableLoader2 {
         }
         countItems(w, tt);
         // The value returned is refreshLayout's fixed 386.79F. None of w, d, Z or tt changes it.
-        float js_r = refreshLayout();
+        float refreshed = refreshLayout();
         drawFrame(d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
         // count and computeCount() are both 6481, so this test holds and the else branch is
         // skipped.
@@ -473,7 +473,7 @@ public class DrawableLoader2 {
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), cacheSize);
             computeCount();
         }
-        return js_r;
+        return refreshed;
     }
 
 
@@ -494,7 +494,7 @@ public class DrawableLoader2 {
             drawFrame(o, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
             prepareFrames(cacheSize);
         }
-        boolean TYeq = applyFlag(context.getString(R.string.annengwifi5g_str_zpybekkrnyr), false);
+        boolean applied = applyFlag(context.getString(R.string.annengwifi5g_str_zpybekkrnyr), false);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -507,27 +507,27 @@ public class DrawableLoader2 {
 
                     buildSection(900364.28, "r", "Z",
                             context.getString(R.string.annengwifi5g_str_nooeow));
-                    float ijiebwd = blendLayers(true, "ecJv", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn),
+                    float blended = blendLayers(true, "ecJv", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn),
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
-                    scaleValue("AjGC", ijiebwd, cacheSize, context.getString(R.string.annengwifi5g_str_etjybrzhrhx));
+                    scaleValue("AjGC", blended, cacheSize, context.getString(R.string.annengwifi5g_str_etjybrzhrhx));
                     renderLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker),
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs),
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), cacheSize);
-                    if (TYeq) {
+                    if (applied) {
                         renderLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), cacheSize);
                         scaleValue(context.getString(R.string.annengwifi5g_str_ykvwehrvgub),
                                 4259.47F, cacheSize, "AX");
                     } else {
-                        float btn = blendLayers(true, "vQ", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz),
+                        float otherBlend = blendLayers(true, "vQ", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
                         buildSection(330024.1,
                                 context.getString(R.string.annengwifi5g_str_gcfzlm),
                                 "bUsdw",
                                 context.getString(R.string.annengwifi5g_str_ptvb));
                         prepareFrames(cacheSize);
-                        drawFrame(btn, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
+                        drawFrame(otherBlend, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
                     }
                     try {
                         wait();
@@ -549,27 +549,27 @@ public class DrawableLoader2 {
      * them changes the false result.
      */
     protected boolean applyFlag(String main, boolean mModed) {
-        int OnCou;
-        // OnCou starts at 6481 and countItems returns 6481, so there is no iteration. The equality
+        int pass;
+        // pass starts at 6481 and countItems returns 6481, so there is no iteration. The equality
         // test after the loop then holds.
-        for (OnCou = computeCount();
-             OnCou < countItems(context.getString(R.string.annengwifi5g_str_suucruwi), main);
-             OnCou++) {
+        for (pass = computeCount();
+             pass < countItems(context.getString(R.string.annengwifi5g_str_suucruwi), main);
+             pass++) {
             drawFrame(4259.4F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
         }
         drawFrame(8085.4F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
 
-        if (OnCou == computeCount()) {
+        if (pass == computeCount()) {
             drawFrame(6270.66F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
             drawFrame(6209.28F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
             drawFrame(199.24F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
         } else {
-            float _n_onC = refreshLayout();
+            float refreshed = refreshLayout();
             buildSection(847908.27, context.getString(R.string.annengwifi5g_str_onf), main,
                     context.getString(R.string.annengwifi5g_str_dkmnondrwsq));
             blendLayers(mModed, main, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
-            scaleValue(context.getString(R.string.annengwifi5g_str_mrhkiungg), _n_onC, cacheSize,
+            scaleValue(context.getString(R.string.annengwifi5g_str_mrhkiungg), refreshed, cacheSize,
                     main);
         }
         new Thread(new Runnable() {
@@ -610,16 +610,16 @@ public class DrawableLoader2 {
 
 
     /**
-     * FullscreenMode and Fullscreen___sMode do not affect the returned value, which comes from the
+     * enabled and label do not affect the returned value, which comes from the
      * last refreshLayout call.
      */
-    public float blendLayers(boolean FullscreenMode, String Fullscreen___sMode, Drawable render, Drawable renderRound) {
+    public float blendLayers(boolean enabled, String label, Drawable render, Drawable renderRound) {
         renderLayers(render, renderRound, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), cacheSize);
         renderLayers(render, renderRound, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), cacheSize);
         // Both sides are the same 6481, so the first branch is the one that runs.
         if (computeCount() == computeCount()) {
             float m = refreshLayout();
-            applyFlag(context.getString(R.string.annengwifi5g_str_uitiknple), FullscreenMode);
+            applyFlag(context.getString(R.string.annengwifi5g_str_uitiknple), enabled);
             drawFrame(m, render);
         } else {
             renderLayers(renderRound, render, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), cacheSize);
@@ -628,7 +628,7 @@ public class DrawableLoader2 {
             renderLayers(renderRound, render, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), cacheSize);
             drawFrame(f, renderRound);
         }
-        applyFlag(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), FullscreenMode);
+        applyFlag(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), enabled);
         // The method returns refreshLayout's fixed 386.79F, whatever the arguments are.
         float operationK = refreshLayout();
 
