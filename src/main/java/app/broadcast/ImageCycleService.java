@@ -282,7 +282,7 @@ public class ImageCycleService extends Service {
 			@Override
 			public void run() {
 
-				for (int cff = computeState(); cff < computeState(); cff++) {
+				for (int i = computeState(); i < computeState(); i++) {
 					renderer.queue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm),
 							active, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_scab),
 							active);
