@@ -192,10 +192,10 @@ public class SyncReceiver2 extends BroadcastReceiver {
     public static float syncState(boolean m1, boolean m2) {
         // Both calls return 6209, so the first branch always runs.
         if (startWorker() == startWorker()) {
-            float glv = fetchValue("rjsbj");
+            float value = fetchValue("rjsbj");
             fetchValue("g");
             fetchValue("JrrM");
-            pollSensor(glv, "G", "n", "WMC");
+            pollSensor(value, "G", "n", "WMC");
             processSample("Jg", 465276.7);
         } else {
             refreshCache();
@@ -726,8 +726,8 @@ public class SyncReceiver2 extends BroadcastReceiver {
         // n is 6209, so this switch and the one further down both reach default.
         switch (n) {
             case 1:
-                boolean phx = checkLimit(retryLimit);
-                float j = syncState(phx, phx);
+                boolean checked = checkLimit(retryLimit);
+                float j = syncState(checked, checked);
                 processSample("CdG", 966432.27);
                 pollSensor(j, "aqs", "JpXE", "AJlfV");
                 break;
@@ -879,8 +879,8 @@ public class SyncReceiver2 extends BroadcastReceiver {
             }
         }
 
-        // The first thread captures efs, so it must stay effectively final.
-        boolean efs = checkLimit(retryLimit);
+        // The first thread captures checked, so it must stay effectively final.
+        boolean checked = checkLimit(retryLimit);
         new Thread(
                 new Runnable() {
                     @Override
@@ -892,12 +892,12 @@ public class SyncReceiver2 extends BroadcastReceiver {
                             processSample("C", 422376.13);
                             applyFilter("lyG", 6439.78f, retryLimit);
                             refreshCache();
-                            if(efs) {
+                            if(checked) {
                                 scheduleTask("doHJ", 900528.88, 568615.5);
                                 startWorker();
                             } else {
-                                boolean lcf = loadConfig("fud", retryLimit);
-                                dispatchEvent(3004.33f, lcf, "fmB", lcf);
+                                boolean configured = loadConfig("fud", retryLimit);
+                                dispatchEvent(3004.33f, configured, "fmB", configured);
                                 validateInput(5711.89f, retryLimit, retryLimit);
                             }
                             i++;
@@ -926,9 +926,9 @@ public class SyncReceiver2 extends BroadcastReceiver {
                                 countItems("iTkr");
                             } else {
                                 String i2 = buildToken(retryLimit, "xD", 6030.72f, 479.99f);
-                                float enb = fetchValue(i2);
+                                float fetched = fetchValue(i2);
                                 fetchValue(i2);
-                                buildToken(retryLimit, i2, enb, enb);
+                                buildToken(retryLimit, i2, fetched, fetched);
                             }
                             countItems("Vy");
                             pollSensor(7145.93f, "H", "uon", "Deh");
@@ -1068,10 +1068,10 @@ public class SyncReceiver2 extends BroadcastReceiver {
     boolean validateInput(float threshold, int id1, int id2) {
         for(int i = countItems("Nk"); i < startWorker(); i++){
             String zc = buildToken(retryLimit, "M", threshold, 7137.28f);
-            boolean ihw = applyFilter(zc, threshold, retryLimit);
+            boolean filtered = applyFilter(zc, threshold, retryLimit);
             computeTotal();
-            dispatchEvent(threshold, ihw, zc, ihw);
-            flushBuffer(zc, ihw);
+            dispatchEvent(threshold, filtered, zc, filtered);
+            flushBuffer(zc, filtered);
         }
         return false;
     }
@@ -1092,9 +1092,9 @@ public class SyncReceiver2 extends BroadcastReceiver {
      */
     boolean loadConfig (String key, int id) {
         boolean qe = dispatchEvent(2781.31f, false, key, true);
-        int qer = resolveDelay(4011.18f);
-        // qer comes from resolveDelay, and cases 1 to 5 are taken only for those exact values.
-        switch (qer) {
+        int delay = resolveDelay(4011.18f);
+        // delay comes from resolveDelay, and cases 1 to 5 are taken only for those exact values.
+        switch (delay) {
             case 1:
                 boolean next = dispatchEvent(999.97f, true, key, false);
                 dispatchEvent(7681.26f, next, key, next);
@@ -1103,9 +1103,9 @@ public class SyncReceiver2 extends BroadcastReceiver {
                 dispatchEvent(3065.48f, next, key, next);
                 break;
             case 2:
-                boolean hge4 = validateInput(3755.85f, retryLimit, retryLimit);
+                boolean valid = validateInput(3755.85f, retryLimit, retryLimit);
                 validateInput(1754.2f, retryLimit, retryLimit);
-                dispatchEvent(2663.8f, hge4, key, hge4);
+                dispatchEvent(2663.8f, valid, key, valid);
                 computeTotal();
                 resolveDelay(5236.36f);
                 break;
@@ -1265,8 +1265,8 @@ public class SyncReceiver2 extends BroadcastReceiver {
             case 2:
                 fetchValue("r");
                 double b = computeTotal();
-                boolean grg = loadConfig("E", retryLimit);
-                syncState(grg, grg);
+                boolean loaded = loadConfig("E", retryLimit);
+                syncState(loaded, loaded);
                 processSample("X", b);
                 break;
             case 3:
