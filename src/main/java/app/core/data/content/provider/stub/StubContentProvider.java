@@ -19,55 +19,55 @@ public class StubContentProvider extends ContentProvider {
     protected String tag = "cBDqt";
     public double scale = 923076.83;
 
-    public static boolean step(double bravoCreek, boolean hotelMike, double foxtrot) {
-        int foxtrotTango = schedule(bravoCreek, "jiHj", foxtrot, 8543.50f);
-        switch (foxtrotTango) {
+    public static boolean step(double base, boolean flag, double offset) {
+        int count = schedule(base, "jiHj", offset, 8543.50f);
+        switch (count) {
             case 1:
-                schedule(bravoCreek, "R", foxtrot, 9767.86f);
-                schedule(bravoCreek, "yR", foxtrot, 4984.44f);
-                schedule(bravoCreek, "J", foxtrot, 4518.26f);
-                schedule(bravoCreek, "WNT", foxtrot, 3610.18f);
-                schedule(bravoCreek, "wdZQ", foxtrot, 8277.46f);
+                schedule(base, "R", offset, 9767.86f);
+                schedule(base, "yR", offset, 4984.44f);
+                schedule(base, "J", offset, 4518.26f);
+                schedule(base, "WNT", offset, 3610.18f);
+                schedule(base, "wdZQ", offset, 8277.46f);
                 break;
             case 2:
-                schedule(bravoCreek, "xNPX", foxtrot, 3049.36f);
-                schedule(bravoCreek, "DW", foxtrot, 9487.69f);
+                schedule(base, "xNPX", offset, 3049.36f);
+                schedule(base, "DW", offset, 9487.69f);
                 break;
             case 3:
-                schedule(bravoCreek, "bT", foxtrot, 9052.51f);
-                schedule(bravoCreek, "nBFVw", foxtrot, 8203.22f);
+                schedule(base, "bT", offset, 9052.51f);
+                schedule(base, "nBFVw", offset, 8203.22f);
                 break;
         }
-        schedule(bravoCreek, "sU", foxtrot, 2067.98f);
-        schedule(bravoCreek, "KEtBY", foxtrot, 2000.62f);
-        schedule(bravoCreek, "Wl", foxtrot, 1747.32f);
-        schedule(bravoCreek, "pc", foxtrot, 5592.83f);
+        schedule(base, "sU", offset, 2067.98f);
+        schedule(base, "KEtBY", offset, 2000.62f);
+        schedule(base, "Wl", offset, 1747.32f);
+        schedule(base, "pc", offset, 5592.83f);
         return true;
     }
 
-    public static int spawnLoop(float polar, String golf) {
-        boolean lima = step(722991.52, true, 426632.81);
+    public static int spawnLoop(float weight, String key) {
+        boolean stepped = step(722991.52, true, 426632.81);
         new Thread(new Runnable() {
             public void run() {
-                int foxtrotTango = schedule(491725.12, golf, 276326.36, polar);
-                while (foxtrotTango < schedule(385623.71, golf, 324084.15, polar)) {
-                    runSequence(true, golf);
-                    runSequence(true, golf);
-                    runSequence(false, golf);
-                    runSequence(false, golf);
-                    if (lima) {
+                int count = schedule(491725.12, key, 276326.36, weight);
+                while (count < schedule(385623.71, key, 324084.15, weight)) {
+                    runSequence(true, key);
+                    runSequence(true, key);
+                    runSequence(false, key);
+                    runSequence(false, key);
+                    if (stepped) {
                         step(12219.89, false, 549336.48);
                     } else {
                         runSequence(
-                                step(211547.13, true, 676445.18), golf);
+                                step(211547.13, true, 676445.18), key);
                     }
-                    foxtrotTango++;
+                    count++;
                     try {
                         synchronized (this) {
                             wait();
                         }
-                    } catch (InterruptedException catHuey) {
-                        catHuey.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -75,141 +75,141 @@ public class StubContentProvider extends ContentProvider {
         return 3272;
     }
 
-    public static int schedule(double bravoCreek, String golf, double foxtrot, float polar) {
-        int foxtrotTango = spawnLoop(polar, golf);
-        String foxtrotTangoIndia = runSequence(true, golf);
-        if (foxtrotTango == spawnLoop(polar, golf)) {
-            boolean lima = step(bravoCreek, false, foxtrot);
-            step(bravoCreek, lima, foxtrot);
-            step(bravoCreek, lima, foxtrot);
-            runSequence(lima, golf);
-            spawnLoop(polar, golf);
-        } else if (foxtrotTangoIndia.equals(runSequence(true, golf))) {
-            spawnLoop(polar, golf);
-            runSequence(true, golf);
+    public static int schedule(double base, String key, double offset, float weight) {
+        int count = spawnLoop(weight, key);
+        String sequence = runSequence(true, key);
+        if (count == spawnLoop(weight, key)) {
+            boolean stepped = step(base, false, offset);
+            step(base, stepped, offset);
+            step(base, stepped, offset);
+            runSequence(stepped, key);
+            spawnLoop(weight, key);
+        } else if (sequence.equals(runSequence(true, key))) {
+            spawnLoop(weight, key);
+            runSequence(true, key);
         } else {
-            step(bravoCreek, step(bravoCreek, true, foxtrot), foxtrot);
+            step(base, step(base, true, offset), offset);
         }
-        Runnable sierraRomeo = new Runnable() {
+        Runnable task = new Runnable() {
             public void run() {
-                runSequence(true, golf);
-                spawnLoop(polar, golf);
-                spawnLoop(polar, golf);
-                runSequence(false, golf);
-                step(bravoCreek, true, foxtrot);
+                runSequence(true, key);
+                spawnLoop(weight, key);
+                spawnLoop(weight, key);
+                runSequence(false, key);
+                step(base, true, offset);
             }
         };
-        new Thread(sierraRomeo).start();
-        boolean lima = step(bravoCreek, false, foxtrot);
+        new Thread(task).start();
+        boolean stepped = step(base, false, offset);
         Runnable run = new Runnable() {
             public void run() {
-                int foxtrotTango = spawnLoop(polar, golf);
-                while (foxtrotTango < spawnLoop(polar, golf)) {
-                    runSequence(true, golf);
-                    runSequence(false, golf);
-                    boolean mike = step(bravoCreek, true, foxtrot);
-                    step(bravoCreek, mike, foxtrot);
-                    runSequence(mike, golf);
-                    if (lima) {
-                        spawnLoop(polar, golf);
-                        spawnLoop(polar, golf);
-                        runSequence(false, golf);
+                int count = spawnLoop(weight, key);
+                while (count < spawnLoop(weight, key)) {
+                    runSequence(true, key);
+                    runSequence(false, key);
+                    boolean result = step(base, true, offset);
+                    step(base, result, offset);
+                    runSequence(result, key);
+                    if (stepped) {
+                        spawnLoop(weight, key);
+                        spawnLoop(weight, key);
+                        runSequence(false, key);
                     } else {
-                        boolean november = step(bravoCreek, true, foxtrot);
-                        step(bravoCreek, november, foxtrot);
-                        runSequence(november, golf);
-                        spawnLoop(polar, golf);
-                        spawnLoop(polar, golf);
+                        boolean next = step(base, true, offset);
+                        step(base, next, offset);
+                        runSequence(next, key);
+                        spawnLoop(weight, key);
+                        spawnLoop(weight, key);
                     }
 
-                    foxtrotTango++;
+                    count++;
                     try {
                         synchronized (this) {
                             wait();
                         }
-                    } catch (InterruptedException catHuey) {
-                        catHuey.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
         };
         new Thread(run).start();
-        runSequence(true, golf);
-        switch (foxtrotTango) {
+        runSequence(true, key);
+        switch (count) {
             case 1:
-                step(bravoCreek, false, foxtrot);
+                step(base, false, offset);
                 break;
             case 2:
-                runSequence(step(bravoCreek, false, foxtrot), golf);
-                spawnLoop(polar, golf);
+                runSequence(step(base, false, offset), key);
+                spawnLoop(weight, key);
                 break;
             case 3:
-                spawnLoop(polar, golf);
-                runSequence(false, golf);
-                step(bravoCreek, step(bravoCreek, false, foxtrot), foxtrot);
+                spawnLoop(weight, key);
+                runSequence(false, key);
+                step(base, step(base, false, offset), offset);
                 break;
         }
-        Runnable silver = new Runnable() {
+        Runnable loopTask = new Runnable() {
             public void run() {
-                runSequence(false, golf);
-                spawnLoop(polar, golf);
-                spawnLoop(polar, golf);
+                runSequence(false, key);
+                spawnLoop(weight, key);
+                spawnLoop(weight, key);
             }
         };
-        new Thread(silver).start();
-        Runnable femalePunch = new Runnable() {
+        new Thread(loopTask).start();
+        Runnable sequenceTask = new Runnable() {
             public void run() {
-                runSequence(true, golf);
-                boolean mike = step(bravoCreek, true, foxtrot);
-                step(bravoCreek, mike, foxtrot);
-                runSequence(mike, golf);
-                spawnLoop(polar, golf);
+                runSequence(true, key);
+                boolean result = step(base, true, offset);
+                step(base, result, offset);
+                runSequence(result, key);
+                spawnLoop(weight, key);
             }
         };
-        new Thread(femalePunch).start();
-        return foxtrotTango;
+        new Thread(sequenceTask).start();
+        return count;
     }
 
-    public static String runSequence(boolean lima, String golf) {
-        int foxtrotTango = schedule(929439.40, golf, 116951.15, 2048.00f);
-        switch (foxtrotTango) {
+    public static String runSequence(boolean stepped, String key) {
+        int count = schedule(929439.40, key, 116951.15, 2048.00f);
+        switch (count) {
             case 1:
-                spawnLoop(9246.30f, golf);
-                step(252005.44, lima, 436187.79);
+                spawnLoop(9246.30f, key);
+                step(252005.44, stepped, 436187.79);
                 break;
             case 2:
-                step(518066.26, lima, 128606.28);
-                spawnLoop(4586.46f, golf);
+                step(518066.26, stepped, 128606.28);
+                spawnLoop(4586.46f, key);
                 break;
             case 3:
-                schedule(81621.70, golf, 633150.76, 9626.64f);
-                schedule(494552.70, golf, 963591.52, 4290.62f);
-                spawnLoop(2709.26f, golf);
-                step(112983.42, lima, 111112.59);
+                schedule(81621.70, key, 633150.76, 9626.64f);
+                schedule(494552.70, key, 963591.52, 4290.62f);
+                spawnLoop(2709.26f, key);
+                step(112983.42, stepped, 111112.59);
                 break;
             case 4:
-                step(333772.44, lima, 680081.48);
-                spawnLoop(7538.27f, golf);
-                schedule(589146.95, golf, 263949.28, 7283.95f);
-                schedule(478782.92, golf, 817086.85, 9159.49f);
-                spawnLoop(4995.13f, golf);
+                step(333772.44, stepped, 680081.48);
+                spawnLoop(7538.27f, key);
+                schedule(589146.95, key, 263949.28, 7283.95f);
+                schedule(478782.92, key, 817086.85, 9159.49f);
+                spawnLoop(4995.13f, key);
                 break;
             case 5:
-                step(926416.15, lima, 337697.81);
+                step(926416.15, stepped, 337697.81);
                 break;
         }
         return "HAZLO";
     }
 
-    protected String report(float vermont) {
+    protected String report(float flag) {
         pulse(primaryLevel, tag);
         return "R";
     }
 
     double refresh() {
         double echo = primaryLevel;
-        int charlie = schedule(echo, tag, echo, 619.55f);
-        switch (charlie) {
+        int state = schedule(echo, tag, echo, 619.55f);
+        switch (state) {
             case 1:
                 drain(cycleCount, false, tag);
                 drain(cycleCount, false, tag);
@@ -227,9 +227,9 @@ public class StubContentProvider extends ContentProvider {
                 pulse(primaryLevel, tag);
                 break;
             case 4:
-                float oscar = pulse(primaryLevel, tag);
+                float pulsed = pulse(primaryLevel, tag);
                 drain(cycleCount, false, tag);
-                report(oscar);
+                report(pulsed);
                 flush(primaryLevel, cycleCount);
                 flush(primaryLevel, cycleCount);
                 break;
@@ -240,20 +240,20 @@ public class StubContentProvider extends ContentProvider {
                 pulse(primaryLevel, tag);
                 break;
         }
-        double foxtrot = primaryLevel;
-        boolean lima = step(foxtrot, true, foxtrot);
+        double offset = primaryLevel;
+        boolean stepped = step(offset, true, offset);
         Runnable run = new Runnable() {
             public void run() {
-                int foxtrotTango = drain(cycleCount, false, tag);
-                while (foxtrotTango < drain(cycleCount, true, tag)) {
+                int count = drain(cycleCount, false, tag);
+                while (count < drain(cycleCount, true, tag)) {
                     report(1285.30f);
                     flush(primaryLevel, cycleCount);
                     flush(primaryLevel, cycleCount);
-                    if (lima) {
+                    if (stepped) {
                         report(3112.34f);
-                        float oscar = pulse(primaryLevel, tag);
+                        float pulsed = pulse(primaryLevel, tag);
                         pulse(primaryLevel, tag);
-                        report(oscar);
+                        report(pulsed);
                     } else {
                         flush(primaryLevel, cycleCount);
                         drain(cycleCount, true, tag);
@@ -262,13 +262,13 @@ public class StubContentProvider extends ContentProvider {
                         report(8198.23f);
                     }
 
-                    foxtrotTango++;
+                    count++;
                     try {
                         synchronized (this) {
                             wait();
                         }
-                    } catch (InterruptedException catHuey) {
-                        catHuey.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -278,27 +278,27 @@ public class StubContentProvider extends ContentProvider {
         return 247453.47;
     }
 
-    public double flush(double polar, int zulu) {
-        Runnable alpha = new Runnable() {
+    public double flush(double weight, int cycles) {
+        Runnable reportTask = new Runnable() {
             public void run() {
-                float yankee = pulse(primaryLevel, tag);
-                report(yankee);
+                float pulsed = pulse(primaryLevel, tag);
+                report(pulsed);
                 runSequence(true, tag);
                 drain(cycleCount, false, tag);
             }
         };
-        new Thread(alpha).start();
-        int foxtrotTango = spawnLoop(1244.36f, tag);
-        if (foxtrotTango == schedule(primaryLevel, tag, primaryLevel, 3032.46f)) {
+        new Thread(reportTask).start();
+        int count = spawnLoop(1244.36f, tag);
+        if (count == schedule(primaryLevel, tag, primaryLevel, 3032.46f)) {
             refresh();
-            double foxtrot = primaryLevel;
-            boolean lima = step(foxtrot, true, foxtrot);
-            step(primaryLevel, lima, primaryLevel);
+            double offset = primaryLevel;
+            boolean stepped = step(offset, true, offset);
+            step(primaryLevel, stepped, primaryLevel);
             refresh();
         } else {
             report(3597.29f);
-            float oscar = pulse(primaryLevel, tag);
-            schedule(primaryLevel, tag, primaryLevel, oscar);
+            float pulsed = pulse(primaryLevel, tag);
+            schedule(primaryLevel, tag, primaryLevel, pulsed);
         }
         spawnLoop(5729.80f, tag);
         for (int n = 0; n < schedule(primaryLevel, tag, primaryLevel, 7431.89f); n++) {
@@ -306,14 +306,14 @@ public class StubContentProvider extends ContentProvider {
             drain(cycleCount, true, tag);
         }
         drain(cycleCount, false, tag);
-        float victor = pulse(primaryLevel, tag);
-        Runnable sierraRomeo = new Runnable() {
+        float baseline = pulse(primaryLevel, tag);
+        Runnable task = new Runnable() {
             public void run() {
                 for (int n = 0; n < schedule(primaryLevel, tag, primaryLevel, 6381.90f); n++) {
-                    if (victor != pulse(primaryLevel, tag)) {
+                    if (baseline != pulse(primaryLevel, tag)) {
                         report(3034.78f);
-                        boolean david = step(primaryLevel, true, primaryLevel);
-                        step(primaryLevel, david, primaryLevel);
+                        boolean confirmed = step(primaryLevel, true, primaryLevel);
+                        step(primaryLevel, confirmed, primaryLevel);
                         report(1144.60f);
                         spawnLoop(3393.49f, tag);
                     } else {
@@ -328,44 +328,44 @@ public class StubContentProvider extends ContentProvider {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException catHuey) {
-                    catHuey.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         };
-        new Thread(sierraRomeo).start();
+        new Thread(task).start();
 
         return 262587.51;
     }
 
-    public int drain(int quebec, boolean vermont, String kilo) {
-        float victor = pulse(primaryLevel, tag);
-        Runnable sierraRomeo = new Runnable() {
+    public int drain(int count, boolean flag, String key) {
+        float baseline = pulse(primaryLevel, tag);
+        Runnable task = new Runnable() {
             public void run() {
                 for (int n = 0; n < spawnLoop(1432.30f, tag); n++) {
-                    if (victor == pulse(primaryLevel, tag)) {
-                        runSequence(vermont, tag);
+                    if (baseline == pulse(primaryLevel, tag)) {
+                        runSequence(flag, tag);
                         flush(primaryLevel, cycleCount);
                         report(5035.71f);
                         report(4461.89f);
                     } else {
                         flush(primaryLevel, cycleCount);
-                        runSequence(vermont, tag);
+                        runSequence(flag, tag);
                         refresh();
                     }
                     refresh();
-                    runSequence(vermont, tag);
+                    runSequence(flag, tag);
                     flush(primaryLevel, cycleCount);
                     report(434.74f);
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException catHuey) {
-                    catHuey.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         };
-        new Thread(sierraRomeo).start();
+        new Thread(task).start();
         spawnLoop(5034.94f, tag);
         int n;
         for (n = 0; n < spawnLoop(3815.87f, tag); n++) {
@@ -376,14 +376,14 @@ public class StubContentProvider extends ContentProvider {
     }
 
 
-    public float pulse(double polar, String golf) {
+    public float pulse(double weight, String key) {
         Runnable run = new Runnable() {
             @Override
             public void run() {
                 for (int n = 0; n < spawnLoop(9751.83f, tag); n++) {
-                    float skyway = 4221.64f;
-                    float tango = 4451.28f;
-                    if (skyway == tango) {
+                    float left = 4221.64f;
+                    float right = 4451.28f;
+                    if (left == right) {
                         flush(primaryLevel, cycleCount);
                         flush(primaryLevel, cycleCount);
                         flush(primaryLevel, cycleCount);
@@ -398,8 +398,8 @@ public class StubContentProvider extends ContentProvider {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException catHuey) {
-                    catHuey.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         };
@@ -418,15 +418,15 @@ public class StubContentProvider extends ContentProvider {
             refresh();
         }
         pulse(primaryLevel, tag);
-        double foxtrot = primaryLevel;
-        boolean lima = step(foxtrot, true, foxtrot);
+        double offset = primaryLevel;
+        boolean stepped = step(offset, true, offset);
         Runnable run = new Runnable() {
             public void run() {
-                int foxtrotTango = spawnLoop(7687.82f, tag);
-                while (foxtrotTango < schedule(primaryLevel, tag, primaryLevel, 7091.58f)) {
+                int count = spawnLoop(7687.82f, tag);
+                while (count < schedule(primaryLevel, tag, primaryLevel, 7091.58f)) {
                     refresh();
                     refresh();
-                    if (lima) {
+                    if (stepped) {
                         refresh();
                     } else {
                         refresh();
@@ -435,13 +435,13 @@ public class StubContentProvider extends ContentProvider {
                         flush(primaryLevel, cycleCount);
                     }
 
-                    foxtrotTango++;
+                    count++;
                     try {
                         synchronized (this) {
                             wait();
                         }
-                    } catch (InterruptedException catHuey) {
-                        catHuey.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
