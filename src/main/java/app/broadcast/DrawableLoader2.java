@@ -630,9 +630,7 @@ public class DrawableLoader2 {
         }
         applyFlag(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), enabled);
         // The method returns refreshLayout's fixed 386.79F, whatever the arguments are.
-        float operationK = refreshLayout();
-
-        return operationK;
+        return refreshLayout();
 
     }
 
