@@ -207,8 +207,7 @@ public class StubContentProvider extends ContentProvider {
     }
 
     double refresh() {
-        double echo = primaryLevel;
-        int state = schedule(echo, tag, echo, 619.55f);
+        int state = schedule(primaryLevel, tag, primaryLevel, 619.55f);
         switch (state) {
             case 1:
                 drain(cycleCount, false, tag);
@@ -240,8 +239,7 @@ public class StubContentProvider extends ContentProvider {
                 pulse(primaryLevel, tag);
                 break;
         }
-        double offset = primaryLevel;
-        boolean stepped = step(offset, true, offset);
+        boolean stepped = step(primaryLevel, true, primaryLevel);
         Runnable run = new Runnable() {
             public void run() {
                 int count = drain(cycleCount, false, tag);
@@ -291,8 +289,7 @@ public class StubContentProvider extends ContentProvider {
         int count = spawnLoop(1244.36f, tag);
         if (count == schedule(primaryLevel, tag, primaryLevel, 3032.46f)) {
             refresh();
-            double offset = primaryLevel;
-            boolean stepped = step(offset, true, offset);
+            boolean stepped = step(primaryLevel, true, primaryLevel);
             step(primaryLevel, stepped, primaryLevel);
             refresh();
         } else {
@@ -418,8 +415,7 @@ public class StubContentProvider extends ContentProvider {
             refresh();
         }
         pulse(primaryLevel, tag);
-        double offset = primaryLevel;
-        boolean stepped = step(offset, true, offset);
+        boolean stepped = step(primaryLevel, true, primaryLevel);
         Runnable run = new Runnable() {
             public void run() {
                 int count = spawnLoop(7687.82f, tag);
