@@ -261,8 +261,8 @@ public class StubProvider extends ContentProvider {
      */
     private static int countItems(boolean first,double m0,String type,boolean second) {
 
-        // xxt is 5097.68f, so the == test in the thread below always holds.
-        float xxt = sampleValue(3517, m0);
+        // sampled is 5097.68f, so the == test in the thread below always holds.
+        float sampled = sampleValue(3517, m0);
 
         new Thread(new Runnable() {
             @Override
@@ -272,7 +272,7 @@ public class StubProvider extends ContentProvider {
 
                     // Both sides come from sampleValue, so the first block always runs and the
                     // else block never does.
-                    if ( xxt == sampleValue(7806,m0)){
+                    if ( sampled == sampleValue(7806,m0)){
                         int u = 7405;
                         checkStatus(type,u);
                         u =5126;
@@ -711,26 +711,26 @@ public class StubProvider extends ContentProvider {
         if (k==resolveIndex(key,9826.58f,true)){
 
             boolean s = flushPending();
-            float xxf =computeWeight(6102.84f,key,s,s);
+            float weight =computeWeight(6102.84f,key,s,s);
 
-            adjustLevel(xxf,xxf,"FEra");
-            refreshCache(s,"txm",618863.70,xxf);
+            adjustLevel(weight,weight,"FEra");
+            refreshCache(s,"txm",618863.70,weight);
         }else if(delta.equals(buildLabel(false,false,true))){
 
-            float xxf =refreshCache(false,"gVqJ",543602.69,381.92f);
+            float weight =refreshCache(false,"gVqJ",543602.69,381.92f);
 
-            adjustLevel(xxf,xxf,"KwNs");
-            computeWeight(xxf,key,true,false);
+            adjustLevel(weight,weight,"KwNs");
+            computeWeight(weight,key,true,false);
             boolean s = flushPending();
 
-            publishUpdate("YvH",xxf,s,s);
+            publishUpdate("YvH",weight,s,s);
         }else{
             loadRecord(key);
             checkStatus("bWWfx",key);
-            float xxf = measureRatio("rIk",key,800064.38,470247.94);
+            float weight = measureRatio("rIk",key,800064.38,470247.94);
             double m0 = startWorkers();
 
-            dispatchTask(m0,key,xxf,m0);
+            dispatchTask(m0,key,weight,m0);
         }
         new Thread(new Runnable() {
             @Override
@@ -820,12 +820,12 @@ public class StubProvider extends ContentProvider {
         }else{
             measureRatio("ZjQ",8295,313727.60,932395.00);
         }
-        float xxx = sampleValue(5051,573664.47);
+        float sampled = sampleValue(5051,573664.47);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int k = 0; k < loadRecord(3235); k++){
-                    if (xxx == sampleValue(3429,537549.14)){
+                    if (sampled == sampleValue(3429,537549.14)){
                         publishUpdate("nw",3621.39f,true,false);
                         readTotal();
                         buildLabel(false,false,false);
@@ -836,10 +836,10 @@ public class StubProvider extends ContentProvider {
                         syncState("Te",959552.43);
                         flushPending();
                     }
-                    float xxxs2 = refreshCache(true,"pm",80993.88,6398.82f);
+                    float cached = refreshCache(true,"pm",80993.88,6398.82f);
 
-                    adjustLevel(xxxs2,xxxs2,"cWZ");
-                    adjustLevel(xxxs2,xxxs2,"chVz");
+                    adjustLevel(cached,cached,"cWZ");
+                    adjustLevel(cached,cached,"chVz");
                 }
                 try {
                     Thread.sleep(100);
