@@ -282,7 +282,7 @@ public class BackgroundService extends Service {
                 runLoop();
                 break;
         }
-        // The second describe call returns the same literal, so shouldSetToBeach compares two
+        // The second describe call returns the same literal, so matches compares two
         // equal strings.
         String filePath = describe(count);
         // showMessage returns its own loop counter, so this compares two loop counts rather than
@@ -293,8 +293,8 @@ public class BackgroundService extends Service {
             adjust(scaleFactor, scaleFactor);
             showIcon(icon, active, scaleFactor);
         } else {
-            boolean shouldSetToBeach = filePath.equals(describe(count));
-            if(shouldSetToBeach) {
+            boolean matches = filePath.equals(describe(count));
+            if(matches) {
                 showIcon(icon, active, scaleFactor);
                 adjust(scaleFactor, scaleFactor);
             } else {
@@ -554,10 +554,10 @@ public class BackgroundService extends Service {
                         runLoop();
                     } else {
                         warmUp();
-                        String mapFile = describe(count);
+                        String description = describe(count);
                         refresh();
                         adjust(scaleFactor, scaleFactor);
-                        showLabel(mapFile, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
+                        showLabel(description, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
                     }
                     showIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), active, scaleFactor);
                     showIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), active, scaleFactor);
