@@ -334,9 +334,9 @@ public class ResourceRunner {
 		} else {
 			countItems("TnHT", 211264.41);
 			countItems("tGbY", 780390.8);
-			String ppp1 = fetchLabel();
+			String label = fetchLabel();
 			buildSummary();
-			applyValue(458550.69, ppp1, null);
+			applyValue(458550.69, label, null);
 		}
 
 		new Thread(new Runnable() { @Override public void run(){
@@ -592,9 +592,9 @@ public class ResourceRunner {
 			case 4:
 				boolean show = scheduleTasks(141496.44, 6645, 7576);
 
-				double d_PANIA = renderItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), 3228, context.getString(R.string.annengwifi5g_str_fuhmudy));
+				double rendered = renderItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), 3228, context.getString(R.string.annengwifi5g_str_fuhmudy));
 				syncStatus();
-				processStep(d_PANIA, computeRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), 24, show, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo)));
+				processStep(rendered, computeRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), 24, show, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo)));
 				break;
 			case 3:
 				showMessage(false, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
@@ -656,7 +656,7 @@ public class ResourceRunner {
 	}
 
 	/**
-	 * Returns the buildSummary text held in mux, not the result of any branch.
+	 * Returns the buildSummary text held in summary, not the result of any branch.
 	 */
 	public String syncStatus() {
 		// flag is captured by the thread below, so it must stay effectively final.
@@ -704,16 +704,16 @@ public class ResourceRunner {
 		updateLabel(context.getString(R.string.annengwifi5g_str_penyo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), 6647.37F);
 		flushQueue();
 		flushQueue();
-		// mux must be computed before the branch below, because that branch compares it with
+		// summary must be computed before the branch below, because that branch compares it with
 		// showMessage's result.
-		String mux = buildSummary();
+		String summary = buildSummary();
 		if (level == readLimit(true)) {
 			drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
 			scheduleTasks(872157.27, 4264, 6686);
 			processStep(660777.18, 5580.8F);
 			renderItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), 8016, context.getString(R.string.annengwifi5g_str_ydbtjtiz));
 		}else {
-			if (mux.equals(showMessage(true, context.getString(R.string.annengwifi5g_str_yrmdws)))) {
+			if (summary.equals(showMessage(true, context.getString(R.string.annengwifi5g_str_yrmdws)))) {
 				refreshView();
 				boolean check1 = checkState(1521.41F, 4776);
 				computeRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), 480, check1, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
@@ -752,7 +752,7 @@ public class ResourceRunner {
 		).
 				start();
 
-		return mux;
+		return summary;
 	}
 
 	/**
@@ -778,9 +778,9 @@ public class ResourceRunner {
 				scheduleTasks(678303.83, 8418, 5160);
 				break;
 			case 2:
-				boolean is_p = updateLabel("T", temp_01, 512.35F);
-				float v1 = computeRatio(path, 2211, is_p, temp_01);
-				computeRatio(path, 1665, is_p, temp_01);
+				boolean updated = updateLabel("T", temp_01, 512.35F);
+				float v1 = computeRatio(path, 2211, updated, temp_01);
+				computeRatio(path, 1665, updated, temp_01);
 				updateLabel("PRgKd", path, v1);
 				processStep(237184.6, v1);
 				break;
@@ -896,10 +896,10 @@ public class ResourceRunner {
 	}
 
 	/**
-	 * Returns 2192 whatever flog is, so readLimit(true) == readLimit(false) holds, and loops
+	 * Returns 2192 whatever flag is, so readLimit(true) == readLimit(false) holds, and loops
 	 * bounded by it stop at 2192. scheduleTasks runs before the constant is returned.
 	 */
-	public int readLimit(boolean flog) {
+	public int readLimit(boolean flag) {
 		scheduleTasks(812942.83, 7711, 9161);
 		return 2192;
 	}
