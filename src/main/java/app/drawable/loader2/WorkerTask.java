@@ -154,8 +154,8 @@ public class WorkerTask {
             String orignal_text = context.getString(R.string.annengwifi5g_str_ovn);
             String f2 = formatText(orignal_text);
             String f3 = context.getString(R.string.annengwifi5g_str_jbtzd);
-            float wef = startWorkers(f2,f3);
-            runChecks(wef);
+            float started = startWorkers(f2,f3);
+            runChecks(started);
         }
         return 888296.98d;
     }
@@ -219,7 +219,7 @@ public class WorkerTask {
         }
         // This runs on every call regardless of choice, and its "UthK" result is what processItem
         // returns.
-        String oouhgg = cycleIcons(9956.68f);
+        String cycled = cycleIcons(9956.68f);
         switch (choice){
             case 1:
                 runChecks(6956.97f);
@@ -250,12 +250,12 @@ public class WorkerTask {
                     startWorkers(r4, r4);
                     if(istrue){
                         String mm = context.getString(R.string.annengwifi5g_str_xefheaeafwit);
-                        String mii =  formatText(mm);
+                        String formatted =  formatText(mm);
                         refreshState();
                         refreshState();
-                        formatText(mii);
-                        final String oghghuj = context.getString(R.string.annengwifi5g_str_ptcxdgzn);
-                        startWorkers(mii, oghghuj);
+                        formatText(formatted);
+                        final String secondText = context.getString(R.string.annengwifi5g_str_ptcxdgzn);
+                        startWorkers(formatted, secondText);
                     }else{
                         cycleIcons(7614.55f);
                         computeLimit(cycleCount,true, cycleCount, cycleCount);
@@ -298,8 +298,8 @@ public class WorkerTask {
                         runChecks(2559.2f);
                     }else{
                         cycleIcons(9634.97f);
-                        String uioii = context.getString(R.string.annengwifi5g_str_zkdybc);
-                        formatText(uioii);
+                        String resourceText = context.getString(R.string.annengwifi5g_str_zkdybc);
+                        formatText(resourceText);
                         refreshState();
                     }
                     s++;
@@ -312,9 +312,9 @@ public class WorkerTask {
 
             }
         }).start();
-        final String kkk = context.getString(R.string.annengwifi5g_str_dglkucxjsn);
-        final String ull = context.getString(R.string.annengwifi5g_str_ctziai);
-        final float f3 = startWorkers(kkk, ull);
+        final String text = context.getString(R.string.annengwifi5g_str_dglkucxjsn);
+        final String text2 = context.getString(R.string.annengwifi5g_str_ctziai);
+        final float f3 = startWorkers(text, text2);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -330,8 +330,8 @@ public class WorkerTask {
                         refreshState();
                         cycleIcons(2757.92f);
                     }else{
-                        String ygj = formatText("kgnB");
-                        formatText(ygj);
+                        String formatted = formatText("kgnB");
+                        formatText(formatted);
                         cycleIcons(4403.3f);
                         refreshState();
                         runChecks(611.34f);
@@ -350,7 +350,7 @@ public class WorkerTask {
             }
         }).start();
 
-        return oouhgg;
+        return cycled;
     }
     /**
      * Returns 4912 whatever the arguments are. Every loop bound and switch selector below reads
@@ -373,17 +373,17 @@ public class WorkerTask {
      * processItem.
      */
     protected  double refreshState(){
-        // ppo is always "rJYpX", the fixed result of formatText.
-        String ppo=formatText("l");
+        // formatted is always "rJYpX", the fixed result of formatText.
+        String formatted=formatText("l");
         formatText("IRZJa");
-        String uuuio = "HC";
-        // The anonymous Runnable captures uuuio, so that variable must stay effectively final.
+        String fixedText = "HC";
+        // The anonymous Runnable captures fixedText, so that variable must stay effectively final.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                formatText(uuuio);
-                String uyiio = context.getString(R.string.annengwifi5g_str_sqvupfhalo);
-                formatText(uyiio);
+                formatText(fixedText);
+                String resourceText = context.getString(R.string.annengwifi5g_str_sqvupfhalo);
+                formatText(resourceText);
             }
         }).start();
         computeLimit(cycleCount,false, cycleCount, cycleCount);
@@ -406,19 +406,19 @@ public class WorkerTask {
             cycleIcons(gj);
             runChecks(gj);
         }else{
-            // processItem always returns "UthK" and ppo is always "rJYpX". These never match, so
+            // processItem always returns "UthK" and formatted is always "rJYpX". These never match, so
             // only the else path can run.
-            if(ppo.equals(processItem(cycleCount,879900.4,cycleCount,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm)))){
+            if(formatted.equals(processItem(cycleCount,879900.4,cycleCount,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm)))){
                     runChecks(8887.75f);
                     String g = cycleIcons(4086.28f);
                     formatText(g);
             }else{
                     startWorkers(context.getString(R.string.annengwifi5g_str_hjwuhfiu), "sTvkV");
-                    final String ggg = context.getString(R.string.annengwifi5g_str_zouxykj);
-                    String hgg = context.getString(R.string.annengwifi5g_str_ikrtemwelyeq);
-                    startWorkers(ggg, hgg);
-                    String ohhh = context.getString(R.string.annengwifi5g_str_mrhkiungg);
-                    formatText(ohhh);
+                    final String label = context.getString(R.string.annengwifi5g_str_zouxykj);
+                    String label2 = context.getString(R.string.annengwifi5g_str_ikrtemwelyeq);
+                    startWorkers(label, label2);
+                    String message = context.getString(R.string.annengwifi5g_str_mrhkiungg);
+                    formatText(message);
             }
         }
         cycleIcons(2294.86f);
