@@ -119,7 +119,7 @@ public class SyncContentProvider extends ContentProvider {
     }
 
 
-    private boolean schedule(float fps, boolean frame) {
+    private boolean schedule(float value, boolean frame) {
         // sync always returns false, so synced is false and the thread below always takes the
         // measure branch.
         boolean synced = sync(frame);
@@ -137,7 +137,7 @@ public class SyncContentProvider extends ContentProvider {
                         adjust(frame, ratio, ratio);
                         flush();
                     } else {
-                        measure(limit, fps, "Cyz", ratio);
+                        measure(limit, value, "Cyz", ratio);
                     }
                     try {
                         wait();
@@ -148,7 +148,7 @@ public class SyncContentProvider extends ContentProvider {
             }
         }).start();
 
-        measure(limit, fps, "xp", ratio);
+        measure(limit, value, "xp", ratio);
         flush();
         return synced;
     }
@@ -292,9 +292,9 @@ public class SyncContentProvider extends ContentProvider {
     }
 
     /**
-     * frameUrl is not read, and the result is always "rCXm".
+     * name is not read, and the result is always "rCXm".
      */
-    public String resolve(boolean liveContent, String frameUrl) {
+    public String resolve(boolean liveContent, String name) {
         schedule(331.46f, liveContent);
 
         for (int w = 1094; w < 8115; w++) {
@@ -306,31 +306,31 @@ public class SyncContentProvider extends ContentProvider {
     /**
      * version and model are not read; the body uses the limit and ratio fields instead.
      */
-    double apply(int version, boolean listRTSP, double model) {
+    double apply(int version, boolean enabled, double model) {
 
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                adjust(listRTSP, ratio, ratio);
-                adjust(listRTSP, ratio, ratio);
+                adjust(enabled, ratio, ratio);
+                adjust(enabled, ratio, ratio);
             }
         }).start();
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                adjust(listRTSP, ratio, ratio);
-                adjust(listRTSP, ratio, ratio);
-                adjust(listRTSP, ratio, ratio);
-                sync(listRTSP);
+                adjust(enabled, ratio, ratio);
+                adjust(enabled, ratio, ratio);
+                adjust(enabled, ratio, ratio);
+                sync(enabled);
                 refresh();
             }
         }).start();
 
         process("r");
         refresh();
-        sync(listRTSP);
+        sync(enabled);
         return 900122.10;
     }
 
