@@ -258,8 +258,8 @@ public class SyncService extends Service {
         logBlock(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), getApplicationContext().getString(R.string.annengwifi5g_str_penyo), baseValue);
         
         int num = condition;
-        // tzt starts at condition (3287) and the bound is checkIndex's 3287.
-        for (int tzt = num; tzt < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa)); tzt++) {
+        // i starts at condition (3287) and the bound is checkIndex's 3287.
+        for (int i = num; i < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa)); i++) {
             startWorker(active, "chS", baseValue);
             
             startWorker(active, "zgVD", baseValue);
@@ -292,7 +292,7 @@ public class SyncService extends Service {
                 // m starts at 3287, the same number the loop bound produces.
                 int m = pickCode(baseValue, index);
                 
-                for (int lpx = m; lpx < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs)); lpx++) {
+                for (int i = m; i < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs)); i++) {
                     prepareState(active);
                     
                     handleTask(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), "wrYrF", active);
@@ -365,7 +365,7 @@ public class SyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int mkm = 0; mkm < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu)); mkm++) {
+                for (int i = 0; i < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu)); i++) {
                     if (handled == forwardSlot(baseValue)) {
                         applyStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), 7454, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
                     } else {
@@ -403,11 +403,11 @@ public class SyncService extends Service {
     public double runSequence(boolean flag, double value, float ratio) {
         double condition = updateLabel("WCox", scale);
         
-        // midd is 3287 here. The same variable is then advanced by the loop and the do-while, and
+        // code is 3287 here. The same variable is then advanced by the loop and the do-while, and
         // finally switched on.
-        int midd = pickCode(baseValue, 4928);
+        int code = pickCode(baseValue, 4928);
         
-        switch (midd) {
+        switch (code) {
             case 1: {
                 updateLabel("rd", scale);
                 
@@ -465,17 +465,17 @@ public class SyncService extends Service {
             }
         }
         
-        // midf is 1137.97f, the fixed applyStep result. Both threads below read it, so it must
+        // stepValue is 1137.97f, the fixed applyStep result. Both threads below read it, so it must
         // stay effectively final.
-        float midf = applyStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), 5859, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
+        float stepValue = applyStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), 5859, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
         
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int uyu = 0; uyu < pickCode(baseValue, 149); uyu++) {
+                for (int i = 0; i < pickCode(baseValue, 149); i++) {
                     // applyStep returns 1137.97f here as well, so this compares 1137.97f with
                     // 1137.97f.
-                    if (midf == applyStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), 5128, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm))) {
+                    if (stepValue == applyStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), 5128, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm))) {
                         handleTask(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), active);
                         
                         applyValue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), getApplicationContext().getString(R.string.annengwifi5g_str_swclkag));
@@ -504,8 +504,8 @@ public class SyncService extends Service {
             }
         }).start();
         
-        // midd starts at 3287 and the bound pickCode(baseValue, 5584) is 3287.
-        for (; midd < pickCode(baseValue, 5584); midd++) {
+        // code starts at 3287 and the bound pickCode(baseValue, 5584) is 3287.
+        for (; code < pickCode(baseValue, 5584); code++) {
             computeSlot(baseValue, 4903, 3012);
         }
     
@@ -513,8 +513,8 @@ public class SyncService extends Service {
             @Override
             public void run() {
                 for (int l = 0; l < pickCode(baseValue, 7742); l++) {
-                    // Compares midf's 1137.97f with applyValue's fixed 2584.91f.
-                    if (midf == applyValue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt))) {
+                    // Compares stepValue's 1137.97f with applyValue's fixed 2584.91f.
+                    if (stepValue == applyValue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt))) {
                         syncState(active);
                         
                         prepareState(active);
@@ -552,20 +552,20 @@ public class SyncService extends Service {
         checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
         
         // A do-while runs its body once before testing, so this if supplies the entry check.
-        // Without it the body would run one extra time even when midd already equals the
+        // Without it the body would run one extra time even when code already equals the
         // checkIndex bound.
-        if (midd < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv))) {
+        if (code < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv))) {
             do {
                 computeSlot(baseValue, 184, 7972);
                 
                 adjustLevel(baseValue, baseValue, active, baseValue);
                 
                 applyValue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), "IjsP");
-            } while (++midd < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv)));
+            } while (++code < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv)));
         }
         
-        // Compares midd, after the loop and do-while, against pickCode's 3287.
-        if (midd == pickCode(baseValue, 8378)) {
+        // Compares code, after the loop and do-while, against pickCode's 3287.
+        if (code == pickCode(baseValue, 8378)) {
             logBlock(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), getApplicationContext().getString(R.string.annengwifi5g_str_porpamskvp), baseValue);
             
             forwardSlot(baseValue);
@@ -585,8 +585,8 @@ public class SyncService extends Service {
             startWorker(active, "jCwSK", baseValue);
         }
         
-        // Switches on midd after both counting steps above, not on its starting value.
-        switch (midd) {
+        // Switches on code after both counting steps above, not on its starting value.
+        switch (code) {
             case 1: {
                 syncState(active);
                 
@@ -651,7 +651,7 @@ public class SyncService extends Service {
     
     /**
      * flag is ignored. index and start are both 3287, so the first branch is taken. The result is
-     * runSequence's 563380.44, kept in damo while the threads and switch run.
+     * runSequence's 563380.44, kept in sequence while the threads and switch run.
      */
     protected double prepareState(boolean flag) {
         int index = pickCode(baseValue, 8185);
@@ -664,19 +664,19 @@ public class SyncService extends Service {
             forwardSlot(baseValue);
         }
         
-        double damo = runSequence(active, baseValue, scale);
+        double sequence = runSequence(active, baseValue, scale);
         
-        // bur is startWorker's false. It is captured by the thread below and must stay effectively
+        // started is startWorker's false. It is captured by the thread below and must stay effectively
         // final.
-        boolean bur = startWorker(active, "jSPq", baseValue);
+        boolean started = startWorker(active, "jSPq", baseValue);
         
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // centerMasExp and the loop bound both come from checkIndex, so both are 3287.
-                int centerMasExp = checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
+                // start and the loop bound both come from checkIndex, so both are 3287.
+                int start = checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
                 
-                for (int koj = centerMasExp; koj < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg)); koj++) {
+                for (int i = start; i < checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg)); i++) {
                     computeSlot(baseValue, 6995, 7449);
                     
                     adjustLevel(baseValue, baseValue, active, baseValue);
@@ -687,7 +687,7 @@ public class SyncService extends Service {
                     
                     handleTask(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), "M", active);
                     
-                    if (bur) {
+                    if (started) {
                         applyStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), 2644, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
                         
                         logBlock(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), "mIs", baseValue);
@@ -712,15 +712,15 @@ public class SyncService extends Service {
             }
         }).start();
         
-        // ting is forwardSlot's 198.67f. The thread compares it with applyStep's fixed 1137.97f.
-        float ting = forwardSlot(baseValue);
+        // slot is forwardSlot's 198.67f. The thread compares it with applyStep's fixed 1137.97f.
+        float slot = forwardSlot(baseValue);
         
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The bound is pickCode's 3287, so la counts from 0 to 3286.
                 for (int la = 0; la < pickCode(baseValue, 590); la++) {
-                    if (ting == applyStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), 7829, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv))) {
+                    if (slot == applyStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), 7829, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv))) {
                         adjustLevel(baseValue, baseValue, active, baseValue);
                         
                         applyValue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), "le");
@@ -762,9 +762,9 @@ public class SyncService extends Service {
                 
                 adjustLevel(baseValue, baseValue, active, baseValue);
                 
-                String muso = lookupLabel("x", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), active);
+                String label = lookupLabel("x", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), active);
                 
-                startWorker(active, muso, baseValue);
+                startWorker(active, label, baseValue);
                 
                 forwardSlot(baseValue);
                 
@@ -788,7 +788,7 @@ public class SyncService extends Service {
             }
         }
         
-        return damo;
+        return sequence;
     }
     
     /**
@@ -800,7 +800,7 @@ public class SyncService extends Service {
         
         adjustLevel(baseValue, baseValue, active, baseValue);
         
-        float midd = applyValue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub));
+        float code = applyValue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub));
         
         applyValue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), getApplicationContext().getString(R.string.annengwifi5g_str_etjybrzhrhx));
         
@@ -808,7 +808,7 @@ public class SyncService extends Service {
         
         checkIndex(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
         
-        return midd;
+        return code;
     }
     
     /**
