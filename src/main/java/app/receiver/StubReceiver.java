@@ -56,49 +56,49 @@ public class StubReceiver extends BroadcastReceiver {
     /**
      * The limit argument is never read. The return value is f2, always 6381.56f.
      */
-    float calc(double dh, String cwd, int limit, float cache) {
+    float calc(double dh, String key, int limit, float cache) {
         // fetchKey always returns "qRkVQ", so old holds that string.
-        String old = fetchKey(true, cwd, false);
-        int choice = compute(cwd, cache, false, "APN");
+        String old = fetchKey(true, key, false);
+        int choice = compute(key, cache, false, "APN");
 
         // choice and the new compute result are both 5979, so this first branch always runs. The
         // same holds for the test before the final prepare.
-        if (choice == compute(cwd, cache, true, "xBl")) {
+        if (choice == compute(key, cache, true, "xBl")) {
             boolean le1400 = check(cache, dh);
-            probe(cwd);
-            sync(le1400, cwd, le1400, dh);
-            sync(le1400, cwd, le1400, dh);
-            probe(cwd);
-        } else if (old.equals(prepare(cwd, "BXq", "B", dh))) {
+            probe(key);
+            sync(le1400, key, le1400, dh);
+            sync(le1400, key, le1400, dh);
+            probe(key);
+        } else if (old.equals(prepare(key, "BXq", "B", dh))) {
             boolean found = check(cache, dh);
-            prepare(cwd, "Di", "bD", dh);
-            fetchKey(found, cwd, found);
-            fetchKey(found, cwd, found);
+            prepare(key, "Di", "bD", dh);
+            fetchKey(found, key, found);
+            fetchKey(found, key, found);
         } else {
-            prepare(cwd, "E", "Ddc", dh);
+            prepare(key, "E", "Ddc", dh);
             check(cache, dh);
-            probe(cwd);
+            probe(key);
         }
-        float f2 = probe(cwd);
+        float f2 = probe(key);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 // The bound is recomputed on every pass and stays 5979.
-                for (int i = 0; i < compute(cwd, cache, true, "AL"); i++) {
+                for (int i = 0; i < compute(key, cache, true, "AL"); i++) {
                     // Both sides are probe's constant, so the sync pair runs every iteration.
-                    if (f2 == probe(cwd)) {
-                        sync(false, cwd, false, dh);
-                        sync(false, cwd, true, dh);
+                    if (f2 == probe(key)) {
+                        sync(false, key, false, dh);
+                        sync(false, key, true, dh);
                     } else {
-                        prepare(cwd, "e", "I", dh);
+                        prepare(key, "e", "I", dh);
                     }
 
                     boolean things = check(cache, dh);
-                    compute(cwd, cache, things, "jSxk");
+                    compute(key, cache, things, "jSxk");
 
-                    fetchKey(things, cwd, things);
+                    fetchKey(things, key, things);
 
                 }
                 try {
@@ -110,26 +110,26 @@ public class StubReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        if (choice == compute(cwd, cache, true, "HQcm")) {
+        if (choice == compute(key, cache, true, "HQcm")) {
             boolean le1400 = check(cache, dh);
-            prepare(cwd, "iGmc", "w", dh);
-            fetchKey(le1400, cwd, le1400);
-        } else if (old.equals(sync(true, cwd, true, dh))) {
-            String ncoids = fetchKey(false, cwd, true);
-            prepare(cwd, ncoids, ncoids, dh);
+            prepare(key, "iGmc", "w", dh);
+            fetchKey(le1400, key, le1400);
+        } else if (old.equals(sync(true, key, true, dh))) {
+            String ncoids = fetchKey(false, key, true);
+            prepare(key, ncoids, ncoids, dh);
 
-            compute(cwd, cache, check(cache, dh), ncoids);
-            probe(cwd);
+            compute(key, cache, check(cache, dh), ncoids);
+            probe(key);
         } else {
-            String deleted = sync(false, cwd, false, dh);
-            sync(true, cwd, true, dh);
-            probe(cwd);
-            compute(cwd, cache, false, deleted);
+            String deleted = sync(false, key, false, dh);
+            sync(true, key, true, dh);
+            probe(key);
+            compute(key, cache, false, deleted);
             check(cache, dh);
         }
 
-        prepare(cwd, "RbmxK", "JYL", dh);
-        fetchKey(false, cwd, false);
+        prepare(key, "RbmxK", "JYL", dh);
+        fetchKey(false, key, false);
 
         return f2;
     }
