@@ -64,10 +64,10 @@ public class StubReceiver extends BroadcastReceiver {
         // choice and the new compute result are both 5979, so this first branch always runs. The
         // same holds for the test before the final prepare.
         if (choice == compute(key, cache, true, "xBl")) {
-            boolean le1400 = check(cache, dh);
+            boolean checked = check(cache, dh);
             probe(key);
-            sync(le1400, key, le1400, dh);
-            sync(le1400, key, le1400, dh);
+            sync(checked, key, checked, dh);
+            sync(checked, key, checked, dh);
             probe(key);
         } else if (old.equals(prepare(key, "BXq", "B", dh))) {
             boolean found = check(cache, dh);
@@ -111,14 +111,14 @@ public class StubReceiver extends BroadcastReceiver {
         }).start();
 
         if (choice == compute(key, cache, true, "HQcm")) {
-            boolean le1400 = check(cache, dh);
+            boolean checked = check(cache, dh);
             prepare(key, "iGmc", "w", dh);
-            fetchKey(le1400, key, le1400);
+            fetchKey(checked, key, checked);
         } else if (old.equals(sync(true, key, true, dh))) {
-            String ncoids = fetchKey(false, key, true);
-            prepare(key, ncoids, ncoids, dh);
+            String fetched = fetchKey(false, key, true);
+            prepare(key, fetched, fetched, dh);
 
-            compute(key, cache, check(cache, dh), ncoids);
+            compute(key, cache, check(cache, dh), fetched);
             probe(key);
         } else {
             String deleted = sync(false, key, false, dh);
@@ -148,14 +148,14 @@ public class StubReceiver extends BroadcastReceiver {
     /**
      * Returns the string from the first sync call. The other arguments only drive side calls.
      */
-    private String prepare(final String adb, String comma, final String f, final double k) {
-        String by = sync(true, adb, true, k);
+    private String prepare(final String key, String comma, final String f, final double k) {
+        String by = sync(true, key, true, k);
         sync(true, comma, true, k);
 
-        int preSeqOffs = compute(f, 3526.79f, true, adb);
+        int preSeqOffs = compute(f, 3526.79f, true, key);
         // preSeqOffs starts at 5979 and the bound is also 5979, so the loop body never runs.
         while (preSeqOffs < compute(comma, 2630.88f, false, f)) {
-            sync(true, adb, false, k);
+            sync(true, key, false, k);
             ++preSeqOffs;
         }
         final float state = calc(k, comma, 8779, 7323.9f);
@@ -165,21 +165,21 @@ public class StubReceiver extends BroadcastReceiver {
             public void run() {
 
 
-                for (int i = 0; i < compute(f, 5374.27f, false, adb); i++) {
+                for (int i = 0; i < compute(f, 5374.27f, false, key); i++) {
 
 
                     // state comes from calc and equals probe's 6381.56f, so this branch is always
                     // taken.
                     if (state == probe(comma)) {
                         sync(false, f, false, k);
-                        sync(true, adb, false, k);
+                        sync(true, key, false, k);
                     } else {
                         fetchKey(false, comma, false);
                         fetchKey(false, f, false);
 
                     }
 
-                    sync(true, adb, true, k);
+                    sync(true, key, true, k);
 
 
                     check(2463.89f, k);
@@ -194,28 +194,28 @@ public class StubReceiver extends BroadcastReceiver {
         }).start();
 
 
-        boolean fc2 = check(9929.43f, k);
+        boolean flag = check(9929.43f, k);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int think = compute(comma, 9556.9f, true, f);
-                // think starts at 5979 against a bound of 5979, so the body never runs. fc2 would
+                // think starts at 5979 against a bound of 5979, so the body never runs. flag would
                 // be true in any case, since check always returns true.
-                while (think < compute(adb, 909.5f, true, comma)) {
+                while (think < compute(key, 909.5f, true, comma)) {
 
                     calc(k, f, 415, 8428.77f);
-                    fetchKey(true, adb, false);
+                    fetchKey(true, key, false);
                     sync(true, comma, true, k);
 
-                    if (fc2) {
+                    if (flag) {
                         probe(f);
-                        probe(adb);
+                        probe(key);
                     } else {
                         sync(false, comma, true, k);
                         fetchKey(true, f, false);
 
-                        float out = calc(k, adb, 1687, 6951.77f);
+                        float out = calc(k, key, 1687, 6951.77f);
                         calc(k, comma, 8764, out);
                         fetchKey(false, f, false);
                     }
@@ -323,7 +323,7 @@ public class StubReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Always returns true. Callers that store the result, such as fc2, output, le1400, found and
+     * Always returns true. Callers that store the result, such as flag, output, checked, found and
      * dim, always see true.
      */
     protected boolean check(float pi, double nw) {
@@ -346,10 +346,10 @@ public class StubReceiver extends BroadcastReceiver {
             probe(il);
         } else {
 
-            String iprv = fetchKey(true, "q", false);
+            String fetchedKey = fetchKey(true, "q", false);
 
-            calc(nw, iprv, 6617, pi);
-            compute(iprv, pi, true, iprv);
+            calc(nw, fetchedKey, 6617, pi);
+            compute(fetchedKey, pi, true, fetchedKey);
         }
         prepare("VwXb", "cSLxh", "hI", nw);
 
@@ -367,7 +367,7 @@ public class StubReceiver extends BroadcastReceiver {
 
             ++m;
         }
-        float mgm = calc(nw, "Hj", 3362, pi);
+        float calculated = calc(nw, "Hj", 3362, pi);
 
         new Thread(new Runnable() {
             @Override
@@ -375,27 +375,27 @@ public class StubReceiver extends BroadcastReceiver {
 
                 for (int i = 0; i < compute("sIteB", pi, true, "rKfR"); i++) {
 
-                    String tp0;
-                    // mgm and the new calc result are both 6381.56f, so this branch runs on every
+                    String keyValue;
+                    // calculated and the new calc result are both 6381.56f, so this branch runs on every
                     // iteration.
-                    if (mgm == calc(nw, "UBr", 4566, pi)) {
-                        tp0 = fetchKey(true, "mJ", false);
-                        probe(tp0);
-                        prepare(tp0, tp0, tp0, nw);
-                        sync(true, tp0, true, nw);
-                        sync(true, tp0, false, nw);
+                    if (calculated == calc(nw, "UBr", 4566, pi)) {
+                        keyValue = fetchKey(true, "mJ", false);
+                        probe(keyValue);
+                        prepare(keyValue, keyValue, keyValue, nw);
+                        sync(true, keyValue, true, nw);
+                        sync(true, keyValue, false, nw);
                     } else {
-                        tp0 = prepare("FbAU", "y", "lzc", nw);
-                        probe(tp0);
-                        fetchKey(true, tp0, true);
+                        keyValue = prepare("FbAU", "y", "lzc", nw);
+                        probe(keyValue);
+                        fetchKey(true, keyValue, true);
 
                     }
 
                     compute("eI", pi, true, "RQ");
                     compute("yLm", pi, false, "Vb");
-                    tp0 = fetchKey(false, "uu", true);
-                    probe(tp0);
-                    prepare(tp0, tp0, tp0, nw);
+                    keyValue = fetchKey(false, "uu", true);
+                    probe(keyValue);
+                    prepare(keyValue, keyValue, keyValue, nw);
 
                 }
                 try {
@@ -428,22 +428,22 @@ public class StubReceiver extends BroadcastReceiver {
         switch (m) {
             case 1: {
                 probe("sSVEN");
-                String tue = prepare("U", "unpYi", "M", nw);
-                sync(false, tue, false, nw);
-                calc(nw, tue, 7190, pi);
+                String prepared = prepare("U", "unpYi", "M", nw);
+                sync(false, prepared, false, nw);
+                calc(nw, prepared, 7190, pi);
                 break;
             }
             case 2: {
-                String tue = fetchKey(false, "zbS", false);
-                compute(tue, pi, true, tue);
-                compute(tue, pi, false, tue);
+                String prepared = fetchKey(false, "zbS", false);
+                compute(prepared, pi, true, prepared);
+                compute(prepared, pi, false, prepared);
                 break;
             }
             case 3 : {
-                String tue =fetchKey(false, "v", true);
+                String prepared =fetchKey(false, "v", true);
 
-                calc(nw, tue, 8633, pi);
-                sync(true, tue, false, nw);
+                calc(nw, prepared, 8633, pi);
+                sync(true, prepared, false, nw);
                 break;
             }
             default: {
@@ -452,7 +452,7 @@ public class StubReceiver extends BroadcastReceiver {
         }
 
         // Runs 5979 times, because the bound comes from compute.
-        for (int  ony = 0; ony < compute("bMzFG", pi, false, "aQyaU"); ony++) {
+        for (int  i = 0; i < compute("bMzFG", pi, false, "aQyaU"); i++) {
 
             String oi = prepare("FWaG", "DOJYI", "SB", nw);
             probe(oi);
