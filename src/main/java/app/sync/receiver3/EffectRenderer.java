@@ -68,7 +68,7 @@ public class EffectRenderer {
 		
 		// index picks the branches of both switches below. A value outside 1 to 5 skips the first
 		// switch, and a value outside 1 to 3 skips the second.
-		index = runPhases((float)scale,
+		index = runPhases(scale,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
@@ -119,13 +119,13 @@ public class EffectRenderer {
 
 					System.out.println("This is a block 0");
 
-					applyStep((float)scale,
+					applyStep(scale,
 							context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
 
 					System.out.println("This is a block 0");
 
 					break;
-			case 2:	applyStep((float)scale,
+			case 2:	applyStep(scale,
 							context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
 					reset();
 			
@@ -144,7 +144,7 @@ public class EffectRenderer {
 		// buildLabel always returns the same literal, so when the first test fails the else-if
 		// holds and spawnWorkers runs; the last else branch is not reached.
 		String text = buildLabel(active);
-		if (index == runPhases((float)scale,
+		if (index == runPhases(scale,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab))) {
@@ -163,19 +163,19 @@ public class EffectRenderer {
 		}
 		// applyStep always returns false, so the worker below takes the measure branch on every
 		// pass. It is final so the anonymous Runnable can read it.
-		final boolean applied = applyStep((float)scale,
+		final boolean applied = applyStep(scale,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
 		// The worker is started and not joined; computeLevel returns without waiting for it, and
 		// its loop count has no effect on the result.
 		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int x = runPhases((float)scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa),
+				int x = runPhases(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa),
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb),
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
 				// The bound is a new runPhases call on each pass, so x is compared with a fresh
 				// result every time rather than a value fixed at the start.
-				while (x < runPhases((float)scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu),
+				while (x < runPhases(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu),
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs),
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao))) {
 
@@ -198,9 +198,9 @@ public class EffectRenderer {
 					} else {
 						measure(
 								context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl),
-								(float)scale,
+								scale,
 								context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl),
-								(double)ratio);
+								ratio);
 					}
 					x++;
 					
@@ -217,7 +217,7 @@ public class EffectRenderer {
 		
 		// j is declared outside the loop because its final count becomes the return value.
 		int j = 0;
-		for (j = 0; j < runPhases((float)scale,
+		for (j = 0; j < runPhases(scale,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi)); j++) {
@@ -318,23 +318,23 @@ public class EffectRenderer {
 
 		// applyStep gives false, so both workers take their else branch. It is final so the
 		// Runnables can capture it.
-		final boolean applied = applyStep((float)scale, first);
+		final boolean applied = applyStep(scale, first);
 		
 		Thread firstWorker = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int v = computeLevel((float) scale);
-				while (v < computeLevel((float) scale)) {
-					applyStep((float)scale, second);
+				int v = computeLevel(scale);
+				while (v < computeLevel(scale)) {
+					applyStep(scale, second);
 					
 					System.out.println("This is a block 0");
 
 					System.out.println("This is a block 0");
 					
-					applyStep((float)scale, third);
+					applyStep(scale, third);
 					
 					if (applied) {
-						measure(first, (float)scale, second, ratio);
+						measure(first, scale, second, ratio);
 						
 						System.out.println("This is a block 0");
 						buildLabel(active);
@@ -364,11 +364,11 @@ public class EffectRenderer {
 					refresh();
 					if (applied) {
 						buildLabel(active);
-						advance(label, (float)scale);
-						measure(third, scale, first, (double)ratio);
+						advance(label, scale);
+						measure(third, scale, first, ratio);
 						collect(ratio, second, third, first);
 					} else {
-						applyStep((float)scale, second);
+						applyStep(scale, second);
 						
 						System.out.println("This is a block 0");
 					}
@@ -388,7 +388,7 @@ public class EffectRenderer {
 		reset();
 		// phase picks the branches of both switches; a value outside 1 to 3 runs neither switch
 		// and is returned as it is.
-		phase = computeLevel((float) scale);
+		phase = computeLevel(scale);
 		switch (phase) {
 			case 1:	System.out.println("This is a block 0");
 
@@ -410,7 +410,7 @@ public class EffectRenderer {
 					System.out.println("This is a block 0");
 
 					reset();
-					applyStep((float)scale, second);
+					applyStep(scale, second);
 					
 					collect(ratio, third, first, second);
 					
@@ -423,7 +423,7 @@ public class EffectRenderer {
 
 				refresh();
 
-				measure(third, (float)scale, first, (double)ratio);
+				measure(third, scale, first, ratio);
 
 				buildLabel(active);
 
@@ -468,7 +468,7 @@ public class EffectRenderer {
 			@Override
 			public void run() {
 				int i = 0;
-				while (i < computeLevel((float) scale)) {
+				while (i < computeLevel(scale)) {
 					// value and spawnWorkers' result are the same constant, so the first branch
 					// runs on every pass.
 					if (value == spawnWorkers(active)) {
@@ -477,7 +477,7 @@ public class EffectRenderer {
 
 						reset();
 					
-						applyStep((float)scale,
+						applyStep(scale,
 								context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
 
 						System.out.println("This is a block 0");
@@ -517,7 +517,7 @@ public class EffectRenderer {
 
 		// phase is read once and drives all three switches, so they act on the same value. Values
 		// outside 1 to 5 skip them all.
-		phase = computeLevel((float) scale);
+		phase = computeLevel(scale);
 		
 		switch (phase) {
 			case 1: 	System.out.println("This is a block 0");
@@ -576,7 +576,7 @@ public class EffectRenderer {
 					   break;
 		}
 		
-		advance(label, (float)scale);
+		advance(label, scale);
 		
 		// result is spawnWorkers' constant, and measure returns that same constant, so the
 		// worker's first branch runs on every pass.
@@ -592,7 +592,7 @@ public class EffectRenderer {
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq))) {
 					if (result == measure(drawable, scale,
 							context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm),
-							(double)ratio)) {
+							ratio)) {
 						syncAll();
 						
 						System.out.println("This is a block 0");
@@ -668,11 +668,11 @@ public class EffectRenderer {
 
 					break;
 			case 2:
-					advance(label, (float)scale);
+					advance(label, scale);
 
 			   		break;
 			case 3:	
-					advance(label, (float)scale);
+					advance(label, scale);
 
 			   		break;
 			case 4:
@@ -717,14 +717,14 @@ public class EffectRenderer {
 		int l = 0;
 		String text = null;
 
-		l = runPhases((float)scale,
+		l = runPhases(scale,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
 		// dispatch always returns the same literal, so the else-if below holds whenever l differs
 		// from i, and the last else branch is not reached.
 		text = dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
-		i = runPhases((float)scale,
+		i = runPhases(scale,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
@@ -736,10 +736,10 @@ public class EffectRenderer {
 					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm),
 					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
 
-			applyStep((float)scale,
+			applyStep(scale,
 					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
 
-			applyStep((float)scale,
+			applyStep(scale,
 					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
 
 	
@@ -760,7 +760,7 @@ public class EffectRenderer {
 					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs),
 					ratio);
 
-			advance(label, (float)scale);
+			advance(label, scale);
 
 			System.out.println("This is a block 0");
 
@@ -802,7 +802,7 @@ public class EffectRenderer {
 					break;
 			case 4:	System.out.println("This is a block 0");
 
-					advance(label, (float)scale);
+					advance(label, scale);
 					
 					System.out.println("This is a block 0");
 
@@ -817,17 +817,17 @@ public class EffectRenderer {
 		
 		// text holds dispatch's literal, which differs from resolveText's literal, so the else-if
 		// is false and the last else runs whenever l differs from computeLevel.
-		if (l == computeLevel((float) scale)) {
+		if (l == computeLevel(scale)) {
 			dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
 
-			applyStep((float)scale,
+			applyStep(scale,
 					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
 
 			System.out.println("This is a block 0");
 
 			System.out.println("This is a block 0");
 
-			applyStep((float)scale,
+			applyStep(scale,
 					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
 		} else if (text
 				.equals(resolveText(
@@ -850,7 +850,7 @@ public class EffectRenderer {
 
 			System.out.println("This is a block 0");
 
-			advance(label, (float)scale);
+			advance(label, scale);
 
 			System.out.println("This is a block 0");
 
@@ -858,7 +858,7 @@ public class EffectRenderer {
 
 		// i is reassigned here, so this comparison uses a new runPhases result and not the one
 		// tested above.
-		i = runPhases((float)scale,
+		i = runPhases(scale,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
@@ -915,10 +915,10 @@ public class EffectRenderer {
 						System.out.println("This is a block 0");
 
 				
-						applyStep((float)scale,
+						applyStep(scale,
 								context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
 
-						advance(label, (float)scale);
+						advance(label, scale);
 
 						buildLabel(active);
 
@@ -972,7 +972,7 @@ public class EffectRenderer {
 			@Override
 			public void run() {
 				int i = 0;
-				while (i < runPhases((float)scale,
+				while (i < runPhases(scale,
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao),
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs),
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu))) {
@@ -983,8 +983,8 @@ public class EffectRenderer {
 						
 						System.out.println("This is a block 0");
 
-						computeLevel((float) scale);
-						computeLevel((float) scale);
+						computeLevel(scale);
+						computeLevel(scale);
 					} else {
 						dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
 
@@ -996,7 +996,7 @@ public class EffectRenderer {
 						System.out.println("This is a block 0");
 					}
 					dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
-					computeLevel((float) scale);
+					computeLevel(scale);
 
 					syncAll();
 
@@ -1014,7 +1014,7 @@ public class EffectRenderer {
 		worker.start();
 
 		// phase is read once and shared by the three switches that follow.
-		phase = computeLevel((float) scale);
+		phase = computeLevel(scale);
 
 		switch (phase) {
 			case 1:
@@ -1119,12 +1119,12 @@ public class EffectRenderer {
 						ratio);
 				break;
 		}
-		applyStep((float)scale,
+		applyStep(scale,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
 
 		// count keeps its value after the loop and selects the switch below. It equals the number
 		// of passes, which is 0 if computeLevel gives zero or less.
-		for (count = 0; count < computeLevel((float) scale); count++) {
+		for (count = 0; count < computeLevel(scale); count++) {
 			buildLabel(active);
 
 			System.out.println("This is a block 0");
@@ -1186,7 +1186,7 @@ public class EffectRenderer {
 		int phase = 0;
 		
 		// phase drives both switches; values outside 1 to 5 skip them.
-		phase = computeLevel((float) scale);
+		phase = computeLevel(scale);
 		
 		switch (phase) {
 			case 3: 
@@ -1223,7 +1223,7 @@ public class EffectRenderer {
 
 					break;
 			case 2: 
-					applyStep((float)scale,
+					applyStep(scale,
 							context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
 
 					System.out.println("This is a block 0");
@@ -1256,13 +1256,13 @@ public class EffectRenderer {
 
 					break;
 			case 4: 
-					advance(label, (float)scale);
+					advance(label, scale);
 
 					dispatch(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
 
 					dispatch(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
 
-					advance(label, (float)scale);
+					advance(label, scale);
 
 					
 					break;
@@ -1280,7 +1280,7 @@ public class EffectRenderer {
 			public void run() {
 				buildLabel(active);
 
-				applyStep((float)scale,
+				applyStep(scale,
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
 
 		    }
@@ -1311,7 +1311,7 @@ public class EffectRenderer {
 			public void run() {
 				
 				int j = 0;
-				while (j < computeLevel((float) scale)) {
+				while (j < computeLevel(scale)) {
 					if (value == measure(first, scale, second, ratio)) {
 						System.out.println("This is a block 0");
 
@@ -1344,7 +1344,7 @@ public class EffectRenderer {
 		
 		reset();
 		text = buildLabel(active);
-		phase = computeLevel((float) scale);
+		phase = computeLevel(scale);
 
 		switch (phase) {
 			case 2:
@@ -1358,7 +1358,7 @@ public class EffectRenderer {
 			   	
 			   	break;
 			case 3:
-				applyStep((float)scale, third);
+				applyStep(scale, third);
 			   	
 				System.out.println("This is a block 0");
 
@@ -1373,7 +1373,7 @@ public class EffectRenderer {
 
 				break;
 			case 2:
-				advance(label, (float)scale);
+				advance(label, scale);
 
 				System.out.println("This is a block 0");
 				break;
@@ -1391,7 +1391,7 @@ public class EffectRenderer {
 		
 		// false, so the second worker takes the measure branch. It is final so the Runnable can
 		// read it.
-		final boolean applied = applyStep((float)scale, first);
+		final boolean applied = applyStep(scale, first);
 		
 		Thread secondWorker = new Thread(new Runnable() {
 			@Override
@@ -1410,13 +1410,13 @@ public class EffectRenderer {
 					if (applied) {
 						System.out.println("This is a block 0");
 
-						advance(label, (float)scale);
+						advance(label, scale);
 						syncAll();
 						
 						System.out.println("This is a block 0");
 
 					} else {
-						measure(first, (float)scale, second, (double)ratio);
+						measure(first, scale, second, ratio);
 
 						System.out.println("This is a block 0");
 
@@ -1447,12 +1447,12 @@ public class EffectRenderer {
 
 		int index = 0;
 		
-		index = runPhases((float)scale,
+		index = runPhases(scale,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
 
-		if (index == runPhases((float)scale,
+		if (index == runPhases(scale,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv))) {
@@ -1461,7 +1461,7 @@ public class EffectRenderer {
 
 			refresh();
 
-			advance(label, (float)scale);
+			advance(label, scale);
 
 		} else {
 			collect(ratio,
@@ -1485,12 +1485,12 @@ public class EffectRenderer {
 	
 		// The loop continues from index as set by the first runPhases call, not from 0, and its
 		// bound is re-evaluated on each pass.
-		for (; index < runPhases((float)scale,
+		for (; index < runPhases(scale,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz)); index++) {
 		
-			applyStep((float)scale,
+			applyStep(scale,
 					context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
 
 			System.out.println("This is a block 0");
@@ -1519,22 +1519,22 @@ public class EffectRenderer {
 
 		// applyStep gives false, so both workers take their else branch. It is final for capture
 		// by the Runnables.
-		final boolean c = applyStep((float)scale, first);
+		final boolean c = applyStep(scale, first);
 		firstWorker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int count = 0;
 				count = runPhases(scale, second, first,
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
-				while (count < computeLevel((float) scale)) {
-					advance(label, (float)scale);
+				while (count < computeLevel(scale)) {
+					advance(label, scale);
 					if (c) {
 					
 						System.out.println("This is a block 0");
 
 					} else {
 
-						advance(label, (float)scale);
+						advance(label, scale);
 
 					}
 					count++;
@@ -1554,14 +1554,14 @@ public class EffectRenderer {
 			@Override
 			public void run() {
 				int v = 0;
-				v = computeLevel((float) scale);
-				while (v < computeLevel((float) scale)) {
+				v = computeLevel(scale);
+				while (v < computeLevel(scale)) {
 				
 					System.out.println("This is a block 0");
 
 				
 					if (c) {
-						advance(label, (float)scale);
+						advance(label, scale);
 
 						reset();
 
@@ -1590,11 +1590,11 @@ public class EffectRenderer {
 
 		secondWorker.start();
 		length = spawnWorkers(active);
-		computeLevel((float)scale);
+		computeLevel(scale);
 
 		// The bound is a fresh runPhases call on each pass, so the pass count can change between
 		// iterations.
-		for (index = 0; index < runPhases((float)scale, first,
+		for (index = 0; index < runPhases(scale, first,
 				second, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz)); index++) {
 			
 			System.out.println("This is a block 0");
@@ -1626,7 +1626,7 @@ public class EffectRenderer {
 		    }
 		}).start();
 
-		advance(label, (float)scale);
+		advance(label, scale);
 		collect(ratio, first, second,
 				this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
 		resolveText(first, label);
@@ -1642,37 +1642,37 @@ public class EffectRenderer {
 		
 		int num = 0;
 
-		num = runPhases((float)scale, drawable,
+		num = runPhases(scale, drawable,
 				this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi),
 				this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
 		// The result is discarded; the call is kept only for the work runPhases does.
-		runPhases((float)scale, drawable,
+		runPhases(scale, drawable,
 				this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv),
 				this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
 
 		// num continues from the first runPhases result, and its final value decides the branch
 		// below.
-		for (; num < runPhases((float)scale, drawable,
+		for (; num < runPhases(scale, drawable,
 				this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp),
 				this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua)); num++) {
-			advance(label, (float)scale);
+			advance(label, scale);
 
 			System.out.println("This is a block 0");
 
 
-			advance(label, (float)scale);
+			advance(label, scale);
 
 			refresh();
 		}
 	
-		if (num == computeLevel((float) scale)) {
+		if (num == computeLevel(scale)) {
 			reset();
 		
 			System.out.println("This is a block 0");
 
-			measure(drawable, (float)scale,
+			measure(drawable, scale,
 					this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),
-							(double)ratio);
+							ratio);
 		
 			System.out.println("This is a block 0");
 
