@@ -28,16 +28,16 @@ public class DrawableWorkerService extends Service {
 		super.onCreate();
 		// result is always true, so the worker thread below only uses its if branch when the loop
 		// body runs.
-		boolean result = boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_edqydb), (double) (962563.87));
+		boolean result = boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_edqydb), 962563.87);
 		int count;
 		// Starts at 3891 and runs while below 2888, so the body is skipped and count stays 3891;
 		// the switch below matches no case.
-		for (count = computeLimit((double) (364101.83)); count < scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_erz), (double) (861749.93)); count++) {
+		for (count = computeLimit(364101.83); count < scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_erz), 861749.93); count++) {
 			prepareDrawables(true, true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc));
 			mixDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
 			compareDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
 		}
-		computeLimit((double) (32225.80));
+		computeLimit(32225.80);
 		// result must stay effectively final because this thread captures it.
 		new Thread(new Runnable() {
 
@@ -75,17 +75,17 @@ public class DrawableWorkerService extends Service {
 			prepareDrawables(true, true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), "ww");
 			double mixed = mixDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
 			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_mrhkiungg), mixed);
-			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_dkmnondrwsq), (double) (mixed));
+			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_dkmnondrwsq), mixed);
 			break;
 		case 3:
-			computeLimit((double) (447786.66));
+			computeLimit(447786.66);
 			break;
 		case 4:
-			computeLimit((double) (162703.26));
-			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_onf), (double) (744530.40));
+			computeLimit(162703.26);
+			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_onf), 744530.40);
 			break;
 		case 5:
-			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_suucruwi), (double) (360922.50));
+			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_suucruwi), 360922.50);
 			mixDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
 			break;
 		}
@@ -154,9 +154,9 @@ public class DrawableWorkerService extends Service {
 
 	protected boolean dispatchRequest(int code, float scale, String key, int extra) {
 		runSequence();
-		scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_sbr), (double) (543543.77));
+		scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_sbr), 543543.77);
 		// Runs 3891 times, the value computeLimit returns.
-		for (int i = 0; i < computeLimit((double) (346839.11)); i++) {
+		for (int i = 0; i < computeLimit(346839.11); i++) {
 			runSequence();
 			runSequence();
 			mixDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
@@ -164,13 +164,13 @@ public class DrawableWorkerService extends Service {
 		}
 		int count = 0;
 		// Runs 2888 times and leaves count at 2888, so the switch below matches no case.
-		for (; count < scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws), (double) (98703.36)); count++) {
+		for (; count < scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws), 98703.36); count++) {
 			runTasks(true);
 			Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs);
 			mixDrawables(drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
 		}
 		// key only reaches boolResult, which ignores it, so result is always true.
-		boolean result = boolResult(key, (double) (146659.00));
+		boolean result = boolResult(key, 146659.00);
 		applyStep(getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), false);
 		switch (count) {
 		case 1:
@@ -180,8 +180,8 @@ public class DrawableWorkerService extends Service {
 		case 2:
 			compareDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
 			buildKey(key, getApplicationContext().getString(R.string.annengwifi5g_str_pmmyn));
-			computeLimit((double) (851544.62));
-			computeLimit((double) (667561.46));
+			computeLimit(851544.62);
+			computeLimit(667561.46);
 			buildKey(key, getApplicationContext().getString(R.string.annengwifi5g_str_nfzuttluoo));
 			break;
 		case 3:
@@ -189,7 +189,7 @@ public class DrawableWorkerService extends Service {
 			boolean prepared = prepareDrawables(true, false, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt));
 			runSequence();
 			applyStep(getApplicationContext().getString(R.string.annengwifi5g_str_dgrsn), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), prepared);
-			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), (double) (472097.20));
+			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), 472097.20);
 			break;
 		}
 		Drawable lastDrawable = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz);
@@ -220,11 +220,11 @@ public class DrawableWorkerService extends Service {
 			}
 		}).start();
 		// step is always 3891, so none of the three switches on it match a case.
-		int step = computeLimit((double) (628187.66));
+		int step = computeLimit(628187.66);
 		switch (step) {
 		case 1:
 			boolean stepped = applyStep(getApplicationContext().getString(R.string.annengwifi5g_str_jptordo), drawable1, false);
-			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk), (double) (342948.93));
+			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk), 342948.93);
 			double taskResult = runTasks(stepped);
 			dispatchRequest(4464, this.scaleFactor, getApplicationContext().getString(R.string.annengwifi5g_str_uitiknple), 6946);
 			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb), taskResult);
@@ -232,7 +232,7 @@ public class DrawableWorkerService extends Service {
 		case 2:
 			String string = buildKey("sbU", getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom));
 			buildKey(string, string);
-			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), (double) (809561.60));
+			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), 809561.60);
 			break;
 		case 3:
 			double dispatchedResult = runTasks(dispatchRequest(4092, this.scaleFactor, getApplicationContext().getString(R.string.annengwifi5g_str_porpamskvp), 2054));
@@ -253,38 +253,38 @@ public class DrawableWorkerService extends Service {
 		switch (step) {
 		case 1:
 			applyStep(getApplicationContext().getString(R.string.annengwifi5g_str_swclkag), drawable1, true);
-			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), (double) (225356.5));
+			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha), 225356.5);
 			break;
 		case 2:
 			runTasks(false);
 			dispatchRequest(4607, this.scaleFactor, "xvZm", 388);
 			break;
 		case 3:
-			scheduleCount("mF", (double) (189823.49));
+			scheduleCount("mF", 189823.49);
 			buildKey(getApplicationContext().getString(R.string.annengwifi5g_str_dgrsn), getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt));
-			computeLimit((double) (559370.30));
+			computeLimit(559370.30);
 			break;
 		}
 		// 3891 equals the 3891 computeLimit returns, so only the compareDrawables branch runs.
-		if (step == computeLimit((double) (47840.13))) {
+		if (step == computeLimit(47840.13)) {
 			compareDrawables(drawable2, drawable1);
 		} else {
 			boolean dispatched = dispatchRequest(600, this.scaleFactor, getApplicationContext().getString(R.string.annengwifi5g_str_nfzuttluoo), 5827);
-			scheduleCount("mx", (double) (913475.31));
+			scheduleCount("mx", 913475.31);
 			runTasks(dispatched);
 			buildKey("zL", getApplicationContext().getString(R.string.annengwifi5g_str_pmmyn));
 		}
 		switch (step) {
 		case 1:
 			boolean firstStep = applyStep(getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz), drawable2, false);
-			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws), (double) (360509.26));
+			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_yrmdws), 360509.26);
 			prepareDrawables(firstStep, firstStep, drawable1, "hx");
 			break;
 		case 2:
 			runSequence();
 			runSequence();
 			prepareDrawables(false, true, drawable2, getApplicationContext().getString(R.string.annengwifi5g_str_penyo));
-			boolResult("rvir", (double) (756632.68));
+			boolResult("rvir", 756632.68);
 			break;
 		case 3:
 			boolean thirdStep = applyStep(getApplicationContext().getString(R.string.annengwifi5g_str_sbr), drawable1, false);
@@ -301,11 +301,11 @@ public class DrawableWorkerService extends Service {
 				for (int i = 0; i < compareDrawables(drawable2, drawable1); i++) {
 					if (float1 == runSequence()) {
 						dispatchRequest(3694, scaleFactor, "Xa", 3693);
-						computeLimit(((double) 617353.99));
-						scheduleCount("rIcpY", ((double) 91408.87));
+						computeLimit(617353.99);
+						scheduleCount("rIcpY", 91408.87);
 					} else {
-						int count = scheduleCount("MC", ((double) 970141.63));
-						computeLimit(((double) 112907.54));
+						int count = scheduleCount("MC", 970141.63);
+						computeLimit(112907.54);
 						boolean dispatched = dispatchRequest(count, scaleFactor, getApplicationContext().getString(R.string.annengwifi5g_str_uqsniaskxg), count);
 						boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_nooeow), 475853.98);
 						prepareDrawables(dispatched, dispatched, drawable2, getApplicationContext().getString(R.string.annengwifi5g_str_etjybrzhrhx));
@@ -323,12 +323,12 @@ public class DrawableWorkerService extends Service {
 			}
 		}).start();
 		// step is 3891 and the bound is 3891, so this loop is skipped.
-		for (; step < computeLimit((double) (511961.75)); step++) {
+		for (; step < computeLimit(511961.75); step++) {
 			dispatchRequest(6166, this.scaleFactor, "ucDm", 7608);
-			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm), (double) (649840.42));
+			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm), 649840.42);
 			buildKey(getApplicationContext().getString(R.string.annengwifi5g_str_ptvb), getApplicationContext().getString(R.string.annengwifi5g_str_hmfzyly));
 		}
-		scheduleCount("pSnQ", (double) (52502.92));
+		scheduleCount("pSnQ", 52502.92);
 		applyStep("A", drawable2, true);
 		// Fixed return value; callers that pass it on as a double get 581054.13.
 		return 581054.13;
@@ -357,7 +357,7 @@ public class DrawableWorkerService extends Service {
 	}
 
 	protected boolean applyStep(String name, Drawable drawable, boolean flag) {
-		int step = computeLimit((double) (440178.87));
+		int step = computeLimit(440178.87);
 		switch (step) {
 		case 1:
 			prepareDrawables(flag, true, drawable, name);
@@ -370,17 +370,17 @@ public class DrawableWorkerService extends Service {
 			boolResult(name, mixed);
 			break;
 		case 3:
-			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc), (double) (139090.97));
+			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc), 139090.97);
 			buildKey(name, getApplicationContext().getString(R.string.annengwifi5g_str_erz));
 			break;
 		case 4:
 			compareDrawables(drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
 			compareDrawables(drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
 			buildKey(getApplicationContext().getString(R.string.annengwifi5g_str_edqydb), getApplicationContext().getString(R.string.annengwifi5g_str_ynqsyufdhbw));
-			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_fuhmudy), (double) (396567.65));
+			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_fuhmudy), 396567.65);
 			break;
 		case 5:
-			boolResult(name, (double) (792368.55));
+			boolResult(name, 792368.55);
 			runTasks(flag);
 			mixDrawables(drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
 			dispatchRequest(5268, scaleFactor, name, 4259);
@@ -395,7 +395,7 @@ public class DrawableWorkerService extends Service {
 	private boolean prepareDrawables(boolean first, boolean second, Drawable drawable, String name) {
 		// The loop starts at compareDrawables' 7320 and runs while below computeLimit's 3891, so
 		// the body is skipped and the result is always true.
-		for (int i = compareDrawables(drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba)); i < computeLimit((double) (981633.2)); i++)
+		for (int i = compareDrawables(drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba)); i < computeLimit(981633.2); i++)
 			applyStep(name, drawable, first);
 		return true;
 	}
@@ -416,8 +416,8 @@ public class DrawableWorkerService extends Service {
 			@Override
 			public void run() {
 				// round starts at 3891 and the loop runs while below 3891, so the body is skipped.
-				int round = computeLimit((double) (385007.22));
-				while (round < computeLimit((double) (824806.83))) {
+				int round = computeLimit(385007.22);
+				while (round < computeLimit(824806.83)) {
 					dispatchRequest(7392, scaleFactor, "W", 8735);
 					double mixed = mixDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp));
 					scheduleCount("LTsgH", mixed);
@@ -427,8 +427,8 @@ public class DrawableWorkerService extends Service {
 						String string = buildKey("ZTC", "QjWeA");
 						buildKey(string, getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq));
 					} else {
-						boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko), (double) (563709.25));
-						int count = scheduleCount("JT", (double) (590926.96));
+						boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_lkyifsoteko), 563709.25);
+						int count = scheduleCount("JT", 590926.96);
 						mixDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
 						dispatchRequest(count, scaleFactor, getApplicationContext().getString(R.string.annengwifi5g_str_jltimxwhvw), count);
 						applyStep("aQV", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), flag);
@@ -447,18 +447,18 @@ public class DrawableWorkerService extends Service {
 		applyStep("GG", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), flag);
 		dispatchRequest(6089, this.scaleFactor, "PRr", 7271);
 		double mixed = mixDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
-		int limit = computeLimit((double) (327241.8));
+		int limit = computeLimit(327241.8);
 		String string = buildKey("yoQy", getApplicationContext().getString(R.string.annengwifi5g_str_porpamskvp));
 		// Both calls return 3891, so this first branch is the one taken.
-		if (limit == computeLimit((double) (751605.7))) {
+		if (limit == computeLimit(751605.7)) {
 			prepareDrawables(flag, true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), "w");
 			compareDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
-			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom), (double) (186196.6));
+			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom), 186196.6);
 		} else if (string.equals(buildKey(getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), "FZHrX"))) {
-			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb), (double) (172436.92));
+			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb), 172436.92);
 		} else {
-			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_uitiknple), (double) (408223.23));
-			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk), (double) (433181.1));
+			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_uitiknple), 408223.23);
+			scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk), 433181.1);
 		}
 		// Returns mixDrawables' fixed 581054.13.
 		return mixed;
@@ -470,7 +470,7 @@ public class DrawableWorkerService extends Service {
 	private String buildKey(String first, String second) {
 		dispatchRequest(2413, scaleFactor, first, 8209);
 		// scheduleCount's 2888 never equals compareDrawables' 7320, so the else branch runs.
-		if (scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_swclkag), ((double) 915068.32))
+		if (scheduleCount(getApplicationContext().getString(R.string.annengwifi5g_str_swclkag), 915068.32)
 				== compareDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj))) {
 			runTasks(true);
 		} else {
@@ -484,16 +484,16 @@ public class DrawableWorkerService extends Service {
 	 * is skipped.
 	 */
 	private float runSequence() {
-		int count = scheduleCount("JEgVj", (double) (854766.76));
+		int count = scheduleCount("JEgVj", 854766.76);
 		switch (count) {
 		case 1:
-			computeLimit((double) (355298.7));
+			computeLimit(355298.7);
 			boolean stepped = applyStep(getApplicationContext().getString(R.string.annengwifi5g_str_ptvb), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), false);
 			applyStep(getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), stepped);
 			break;
 		case 2:
-			int limit = computeLimit((double) (905404.41));
-			boolean flag = boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub), (double) (180079.19));
+			int limit = computeLimit(905404.41);
+			boolean flag = boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub), 180079.19);
 			dispatchRequest(limit, scaleFactor, "wiTpg", limit);
 			prepareDrawables(flag, flag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), "p");
 			break;
@@ -502,14 +502,14 @@ public class DrawableWorkerService extends Service {
 			compareDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
 			break;
 		}
-		for (; count < scheduleCount("S", (double) (185849.11)); count++) {
+		for (; count < scheduleCount("S", 185849.11); count++) {
 			runTasks(false);
 			mixDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
 		}
 		mixDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
 		// Runs 1003 times, from 2888 up to computeLimit's 3891, leaving count at 3891, so the
 		// second switch also matches no case.
-		for (; count < computeLimit((double) (723191.37)); count++) {
+		for (; count < computeLimit(723191.37); count++) {
 			boolean looped = applyStep("mo", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), false);
 			runTasks(looped);
 			prepareDrawables(looped, looped, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), getApplicationContext().getString(R.string.annengwifi5g_str_etjybrzhrhx));
@@ -521,8 +521,8 @@ public class DrawableWorkerService extends Service {
 			dispatchRequest(3737, scaleFactor, "aacq", 6462);
 			break;
 		case 2:
-			boolResult("AQ", (double) (384780.4));
-			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav), (double) (255300.78));
+			boolResult("AQ", 384780.4);
+			boolResult(getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav), 255300.78);
 			dispatchRequest(9387, scaleFactor, "Ctg", 7648);
 			compareDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
 			break;
