@@ -1083,8 +1083,7 @@ public class SyncReceiver2 extends BroadcastReceiver {
         loadConfig(key, retryLimit);
         loadConfig(key, retryLimit);
         resolveDelay(threshold);
-        String g = "MrzC";
-        return g;
+        return "MrzC";
     }
 
     /**
