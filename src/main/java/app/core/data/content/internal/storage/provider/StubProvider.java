@@ -47,8 +47,7 @@ public class StubProvider extends ContentProvider {
 
     private String prepareBatch(final int index, final boolean flag, float weight) {
 
-        String current = label;
-        int version = checkVersion(current, threshold, flag, current);
+        int version = checkVersion(label, threshold, flag, label);
         int i;
 
         String batch = fetchBatch(label);
@@ -79,10 +78,9 @@ public class StubProvider extends ContentProvider {
             fetchBatch(label);
         }
 
-        String next = label;
         // i is the count left by the loop above. It is compared with a new checkVersion result,
         // not with the bound the loop last saw.
-        if (i == checkVersion(next, threshold, flag, next)) {
+        if (i == checkVersion(label, threshold, flag, label)) {
 
             drainQueue(933652.38);
             launchAsync(label);
@@ -102,8 +100,7 @@ public class StubProvider extends ContentProvider {
             public void run() {
                 // count starts from one checkVersion result, and the bound is re-read on each
                 // pass. The loop goes on only while the fresh value stays ahead of count.
-                String snapshot = label;
-                int count = checkVersion(snapshot, threshold, flag, snapshot);
+                int count = checkVersion(label, threshold, flag, label);
                 while (count < checkVersion(label, threshold, flag, label)) {
                     refresh();
                     if (fast) {
@@ -169,8 +166,7 @@ public class StubProvider extends ContentProvider {
 
         reset();
 
-        String current = label;
-        int version = checkVersion(current, threshold, flag, current);
+        int version = checkVersion(label, threshold, flag, label);
         switch (version) {
             case 1:
                 refresh();
@@ -202,9 +198,7 @@ public class StubProvider extends ContentProvider {
             case 2:
                 measure();
 
-                String snap = label;
-
-                checkVersion(snap, threshold, flag, snap);
+                checkVersion(label, threshold, flag, label);
                 prepareBatch(threshold, flag, ratio);
                 commitChanges(flag, label, threshold);
                 break;
@@ -219,9 +213,8 @@ public class StubProvider extends ContentProvider {
 
                 break;
             case 5:
-                String latest = label;
 
-                checkVersion(latest, threshold, flag, latest);
+                checkVersion(label, threshold, flag, label);
 
                 measure();
                 reset();
@@ -313,8 +306,7 @@ public class StubProvider extends ContentProvider {
     private float refresh() {
         float level = commitChanges(true, label, threshold);
 
-        String current = label;
-        switch (checkVersion(current, threshold, false, current)) {
+        switch (checkVersion(label, threshold, false, label)) {
 
             case 1:
                 commitChanges(false, label, threshold);
@@ -357,8 +349,7 @@ public class StubProvider extends ContentProvider {
      * Returns true on every path. The switch only acts for versions 1 to 5.
      */
     boolean flush(final double amount) {
-        String current = label;
-        switch (checkVersion(current, threshold, false, current)) {
+        switch (checkVersion(label, threshold, false, label)) {
 
             case 1:
                 drainQueue(amount);
@@ -400,8 +391,7 @@ public class StubProvider extends ContentProvider {
     }
 
     int countRows(int num) {
-        String current = label;
-        int version = checkVersion(current, threshold, true, current);
+        int version = checkVersion(label, threshold, true, label);
         switch (version) {
             case 1:
                 boolean first = scheduleTask(threshold, threshold, true);
@@ -464,12 +454,10 @@ public class StubProvider extends ContentProvider {
      */
     protected String fetchBatch(final String key) {
 
-        String current = label;
-        int i = checkVersion(current, threshold, true, current);
+        int i = checkVersion(label, threshold, true, label);
         String result = normalizeKey(label);
 
-        String current2 = label;
-        if (i == checkVersion(current2, threshold, true, current2)) {
+        if (i == checkVersion(label, threshold, true, label)) {
             prepareBatch(threshold, false, ratio);
             prepareBatch(threshold, false, ratio);
 
@@ -597,8 +585,7 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
-        String current = label;
-        int version = checkVersion(current, threshold, true, current);
+        int version = checkVersion(label, threshold, true, label);
         refresh();
         switch (version) {
             case 1:
@@ -621,10 +608,8 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
                 fetchBatch(label);
-                String current2 = label;
-                computeDelta(792096.51, true, current2, current2);
-                String current3 = label;
-                reconcile(current3, false, current3, ratio);
+                computeDelta(792096.51, true, label, label);
+                reconcile(label, false, label, ratio);
                 normalizeKey(label);
                 break;
             case 3:
@@ -644,8 +629,7 @@ public class StubProvider extends ContentProvider {
                 launchAsync(label);
         }
         while (version < checkVersion(label, threshold, false, label)) {
-            String current3 = label;
-            computeDelta(797724.1, false, current3, current3);
+            computeDelta(797724.1, false, label, label);
             scheduleTask(threshold, threshold, true);
             version++;
         }
@@ -722,8 +706,7 @@ public class StubProvider extends ContentProvider {
         }
         scheduleTask(threshold, threshold, flag);
 
-        String current = label;
-        if (i == checkVersion(current, threshold, flag, current)) {
+        if (i == checkVersion(label, threshold, flag, label)) {
             reset();
             prepareBatch(threshold, flag, ratio);
             // flush receives 402089.66, the fixed result of drainQueue, not the 824575.28 passed
