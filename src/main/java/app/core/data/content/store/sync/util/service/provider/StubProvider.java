@@ -50,9 +50,7 @@ public class StubProvider extends ContentProvider {
     private float measureRatio(String key,int batchSize,double m0,double m1) {
         syncState(key,m0);
 
-        float v = 6885.90f;
-
-        return v;
+        return 6885.90f;
     }
 
     /**
