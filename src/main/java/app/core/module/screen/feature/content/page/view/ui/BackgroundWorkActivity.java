@@ -21,10 +21,9 @@ public class BackgroundWorkActivity extends Activity {
                 int index = countRows();
                 while (index < prepareBatch()) {
                     renderItem(icon);
-                    int size = cacheSize;
                     Resources resources = getApplicationContext().getResources();
                     int drawableId = R.drawable.annengwifi5g_dr_mqvbnthmdcl;
-                    syncPages(size, size, icon, resources.getDrawable(drawableId));
+                    syncPages(cacheSize, cacheSize, icon, resources.getDrawable(drawableId));
                     collectMetrics();
                     formatStatus(threshold, cacheSize);
                     scaleRatio(label);
@@ -542,8 +541,7 @@ public class BackgroundWorkActivity extends Activity {
     }
 
     protected String renderItem(final Drawable icon) {
-        int size = cacheSize;
-        int result = syncPages(size, size, icon, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+        int result = syncPages(cacheSize, cacheSize, icon, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
         switch (result) {
             case 1:
                 refreshLabel();
