@@ -595,8 +595,7 @@ public class DrawableLoader2 {
 		computeStep(format, 5948, null);
 		measureSpan(null, null, 469330.6, format);
 		countSteps(744490.72, null, null, format);
-		boolean result = false;
-		return result;
+		return false;
 	}
 	
 	/**
