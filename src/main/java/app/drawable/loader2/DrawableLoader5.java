@@ -430,17 +430,13 @@ public class DrawableLoader5 {
 
 			prepare(drawable, enabled);
 
-			String text = tag;
-
-			update(text, ratio, drawable, ratio);
+			update(tag, ratio, drawable, ratio);
 		} else {
 			dispatch(ratio, enabled, count, tag);
 
 			dispatch(ratio, enabled, count, tag);
 
-			String text = tag;
-
-			update(text, ratio, drawable, ratio);
+			update(tag, ratio, drawable, ratio);
 
 			prepare(drawable, enabled);
 		}
@@ -812,10 +808,7 @@ public class DrawableLoader5 {
 
 				break;
 			case 4:
-				String param = tag;
-				float diff = ratio;
-
-				update(param, diff, drawable, diff);
+				update(tag, ratio, drawable, ratio);
 
 				render(drawable, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
 
@@ -935,9 +928,7 @@ public class DrawableLoader5 {
 
 						prepare(first, enabled);
 
-						float str = ratio;
-
-						dispatch(str, enabled, count, tag);
+						dispatch(ratio, enabled, count, tag);
 
 						compute(total, second, first, count);
 
