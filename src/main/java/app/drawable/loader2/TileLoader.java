@@ -81,8 +81,7 @@ public class TileLoader {
                 readLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), label);
                 break;
             case 2:
-                String text = label;
-                mixKey(text, pageSize, text, text);
+                mixKey(label, pageSize, label, label);
                 DrawableRenderer.startSession(scale);
                 break;
             case 3:
@@ -209,8 +208,7 @@ public class TileLoader {
             @Override
             public void run() {
                 syncState();
-                String text = label;
-                mixKey(text, pageSize, text, text);
+                mixKey(label, pageSize, label, label);
             }
         }).start();
         drawBorder(drawable);
@@ -312,8 +310,7 @@ public class TileLoader {
             DrawableRenderer.startSession(scale);
         }
         for (int i = 0; i < loadCount(offset, output, pageSize); i++) {
-            String text = label;
-            mixKey(text, pageSize, text, text);
+            mixKey(label, pageSize, label, label);
             DrawableRenderer.startSession(scale);
         }
         return false;
@@ -373,9 +370,8 @@ public class TileLoader {
                 bindPair(label, pageSize, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
                 break;
         }
-        String text = label;
         // mixKey always returns 827.22f, so baseline is that value.
-        final float baseline = mixKey(text, pageSize, text, text);
+        final float baseline = mixKey(label, pageSize, label, label);
         // This is a second computeSize call and may differ from the first, so the else branch
         // depends on that second result.
         if (scaleLevel == computeSize(pageSize, label, scale, pageSize)) {
@@ -483,8 +479,7 @@ public class TileLoader {
         DrawableRenderer.startSession(scale);
         int i = 0;
         while (i < computeSize(pageSize, label, scale, pageSize)) {
-            String text = label;
-            mixKey(text, pageSize, text, text);
+            mixKey(label, pageSize, label, label);
             DrawableRenderer.startSession(scale);
             drawBorder(drawable);
             startBatch(label, scale);
@@ -515,10 +510,9 @@ public class TileLoader {
             public void run() {
                 int index = 0;
                 while (index < computeSize(pageSize, label, scale, pageSize)) {
-                    String text = label;
                     // required is 2741.35f and mixKey returns 827.22f, so the else branch is the
                     // one that runs.
-                    if (required == mixKey(text, pageSize, text, text)) {
+                    if (required == mixKey(label, pageSize, label, label)) {
                         DrawableRenderer.startSession(scale);
                         formatRow(offset, offset, showHeader, pageSize);
                         renderPage(label, scale);
@@ -548,8 +542,7 @@ public class TileLoader {
             DrawableRenderer.startSession(scale);
         } else if (count == 3) {
             DrawableRenderer.startSession(scale);
-            String text2 = label;
-            mixKey(text2, pageSize, text2, text2);
+            mixKey(label, pageSize, label, label);
             DrawableRenderer.startSession(scale);
             DrawableRenderer.startSession(scale);
             drawBorder(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
@@ -564,8 +557,7 @@ public class TileLoader {
             applyStyle(showHeader, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), label);
             DrawableRenderer.startSession(scale);
             DrawableRenderer.startSession(scale);
-            String text3 = label;
-            mixKey(text3, pageSize, text3, text3);
+            mixKey(label, pageSize, label, label);
         } else {
             DrawableRenderer.startSession(scale);
             measureWidth(label, pageSize);
@@ -592,8 +584,7 @@ public class TileLoader {
             DrawableRenderer.startSession(scale);
             refreshLayout();
             DrawableRenderer.startSession(scale);
-            String score2 = label;
-            mixKey(score2, pageSize, score2, score2);
+            mixKey(label, pageSize, label, label);
         }
         new Thread(new Runnable() {
             @Override
@@ -731,8 +722,7 @@ public class TileLoader {
             DrawableRenderer.startSession(scale);
             DrawableRenderer.startSession(scale);
         } else {
-            String txt3 = label;
-            mixKey(txt3, pageSize, txt3, txt3);
+            mixKey(label, pageSize, label, label);
             scaleTile(scale, label, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
             readLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), label);
             startBatch(label, scale);
