@@ -94,11 +94,10 @@ public class WorkerTask {
      * computeLimit, and the result is always "UthK".
      */
     protected String cycleIcons(float value){
-        int count = cycleCount;
         int i2=0;
         // The result of this call is discarded. Only the bound computed in the while condition
         // limits the loop.
-        computeLimit(count, false, count, count);
+        computeLimit(cycleCount, false, cycleCount, cycleCount);
         while (i2<computeLimit(cycleCount, true, cycleCount, cycleCount)) {
             double d2 = refreshState();
             Drawable continuee = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii);
@@ -114,8 +113,7 @@ public class WorkerTask {
      */
     public float queueTask(String taskId, Drawable id, boolean update, float value){
         String label = context.getString(R.string.annengwifi5g_str_onf);
-        float f = startWorkers(taskId, label);
-        return f;
+        return startWorkers(taskId, label);
     }
     public double renderIcon(Drawable icon){
         // runChecks returns false, so the thread below never takes the flag1 branch.
