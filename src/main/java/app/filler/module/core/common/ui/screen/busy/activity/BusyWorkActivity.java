@@ -630,8 +630,7 @@ public class BusyWorkActivity extends Activity {
     }
 
     String formatText(float number, String text) {
-        String info = initSettings();
-        return info;
+        return initSettings();
     }
 
     @Override
