@@ -100,8 +100,7 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
      * returns, which is always 277353.75.
      */
     public double scaleValue(String first, String second, boolean flag, boolean otherFlag) {
-        double result = startWaitLoop(2679.74F, 7983, 3732.40F, first);
-        return result;
+        return startWaitLoop(2679.74F, 7983, 3732.40F, first);
     }
 
     /**
