@@ -36,18 +36,12 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
                 float sync = syncState(ratio, enabled, limit);
-                boolean enabled1 = enabled;
-                String label1 = label;
-                int limit1 = limit;
-                process(enabled1, label1, limit1, limit1);
+                process(enabled, label, limit, limit);
                 verify(sync,label);
                 verify(sync,label);
                 break;
             case 3:
-                boolean enabled2 = enabled;
-                String label2 = label;
-                int limit2 = limit;
-                process(enabled2, label2, limit2, limit2);
+                process(enabled, label, limit, limit);
                 syncState(ratio, enabled, limit);
                 reset(ratio,label,limit);
                 flush();
@@ -59,12 +53,8 @@ public class StubProvider extends ContentProvider {
         for (int i = code; i < startTasks(); i++) {
             adjust(ratio, label, 1545.3f);
             float pumped_1 = pump(ratio, 4081.64f);
-            double ratio_1 = ratio;
-            String label_1 = label;
-            resolve(ratio_1, label_1, label_1);
-            double ratio_2 = ratio;
-            String label_2 = label;
-            resolve(ratio_2, label_2, label_2);
+            resolve(ratio, label, label);
+            resolve(ratio, label, label);
             pump(ratio, pumped_1);
         }
 
@@ -152,36 +142,22 @@ public class StubProvider extends ContentProvider {
                 pump(ratio,8505.25f);
                 break;
             case 2:
-                double ratio_1 = ratio;
-                String label_1 = label;
-                resolve(ratio_1, label_1, label_1);
+                resolve(ratio, label, label);
                 break;
             case 3:
-                boolean enabled_0 = enabled;
-                String label_2 = label;
-                int limit_0 = limit;
-                process(enabled_0, label_2, limit_0, limit_0);
+                process(enabled, label, limit, limit);
                 spawnWorkers(ratio,label,9968.95f);
                 break;
             case 4:
-                boolean enabled_1 = enabled;
-                double ratio_2 = ratio;
-                buildKey(ratio_2, enabled_1, enabled_1, enabled_1);
+                buildKey(ratio, enabled, enabled, enabled);
                 flush();
                 break;
             case 5:
                 flush();
-                double ratio_3 = ratio;
-                boolean enabled_2 = enabled;
-                buildKey(ratio_3, enabled_2, enabled_2, enabled_2);
+                buildKey(ratio, enabled, enabled, enabled);
                 spawnWorkers(ratio,label,6612.8f);
-                boolean enabled_3 = enabled;
-                String label_3 = label;
-                int limit_1 = limit;
-                process(enabled_3, label_3, limit_1, limit_1);
-                double ratio_4 = ratio;
-                String label_4 = label;
-                resolve(ratio_4, label_4, label_4);
+                process(enabled, label, limit, limit);
+                resolve(ratio, label, label);
                 break;
             default:
         }
@@ -209,9 +185,7 @@ public class StubProvider extends ContentProvider {
         // code is 6341 against startTasks's 9926, so buildKey and spawnWorkers run here. flush is
         // reached only when the two values match.
         if (code != startTasks()) {
-            double ratio_1 = ratio;
-            boolean enabled_5 = enabled;
-            buildKey(ratio_1, enabled_5, enabled_5, enabled_5);
+            buildKey(ratio, enabled, enabled, enabled);
             float f = 3439.32f;
             spawnWorkers(ratio, label, f);
         } else {
@@ -221,20 +195,10 @@ public class StubProvider extends ContentProvider {
         int code_1 = code;
         // Counts from 6341 up to 9926, 3585 passes, each making two resolve and two process calls.
         while (code_1 < startTasks()) {
-            double ratio_1 = ratio;
-            String label_1 = label;
-            resolve(ratio_1, label_1, label_1);
-            boolean enabled_6 = enabled;
-            String label_2 = label;
-            int limit_2 = limit;
-            process(enabled_6, label_2, limit_2, limit_2);
-            boolean enabled_7 = enabled;
-            String label_3 = label;
-            int limit_3 = limit;
-            process(enabled_7, label_3, limit_3, limit_3);
-            double ratio_2 = ratio;
-            String label_4 = label;
-            resolve(ratio_2, label_4, label_4);
+            resolve(ratio, label, label);
+            process(enabled, label, limit, limit);
+            process(enabled, label, limit, limit);
+            resolve(ratio, label, label);
             float f = 5163.52f;
             spawnWorkers(ratio, label, f);
 
@@ -337,41 +301,25 @@ public class StubProvider extends ContentProvider {
     }
 
     protected boolean flush() {
-        double ratio_1 = ratio;
-        String label_1 = label;
-        resolve(ratio_1, label_1, label_1);
+        resolve(ratio, label, label);
         // code is 6341 here, which no case matches. The loops below then take it to 9926.
         int code = computeCode(limit, label);
         switch (code) {
             case 1:
                 reset(ratio, label, limit);
                 syncState(ratio, enabled, limit);
-                boolean enabled_1 = enabled;
-                String label_2 = label;
-                int limit_1 = limit;
-                process(enabled_1, label_2, limit_1, limit_1);
-                double ratio_2 = ratio;
-                String label_3 = label;
-                resolve(ratio_2, label_3, label_3);
+                process(enabled, label, limit, limit);
+                resolve(ratio, label, label);
                 break;
             case 2:
                 startTasks();
                 break;
             case 3:
-                double ratio_3 = ratio;
-                boolean enabled_2 = enabled;
-                buildKey(ratio_3, enabled_2, enabled_2, enabled_2);
-                double ratio_4 = ratio;
-                boolean enabled_3 = enabled;
-                buildKey(ratio_4, enabled_3, enabled_3, enabled_3);
+                buildKey(ratio, enabled, enabled, enabled);
+                buildKey(ratio, enabled, enabled, enabled);
                 startTasks();
-                double ratio_5 = ratio;
-                String label_4 = label;
-                resolve(ratio_5, label_4, label_4);
-                boolean enabled_4 = enabled;
-                String label_5 = label;
-                int limit_2 = limit;
-                process(enabled_4, label_5, limit_2, limit_2);
+                resolve(ratio, label, label);
+                process(enabled, label, limit, limit);
                 break;
             case 4:
                 float float0 = syncState(ratio, enabled, limit);
@@ -398,25 +346,16 @@ public class StubProvider extends ContentProvider {
         // left at 9926 for the next loop.
         for (; code < startTasks(); code++) {
             float float0 = syncState(ratio, enabled, limit);
-            double ratio_7 = ratio;
-            boolean enabled_6 = enabled;
-            buildKey(ratio_7, enabled_6, enabled_6, enabled_6);
+            buildKey(ratio, enabled, enabled, enabled);
             reset(ratio, label, limit);
             pump(ratio, float0);
         }
-        boolean enabled_7 = enabled;
-        String label_6 = label;
-        int limit_3 = limit;
-        process(enabled_7, label_6, limit_3, limit_3);
+        process(enabled, label, limit, limit);
         // code reaches this loop at 9926, left there by the loop above. That is already past the
         // 6341 bound, so this loop's start depends on the first loop running before it.
         for (; code < computeCode(limit, label); code++) {
-            double ratio_8 = ratio;
-            String label_7 = label;
-            resolve(ratio_8, label_7, label_7);
-            double ratio_9 = ratio;
-            String label_8 = label;
-            resolve(ratio_9, label_8, label_8);
+            resolve(ratio, label, label);
+            resolve(ratio, label, label);
             float f_4 = 3856.54f;
             adjust(ratio, label, f_4);
             float f_5 = 48.31f;
@@ -448,38 +387,24 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
                 flush();
-                double ratio_1 = ratio;
-                String label_1 = label;
-                resolve(ratio_1, label_1, label_1);
+                resolve(ratio, label, label);
                 float f0_1 = 6752.21f;
                 describe(f0_1, ratio);
-                double ratio_2 = ratio;
-                boolean enabled_0 = enabled;
-                buildKey(ratio_2, enabled_0, enabled_0, enabled_0);
+                buildKey(ratio, enabled, enabled, enabled);
                 break;
             case 3:
-                boolean enabled_1 = enabled;
-                String label_2 = label;
-                int limit_0 = limit;
-                process(enabled_1, label_2, limit_0, limit_0);
+                process(enabled, label, limit, limit);
                 float f0_2 = 8816.64f;
                 spawnWorkers(ratio, label, f0_2);
                 float f_6 = 6801.88f;
                 spawnWorkers(ratio, label, f_6);
-                boolean enabled_2 = enabled;
-                String label_3 = label;
-                int limit_1 = limit;
-                process(enabled_2, label_3, limit_1, limit_1);
-                double ratio_3 = ratio;
-                boolean enabled_3 = enabled;
-                buildKey(ratio_3, enabled_3, enabled_3, enabled_3);
+                process(enabled, label, limit, limit);
+                buildKey(ratio, enabled, enabled, enabled);
                 break;
             case 4:
                 float f0_3 = 8662.2f;
                 describe(f0_3, ratio);
-                double ratio_4 = ratio;
-                String label_4 = label;
-                resolve(ratio_4, label_4, label_4);
+                resolve(ratio, label, label);
                 flush();
                 break;
             case 5:
@@ -500,9 +425,7 @@ public class StubProvider extends ContentProvider {
         if (code != startTasks()) {
             float f_7 = 7585.77f;
             verify(f_7, label);
-            double ratio_3 = ratio;
-            boolean enabled_1 = enabled;
-            buildKey(ratio_3, enabled_1, enabled_1, enabled_1);
+            buildKey(ratio, enabled, enabled, enabled);
             flush();
         } else {
             float f_5 = 4430.57f;
@@ -514,31 +437,19 @@ public class StubProvider extends ContentProvider {
         String describe = describe(f_7_1, ratio);
 
         if (code == startTasks()) {
-            double ratio_1 = ratio;
-            String label_2 = label;
-            resolve(ratio_1, label_2, label_2);
-            boolean enabled_2 = enabled;
-            String label_1 = label;
-            int limit_1 = limit;
-            process(enabled_2, label_1, limit_1, limit_1);
+            resolve(ratio, label, label);
+            process(enabled, label, limit, limit);
             float f_9 = syncState(ratio, enabled, limit);
             spawnWorkers(ratio, label, f_9);
         } else {
-            double ratio_1 = ratio;
-            boolean enabled_2 = enabled;
-            String build = buildKey(ratio_1, enabled_2, enabled_2, enabled_2);
+            String build = buildKey(ratio, enabled, enabled, enabled);
             boolean b = describe.equals(build);
 
             if (b) {
                 spawnWorkers(ratio, label, 8550.11f);
                 syncState(ratio, enabled, limit);
-                boolean enabled_3 = enabled;
-                String label_3 = label;
-                int limit_2 = limit;
-                process(enabled_3, label_3, limit_2, limit_2);
-                double ratio_2 = ratio;
-                String label_4 = label;
-                resolve(ratio_2, label_4, label_4);
+                process(enabled, label, limit, limit);
+                resolve(ratio, label, label);
             } else {
                 float f_10 = 460.94f;
                 adjust(ratio, label, f_10);
@@ -571,17 +482,12 @@ public class StubProvider extends ContentProvider {
                     flush();
                     flush();
                     reset(ratio, label, limit);
-                    boolean enabled_0 = enabled;
-                    String label_0 = label;
-                    int limit_0 = limit;
-                    process(enabled_0, label_0, limit_0, limit_0);
+                    process(enabled, label, limit, limit);
                     if (bool) {
                         describe(factor, ratio);
                         syncState(ratio, enabled, limit);
                     } else {
-                        double ratio_1 = ratio;
-                        boolean enabled_1 = enabled;
-                        buildKey(ratio_1, enabled_1, enabled_1, enabled_1);
+                        buildKey(ratio, enabled, enabled, enabled);
                     }
 
                     count += 1;
@@ -598,17 +504,12 @@ public class StubProvider extends ContentProvider {
             case 1:
                 verify(factor, label);
                 verify(factor, label);
-                double ratio_1 = ratio;
-                boolean enabled_1 = enabled;
-                buildKey(ratio_1, enabled_1, enabled_1, enabled_1);
+                buildKey(ratio, enabled, enabled, enabled);
                 syncState(ratio, enabled, limit);
                 break;
             case 2:
                 describe(factor, ratio);
-                boolean enabled_2 = enabled;
-                String label_2 = label;
-                int limit_2 = limit;
-                process(enabled_2, label_2, limit_2, limit_2);
+                process(enabled, label, limit, limit);
                 break;
             case 3:
                 reset(ratio, label, limit);
@@ -616,14 +517,10 @@ public class StubProvider extends ContentProvider {
             default:
         }
         flush();
-        double ratio_2 = ratio;
-        String label_4 = label;
-        resolve(ratio_2, label_4, label_4);
+        resolve(ratio, label, label);
         adjust(ratio,label,factor);
         adjust(ratio, label, factor);
-        double ratio_3 = ratio;
-        String label_5 = label;
-        resolve(ratio_3, label_5, label_5);
+        resolve(ratio, label, label);
         float f_2 = 1463.64f;
         // Fixed result; amount and factor do not change it.
         return f_2;
@@ -663,18 +560,13 @@ public class StubProvider extends ContentProvider {
 
                     if (bool) {
                         reset(ratio, label, limit);
-                        double ratio_1 = ratio;
-                        boolean enabled_1 = enabled;
-                        buildKey(ratio_1, enabled_1, enabled_1, enabled_1);
+                        buildKey(ratio, enabled, enabled, enabled);
                     } else {
                         float sync = syncState(ratio, enabled, limit);
                         flush();
                         describe(sync, ratio);
                         adjust(ratio, label, sync);
-                        boolean enabled_2 = enabled;
-                        String label_2 = label;
-                        int limit_2 = limit;
-                        process(enabled_2, label_2, limit_2, limit_2);
+                        process(enabled, label, limit, limit);
                     }
 
                     code += 1;
@@ -692,16 +584,9 @@ public class StubProvider extends ContentProvider {
                 // Same bounds as the thread above: both are 6341.
                 int code = computeCode(limit, label);
                 while (code < computeCode(limit, label)) {
-                    double ratio_0 = ratio;
-                    String label_2 = label;
-                    resolve(ratio_0, label_2, label_2);
-                    double ratio_1 = ratio;
-                    String label_3 = label;
-                    resolve(ratio_1, label_3, label_3);
-                    boolean enabled_0 = enabled;
-                    String label_4 = label;
-                    int limit_1 = limit;
-                    process(enabled_0, label_4, limit_1, limit_1);
+                    resolve(ratio, label, label);
+                    resolve(ratio, label, label);
+                    process(enabled, label, limit, limit);
                     spawnWorkers(ratio, label, 3614.39f);
 
                     if (bool) {
@@ -711,9 +596,7 @@ public class StubProvider extends ContentProvider {
                         float sync = syncState(ratio, enabled, limit);
                         verify(sync,label);
                         flush();
-                        double ratio_2 = ratio;
-                        boolean enabled_1 = enabled;
-                        buildKey(ratio_2, enabled_1, enabled_1, enabled_1);
+                        buildKey(ratio, enabled, enabled, enabled);
                     }
 
                     code += 1;
@@ -735,23 +618,14 @@ public class StubProvider extends ContentProvider {
     }
 
     boolean adjust(double amount, String text, float factor) {
-        double ratio_1 = ratio;
-        boolean enabled_0 = enabled;
-        buildKey(ratio_1, enabled_0, enabled_0, enabled_0);
+        buildKey(ratio, enabled, enabled, enabled);
         // code is 6341, so neither switch below matches a case.
         int code = computeCode(limit, label);
         switch (code) {
             case 1:
-                double ratio_2 = ratio;
-                boolean enabled_1 = enabled;
-                buildKey(ratio_2, enabled_1, enabled_1, enabled_1);
-                double ratio_3 = ratio;
-                boolean enabled_2 = enabled;
-                buildKey(ratio_3, enabled_2, enabled_2, enabled_2);
-                boolean enabled_3 = enabled;
-                String label_1 = label;
-                int limit_0 = limit;
-                process(enabled_3, label_1, limit_0, limit_0);
+                buildKey(ratio, enabled, enabled, enabled);
+                buildKey(ratio, enabled, enabled, enabled);
+                process(enabled, label, limit, limit);
                 syncState(ratio, enabled, limit);
                 break;
             case 2:
@@ -777,36 +651,22 @@ public class StubProvider extends ContentProvider {
         }
         switch (code) {
             case 1:
-                boolean enabled_4 = enabled;
-                String label_2 = label;
-                int limit_1 = limit;
-                process(enabled_4, label_2, limit_1, limit_1);
-                double ratio_4 = ratio;
-                boolean enabled_5 = enabled;
-                buildKey(ratio_4, enabled_5, enabled_5, enabled_5);
+                process(enabled, label, limit, limit);
+                buildKey(ratio, enabled, enabled, enabled);
                 pump(ratio, factor);
                 startTasks();
                 break;
             case 2:
-                double ratio_5 = ratio;
-                String label_3 = label;
-                resolve(ratio_5, label_3, label_3);
-                double ratio_6 = ratio;
-                String label_4 = label;
-                resolve(ratio_6, label_4, label_4);
+                resolve(ratio, label, label);
+                resolve(ratio, label, label);
                 break;
             case 3:
                 startTasks();
                 pump(ratio, factor);
                 break;
             case 4:
-                double ratio_7 = ratio;
-                boolean enabled_6 = enabled;
-                buildKey(ratio_7, enabled_6, enabled_6, enabled_6);
-                boolean enabled_7 = enabled;
-                String label_5 = label;
-                int limit_2 = limit;
-                process(enabled_7, label_5, limit_2, limit_2);
+                buildKey(ratio, enabled, enabled, enabled);
+                process(enabled, label, limit, limit);
                 syncState(ratio, enabled, limit);
                 break;
             case 5:
@@ -829,28 +689,16 @@ public class StubProvider extends ContentProvider {
     }
 
     public String resolve(double amount,String key,String value) {
-        boolean enabled_0 = enabled;
-        String label_0 = label;
-        int limit_0 = limit;
         // Only the first of the three process results is kept, and it is what resolve returns.
-        String process = process(enabled_0, label_0, limit_0, limit_0);
-        boolean enabled_1 = enabled;
-        String label_1 = label;
-        int limit_1 = limit;
-        process(enabled_1, label_1, limit_1, limit_1);
-        boolean enabled_2 = enabled;
-        String label_2 = label;
-        int limit_2 = limit;
-        process(enabled_2, label_2, limit_2, limit_2);
+        String process = process(enabled, label, limit, limit);
+        process(enabled, label, limit, limit);
+        process(enabled, label, limit, limit);
         int code = computeCode(limit, label);
         // 6341 against 9926, so the else branch with two reset calls runs.
         if (code == startTasks()) {
             verify(6077.8f, label);
             float sync = syncState(ratio, enabled, limit);
-            boolean enabled_5 = enabled;
-            String label_5 = label;
-            int limit_5 = limit;
-            process(enabled_5, label_5, limit_5, limit_5);
+            process(enabled, label, limit, limit);
             describe(sync,ratio);
         } else {
             reset(ratio, label, limit);
@@ -861,16 +709,11 @@ public class StubProvider extends ContentProvider {
         // calls return different values.
         if (code == computeCode(limit, label)) {
             flush();
-            double ratio_1 = ratio;
-            boolean enabled_4 = enabled;
-            buildKey(ratio_1, enabled_4, enabled_4, enabled_4);
+            buildKey(ratio, enabled, enabled, enabled);
             syncState(ratio, enabled, limit);
         } else {
             float pumped = pump(ratio, 2557.51f);
-            boolean enabled_3 = enabled;
-            String label_3 = label;
-            int limit_3 = limit;
-            process(enabled_3, label_3, limit_3, limit_3);
+            process(enabled, label, limit, limit);
             verify(pumped,label);
             adjust(ratio, label,pumped);
             startTasks();
@@ -895,18 +738,14 @@ public class StubProvider extends ContentProvider {
         // code and its bound are both 6341, so the body runs only if the two computeCode calls
         // differ.
         while (code < computeCode(limit, label)) {
-            double ratio_0 = ratio;
-            String label_1 = label;
-            resolve(ratio_0, label_1, label_1);
+            resolve(ratio, label, label);
             verify(4073.5f,label);
             startTasks();
             describe(8605.29f,ratio);
             pump(ratio, 5393.87f);
             code += 1;
         }
-        double ratio_1 = ratio;
-        boolean enabled_1 = enabled;
-        String key = buildKey(ratio_1, enabled_1, enabled_1, enabled_1);
+        String key = buildKey(ratio, enabled, enabled, enabled);
         final boolean adjusted = adjust(ratio,label,9224.77f);
         flush();
         // final so both Runnables below can read it.
@@ -916,14 +755,11 @@ public class StubProvider extends ContentProvider {
             public void run() {
                 int count = 0;
                 while (count < computeCode(limit, label)) {
-                    float f = sync;
                     // sync holds syncState's 5034.86f and pump returns 1463.64f. These floats are
                     // compared exactly, so with those returns the test is false and the else
                     // branch runs.
-                    if (f == pump(ratio, 2590.26f)) {
-                        double ratio_0 = ratio;
-                        String label_1 = label;
-                        resolve(ratio_0, label_1, label_1);
+                    if (sync == pump(ratio, 2590.26f)) {
+                        resolve(ratio, label, label);
                         startTasks();
                         flush();
                         adjust(ratio,label,2657.81f);
@@ -932,9 +768,7 @@ public class StubProvider extends ContentProvider {
                         syncState(ratio, enabled, limit);
                     }
                     reset(ratio, label, limit);
-                    double ratio_2 = ratio;
-                    boolean enabled_2 = enabled;
-                    buildKey(ratio_2, enabled_2, enabled_2, enabled_2);
+                    buildKey(ratio, enabled, enabled, enabled);
                     describe(6430.9f,ratio);
                     describe(5945.36f,ratio);
                     count += 1;
@@ -960,20 +794,13 @@ public class StubProvider extends ContentProvider {
                     // the one taken.
                     if (adjusted) {
                         flush();
-                        double ratio_0 = ratio;
-                        String label_1 = label;
-                        resolve(ratio_0, label_1, label_1);
+                        resolve(ratio, label, label);
                         pump(ratio, 121.72f);
-                        boolean enabled_2 = enabled;
-                        buildKey(ratio, enabled_2, enabled_2, enabled_2);
-                        double ratio_2 = ratio;
-                        boolean enabled_3 = enabled;
-                        buildKey(ratio_2, enabled_3, enabled_3, enabled_3);
+                        buildKey(ratio, enabled, enabled, enabled);
+                        buildKey(ratio, enabled, enabled, enabled);
                     } else {
                         pump(ratio, 2060.47f);
-                        double ratio_3 = ratio;
-                        String label_2 = label;
-                        resolve(ratio_3, label_2, label_2);
+                        resolve(ratio, label, label);
                         flush();
                     }
 
@@ -997,8 +824,7 @@ public class StubProvider extends ContentProvider {
      */
     public String describe(float f, double d) {
         reset(ratio, label, limit);
-        String str = "slN";
-        return str;
+        return "slN";
     }
 
     @Override
@@ -1013,9 +839,7 @@ public class StubProvider extends ContentProvider {
                 syncState(ratio, enabled, limit);
                 break;
             case 3:
-                double ratio_1 = ratio;
-                boolean enabled_1 = enabled;
-                buildKey(ratio_1, enabled_1, enabled_1, enabled_1);
+                buildKey(ratio, enabled, enabled, enabled);
                 break;
             case 4:
                 float f_1 = 1352.37f;
