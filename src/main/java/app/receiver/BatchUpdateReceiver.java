@@ -149,8 +149,7 @@ public class BatchUpdateReceiver extends BroadcastReceiver {
     }).start();
 
     // The result is this fixed value regardless of flag, text or the work done above.
-    double result = 570535.69;
-    return result;
+    return 570535.69;
     } finally {
       updating.remove();
     }
