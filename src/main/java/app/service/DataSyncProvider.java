@@ -81,8 +81,7 @@ public class DataSyncProvider extends ContentProvider {
      * on every path.
      */
     private boolean processEntry(String first, String second) {
-        boolean flag = running;
-        int rows = countRows(first, flag, flag, second);
+        int rows = countRows(first, running, running, second);
         String label = describe(7223.64F, 5661.27F);
         // Both sides come out at 5752, since countRows returns 5752 and fetchRecord returns its
         // loop count bound by countRows. So the first branch runs.
@@ -232,13 +231,11 @@ public class DataSyncProvider extends ContentProvider {
      * returns 5752.
      */
     private int checkState() {
-        boolean flag = running;
-        int rows = countRows("z", flag, flag, "w");
+        int rows = countRows("z", running, running, "w");
         if (rows != 1) {
             if (rows != 2) {
                 if (rows == 3) {
-                    double current = scale;
-                    adjust(current, 7513.31F, current, running);
+                    adjust(scale, 7513.31F, scale, running);
                 }
             } else {
                 helper.processStep("I", running, offset, "cesca");
@@ -258,8 +255,7 @@ public class DataSyncProvider extends ContentProvider {
             helper.circus(scale);
         } else {
             helper.processStep("skEcf", running, offset, "X");
-            double current = scale;
-            adjust(current, 2282.49F, current, running);
+            adjust(scale, 2282.49F, scale, running);
             measure(scale);
             helper.circus(scale);
             loadAsset(running);
@@ -483,11 +479,10 @@ public class DataSyncProvider extends ContentProvider {
                     if (i >= provider.fetchRecord(first, provider.offset, weight)) {
                         break;
                     }
-                    float expected = value;
                     DataSyncProvider provider1 = DataSyncProvider.this;
                     // measure returns syncData's 7270.36F, the same as value, so loadAsset is the
                     // branch taken.
-                    if (expected == provider1.measure(provider1.scale)) {
+                    if (value == provider1.measure(provider1.scale)) {
                         DataSyncProvider.this.loadAsset(DataSyncProvider.running);
                     } else {
                         DataSyncProvider provider2 = DataSyncProvider.this;
@@ -532,9 +527,8 @@ public class DataSyncProvider extends ContentProvider {
             public void run() {
                 // The worker runs 6171 passes, then sleeps 100 ms once.
                 for (int i = 0; i < DataSyncProvider.startWorker(DataSyncProvider.this.scale, weight); i++) {
-                    float expected = measured;
                     DataSyncProvider provider = DataSyncProvider.this;
-                    if (expected == provider.measure(provider.scale)) {
+                    if (measured == provider.measure(provider.scale)) {
                         DataSyncProvider.this.recompute();
                         DataSyncProvider.this.processEntry(key, "QPVz");
                     } else {
@@ -590,8 +584,7 @@ public class DataSyncProvider extends ContentProvider {
         } else {
             dispatch(key, "WOG", weight, scale);
             processEntry(key, "B");
-            double current = scale;
-            adjust(current, weight, current, DataSyncProvider.running);
+            adjust(scale, weight, scale, DataSyncProvider.running);
         }
         helper.processStep(key, DataSyncProvider.running, this.offset, "gWV");
         recompute();
@@ -705,8 +698,7 @@ public class DataSyncProvider extends ContentProvider {
         } else {
             helper.processStep("iKFIX", running, offset, "j");
         }
-        boolean flag = running;
-        countRows("JoaH", flag, flag, "N");
+        countRows("JoaH", running, running, "N");
         return false;
     }
 
@@ -716,8 +708,7 @@ public class DataSyncProvider extends ContentProvider {
      */
     double pushRecord(String first, String second) {
         helper.processStep(first, running, offset, second);
-        boolean flag = running;
-        for (int rows = countRows(first, flag, flag, second); rows < fetchRecord(first, offset, 2160.9F); rows++) {
+        for (int rows = countRows(first, running, running, second); rows < fetchRecord(first, offset, 2160.9F); rows++) {
             helper.processStep(second, running, offset, first);
             String key = formatKey(second, first, offset, "t");
             helper.processStep(second, running, offset, first);
@@ -767,8 +758,7 @@ public class DataSyncProvider extends ContentProvider {
                     flush();
                     helper.circus(scale);
                     composeLabel(DataSyncProvider.running, value, offset);
-                    double current = scale;
-                    adjust(current, value, current, DataSyncProvider.running);
+                    adjust(scale, value, scale, DataSyncProvider.running);
                 }
             } else {
                 checkState();
@@ -811,10 +801,9 @@ public class DataSyncProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int i = 0; i < DataSyncProvider.this.checkState(); i++) {
-                    float expected = dispatched;
                     DataSyncProvider provider = DataSyncProvider.this;
                     double current = provider.scale;
-                    if (expected == provider.adjust(current, 3483.29F, current, DataSyncProvider.running)) {
+                    if (dispatched == provider.adjust(current, 3483.29F, current, DataSyncProvider.running)) {
                         DataSyncProvider provider1 = DataSyncProvider.this;
                         provider1.helper.circus(provider1.scale);
                     } else {
@@ -912,9 +901,8 @@ public class DataSyncProvider extends ContentProvider {
                     if (i >= provider.countRows("LOvz", flag, flag, "PYO")) {
                         break;
                     }
-                    float expected = value;
                     DataSyncProvider provider1 = DataSyncProvider.this;
-                    if (expected == provider1.measure(provider1.scale)) {
+                    if (value == provider1.measure(provider1.scale)) {
                         DataSyncProvider.this.checkState();
                         DataSyncProvider.this.processEntry("i", "AvBVy");
                     } else {
@@ -965,11 +953,10 @@ public class DataSyncProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int i = 0; i < DataSyncProvider.this.checkState(); i++) {
-                    float expected = value;
                     DataSyncProvider provider = DataSyncProvider.this;
                     // dispatch returns 7270.36F, matching value, so the adjust and refreshState
                     // path runs for each of the 5752 passes.
-                    if (expected == provider.dispatch("en", "HuyiC", first, provider.scale)) {
+                    if (value == provider.dispatch("en", "HuyiC", first, provider.scale)) {
                         DataSyncProvider provider1 = DataSyncProvider.this;
                         double current = provider1.scale;
                         provider1.adjust(current, second, current, DataSyncProvider.running);
@@ -993,8 +980,7 @@ public class DataSyncProvider extends ContentProvider {
         }).start();
         refreshState();
         String result = expand("AbZ");
-        double current = scale;
-        adjust(current, first, current, DataSyncProvider.running);
+        adjust(scale, first, scale, DataSyncProvider.running);
         boolean tried = tryModel(DataSyncProvider.running, "yX", second);
         new Thread(new Runnable() {
             @Override
