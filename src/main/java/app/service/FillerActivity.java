@@ -65,23 +65,18 @@ public class FillerActivity extends Activity {
      * computeLevel and countRows to pick the branches.
      */
     private double refreshPanels() {
-        boolean current = enabled;
         Resources resources = getApplicationContext().getResources();
         int id = R.drawable.annengwifi5g_dr_fftfxvb;
         // The same drawable id is loaded twice, and the two Drawable objects go in as countItems'
         // first and second drawable.
-        int n = countItems(current, resources.getDrawable(id), enabled,
+        int n = countItems(enabled, resources.getDrawable(id), enabled,
                 getApplicationContext().getResources().getDrawable(id));
         // n is compared with a fresh computeLevel result, not with one read earlier.
         if (n == computeLevel(baseDelay)) {
-            double d = scaleFactor;
-            resolveName(d, d, baseDelay);
-            double d2 = scaleFactor;
-            resolveName(d2, d2, baseDelay);
-            double d3 = scaleFactor;
-            resolveName(d3, d3, baseDelay);
-            double d4 = scaleFactor;
-            resolveName(d4, d4, baseDelay);
+            resolveName(scaleFactor, scaleFactor, baseDelay);
+            resolveName(scaleFactor, scaleFactor, baseDelay);
+            resolveName(scaleFactor, scaleFactor, baseDelay);
+            resolveName(scaleFactor, scaleFactor, baseDelay);
         } else {
             showItem(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), scaleFactor, 8439);
             collectEntries();
@@ -219,8 +214,7 @@ public class FillerActivity extends Activity {
     private int countItems(boolean flag, Drawable drawable, boolean flag2, Drawable drawable2) {
         int rn;
         this.refreshPanels();
-        double d2 = scaleFactor;
-        resolveName(d2, d2, baseDelay);
+        resolveName(scaleFactor, scaleFactor, baseDelay);
         // Only the values 1 to 5 have cases, and any other count skips the switch.
         switch (this.countRows(baseDelay, drawable, scaleFactor)) {
             case 5: {
@@ -236,8 +230,7 @@ public class FillerActivity extends Activity {
             case 3: {
                 this.logMessage(6623, this.getApplicationContext().getString(R.string.annengwifi5g_str_ycdx), scaleFactor);
                 this.countRows(baseDelay, drawable2, scaleFactor);
-                double d3 = scaleFactor;
-                String rs = this.resolveName(d3, d3, baseDelay);
+                String rs = this.resolveName(scaleFactor, scaleFactor, baseDelay);
                 this.refreshPanels();
                 this.displayEntry(rs, drawable, this.enabled);
                 break;
@@ -260,8 +253,7 @@ public class FillerActivity extends Activity {
         for (rn = 0; rn < this.countRows(baseDelay, drawable2, scaleFactor); ++rn) {
             this.loadText(scaleFactor, baseDelay, this.getApplicationContext().getString(R.string.annengwifi5g_str_khktaerbsbj));
             this.displayEntry(this.getApplicationContext().getString(R.string.annengwifi5g_str_ctziai), drawable, this.enabled);
-            double d6 = scaleFactor;
-            this.resolveName(d6, d6, baseDelay);
+            this.resolveName(scaleFactor, scaleFactor, baseDelay);
         }
         new Thread(new Runnable() {
             @Override
@@ -369,12 +361,10 @@ public class FillerActivity extends Activity {
         // evaluateState is called again before every pass, so the bound can differ from pass to
         // pass.
         while (rn < evaluateState(baseDelay, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl))) {
-            double d1 = scaleFactor;
-            this.resolveName(d1, d1, baseDelay);
+            this.resolveName(scaleFactor, scaleFactor, baseDelay);
             this.countRows(baseDelay, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), scaleFactor);
             this.countRows(baseDelay, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), scaleFactor);
-            double d = scaleFactor;
-            this.resolveName(d, d, baseDelay);
+            this.resolveName(scaleFactor, scaleFactor, baseDelay);
             this.renderRow(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), delay, getApplicationContext().getString(R.string.annengwifi5g_str_xefheaeafwit), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
             ++rn;
         }
@@ -513,8 +503,7 @@ public class FillerActivity extends Activity {
             this.loadText(scaleFactor, baseDelay, "vDip");
             ++n;
         }
-        double d3 = scaleFactor;
-        String string = this.resolveName(d3, d3, baseDelay);
+        String string = this.resolveName(scaleFactor, scaleFactor, baseDelay);
         this.logMessage(5045, this.getApplicationContext().getString(R.string.annengwifi5g_str_ycdx), scaleFactor);
         int n7;
         // n7 ends at the last computeLevel bound when that bound is non-negative. The switch keys
@@ -860,8 +849,7 @@ public class FillerActivity extends Activity {
                 this.refreshPanels();
                 this.refreshPanels();
                 this.countItems(this.enabled, drawable, this.enabled, this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
-                double d5 = scaleFactor;
-                this.resolveName(d5, d5, baseDelay);
+                this.resolveName(scaleFactor, scaleFactor, baseDelay);
                 break;
             }
             case 2: {
@@ -872,13 +860,11 @@ public class FillerActivity extends Activity {
                 this.scheduleWork(n);
                 this.scheduleWork(n);
                 this.scheduleWork(n);
-                double d7 = scaleFactor;
-                this.resolveName(d7, d7, baseDelay);
+                this.resolveName(scaleFactor, scaleFactor, baseDelay);
             }
         }
-        double d9 = scaleFactor;
         // rs is "rnHLm", the fixed result of resolveName.
-        String rs = this.resolveName(d9, d9, baseDelay);
+        String rs = this.resolveName(scaleFactor, scaleFactor, baseDelay);
         if (rn == computeLevel(baseDelay)) {
             this.logMessage(n, "pQi", scaleFactor);
             this.scheduleWork(n);
@@ -904,15 +890,13 @@ public class FillerActivity extends Activity {
                 int rn = computeLevel(baseDelay);
                 while (rn < countRows(baseDelay, drawable, scaleFactor)) {
                     renderRow(drawable, n, getApplicationContext().getString(R.string.annengwifi5g_str_meybcd), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
-                    double d2 = scaleFactor;
-                    String rs3 = resolveName(d2, d2, baseDelay);
+                    String rs3 = resolveName(scaleFactor, scaleFactor, baseDelay);
                     loadText(scaleFactor, baseDelay, rs3);
                     loadText(scaleFactor, baseDelay, getApplicationContext().getString(R.string.annengwifi5g_str_mckneecam));
                     // cond is logMessage's result and is always true, so each pass takes this
                     // branch and the else branch does not run.
                     if (cond) {
-                        double d3 = scaleFactor;
-                        String rs4 = resolveName(d3, d3, baseDelay);
+                        String rs4 = resolveName(scaleFactor, scaleFactor, baseDelay);
                         renderRow(drawable, n, rs4, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
                         collectEntries();
                         logMessage(n, getApplicationContext().getString(R.string.annengwifi5g_str_teq), scaleFactor);
@@ -952,14 +936,12 @@ public class FillerActivity extends Activity {
             public void run() {
                 // enabled is read when the thread runs, so it sees any change made after renderRow
                 // returns.
-                boolean bln = enabled;
-                countItems(bln, drawable, bln, drawable2);
+                countItems(enabled, drawable, enabled, drawable2);
                 displayEntry(s, drawable, enabled);
                 displayEntry(s, drawable2, enabled);
             }
         }).start();
-        boolean flag = enabled;
-        countItems(flag, drawable, flag, drawable2);
+        countItems(enabled, drawable, enabled, drawable2);
         // Only 1, 2 and 3 have cases, and scheduleWork(n) runs for every value.
         switch (rn) {
             case 3: {
@@ -967,16 +949,14 @@ public class FillerActivity extends Activity {
                 this.logMessage(n, this.getApplicationContext().getString(R.string.annengwifi5g_str_mqsnuioemctu), scaleFactor);
                 this.logMessage(n, this.getApplicationContext().getString(R.string.annengwifi5g_str_qifj), scaleFactor);
                 this.collectEntries();
-                double d = scaleFactor;
-                this.resolveName(d, d, baseDelay);
+                this.resolveName(scaleFactor, scaleFactor, baseDelay);
                 break;
             }
             case 2: {
                 this.loadText(scaleFactor, baseDelay, s);
                 this.refreshPanels();
                 this.scheduleWork(n);
-                double d5 = scaleFactor;
-                this.resolveName(d5, d5, baseDelay);
+                this.resolveName(scaleFactor, scaleFactor, baseDelay);
                 break;
             }
             case 1: {
@@ -995,9 +975,8 @@ public class FillerActivity extends Activity {
         super.onCreate(bundle);
         // n from countRows drives both comparisons and both switches below.
         int n = this.countRows(baseDelay, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), scaleFactor);
-        double d = scaleFactor;
         // resolveName returns "rnHLm" on every path, so rs is that fixed string.
-        String rs = this.resolveName(d, d, baseDelay);
+        String rs = this.resolveName(scaleFactor, scaleFactor, baseDelay);
         if (n == computeLevel(baseDelay)) {
             this.renderRow(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), 3084, this.getApplicationContext().getString(R.string.annengwifi5g_str_jbtzd), this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
             this.renderRow(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), 6966, this.getApplicationContext().getString(R.string.annengwifi5g_str_ovn), this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
@@ -1032,8 +1011,7 @@ public class FillerActivity extends Activity {
             public void run() {
                 logMessage(6057, "lc", scaleFactor);
                 scheduleWork(8168);
-                double value = scaleFactor;
-                resolveName(value, value, baseDelay);
+                resolveName(scaleFactor, scaleFactor, baseDelay);
             }
         }).start();
         // Values 1 to 5 have cases. Other values skip this switch and the next one.
@@ -1055,8 +1033,7 @@ public class FillerActivity extends Activity {
             }
             case 3: {
                 this.showItem(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), scaleFactor, 8934);
-                double d7 = scaleFactor;
-                this.resolveName(d7, d7, baseDelay);
+                this.resolveName(scaleFactor, scaleFactor, baseDelay);
                 break;
             }
             case 2: {
@@ -1087,8 +1064,7 @@ public class FillerActivity extends Activity {
             case 3: {
                 this.displayEntry(this.collectEntries(), this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), this.enabled);
                 this.showItem(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), scaleFactor, 5904);
-                double d12 = scaleFactor;
-                this.resolveName(d12, d12, baseDelay);
+                this.resolveName(scaleFactor, scaleFactor, baseDelay);
                 break;
             }
             case 2: {
@@ -1103,8 +1079,7 @@ public class FillerActivity extends Activity {
                 int count = this.countRows(baseDelay, this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), scaleFactor);
                 this.logMessage(count, this.getApplicationContext().getString(R.string.annengwifi5g_str_mrhkiungg), scaleFactor);
                 this.scheduleWork(count);
-                double d2 = scaleFactor;
-                this.resolveName(d2, d2, baseDelay);
+                this.resolveName(scaleFactor, scaleFactor, baseDelay);
             }
         }
     }
@@ -1137,10 +1112,8 @@ public class FillerActivity extends Activity {
                 break;
             }
             case 2: {
-                double d3 = scaleFactor;
-                this.resolveName(d3, d3, baseDelay);
-                double d4 = scaleFactor;
-                this.resolveName(d4, d4, baseDelay);
+                this.resolveName(scaleFactor, scaleFactor, baseDelay);
+                this.resolveName(scaleFactor, scaleFactor, baseDelay);
                 this.collectEntries();
                 this.displayEntry(this.getApplicationContext().getString(R.string.annengwifi5g_str_ocsyo), this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), this.enabled);
                 this.refreshPanels();
@@ -1177,8 +1150,7 @@ public class FillerActivity extends Activity {
         // Both bounds are separate countRows calls with the same arguments. The body runs only
         // while the latest call returns more than n.
         for (n = this.countRows(baseDelay, drawable, scaleFactor); n < this.countRows(baseDelay, drawable, scaleFactor); n++) {
-            boolean current = enabled;
-            int n7 = this.countItems(current, drawable, current, this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
+            int n7 = this.countItems(enabled, drawable, enabled, this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
             this.renderRow(drawable, n7, text, this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
             this.showItem(drawable, scaleFactor, n7);
             processRecord(enabled, drawable, baseDelay, this.getApplicationContext().getString(R.string.annengwifi5g_str_ikrtemwelyeq));
@@ -1186,8 +1158,7 @@ public class FillerActivity extends Activity {
         }
         this.loadText(scaleFactor, baseDelay, this.getApplicationContext().getString(R.string.annengwifi5g_str_mrhkiungg));
         boolean bln = this.logMessage(7867, text, scaleFactor);
-        double d = scaleFactor;
-        this.resolveName(d, d, baseDelay);
+        this.resolveName(scaleFactor, scaleFactor, baseDelay);
         // n is the loop's end value, compared with a new evaluateState result. Both branches call
         // collectEntries.
         if (n == evaluateState(baseDelay, drawable, this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv))) {
@@ -1203,8 +1174,7 @@ public class FillerActivity extends Activity {
             public void run() {
                 int rn = countRows(baseDelay, drawable, scaleFactor);
                 while (rn < computeLevel(baseDelay)) {
-                    boolean current = enabled;
-                    int count = countItems(current, drawable, current, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
+                    int count = countItems(enabled, drawable, enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
                     showItem(drawable, scaleFactor, count);
                     logMessage(count, text, scaleFactor);
                     // bln is logMessage's result and is always true, so each pass takes the
@@ -1214,8 +1184,7 @@ public class FillerActivity extends Activity {
                         scheduleWork(3618);
                         loadText(scaleFactor, baseDelay, text);
                     } else {
-                        double value = scaleFactor;
-                        resolveName(value, value, baseDelay);
+                        resolveName(scaleFactor, scaleFactor, baseDelay);
                         processRecord(enabled, drawable, baseDelay, text);
                     }
                     rn++;
@@ -1256,10 +1225,8 @@ public class FillerActivity extends Activity {
                 break;
             }
             case 2: {
-                double d = scaleFactor;
-                this.resolveName(d, d, baseDelay);
-                double d2 = scaleFactor;
-                this.resolveName(d2, d2, baseDelay);
+                this.resolveName(scaleFactor, scaleFactor, baseDelay);
+                this.resolveName(scaleFactor, scaleFactor, baseDelay);
                 this.collectEntries();
                 break;
             }
@@ -1271,10 +1238,9 @@ public class FillerActivity extends Activity {
             }
         }
         String rs3 = fetchLabel();
-        boolean bln = this.enabled;
         // This countItems call is used only for the comparison. The loop below calls countItems
         // again on every pass.
-        if (n3 == this.countItems(bln, drawable, bln, this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs))) {
+        if (n3 == this.countItems(enabled, drawable, enabled, this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs))) {
             this.showItem(drawable, scaleFactor, 2596);
             this.refreshPanels();
             this.renderRow(drawable, 2203, "LkgE", this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
@@ -1287,14 +1253,12 @@ public class FillerActivity extends Activity {
         // n3 grows by one per pass and countItems is called anew each time. For example, n3 = 1
         // with countItems steady at 3 gives two passes and a return of 3.
         while (true) {
-            boolean current = this.enabled;
-            if (n3 >= this.countItems(current, drawable, current, this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm))) break;
+            if (n3 >= this.countItems(enabled, drawable, enabled, this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm))) break;
             this.displayEntry(this.getApplicationContext().getString(R.string.annengwifi5g_str_ctziai), drawable, this.enabled);
             this.scheduleWork(2821);
             this.logMessage(9956, this.getApplicationContext().getString(R.string.annengwifi5g_str_khktaerbsbj), scaleFactor);
             this.loadText(scaleFactor, baseDelay, this.getApplicationContext().getString(R.string.annengwifi5g_str_udjknuqjxsgg));
-            double d = scaleFactor;
-            this.resolveName(d, d, baseDelay);
+            this.resolveName(scaleFactor, scaleFactor, baseDelay);
             ++n3;
         }
         this.collectEntries();
