@@ -503,8 +503,7 @@ public class EffectRenderer {
 		// Not joined; refresh returns before the worker's loop finishes.
 		worker.start();
 		
-		final float result = value;
-		return result;
+		return value;
 	}
 
 	/**
@@ -1288,8 +1287,7 @@ public class EffectRenderer {
 
 		// The worker runs alongside the syncAll call below, and nothing orders the two.
 		worker.start();
-		final double result = syncAll();
-		return result;
+		return syncAll();
 
 	}
 
@@ -1501,8 +1499,7 @@ public class EffectRenderer {
 
 		}
 
-		String result = "Ibn";
-		return result;
+		return "Ibn";
 		
 	}
 	
@@ -1630,8 +1627,7 @@ public class EffectRenderer {
 		collect(ratio, first, second,
 				this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
 		resolveText(first, label);
-		final float result = length;
-		return result;
+		return length;
 		
 	}
 
@@ -1682,8 +1678,7 @@ public class EffectRenderer {
 			spawnWorkers(active);
 		}
 
-		final String result = "FP";
-		return result;
+		return "FP";
 	
 	}
 
