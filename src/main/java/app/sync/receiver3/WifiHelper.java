@@ -173,10 +173,8 @@ public class WifiHelper {
                 validate(threshold, null);
             }
         } else {
-            boolean startup = flag;
-            process(startup, startup);
-            boolean isOffset = flag;
-            process(isOffset, isOffset);
+            process(flag, flag);
+            process(flag, flag);
             computeScore(5619);
             updateRate(null, lower, null);
             validate(threshold, null);
@@ -237,8 +235,7 @@ public class WifiHelper {
                 if (code == 3) {
                     logWriter.queryCount("AOYyH");
                     sendRequest("aIJDo", context.getString(R.string.annengwifi5g_str_xmhci), threshold, start);
-                    boolean decorator = flag;
-                    resolveName(decorator, decorator, start, slot);
+                    resolveName(flag, flag, start, slot);
                 }
             } else {
                 refresh(flag);
@@ -247,8 +244,7 @@ public class WifiHelper {
         } else {
             buildLabel(slot, context.getString(R.string.annengwifi5g_str_hmfzyly), flag, threshold);
         }
-        boolean notified = flag;
-        String tag = resolveName(notified, notified, start, slot);
+        String tag = resolveName(flag, flag, start, slot);
         if (code == countItems(822.24F)) {
             startSession(slot, threshold, start, flag);
             configStore.drawFrame(flag, threshold, start);
@@ -321,8 +317,7 @@ public class WifiHelper {
                 }
             } else {
                 DrawableSequencer.flush(numberStr);
-                boolean captureFlag = flag;
-                resolveName(captureFlag, captureFlag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), slot);
+                resolveName(flag, flag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), slot);
                 startSession(slot, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), flag);
                 buildLabel(slot, context.getString(R.string.annengwifi5g_str_dgrsn), flag, threshold);
                 DrawableSequencer.tick();
@@ -389,14 +384,12 @@ public class WifiHelper {
             syncRange(7717.53F, "A");
         } else if (label.equals(prepare(7675, reference, flag, null))) {
             logWriter.renderOverlay(2471, reference);
-            boolean hit = flag;
-            process(hit, hit);
+            process(flag, flag);
             computeScore(9438);
         } else {
             computeScore(4960);
             configStore.drawFrame(flag, threshold, reference);
-            boolean check = flag;
-            process(check, check);
+            process(flag, flag);
         }
         return status;
     }
@@ -414,15 +407,13 @@ public class WifiHelper {
                 if (branchIndex != 3) {
                     if (branchIndex != 4) {
                         if (branchIndex == 5) {
-                            boolean isLoaded = flag;
-                            resolveName(isLoaded, isLoaded, ref, slot);
+                            resolveName(flag, flag, ref, slot);
                             extract(context.getString(R.string.annengwifi5g_str_ynqsyufdhbw), flag, ref, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
                         }
                     } else {
                         dispatch(context.getString(R.string.annengwifi5g_str_kvespqihnghc), threshold, context.getString(R.string.annengwifi5g_str_erz));
                         pageView.processItem(slot, ref);
-                        boolean batchFlag = flag;
-                        process(batchFlag, batchFlag);
+                        process(flag, flag);
                         session.getLimit(slot, baseThreshold, 2408.25F);
                         session.prepareDrawables(context.getString(R.string.annengwifi5g_str_edqydb));
                     }
@@ -511,8 +502,7 @@ public class WifiHelper {
                     } else {
                         pageView.processItem(slot, ref);
                         session.getLimit(slot, baseThreshold, 6130.48F);
-                        boolean success = flag;
-                        resolveName(success, success, ref, slot);
+                        resolveName(flag, flag, ref, slot);
                     }
                     session.prepareDrawables(context.getString(R.string.annengwifi5g_str_penyo));
                     pageView.tryApply(ref, slot, slot, context.getString(R.string.annengwifi5g_str_yrmdws));
@@ -701,8 +691,7 @@ public class WifiHelper {
             configStore.prepare(slot, flag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
             DialogTaskHelper.buildToken(threshold, slot);
         } else {
-            boolean rotation = flag;
-            process(rotation, rotation);
+            process(flag, flag);
             logWriter.renderOverlay(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
         }
         if (iterator == countItems(8894.41F)) {
@@ -751,8 +740,7 @@ public class WifiHelper {
             }
         } else {
             logWriter.renderOverlay(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
-            boolean gridMode = flag;
-            resolveName(gridMode, gridMode, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), slot);
+            resolveName(flag, flag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), slot);
             pageView.dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
             configStore.drawFrame(flag, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
             configStore.prepare(slot, flag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
@@ -841,8 +829,7 @@ public class WifiHelper {
                         warmUp(threshold);
                         session.prepareDrawables(context.getString(R.string.annengwifi5g_str_jptordo));
                     } else {
-                        boolean cache = flag;
-                        resolveName(cache, cache, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), slot);
+                        resolveName(flag, flag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), slot);
                         pageView.tryApply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), slot, slot, context.getString(R.string.annengwifi5g_str_jptordo));
                         startSession(slot, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), flag);
                         configStore.drawFrame(flag, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
