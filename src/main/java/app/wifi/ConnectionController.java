@@ -136,9 +136,8 @@ public class ConnectionController {
     private boolean syncPages(boolean flag, Drawable drawable1, Drawable drawable2) {
         float current;
         current = prepare();
-        // The thread compares each fresh prepare() result with this value, taken before the thread
+        // The thread compares each fresh prepare() result with current, taken before the thread
         // started.
-        final float baseline = current;
         new Thread(new Runnable() {
             // k is a field of this Runnable, so each thread started by a call counts from 0 on its
             // own.
@@ -147,7 +146,7 @@ public class ConnectionController {
                 // The bound is computed again by scanEntries on every pass, so the number of
                 // passes is not fixed up front.
                 while (k < scanEntries(context.getString(R.string.annengwifi5g_str_porpamskvp))) {
-                    if (baseline == prepare()) {
+                    if (current == prepare()) {
                         String label = fetchLabel(context.getString(R.string.annengwifi5g_str_jltimxwhvw), "r",flag, "of");
                         store.fetchValue(context.getString(R.string.annengwifi5g_str_lkyifsoteko),flag);
                         fetchLabel(label, label,flag, context.getString(R.string.annengwifi5g_str_rlobwbebq));
@@ -237,12 +236,11 @@ public class ConnectionController {
      */
     private boolean applyUpdate(Drawable drawable,String key, double weight) {
         float current = prepare();
-        final float baseline = current;
         new Thread(new Runnable() {
             int k = 0;
             public void run() {
                 while (k < scanEntries(context.getString(R.string.annengwifi5g_str_zpybekkrnyr))) {
-                    if (baseline == prepare()) {
+                    if (current == prepare()) {
                         tracker.countItems(pageIndex, context.getString(R.string.annengwifi5g_str_skzgmav));
                     } else {
                         syncPages(true, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
