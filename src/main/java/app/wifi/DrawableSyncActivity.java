@@ -93,9 +93,8 @@ public class DrawableSyncActivity extends Activity {
 				getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
 		formatText(text, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
 		Drawable startDrawable = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu);
-		int i = limit;
 		// Both bounds come from measureDrawable, 9108 each, so the loop body runs zero times.
-		for (int k = measureDrawable(startDrawable, i, i, false);
+		for (int k = measureDrawable(startDrawable, limit, limit, false);
 				k < measureDrawable(
 						getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi),
 						limit, limit, false); k++) {
@@ -147,8 +146,7 @@ public class DrawableSyncActivity extends Activity {
 			}
 		}).start();
 
-		int j = limit;
-		measureDrawable(drawable, j, j, false);
+		measureDrawable(drawable, limit, limit, false);
 
 		int index;
 		for (index = 0; index < countItems(false,
@@ -219,10 +217,9 @@ public class DrawableSyncActivity extends Activity {
 		prepareRecords(false, baseValue, false, limit);
 		prepareRecords(false, baseValue, true, limit);
 		formatText("LBvn", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
-		float value = baseValue;
 		Resources resources = getApplicationContext().getResources();
 		int drawableId = R.drawable.annengwifi5g_dr_mqvbnthmdcl;
-		renderPair("UFuat", value, resources.getDrawable(drawableId),
+		renderPair("UFuat", baseValue, resources.getDrawable(drawableId),
 				getApplicationContext().getResources().getDrawable(drawableId));
 		return 6225.4F;
 	}
@@ -232,15 +229,13 @@ public class DrawableSyncActivity extends Activity {
 	 */
 	private int countItems(boolean flag, String text) {
 		Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab);
-		int i = limit;
-		int count = measureDrawable(drawable, i, i, flag);
+		int count = measureDrawable(drawable, limit, limit, flag);
 		String combined = combineLabels(
 				getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj),
 				getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
 		Drawable otherDrawable = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao);
-		int l = limit;
 		// count and this call are both 9108, so the first branch is always taken.
-		if (count == measureDrawable(otherDrawable, l, l, flag)) {
+		if (count == measureDrawable(otherDrawable, limit, limit, flag)) {
 			applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs),
 					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu),
 					getApplicationContext().getString(R.string.annengwifi5g_str_zniuk), limit);
@@ -412,8 +407,7 @@ public class DrawableSyncActivity extends Activity {
 				}
 			}
 		}).start();
-		int i = limit;
-		measureDrawable(drawable, i, i, true);
+		measureDrawable(drawable, limit, limit, true);
 		for (int index = 0; index < countItems(true, "m"); index++) {
 			computeMetric(drawable);
 		}
@@ -547,8 +541,7 @@ public class DrawableSyncActivity extends Activity {
 	String combineLabels(final Drawable first, final Drawable second) {
 		String status = describeStatus(true);
 
-		int i = limit;
-		int size = measureDrawable(first, i, i, false);
+		int size = measureDrawable(first, limit, limit, false);
 		// size is measureDrawable's 9108, so only default runs.
 		switch (size) {
 		default:
@@ -633,8 +626,7 @@ public class DrawableSyncActivity extends Activity {
 	 * Always returns true, so a filtered flag taken from here selects the true branch.
 	 */
 	protected boolean applyFilter(Drawable first, Drawable second, String text, int value) {
-		int j = limit;
-		int size = measureDrawable(first, j, j, true);
+		int size = measureDrawable(first, limit, limit, true);
 		// size is 9108, so none of cases 1 to 5 runs.
 		switch (size) {
 		default:
@@ -673,9 +665,8 @@ public class DrawableSyncActivity extends Activity {
 			break;
 		}
 		String label = formatText(text, second);
-		int k = limit;
 		// size and this call are both 9108, so the first branch is taken.
-		if (size == measureDrawable(first, k, k, false)) {
+		if (size == measureDrawable(first, limit, limit, false)) {
 			renderPair(text, baseValue, second, first);
 			describeStatus(false);
 			boolean processed = processDrawable(baseValue, second);
@@ -920,12 +911,11 @@ public class DrawableSyncActivity extends Activity {
 								getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),
 								getApplicationContext().getString(R.string.annengwifi5g_str_ovn), limit);
 						String text = getApplicationContext().getString(R.string.annengwifi5g_str_eaoxdpbihv);
-						float value = baseValue;
 						Drawable drawable = getApplicationContext().getResources()
 								.getDrawable(R.drawable.annengwifi5g_dr_mkm);
 						Resources resources = getApplicationContext().getResources();
 						int drawableId = R.drawable.annengwifi5g_dr_fftfxvb;
-						renderPair(text, value, drawable, resources.getDrawable(drawableId));
+						renderPair(text, baseValue, drawable, resources.getDrawable(drawableId));
 						processDrawable(baseValue, getApplicationContext().getResources().getDrawable(drawableId));
 					} else {
 						formatText(getApplicationContext().getString(R.string.annengwifi5g_str_kklj),
@@ -1014,10 +1004,9 @@ public class DrawableSyncActivity extends Activity {
 			checkRange(baseValue, ratio, ratio);
 		}
 		for (int j = 0; j < countItems(flag, "qR"); j++) {
-			float current = baseValue;
 			Context context = getApplicationContext();
 			int stringId = R.string.annengwifi5g_str_mor;
-			resolveValue(current, context.getString(stringId),
+			resolveValue(baseValue, context.getString(stringId),
 					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), "NiC");
 			combineLabels(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa),
 					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
@@ -1026,8 +1015,7 @@ public class DrawableSyncActivity extends Activity {
 		}
 		evaluateDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), ratio);
 		Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu);
-		int l = limit;
-		measureDrawable(drawable, l, l, flag);
+		measureDrawable(drawable, limit, limit, flag);
 		String text = formatText(getApplicationContext().getString(R.string.annengwifi5g_str_ycdx),
 				getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
 		computeMetric(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
@@ -1121,12 +1109,10 @@ public class DrawableSyncActivity extends Activity {
 			break;
 
 		case 2:
-			int i = limit;
-			measureDrawable(drawable, i, i, true);
+			measureDrawable(drawable, limit, limit, true);
 			describeStatus(false);
 			describeStatus(false);
-			int j = limit;
-			measureDrawable(drawable, j, j, true);
+			measureDrawable(drawable, limit, limit, true);
 			break;
 
 		case 3:
@@ -1224,8 +1210,7 @@ public class DrawableSyncActivity extends Activity {
 		processDrawable(baseValue,
 				getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
 		Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki);
-		int l = limit;
-		int size = measureDrawable(drawable, l, l, false);
+		int size = measureDrawable(drawable, limit, limit, false);
 		// size is 9108, so this switch and the one below only run their defaults.
 		switch (size) {
 		default:
