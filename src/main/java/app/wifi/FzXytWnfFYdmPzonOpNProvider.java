@@ -43,10 +43,7 @@ public class FzXytWnfFYdmPzonOpNProvider extends ContentProvider {
 
         }) .start();
 
-        boolean flag = ready;
-        String str = label;
-        float f2 = scale;
-        boolean flag3 = commitBatch(flag, str, f2, f2);
+        boolean flag3 = commitBatch(ready, label, scale, scale);
 
         new Thread(new Runnable() {
 
@@ -110,10 +107,7 @@ public class FzXytWnfFYdmPzonOpNProvider extends ContentProvider {
 
         switch (count) {
             case 1:
-                boolean flag1 = ready;
-                String str1 = label;
-                float f3 = scale;
-                commitBatch(flag1, str1, f3, f3);
+                commitBatch(ready, label, scale, scale);
                 indexEntries(label, ready, limit, ready);
                 break;
 
@@ -143,10 +137,7 @@ public class FzXytWnfFYdmPzonOpNProvider extends ContentProvider {
     private int countPending() {
         flushQueue();
 
-        boolean flag = ready;
-        String str = label;
-        float f2 = scale;
-        boolean flag3 = commitBatch(flag, str, f2, f2);
+        boolean flag3 = commitBatch(ready, label, scale, scale);
 
         shouldRefresh();
 
@@ -542,8 +533,7 @@ public class FzXytWnfFYdmPzonOpNProvider extends ContentProvider {
     }
 
     public double loadBlock(String str, int i2, double d2, String str1) {
-        boolean flag = ready;
-        double d4 = scanBuckets(flag, label, flag);
+        double d4 = scanBuckets(ready, label, ready);
 
         new Thread(new Runnable() {
 
