@@ -19,61 +19,43 @@ public class WorkReceiver extends BroadcastReceiver {
      * emitRecords.
      */
     private int advance(float step, float pace) {
-        float delay1 = baseDelay;
         // key is only read in the "pX" comparison below. resolveKey hands back whatever its first
         // emitRecords call returned.
-        String key = resolveKey(delay1, "s", false, delay1);
-        float delay2 = baseDelay;
-        resolveKey(delay2, "zYm", true, delay2);
-        float delay3 = baseDelay;
-        resolveKey(delay3, "EVtmJ", true, delay3);
-        float delay4 = baseDelay;
-        resolveKey(delay4, "DkmXf", true, delay4);
+        String key = resolveKey(baseDelay, "s", false, baseDelay);
+        resolveKey(baseDelay, "zYm", true, baseDelay);
+        resolveKey(baseDelay, "EVtmJ", true, baseDelay);
+        resolveKey(baseDelay, "DkmXf", true, baseDelay);
         int code = computeCount(10813.14, true, "jaZp");
         // computeCount is called again for this comparison, and that result is not stored.
         if (code == computeCount(376730.99, true, "Nav")) {
-            float delay5 = baseDelay;
-            String label = resolveKey(delay5, "oFyPq", false, delay5);
-            float delay6 = baseDelay;
-            resolveKey(delay6, label, true, delay6);
-            float delay7 = baseDelay;
-            resolveKey(delay7, label, false, delay7);
+            String label = resolveKey(baseDelay, "oFyPq", false, baseDelay);
+            resolveKey(baseDelay, label, true, baseDelay);
+            resolveKey(baseDelay, label, false, baseDelay);
         } else {
-            float delay5 = baseDelay;
-            if (key.equals(resolveKey(delay5, "pX", false, delay5))) {
-                float delay6 = baseDelay;
-                String label = resolveKey(delay6, "rYpu", true, delay6);
-                float delay7 = baseDelay;
-                resolveKey(delay7, label, true, delay7);
-                float delay8 = baseDelay;
-                resolveKey(delay8, label, true, delay8);
-                float delay9 = baseDelay;
-                resolveKey(delay9, label, true, delay9);
+            if (key.equals(resolveKey(baseDelay, "pX", false, baseDelay))) {
+                String label = resolveKey(baseDelay, "rYpu", true, baseDelay);
+                resolveKey(baseDelay, label, true, baseDelay);
+                resolveKey(baseDelay, label, true, baseDelay);
+                resolveKey(baseDelay, label, true, baseDelay);
             } else {
-                float delay6 = baseDelay;
-                String label = resolveKey(delay6, "vZaGR", false, delay6);
-                float delay7 = baseDelay;
-                resolveKey(delay7, label, false, delay7);
-                float delay8 = baseDelay;
-                resolveKey(delay8, label, false, delay8);
+                String label = resolveKey(baseDelay, "vZaGR", false, baseDelay);
+                resolveKey(baseDelay, label, false, baseDelay);
+                resolveKey(baseDelay, label, false, baseDelay);
             }
         }
         if (code == 1) {
-            float delay5 = baseDelay;
-            String label = resolveKey(delay5, "n", false, delay5);
+            String label = resolveKey(baseDelay, "n", false, baseDelay);
             emitRecords(label, label, false, label);
             // The inner runSession runs first, and its boolean becomes the flag of the outer call.
             runSession(label, runSession(label, false, label), label);
         } else if (code == 2) {
             String label = emitRecords("LDt", "iQS", true, "YlGrd");
-            float delay5 = baseDelay;
-            resolveKey(delay5, label, true, delay5);
+            resolveKey(baseDelay, label, true, baseDelay);
         } else if (code == 3) {
             computeCount(104407.74, false, "bq");
             computeCount(967154.33, true, "aX");
         } else if (code == 4) {
-            float delay5 = baseDelay;
-            resolveKey(delay5, "kos", false, delay5);
+            resolveKey(baseDelay, "kos", false, baseDelay);
         } else if (code == 5) {
             String label = emitRecords("F", "bxS", true, "d");
             runSession(label, runSession(label, true, label), label);
@@ -88,27 +70,19 @@ public class WorkReceiver extends BroadcastReceiver {
      * their work has finished.
      */
     public boolean runSession(String name, boolean flag, String tag) {
-        float delay1 = baseDelay;
         // before is the baseline that the while loop below counts upward.
-        int before = advance(delay1, delay1);
-        float delay2 = baseDelay;
-        if (before == advance(delay2, delay2)) {
-            float delay3 = baseDelay;
-            advance(delay3, delay3);
-            float delay4 = baseDelay;
-            advance(delay4, delay4);
-            float delay5 = baseDelay;
-            advance(delay5, delay5);
-            float delay6 = baseDelay;
-            resolveKey(delay6, name, flag, delay6);
+        int before = advance(baseDelay, baseDelay);
+        if (before == advance(baseDelay, baseDelay)) {
+            advance(baseDelay, baseDelay);
+            advance(baseDelay, baseDelay);
+            advance(baseDelay, baseDelay);
+            resolveKey(baseDelay, name, flag, baseDelay);
         } else {
             computeCount(732434.87, flag, tag);
             computeCount(727181.81, flag, name);
         }
-        float delay3 = baseDelay;
-        resolveKey(delay3, tag, flag, delay3);
-        float delay4 = baseDelay;
-        advance(delay4, delay4);
+        resolveKey(baseDelay, tag, flag, baseDelay);
+        advance(baseDelay, baseDelay);
         emitRecords(name, tag, flag, "Ohs");
         // name, flag and tag are captured by this anonymous class, so they must stay effectively
         // final. Reassigning any of them in this method stops it compiling.
@@ -168,18 +142,15 @@ public class WorkReceiver extends BroadcastReceiver {
      * runs, and the later calls do not change it.
      */
     protected String resolveKey(float scale, String key, boolean flag, float base) {
-        float delay1 = baseDelay;
-        int steps = advance(delay1, delay1);
+        int steps = advance(baseDelay, baseDelay);
         String result = emitRecords(key, "ZHIeq", flag, "oJA");
         if (steps == computeCount(769860.39, flag, key)) {
             runSession(key, flag, "FGtX");
             runSession(key, flag, "cp");
             computeCount(159835.8, flag, key);
-            float delay4 = baseDelay;
-            advance(delay4, delay4);
+            advance(baseDelay, baseDelay);
         } else if (result.equals(emitRecords(key, "P", flag, "Rp"))) {
-            float delay2 = baseDelay;
-            advance(delay2, delay2);
+            advance(baseDelay, baseDelay);
             computeCount(65857.68, flag, key);
             runSession(key, flag, "Trnmd");
             emitRecords(key, "I", flag, "DRVO");
@@ -190,10 +161,8 @@ public class WorkReceiver extends BroadcastReceiver {
         // This switch and the one after the thread reuse the same steps value as the comparison
         // above.
         if (steps == 1) {
-            float delay2 = baseDelay;
-            advance(delay2, delay2);
-            float delay3 = baseDelay;
-            advance(delay3, delay3);
+            advance(baseDelay, baseDelay);
+            advance(baseDelay, baseDelay);
         } else if (steps == 2) {
             computeCount(147414.37, flag, key);
             runSession(key, flag, "FiY");
@@ -203,10 +172,8 @@ public class WorkReceiver extends BroadcastReceiver {
         } else if (steps == 3) {
             computeCount(92096.93, flag, key);
         } else if (steps == 4) {
-            float delay2 = baseDelay;
-            advance(delay2, delay2);
-            float delay3 = baseDelay;
-            advance(delay3, delay3);
+            advance(baseDelay, baseDelay);
+            advance(baseDelay, baseDelay);
             computeCount(456199.44, flag, key);
             runSession(key, flag, "TzhTi");
         } else if (steps == 5) {
@@ -215,8 +182,7 @@ public class WorkReceiver extends BroadcastReceiver {
             runSession(key, flag, pick);
             computeCount(13321.98, flag, key);
         }
-        float delay2 = baseDelay;
-        advance(delay2, delay2);
+        advance(baseDelay, baseDelay);
         // ok is captured by the thread below. The thread sees this one result and never asks
         // runSession again.
         boolean ok = runSession(key, flag, "fA");
@@ -256,11 +222,9 @@ public class WorkReceiver extends BroadcastReceiver {
             emitRecords(key, "ZmK", flag, "reO");
         } else if (steps == 2) {
             computeCount(484879.47, flag, key);
-            float delay4 = baseDelay;
-            advance(delay4, delay4);
+            advance(baseDelay, baseDelay);
         } else if (steps == 3) {
-            float delay4 = baseDelay;
-            advance(delay4, delay4);
+            advance(baseDelay, baseDelay);
             computeCount(346127.92, flag, key);
         }
         emitRecords(key, "NK", flag, "YkO");
@@ -287,26 +251,20 @@ public class WorkReceiver extends BroadcastReceiver {
                 runSession(key, flag, "qxD");
             }
         }).start();
-        float delay2 = baseDelay;
-        int steps = advance(delay2, delay2);
+        int steps = advance(baseDelay, baseDelay);
         if (steps == 1) {
             String result = emitRecords(key, "S", flag, "wnZd");
-            float delay3 = baseDelay;
-            resolveKey(delay3, key, flag, delay3);
+            resolveKey(baseDelay, key, flag, baseDelay);
             runSession(key, flag, result);
             runSession(key, flag, result);
         } else if (steps == 2) {
-            float delay3 = baseDelay;
-            String result = resolveKey(delay3, key, flag, delay3);
+            String result = resolveKey(baseDelay, key, flag, baseDelay);
             emitRecords(key, result, flag, result);
-            float delay4 = baseDelay;
-            advance(delay4, delay4);
+            advance(baseDelay, baseDelay);
         } else if (steps == 3) {
-            float delay3 = baseDelay;
-            advance(delay3, delay3);
+            advance(baseDelay, baseDelay);
             emitRecords(key, "A", flag, "Uu");
-            float delay4 = baseDelay;
-            resolveKey(delay4, key, flag, delay4);
+            resolveKey(baseDelay, key, flag, baseDelay);
         }
         runSession(key, flag, "T");
         runSession(key, flag, "rmkB");
@@ -335,28 +293,21 @@ public class WorkReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        float delay5 = baseDelay;
-        advance(delay5, delay5);
+        advance(baseDelay, baseDelay);
         emitRecords(key, "gvWck", flag, "p");
         if (steps == 1) {
-            float delay3 = baseDelay;
-            String pick = resolveKey(delay3, key, flag, delay3);
-            float delay4 = baseDelay;
-            resolveKey(delay4, key, flag, delay4);
+            String pick = resolveKey(baseDelay, key, flag, baseDelay);
+            resolveKey(baseDelay, key, flag, baseDelay);
             emitRecords(key, pick, flag, pick);
         } else if (steps == 2) {
-            float delay3 = baseDelay;
-            advance(delay3, delay3);
+            advance(baseDelay, baseDelay);
             runSession(key, flag, "W");
             runSession(key, flag, "VTC");
-            float delay4 = baseDelay;
-            advance(delay4, delay4);
+            advance(baseDelay, baseDelay);
         } else if (steps == 3) {
             String pick = emitRecords(key, "J", flag, "G");
-            float delay3 = baseDelay;
-            resolveKey(delay3, key, flag, delay3);
-            float delay4 = baseDelay;
-            resolveKey(delay4, key, flag, delay4);
+            resolveKey(baseDelay, key, flag, baseDelay);
+            resolveKey(baseDelay, key, flag, baseDelay);
             emitRecords(key, pick, flag, pick);
         }
         return steps;
@@ -420,8 +371,7 @@ public class WorkReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        float delay = baseDelay;
-        resolveKey(delay, "szQRo", true, delay);
+        resolveKey(baseDelay, "szQRo", true, baseDelay);
         computeCount(614139.15, true, "TXXt");
         runSession("L", true, "MDuMU");
         // This thread starts only after the resolveKey, computeCount and runSession calls above
