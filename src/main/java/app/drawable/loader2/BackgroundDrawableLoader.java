@@ -598,11 +598,11 @@ public class BackgroundDrawableLoader {
                                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
                         }else {
                             prepareDrawables();
-                            // refreshDrawable returns 775361.68, so iep holds that value.
-                            double iep = refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), text);
-                            updateState(text, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), iep);
-                            processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), iep);
-                            printBlocks(text, iep, true);
+                            // refreshDrawable returns 775361.68, so refreshed holds that value.
+                            double refreshed = refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), text);
+                            updateState(text, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), refreshed);
+                            processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), refreshed);
+                            printBlocks(text, refreshed, true);
                         }
                         measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), 9575, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
 
@@ -634,10 +634,10 @@ public class BackgroundDrawableLoader {
                     break;
                 case 3: {
                     processDrawables(baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
-                    boolean oodu = evaluateSetup(baseValue, baseValue, 8062);
+                    boolean ready = evaluateSetup(baseValue, baseValue, 8062);
                     adjustLevel(492084.0);
-                    verifyDrawables(9776, oodu, context.getString(R.string.annengwifi5g_str_mqsnuioemctu));
-                    verifyDrawables(4550, oodu, text);
+                    verifyDrawables(9776, ready, context.getString(R.string.annengwifi5g_str_mqsnuioemctu));
+                    verifyDrawables(4550, ready, text);
                     break;
                 }
                 case 4:
