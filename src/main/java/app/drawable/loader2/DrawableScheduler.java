@@ -265,9 +265,9 @@ public class DrawableScheduler {
 
     /**
      * The threshold and limit parameters shadow the fields. The body reads this.threshold and
-     * this.limit, and future_indexSwift is never read. The result is fixed at 6190.36f.
+     * this.limit, and key is never read. The result is fixed at 6190.36f.
      */
-    private float computeOffset(double threshold, int limit, boolean enabled, String future_indexSwift) {
+    private float computeOffset(double threshold, int limit, boolean enabled, String key) {
         // The start is evaluated once through countFrames. computeCount is called again on every
         // pass to get the bound.
         for (int i = countFrames(this.threshold, this.limit); i < computeCount(9883.21f, this.limit, this.threshold); i++) {
