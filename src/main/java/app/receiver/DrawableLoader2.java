@@ -85,8 +85,8 @@ public class DrawableLoader2 {
                         DrawableLoader.measure(drawable1, context.getString(R.string.annengwifi5g_str_jbtzd),
                                 context.getString(R.string.annengwifi5g_str_qifj));
                         helper.show(drawable2, false);
-                        String outputUrl = buildStatus();
-                        scheduleUpdate(outputUrl, 127320.5);
+                        String built = buildStatus();
+                        scheduleUpdate(built, 127320.5);
                     }
                     i++;
                     // waits on this runnable's own monitor
@@ -612,9 +612,9 @@ public class DrawableLoader2 {
      * the last loop.
      */
     protected int countItems() {
-        // rtmpUrl is always "ihDvu", and so is buildStatus(), so the else-if tests below hold
+        // status is always "ihDvu", and so is buildStatus(), so the else-if tests below hold
         // whenever the step test before them fails.
-        String rtmpUrl = startWorkers(903.92F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg),
+        String status = startWorkers(903.92F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
         helper.show(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), false);
         readIndex(5585.34F);
@@ -634,7 +634,7 @@ public class DrawableLoader2 {
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz),
                     context.getString(R.string.annengwifi5g_str_rjvyvjom));
             DrawableLoader.measure(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), label, label);
-        } else if (rtmpUrl.equals(buildStatus())) {
+        } else if (status.equals(buildStatus())) {
             boolean rendered = render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), "G",
                     context.getString(R.string.annengwifi5g_str_jtdsommd));
             applyOption(7258, "G", context.getString(R.string.annengwifi5g_str_porpamskvp), 8559.24F);
@@ -659,7 +659,7 @@ public class DrawableLoader2 {
                     context.getString(R.string.annengwifi5g_str_swclkag));
             DrawableLoader.measure(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), label,
                     label);
-        } else if (rtmpUrl.equals(buildStatus())) {
+        } else if (status.equals(buildStatus())) {
             helper.show(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), true);
             DrawableLoader.nextLabel();
         } else {
@@ -845,19 +845,19 @@ public class DrawableLoader2 {
      * Always returns "jT". The worker loop runs on its own thread, so callers get the string back
      * before that loop does anything.
      */
-    public String scheduleUpdate(String inpuState, double outputUrl) {
+    public String scheduleUpdate(String inpuState, double value) {
         // syncState always returns true, so the worker thread always takes the isSuccess branch.
-        boolean isSuccess = syncState(outputUrl, 953.46F, 171094.21,
+        boolean isSuccess = syncState(value, 953.46F, 171094.21,
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = runStep(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl),
-                        context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), outputUrl);
+                        context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), value);
                 while (i < countItems()) {
                     updateDrawables(true, inpuState, context.getString(R.string.annengwifi5g_str_fuhmudy));
                     // recovery always returns "flQp", so pathKey is that string.
-                    String pathKey = recovery(outputUrl, 1077.68F,
+                    String pathKey = recovery(value, 1077.68F,
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
                     buildStatus();
                     DrawableLoader.nextLabel();
@@ -931,11 +931,11 @@ public class DrawableLoader2 {
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
                 // recovery always returns "flQp", which is then used both as a label and as the
                 // scheduleUpdate key.
-                String rtmpUrl = recovery(495849.37, 2626.17F,
+                String status = recovery(495849.37, 2626.17F,
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
-                DrawableLoader.measure(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), rtmpUrl,
+                DrawableLoader.measure(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), status,
                         context.getString(R.string.annengwifi5g_str_uitiknple));
-                scheduleUpdate(rtmpUrl, 660423.4);
+                scheduleUpdate(status, 660423.4);
                 break;
             }
         }
@@ -951,7 +951,7 @@ public class DrawableLoader2 {
      * Always returns true. processQueue and printD run on the caller's thread before the worker
      * starts.
      */
-    public boolean syncState(double inpuState, float y, double outputUrl, Drawable drawable) {
+    public boolean syncState(double inpuState, float y, double value, Drawable drawable) {
         processQueue("nrWp", drawable, context.getString(R.string.annengwifi5g_str_mor));
         // width is printD's constant 7438.93F, so the first branch inside the thread is taken.
         float width = printD("QoGwC", 5125, 2020, drawable);
@@ -966,12 +966,12 @@ public class DrawableLoader2 {
                         render(drawable, "ZjIds", "TkiO");
                         scheduleUpdate(context.getString(R.string.annengwifi5g_str_ctziai), inpuState);
                     } else {
-                        // scheduleUpdate always returns "jT", so rtmpUrl is that string in this
+                        // scheduleUpdate always returns "jT", so status is that string in this
                         // branch.
-                        String rtmpUrl = scheduleUpdate("ZLPY", outputUrl);
-                        render(drawable, rtmpUrl, context.getString(R.string.annengwifi5g_str_dglkucxjsn));
+                        String status = scheduleUpdate("ZLPY", value);
+                        render(drawable, status, context.getString(R.string.annengwifi5g_str_dglkucxjsn));
                         DrawableLoader.nextLabel();
-                        DrawableLoader.measure(drawable, rtmpUrl, rtmpUrl);
+                        DrawableLoader.measure(drawable, status, status);
                     }
                     processQueue(context.getString(R.string.annengwifi5g_str_zkdybc), drawable, "bxP");
                     updateDrawables(true, context.getString(R.string.annengwifi5g_str_zniuk),
