@@ -373,8 +373,8 @@ public class SyncProvider extends ContentProvider {
             if (i3 < this.prepareSlot(this.cachePrefix, 126920.54, this.cachePrefix, this.enabled)) {
                 float f2 = this.syncBuffer();
                 this.measureDelta(517796.29, this.cachePrefix);
-                int i42 = this.batchSize(696606.58, f2, 5263);
-                this.resolveKey(this.enabled, this.cachePrefix, 403317.19, i42);
+                int batch = this.batchSize(696606.58, f2, 5263);
+                this.resolveKey(this.enabled, this.cachePrefix, 403317.19, batch);
                 i3++;
             } else {
                 return i3;
