@@ -819,9 +819,9 @@ public class SyncService extends Service {
             case 5:
 
                 pollValue(true,null);
-                boolean b08=scheduleTask(first,5287.56f,null);
+                boolean scheduled=scheduleTask(first,5287.56f,null);
                 scheduleTask(second,2583.17f,null);
-                pollValue(b08,null);
+                pollValue(scheduled,null);
                 startWorkers();
 
                 break;
