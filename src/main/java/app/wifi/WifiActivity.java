@@ -86,16 +86,16 @@ public class WifiActivity extends Activity {
 	}
 
 	/**
-	 * Returns weq, which handleTransition sets before any thread starts. The result therefore
+	 * Returns transitioned, which handleTransition sets before any thread starts. The result therefore
 	 * never depends on what the threads do.
 	 */
-	private boolean startWorkerThreads(float _ff, String name4, boolean b) {
+	private boolean startWorkerThreads(float value, String name4, boolean b) {
 		// This local shadows the static field but holds the same reference. The thread bodies
 		// below read WifiActivity.label directly.
 		String label = WifiActivity.label;
-		boolean weq = handleTransition(label, label);
+		boolean transitioned = handleTransition(label, label);
 
-		// The anonymous Runnable captures b and weq. Both are effectively final, so each thread
+		// The anonymous Runnable captures b and transitioned. Both are effectively final, so each thread
 		// sees the values they had when it was created.
 		new Thread(new Runnable() {
 
@@ -109,7 +109,7 @@ public class WifiActivity extends Activity {
 					checkProgress(b);
 					drawer.countFrames();
 
-					if (weq) {
+					if (transitioned) {
 						painter.pushFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
 						painter.update(scale, WifiActivity.label, threshold, WifiActivity.label);
 						checkProgress(b);
@@ -143,7 +143,7 @@ public class WifiActivity extends Activity {
 					drawer.fetch(b, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
 					updateLevel();
 
-					if (weq) {
+					if (transitioned) {
 						refreshState();
 						painter.countFrames(WifiActivity.label);
 						commitValue(limit, b, WifiActivity.label, WifiActivity.label);
@@ -247,7 +247,7 @@ public class WifiActivity extends Activity {
 			@Override
 			public void run() {
 				// checkProgress(b) is called again each time the loop condition is checked.
-				for (int kk1 = 0; kk1 < checkProgress(b); kk1++) {
+				for (int i = 0; i < checkProgress(b); i++) {
 					if (level == scaleValue(limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), WifiActivity.label)) {
 						checkProgress(b);
 						manager.notifyChange(limit);
@@ -274,7 +274,7 @@ public class WifiActivity extends Activity {
 			}
 		}).start();
 
-		return weq;
+		return transitioned;
 	}
 
 	private static final ThreadLocal<Boolean> computing = new InheritableThreadLocal<Boolean>();
@@ -719,9 +719,9 @@ public class WifiActivity extends Activity {
 			advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), false);
 			break;
 		case 5:
-			// boo is handleTransition's result as passed on by startWorkerThreads.
-			boolean boo = startWorkerThreads(scale, WifiActivity.label, false);
-			drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), limit, threshold, boo);
+			// started is handleTransition's result as passed on by startWorkerThreads.
+			boolean started = startWorkerThreads(scale, WifiActivity.label, false);
+			drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), limit, threshold, started);
 			DrawableLoader4.describe(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
 			pollLevel(limit);
 			break;
@@ -734,9 +734,9 @@ public class WifiActivity extends Activity {
 			runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), label, label);
 			break;
 		case 2:
-			boolean boo = commitValue(limit, true, label, label);
-			ResourceDrawer.process(label, boo, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), label);
-			checkProgress(boo);
+			boolean started = commitValue(limit, true, label, label);
+			ResourceDrawer.process(label, started, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), label);
+			checkProgress(started);
 			break;
 		case 3:
 			updateLevel();
@@ -835,8 +835,8 @@ public class WifiActivity extends Activity {
 						updateLevel();
 						drawer.fetch(true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
 					} else {
-						boolean boo = startWorkerThreads(scale, label, true);
-						commitValue(limit, boo, label, label);
+						boolean started = startWorkerThreads(scale, label, true);
+						commitValue(limit, started, label, label);
 						refreshState();
 					}
 					try {
@@ -886,10 +886,10 @@ public class WifiActivity extends Activity {
 						drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), limit, threshold, true);
 					} else {
 						runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), label, label);
-						boolean boo = startWorkerThreads(scale, label, false);
+						boolean started = startWorkerThreads(scale, label, false);
 						drawer.countFrames();
 						DrawableLoader4.warmUp(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), scale);
-						DrawableLoader4.scan(scale, limit, boo);
+						DrawableLoader4.scan(scale, limit, started);
 					}
 					boolean bool = startWorkerThreads(scale, label, false);
 					drawer.render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), scale, bool);
@@ -959,9 +959,9 @@ public class WifiActivity extends Activity {
 
 		// Continues counting from wherever k stopped after the first loop.
 		for (; k < advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), false); k++) {
-			boolean boo = handleTransition(label, label);
+			boolean started = handleTransition(label, label);
 			painter.countFrames();
-			drawer.render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), scale, boo);
+			drawer.render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), scale, started);
 		}
 
 		drawer.fetch(true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
