@@ -92,7 +92,7 @@ public class DrawableLoader2 {
      */
     private double renderLayers(
             Drawable drawable2,
-            Drawable artViewsString2Bitmap,
+            Drawable drawable3,
             Drawable drawable1,
             int loadingWidth) {
 
@@ -118,7 +118,7 @@ public class DrawableLoader2 {
                 buildSection(v,
                         context.getString(R.string.annengwifi5g_str_kvespqihnghc),
                         "AYwH", "ot");
-                blendLayers(false, context.getString(R.string.annengwifi5g_str_erz), artViewsString2Bitmap, drawable1);
+                blendLayers(false, context.getString(R.string.annengwifi5g_str_erz), drawable3, drawable1);
                 break;
             }
             case 2: {
@@ -135,14 +135,14 @@ public class DrawableLoader2 {
                 break;
             }
             case 4: {
-                drawFrame(prepareFrames(cacheSize), artViewsString2Bitmap);
+                drawFrame(prepareFrames(cacheSize), drawable3);
                 break;
             }
             case 5: {
-                boolean makeToastXg = applyFlag("AoK", true);
+                boolean applied = applyFlag("AoK", true);
                 countItems("HCYn", context.getString(R.string.annengwifi5g_str_fuhmudy));
                 refreshLayout();
-                blendLayers(makeToastXg, "xBh", drawable1, drawable2);
+                blendLayers(applied, "xBh", drawable1, drawable2);
                 buildSection(692092.3, "KozFf",
                         context.getString(R.string.annengwifi5g_str_xmhci),
                         "JlAN");
@@ -151,14 +151,14 @@ public class DrawableLoader2 {
         }
         switch (startRecycling) {
             case 1: {
-                float playAnimation = scaleValue("v", 5208.43F, cacheSize, context.getString(R.string.annengwifi5g_str_hmfzyly));
+                float scaled = scaleValue("v", 5208.43F, cacheSize, context.getString(R.string.annengwifi5g_str_hmfzyly));
                 scaleValue(context.getString(R.string.annengwifi5g_str_ptvb),
-                        playAnimation, cacheSize, context.getString(R.string.annengwifi5g_str_gcfzlm));
+                        scaled, cacheSize, context.getString(R.string.annengwifi5g_str_gcfzlm));
                 buildSection(496334.31,
                         "vHoY",
                         context.getString(R.string.annengwifi5g_str_ykvwehrvgub),
                         context.getString(R.string.annengwifi5g_str_etjybrzhrhx));
-                blendLayers(true, context.getString(R.string.annengwifi5g_str_nooeow), artViewsString2Bitmap, drawable1);
+                blendLayers(true, context.getString(R.string.annengwifi5g_str_nooeow), drawable3, drawable1);
                 break;
             }
             case 2: {
@@ -178,7 +178,7 @@ public class DrawableLoader2 {
 
         switch (startRecycling) {
             case 1: {
-                drawFrame(prepareFrames(cacheSize), artViewsString2Bitmap);
+                drawFrame(prepareFrames(cacheSize), drawable3);
                 applyFlag("SlBYW", false);
                 countItems(context.getString(R.string.annengwifi5g_str_zpybekkrnyr), "BH");
                 break;
@@ -204,7 +204,7 @@ public class DrawableLoader2 {
                 break;
             }
             case 5: {
-                blendLayers(true, context.getString(R.string.annengwifi5g_str_hdfhjazt), artViewsString2Bitmap, drawable1);
+                blendLayers(true, context.getString(R.string.annengwifi5g_str_hdfhjazt), drawable3, drawable1);
                 refreshLayout();
                 countItems(context.getString(R.string.annengwifi5g_str_dgrsn), context.getString(R.string.annengwifi5g_str_eupfhha));
                 applyFlag("xp", true);
@@ -221,7 +221,7 @@ public class DrawableLoader2 {
             case 2: {
                 computeCount();
                 drawFrame(prepareFrames(cacheSize),
-                        artViewsString2Bitmap);
+                        drawable3);
                 applyFlag("cAAW", false);
                 countItems("E", "dcaEX");
                 break;
@@ -245,7 +245,7 @@ public class DrawableLoader2 {
                 break;
             }
             case 5: {
-                blendLayers(false, context.getString(R.string.annengwifi5g_str_rjvyvjom), artViewsString2Bitmap, drawable1);
+                blendLayers(false, context.getString(R.string.annengwifi5g_str_rjvyvjom), drawable3, drawable1);
                 break;
             }
         }
