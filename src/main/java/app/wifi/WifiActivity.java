@@ -559,27 +559,27 @@ public class WifiActivity extends Activity {
 	 * n is read once on entry. It selects the branch in all three switches and is returned
 	 * unchanged, so callers comparing it with computeState compare two calls of that method.
 	 */
-	private int advanceState(Drawable resid, boolean useSameJoystickPos) {
+	private int advanceState(Drawable resid, boolean flag) {
 
 		int n = computeState();
 
 		switch (n) {
 		case 1:
-			DrawableLoader4.scan(scale, limit, useSameJoystickPos);
+			DrawableLoader4.scan(scale, limit, flag);
 			drawer.queryIndex(scale);
-			drawer.decode(resid, limit, threshold, useSameJoystickPos);
+			drawer.decode(resid, limit, threshold, flag);
 			pollLevel(limit);
 			break;
 		case 2:
 			painter.pushFrame(resid);
 			painter.update(scale, label, threshold, label);
 			drawer.countFrames();
-			drawer.render(label, resid, scale, useSameJoystickPos);
+			drawer.render(label, resid, scale, flag);
 			break;
 		case 3:
 			painter.countFrames(label);
 			pollLevel(limit);
-			painter.resolve(useSameJoystickPos);
+			painter.resolve(flag);
 			break;
 		default:
 			break;
@@ -587,7 +587,7 @@ public class WifiActivity extends Activity {
 
 		switch (n) {
 		case 1:
-			drawer.fetch(useSameJoystickPos, resid);
+			drawer.fetch(flag, resid);
 			updateLevel();
 			updateLevel();
 			break;
@@ -595,19 +595,19 @@ public class WifiActivity extends Activity {
 			drawer.queryIndex(scale);
 			pollLevel(limit);
 			DrawableLoader4.describe(scale, resid);
-			checkProgress(useSameJoystickPos);
+			checkProgress(flag);
 			break;
 		case 3:
 			runPipeline(resid, label, label);
 			painter.countFrames();
-			startWorkerThreads(scale, label, useSameJoystickPos);
+			startWorkerThreads(scale, label, flag);
 			handleTransition(label, label);
 			handleTransition(label, label);
 			break;
 		case 4:
-			drawer.decode(resid, limit, threshold, useSameJoystickPos);
+			drawer.decode(resid, limit, threshold, flag);
 			drawer.countFrames();
-			startWorkerThreads(scale, label, useSameJoystickPos);
+			startWorkerThreads(scale, label, flag);
 			break;
 		case 5:
 			runPipeline(resid, label, label);
@@ -619,12 +619,12 @@ public class WifiActivity extends Activity {
 
 		switch (n) {
 		case 1:
-			DrawableLoader4.scan(scale, limit, useSameJoystickPos);
-			checkProgress(useSameJoystickPos);
-			drawer.render(label, resid, scale, useSameJoystickPos);
+			DrawableLoader4.scan(scale, limit, flag);
+			checkProgress(flag);
+			drawer.render(label, resid, scale, flag);
 			break;
 		case 2:
-			drawer.fetch(useSameJoystickPos, resid);
+			drawer.fetch(flag, resid);
 			painter.pushFrame(resid);
 			pollLevel(limit);
 			break;
@@ -636,12 +636,12 @@ public class WifiActivity extends Activity {
 			break;
 		case 4:
 			pollLevel(limit);
-			checkProgress(useSameJoystickPos);
-			drawer.decode(resid, limit, threshold, useSameJoystickPos);
+			checkProgress(flag);
+			drawer.decode(resid, limit, threshold, flag);
 			painter.countFrames(label);
 			break;
 		case 5:
-			painter.resolve(useSameJoystickPos);
+			painter.resolve(flag);
 			drawer.countFrames();
 			break;
 		default:
@@ -649,9 +649,9 @@ public class WifiActivity extends Activity {
 		}
 
 		// n2 comes from checkProgress, so it is painter.resolve's result and not a state number.
-		final int n2 = checkProgress(useSameJoystickPos);
+		final int n2 = checkProgress(flag);
 		if (n == n2) {
-			drawer.render(label, resid, scale, useSameJoystickPos);
+			drawer.render(label, resid, scale, flag);
 		} else {
 			DrawableLoader4.describe(scale, resid);
 			handleTransition(label, label);
@@ -659,20 +659,20 @@ public class WifiActivity extends Activity {
 			runPipeline(resid, label, label);
 		}
 
-		String e = buildKey(label, useSameJoystickPos, resid);
+		String e = buildKey(label, flag, resid);
 
 		// n is compared with a fresh computeState result, not with n2.
 		if (n == computeState()) {
-			startWorkerThreads(scale, label, useSameJoystickPos);
-			startWorkerThreads(scale, label, useSameJoystickPos);
+			startWorkerThreads(scale, label, flag);
+			startWorkerThreads(scale, label, flag);
 			pollLevel(limit);
-			drawer.fetch(useSameJoystickPos, resid);
+			drawer.fetch(flag, resid);
 		} else {
-			String w = buildKey(label, useSameJoystickPos, resid);
+			String w = buildKey(label, flag, resid);
 			if (!e.equals(w)) {
 				DrawableLoader4.warmUp(resid, scale);
 			} else {
-				commitValue(limit, useSameJoystickPos, label, label);
+				commitValue(limit, flag, label, label);
 				updateLevel();
 				drawer.queryIndex(scale);
 				handleTransition(label, label);
@@ -1038,7 +1038,7 @@ public class WifiActivity extends Activity {
 	 * Returns e1, which painter.resolve sets before the comparison at 885. level is read from
 	 * painter.pushFrame before the thread starts, and the thread compares against it.
 	 */
-	public int checkProgress(boolean useSameJoystickPos) {
+	public int checkProgress(boolean flag) {
 		final float level = painter.pushFrame(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
 
 		updateLevel();
@@ -1053,13 +1053,13 @@ public class WifiActivity extends Activity {
 						handleTransition(label, label);
 						painter.update(scale, label, threshold, label);
 						drawer.queryIndex(scale);
-						drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), limit, threshold, useSameJoystickPos);
+						drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), limit, threshold, flag);
 					} else {
-						advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), useSameJoystickPos);
+						advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), flag);
 						updateLevel();
 						updateLevel();
 					}
-					advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), useSameJoystickPos);
+					advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), flag);
 					handleTransition(label, label);
 					runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), label, label);
 					painter.countFrames(label);
@@ -1072,25 +1072,25 @@ public class WifiActivity extends Activity {
 			}
 		}).start();
 
-		int e1 = painter.resolve(useSameJoystickPos);
+		int e1 = painter.resolve(flag);
 		// e and w both come from buildKey, so the test at 887 compares "ulCV" with "ulCV".
-		String e = buildKey(label, useSameJoystickPos, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
+		String e = buildKey(label, flag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
 
-		if (e1 != advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), useSameJoystickPos)) {
-			String w = buildKey(label, useSameJoystickPos, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
+		if (e1 != advanceState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), flag)) {
+			String w = buildKey(label, flag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
 			if (e.equals(w)) {
-				drawer.render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), scale, useSameJoystickPos);
+				drawer.render(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), scale, flag);
 				DrawableLoader4.describe(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
 				painter.countFrames();
 			} else {
 				pollLevel(limit);
-				drawer.fetch(useSameJoystickPos, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
+				drawer.fetch(flag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
 			}
 		} else {
 			pollLevel(limit);
-			startWorkerThreads(scale, label, useSameJoystickPos);
+			startWorkerThreads(scale, label, flag);
 			drawer.countFrames();
-			startWorkerThreads(scale, label, useSameJoystickPos);
+			startWorkerThreads(scale, label, flag);
 		}
 
 		new Thread(new Runnable() {
@@ -1109,13 +1109,13 @@ public class WifiActivity extends Activity {
 
 			@Override
 			public void run() {
-				DrawableLoader4.scan(scale, limit, useSameJoystickPos);
+				DrawableLoader4.scan(scale, limit, flag);
 			}
 		}).start();
 
 		updateLevel();
 
-		drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), limit, threshold, useSameJoystickPos);
+		drawer.decode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), limit, threshold, flag);
 
 		return e1;
 	}
