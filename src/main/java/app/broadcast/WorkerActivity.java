@@ -190,9 +190,9 @@ public class WorkerActivity extends Activity {
      * do not replace it.
      */
     public String syncState(float repair){
-        String athwart = readState();
-        String manservant = buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), 6947, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
-        if(athwart.equals(manservant)){
+        String state = readState();
+        String label = buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), 6947, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
+        if(state.equals(label)){
             startWorkers(tag, threshold);
             processBlocks();
             refreshAll();
@@ -204,14 +204,14 @@ public class WorkerActivity extends Activity {
             applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
         }
         String resources = buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), 2849, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
-        if(athwart.equals(resources)){
+        if(state.equals(resources)){
             computeValue(tag);
             readState();
         } else {
             readState();
             computeValue(tag);
         }
-        return athwart;
+        return state;
     }
 
     private boolean ready = true;
@@ -373,7 +373,7 @@ public class WorkerActivity extends Activity {
         }
         reading = true;
         try {
-            String squirrel = syncState(threshold);
+            String labelText = syncState(threshold);
             syncState(threshold);
             for (int i = 0; i < 6822; i++) {
                 System.out.println("This is a block " + 0);
@@ -385,7 +385,7 @@ public class WorkerActivity extends Activity {
                 System.out.println("This is a block " + 0);
             }
             startWorkers(tag, threshold);
-            return squirrel;
+            return labelText;
         } finally {
             reading = false;
         }
@@ -444,7 +444,7 @@ public class WorkerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate to be called, so it stays the first step.
         super.onCreate(savedInstanceState);
-        String peeped = readState();
+        String state = readState();
         readState();
         // relaxed refers to the same object as loader, so advanceCounter acts on the field's
         // renderer.
@@ -456,9 +456,9 @@ public class WorkerActivity extends Activity {
                 computeValue(tag);
             }
             }).start();
-        // Because buildLabel returns "Nw", case 1 is taken exactly when peeped equals "Nw" and
+        // Because buildLabel returns "Nw", case 1 is taken exactly when state equals "Nw" and
         // case 2 otherwise.
-        switch ((peeped.equals(buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), 8905, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo)))) ? 1 : 2) {
+        switch ((state.equals(buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), 8905, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo)))) ? 1 : 2) {
             case 1:
                 System.out.println("This is a block " + 0);
                 break;
