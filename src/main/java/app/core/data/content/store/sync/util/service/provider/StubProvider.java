@@ -968,27 +968,27 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Returns nextIndex(secretNumber). The thread and the branches run only for their side
+     * Returns nextIndex(index). The thread and the branches run only for their side
      * effects.
      */
-    int loadRecord(int secretNumber) {
-        float x = sampleValue(secretNumber,785562.92);
+    int loadRecord(int index) {
+        float x = sampleValue(index,785562.92);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int k = 0; k<fetchCount(true,2141.89f); k++){
                     // x is 5097.68f and measureRatio returns 6885.90f, so this test is always
                     // false and each pass runs only flushPending before the shared calls.
-                    if(x == measureRatio("DSY",secretNumber,783328.67,932725.78)){
-                        processBatch(secretNumber,"zXPDx",true,138844.77);
+                    if(x == measureRatio("DSY",index,783328.67,932725.78)){
+                        processBatch(index,"zXPDx",true,138844.77);
                         publishUpdate("UTmx",6440.83f,true,false);
                         adjustLevel(5907.26f,6199.36f,"iK");
                     }else {
                         flushPending();
                     }
 
-                    boolean flag = checkStatus("XNhBI",secretNumber);
-                    resolveIndex(secretNumber,916.83f,flag);
+                    boolean flag = checkStatus("XNhBI",index);
+                    resolveIndex(index,916.83f,flag);
                     startWorkers();
                 }
                 try {
@@ -998,7 +998,7 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
-        int k = nextIndex(secretNumber);
+        int k = nextIndex(index);
         // delta always equals the buildLabel result in the else-if, so the final else never runs.
         String delta = buildLabel(true,false,false);
         if (k ==countItems(true,516212.10,"RgDG",false)){
@@ -1006,7 +1006,7 @@ public class StubProvider extends ContentProvider {
             boolean b = prepareEntry("nmaQ",128816.30,5920.21f);
             double g = readTotal();
 
-            refreshCache(b,"Voijr",g,computeWeight(9949.82f,secretNumber,b,b));
+            refreshCache(b,"Voijr",g,computeWeight(9949.82f,index,b,b));
             scheduleLoop(g,g,g);
         }else if (delta.equals(buildLabel(true,true,true))) {
             syncState("CcRE",870610.65);
