@@ -21,7 +21,7 @@ public class ImageLoader {
      * Returns advanceFrame's result from the first line. Callers such as flushBuffer,
      * stepAnimation and adjustAlpha switch on this value.
      */
-    protected int dispatchEvents(final int handlerKey, String notFoundImageText, float idToBitmap, boolean imageNotFound) {
+    protected int dispatchEvents(final int handlerKey, String text, float value, boolean flag) {
         int status1 = advanceFrame();
         // syncLabel always returns 7940, so the first branch runs only when advanceFrame also gave
         // 7940.
@@ -283,7 +283,7 @@ public class ImageLoader {
     /**
      * Always returns false. Its only effect is the dispatchEvents call.
      */
-    private boolean checkRange(float filterRadius, double keepPersons) {
+    private boolean checkRange(float filterRadius, double amount) {
         dispatchEvents(retryCount, label, ratio, enabled);
         return false;
     }
@@ -955,7 +955,7 @@ public class ImageLoader {
      * Always returns true. measureLoad gives 7940, so none of the cases below match and only the
      * first measureLoad call runs.
      */
-    public static boolean prepareStates(final Drawable drawable, boolean enabled2, final Drawable drawable1, final float eyeSize) {
+    public static boolean prepareStates(final Drawable drawable, boolean enabled2, final Drawable drawable1, final float size) {
         int status1 = measureLoad("ni");
         switch (status1) {
             case 1:
@@ -978,7 +978,7 @@ public class ImageLoader {
     /**
      * Always returns true, whatever the arguments are.
      */
-    public static boolean pauseWorker(int count, boolean enabled, final float eyeSize) {
+    public static boolean pauseWorker(int count, boolean enabled, final float size) {
         computeTotal(enabled);
         // Both bounds come from measureLoad, which returns 7940 for any string, so the loop body
         // never runs. Only the computeTotal call above it takes effect.
