@@ -216,27 +216,27 @@ public class ResourceRunner {
 
 
 	/**
-	 * Returns 1907 whatever staffName and d1 are, so loops bounded by it run up to 1907 and
+	 * Returns 1907 whatever name and d1 are, so loops bounded by it run up to 1907 and
 	 * equality tests against it compare with 1907.
 	 */
-	static int countItems(String staffName, double d1) {
+	static int countItems(String name, double d1) {
 		// Both calls return the same text from buildSummary, so the first branch is the one taken.
 		if (fetchLabel().equals(fetchLabel())) {
 			checkState(1926.13F, 8511);
-			applyValue(d1, staffName, null);
+			applyValue(d1, name, null);
 		} else {
-			applyValue(d1, staffName, null);
+			applyValue(d1, name, null);
 			checkState(7052.89F, 6113);
 			buildSummary();
 			buildSummary();
 			checkState(1303.87F, 1596);
 		}
-		applyValue(d1, staffName, null);
+		applyValue(d1, name, null);
 		fetchLabel();
 		fetchLabel();
 		// Nothing waits for this thread, so its applyValue may run after countItems has returned.
 		new Thread(new Runnable() { @Override public void run(){
-			applyValue(d1, staffName, null);
+			applyValue(d1, name, null);
 		}
 
 		}
