@@ -126,11 +126,11 @@ public class DrawablePreloader {
         // These are declared outside the loops so that j still holds the second loop's final count
         // for the switch at the end.
         int i,j;
-        int cardNum = countItems(drawable, len);
+        int count = countItems(drawable, len);
 
         String s = buildTag();
 
-        if (cardNum == applyDrawables("nHe", 8306.28f, drawable, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm))){
+        if (count == applyDrawables("nHe", 8306.28f, drawable, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm))){
             countItems(drawable, len);
             applyDrawables("JRYnl", 9230.5f, drawable, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
         }else if(s.equals(resolveLabel(drawable, 9227.13f,"rdK"))){
