@@ -344,10 +344,10 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * regionRunningHeight is not read. The result is the string produced by prepare(8797); the
+     * value is not read. The result is the string produced by prepare(8797); the
      * second prepare call's result is discarded.
      */
-    private String readLabel(float regionRunningHeight) {
+    private String readLabel(float value) {
 
         String doubleAttempt1 = prepare(8797);
         prepare(1284);
@@ -529,11 +529,11 @@ public class BackgroundService extends Service {
             case 5:
 
 
-                boolean mConfusionTest = process(5600.51f, label, secondary, label);
+                boolean processed = process(5600.51f, label, secondary, label);
                 measure(label, label, label);
                 total();
                 readLabel(811.96f);
-                apply(label, second, primary, mConfusionTest);
+                apply(label, second, primary, processed);
 
 
 
