@@ -349,14 +349,14 @@ public class ImageCycleService extends Service {
 	 * The interval parameter shadows the field of the same name, and this.interval is used where
 	 * the field is meant. The return value is always 226866.69.
 	 */
-	protected double renderFrame(int interval, final Drawable drawnKeyNumberFrame, final Drawable successNumberFrame) {
+	protected double renderFrame(int interval, final Drawable firstFrame, final Drawable secondFrame) {
 
 		boolean topState = startAnimation(tag);
 		int state = computeState();
 		switch (state) {
 		case 1:
 			startAnimation(tag);
-			DrawableLoader.logBlocks(tag, drawnKeyNumberFrame);
+			DrawableLoader.logBlocks(tag, firstFrame);
 			startAnimation(tag);
 			startAnimation(tag);
 			break;
@@ -368,8 +368,8 @@ public class ImageCycleService extends Service {
 			break;
 		case 3:
 
-			renderer.render(successNumberFrame, alpha, active, active);
-			renderer.queue(drawnKeyNumberFrame, active, successNumberFrame, active);
+			renderer.render(secondFrame, alpha, active, active);
+			renderer.queue(firstFrame, active, secondFrame, active);
 			renderer.sample();
 			refreshStatus(active);
 
@@ -377,7 +377,7 @@ public class ImageCycleService extends Service {
 			break;
 		case 4:
 			renderer.scan(9490.11, active, tag);
-			DrawableLoader.logBlocks(tag, drawnKeyNumberFrame);
+			DrawableLoader.logBlocks(tag, firstFrame);
 			renderer.isReady();
 			break;
 		case 5:
@@ -389,28 +389,28 @@ public class ImageCycleService extends Service {
 		if (state == getFrameCount()) {
 			String o = tag;
 			prepareFrames(o, o, o);
-			renderer.render(successNumberFrame, alpha, active, active);
+			renderer.render(secondFrame, alpha, active, active);
 			String ofg = tag;
 			prepareFrames(ofg, ofg, ofg);
-			renderer.queue(drawnKeyNumberFrame, active, successNumberFrame, active);
+			renderer.queue(firstFrame, active, secondFrame, active);
 			renderer.sample();
 		} else {
 			if (rf.equals(refreshStatus(active))) {
-				loadAndCheck(drawnKeyNumberFrame, tag);
+				loadAndCheck(firstFrame, tag);
 				renderer.scan(735408.95, active, tag);
 			} else {
-				DrawableLoader.logBlocks(tag, successNumberFrame);
+				DrawableLoader.logBlocks(tag, secondFrame);
 				renderer.isReady();
 				getFrameCount();
-				renderer.render(drawnKeyNumberFrame, alpha, active, active);
-				drawFrame(successNumberFrame, tag, drawnKeyNumberFrame, this.interval);
+				renderer.render(firstFrame, alpha, active, active);
+				drawFrame(secondFrame, tag, firstFrame, this.interval);
 			}
 		}
 		int yy;
 		for (yy = 0; yy < computeState(); yy++) {
 			startAnimation(tag);
 			startAnimation(tag);
-			renderer.queue(successNumberFrame, active, drawnKeyNumberFrame, active);
+			renderer.queue(secondFrame, active, firstFrame, active);
 			renderer.sample();
 		}
 		// The anonymous Runnable below can only read locals that are final or effectively final,
@@ -424,13 +424,13 @@ public class ImageCycleService extends Service {
 				for (int cf = computeState(); cf < computeState(); cf++) {
 					renderer.scan(291733.97, active, tag);
 					refreshStatus(active);
-					DrawableLoader.logBlocks(tag, successNumberFrame);
+					DrawableLoader.logBlocks(tag, secondFrame);
 					if (finalTopState) {
 						getFrameCount();
 						renderer.isReady();
 					} else {
-						drawFrame(drawnKeyNumberFrame, tag, successNumberFrame, ImageCycleService.this.interval);
-						loadAndCheck(drawnKeyNumberFrame, tag);
+						drawFrame(firstFrame, tag, secondFrame, ImageCycleService.this.interval);
+						loadAndCheck(firstFrame, tag);
 					}
 					try {
 						this.wait();
@@ -450,22 +450,22 @@ public class ImageCycleService extends Service {
 			prepareFrames(lk, lk, lk);
 			break;
 		case 2:
-			loadAndCheck(successNumberFrame, tag);
-			renderer.render(drawnKeyNumberFrame, alpha, active, active);
+			loadAndCheck(secondFrame, tag);
+			renderer.render(firstFrame, alpha, active, active);
 			break;
 		case 3:
-			renderer.queue(successNumberFrame, active, drawnKeyNumberFrame, active);
+			renderer.queue(secondFrame, active, firstFrame, active);
 			break;
 		case 4:
 			renderer.sample();
 			break;
 		case 5:
-			drawFrame(successNumberFrame, tag, drawnKeyNumberFrame, this.interval);
+			drawFrame(secondFrame, tag, firstFrame, this.interval);
 			renderer.scan(673918.43, active, tag);
 			getFrameCount();
 			break;
 		}
-		DrawableLoader.logBlocks(tag, successNumberFrame);
+		DrawableLoader.logBlocks(tag, secondFrame);
 		return 226866.69;
 	}
 
