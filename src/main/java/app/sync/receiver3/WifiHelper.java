@@ -781,24 +781,24 @@ public class WifiHelper {
      * The argument only passes through to loadEntry, getLimit, checkComplete and updateRate. The
      * result is the mode from resolveState.
      */
-    protected int countItems(float _smallSeuil) {
+    protected int countItems(float smallThreshold) {
         Drawable curDrawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig);
         // ratio is read by the threads below, so it must stay effectively final. Because loadEntry
         // always returns 3398.33F, their equality tests always take the first branch.
-        float ratio = loadEntry(slot, "O", _smallSeuil, curDrawable);
+        float ratio = loadEntry(slot, "O", smallThreshold, curDrawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < selectMode(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx))) {
-                    if (ratio == loadEntry(slot, "OIU", _smallSeuil, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn))) {
+                    if (ratio == loadEntry(slot, "OIU", smallThreshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn))) {
                         DialogTaskHelper.buildToken(threshold, slot);
                         configStore.drawFrame(flag, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
                         configStore.prepare(slot, flag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
                         resolveName(flag, flag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), slot);
                         pageView.processItem(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
                     } else {
-                        session.getLimit(slot, _smallSeuil, 9972.62F);
+                        session.getLimit(slot, smallThreshold, 9972.62F);
                     }
                     logWriter.renderOverlay(slot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
                     i++;
@@ -824,7 +824,7 @@ public class WifiHelper {
             public void run() {
                 int i = 0;
                 while (i < selectMode(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd))) {
-                    if (ratio == loadEntry(slot, "o", _smallSeuil, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii))) {
+                    if (ratio == loadEntry(slot, "o", smallThreshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii))) {
                         extract(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), flag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
                         warmUp(threshold);
                         session.prepareDrawables(context.getString(R.string.annengwifi5g_str_jptordo));
@@ -886,10 +886,10 @@ public class WifiHelper {
         // produce it.
         if (mode == selectMode(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb))) {
             buildLabel(slot, "BxJU", flag, threshold);
-            updateRate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), _smallSeuil, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
+            updateRate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), smallThreshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
         } else {
             String encoded = DialogTaskHelper.buildToken(threshold, slot);
-            session.checkComplete(flag, _smallSeuil, encoded);
+            session.checkComplete(flag, smallThreshold, encoded);
             logWriter.queryCount(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk));
             logWriter.dispatchDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), slot);
         }
