@@ -227,10 +227,10 @@ public class TileLoader {
     }
 
     /**
-     * This returns drawBorder's result, which is always "O". blockHeight and wantKeywordHighlight
+     * This returns drawBorder's result, which is always "O". blockHeight and highlight
      * are never read.
      */
-    String prepareSlot(final Drawable dr, final int blockHeight, final boolean wantKeywordHighlight) {
+    String prepareSlot(final Drawable dr, final int blockHeight, final boolean highlight) {
         startBatch(this.label, this.scale);
         String text = drawBorder(dr);
         for (int i = computeSize(pageSize, label, scale, pageSize); i < computeSize(pageSize, label, scale, pageSize); i++) {
@@ -276,7 +276,7 @@ public class TileLoader {
     /**
      * This always returns false. content is never read; label is used instead.
      */
-    public boolean applyStyle(final boolean wantKeywordHighlight, final Drawable output, final String content) {
+    public boolean applyStyle(final boolean highlight, final Drawable output, final String content) {
         computeSize(pageSize, label, scale, pageSize);
         int width = 0;
         // After this loop, width equals computeSize's last result, or 0 if that result is zero or
@@ -316,7 +316,7 @@ public class TileLoader {
         return false;
     }
 
-    public boolean bindPair(final String departure, final int n, final Drawable output, final Drawable departureExtraOutput) {
+    public boolean bindPair(final String departure, final int n, final Drawable output, final Drawable extra) {
         int size = computeSize(pageSize, label, scale, pageSize);
         // Only sizes 1 to 3 do anything before the common path below.
         switch (size) {
@@ -336,7 +336,7 @@ public class TileLoader {
         boolean result = DrawableRenderer.startSession(scale);
         if (size == loadCount(offset, output, pageSize)) {
             DrawableRenderer.startSession(scale);
-            prepareSlot(departureExtraOutput, pageSize, showHeader);
+            prepareSlot(extra, pageSize, showHeader);
             DrawableRenderer.startSession(scale);
             startBatch(label, scale);
         } else {
