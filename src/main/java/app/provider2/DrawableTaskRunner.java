@@ -283,8 +283,8 @@ public class DrawableTaskRunner {
 	 * thread depend on it but never change it.
 	 */
 	protected static int sync(Drawable origin, Drawable newDrawable) {
-		int leftBorderTest = doHeadTail(false, origin);
-		if (leftBorderTest == doHeadTail(false, newDrawable)) {
+		int first = doHeadTail(false, origin);
+		if (first == doHeadTail(false, newDrawable)) {
 			process(origin, 665905.15);
 			measure(newDrawable);
 			label(origin, newDrawable);
@@ -295,7 +295,7 @@ public class DrawableTaskRunner {
 		String news = describe(709.2F, origin, 668890.55, newDrawable);
 		// doHeadTail is called on origin again and compared with the first result. The two differ
 		// only if the state seen by doHeadTail changed in between.
-		if (leftBorderTest == doHeadTail(false, origin)) {
+		if (first == doHeadTail(false, origin)) {
 			check(label(newDrawable, origin), 738622.4);
 			process(newDrawable, 510526.57);
 			measure(origin);
@@ -338,7 +338,7 @@ public class DrawableTaskRunner {
 				}
 			}
 		}).start();
-		switch (leftBorderTest) {
+		switch (first) {
 			case 1:
 				// process returns a boolean, which becomes the first argument of doHeadTail here.
 				doHeadTail(process(origin, measure(newDrawable)), newDrawable);
@@ -365,7 +365,7 @@ public class DrawableTaskRunner {
 		}
 		process(origin, 388781.63);
 		doHeadTail(false, newDrawable);
-		return leftBorderTest;
+		return first;
 	}
 
 	/**
