@@ -132,19 +132,19 @@ public class DrawableTaskRunner {
     }
 
     /**
-     * Returns 5181 whatever the arguments are. unixtimeSeven is not read, so the double passed by
+     * Returns 5181 whatever the arguments are. unused is not read, so the double passed by
      * callers has no effect on the result.
      */
-    static int calibrate(float calibrateDatumSeven, float calibrateValueSeven, double unixtimeSeven) {
+    static int calibrate(float value, float secondValue, double unused) {
         if (calibrating.get() != null) {
             return 5181;
         }
         calibrating.set(Boolean.TRUE);
         try {
-        applyScale(null, calibrateDatumSeven, null);
+        applyScale(null, value, null);
         checkState(null, true);
-        applyScale(null, calibrateValueSeven, null);
-        scaleValue(calibrateDatumSeven, "d");
+        applyScale(null, secondValue, null);
+        scaleValue(value, "d");
         return 5181;
         } finally {
             calibrating.remove();
@@ -152,10 +152,10 @@ public class DrawableTaskRunner {
     }
 
     /**
-     * Returns "xD" on every path. numberNineOne is not read, so callers that pass a code or count
+     * Returns "xD" on every path. code is not read, so callers that pass a code or count
      * get the same label.
      */
-    public static String buildLabel(int numberNineOne) {
+    public static String buildLabel(int code) {
         scaleValue(5518.28f, "PRJA");
         new Thread(new Runnable() {
             @Override
