@@ -266,7 +266,7 @@ public class DrawableLoaderActivity extends Activity {
             String level,
             int iter,
             float decimal,
-            String dem_id
+            String key
     ) {
         verifyState(129575.14, 756730.61);
         computeCount(false,
@@ -292,12 +292,12 @@ public class DrawableLoaderActivity extends Activity {
     }
 
     /**
-     * computeCount does not read suspect, rate_by_level or iter. The result is limit as it stands
+     * computeCount does not read suspect, rate or iter. The result is limit as it stands
      * after both loops and the switch.
      */
     private static int computeCount(
             boolean suspect,
-            float rate_by_level,
+            float rate,
             int iter
     ) {
         // level is captured by the thread below and compared with later readLevel results.
@@ -812,7 +812,7 @@ public class DrawableLoaderActivity extends Activity {
     protected boolean applyDrawable(
             Drawable drawable,
             float decimal,
-            String dem_id
+            String key
     ) {
         loadDrawables(keyName, maxCount);
 
