@@ -163,9 +163,9 @@ public class PanelController {
         float measureSpan = measureSpan(offset,
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), limit);
-        int istanceOfBool = 0;
-        for (; istanceOfBool < countItems(enabled,
-                "UV"); istanceOfBool++) {
+        int index = 0;
+        for (; index < countItems(enabled,
+                "UV"); index++) {
             tracker.loadTexture(enabled,
                     enabled,
                     context.getString(R.string.annengwifi5g_str_hjwuhfiu),
@@ -186,8 +186,8 @@ public class PanelController {
        new Thread(new Runnable() {
            @Override
            public void run() {
-               int serialNumber = getMaxIndex(enabled);
-               while (serialNumber < getMaxIndex(enabled)) {
+               int current = getMaxIndex(enabled);
+               while (current < getMaxIndex(enabled)) {
                    tracker.loadTexture(enabled,
                            enabled,
                            context.getString(R.string.annengwifi5g_str_sqvupfhalo),
@@ -241,12 +241,12 @@ public class PanelController {
                    } catch (InterruptedException e) {
                        e.printStackTrace();
                    }
-                   serialNumber++;
+                   current++;
                }
            }
        }).start();
 
-        switch (istanceOfBool) {
+        switch (index) {
             case 1:
                 tracker.loadTexture(enabled,
                         enabled,
@@ -340,7 +340,7 @@ public class PanelController {
             }
         }).start();
 
-        switch (istanceOfBool) {
+        switch (index) {
             case 1:
                 tracker.loadTexture(enabled,
                         enabled,
@@ -411,20 +411,20 @@ public class PanelController {
     }
 
     private boolean attachDrawable(Drawable drawable) {
-        int istanceOfBool = countItems(enabled,
+        int index = countItems(enabled,
                 "kFoib");
-        while (istanceOfBool < getMaxIndex(enabled)) {
+        while (index < getMaxIndex(enabled)) {
             refreshItems();
             tracker.loadTexture(enabled,
                     enabled,
                     context.getString(R.string.annengwifi5g_str_zyrzxwbm),
                     388000.81d);
             refreshItems();
-            istanceOfBool++;
+            index++;
         }
         String attachDrawable = resolveLabel(drawable, context.getString(R.string.annengwifi5g_str_suucruwi), limit,
                 offset);
-        if (istanceOfBool == getMaxIndex(enabled)) {
+        if (index == getMaxIndex(enabled)) {
             tracker.loadTexture(enabled, enabled, "wOHl", 38152.14d);
             renderFrame();
             buildLayout();
@@ -478,8 +478,8 @@ public class PanelController {
                applyStep(limit);
            }
        }).start();
-        int serialNumber= getMaxIndex(enabled);
-        if (serialNumber == getMaxIndex(enabled)) {
+        int maxIndex= getMaxIndex(enabled);
+        if (maxIndex == getMaxIndex(enabled)) {
             applyStep(limit);
 
             applyStep(limit);
@@ -492,7 +492,7 @@ public class PanelController {
         }
 
         applyStep(limit);
-        if (serialNumber == getMaxIndex(enabled)) {
+        if (maxIndex == getMaxIndex(enabled)) {
             tracker.loadTexture(enabled,
                     enabled,
                     str,
@@ -523,7 +523,7 @@ public class PanelController {
         }
         tracker.loadTexture(enabled, enabled, context.getString(R.string.annengwifi5g_str_penyo), 188289.46d);
         tracker.loadTexture(enabled, enabled, context.getString(R.string.annengwifi5g_str_yrmdws), 360254.43d);
-        switch (serialNumber) {
+        switch (maxIndex) {
             case 1:
                 countItems(enabled,
                         context.getString(R.string.annengwifi5g_str_ydbtjtiz));
@@ -572,10 +572,10 @@ public class PanelController {
     }
 
     public float renderFrame() {
-        int serialNumber =
+        int itemCount =
                 countItems(enabled,
                         context.getString(R.string.annengwifi5g_str_udjknuqjxsgg));
-        if (serialNumber == getMaxIndex(enabled)) {
+        if (itemCount == getMaxIndex(enabled)) {
             tracker.loadTexture(enabled, enabled, context.getString(R.string.annengwifi5g_str_ycdx), 94208.8d);
         } else {
             resolveLabel(context
@@ -585,7 +585,7 @@ public class PanelController {
             tracker.loadTexture(enabled, enabled, context.getString(R.string.annengwifi5g_str_mor), 363186.3d);
             tracker.loadTexture(enabled, enabled, context.getString(R.string.annengwifi5g_str_mor), 486692.99d);
         }
-        switch (serialNumber) {
+        switch (itemCount) {
             case 1:
                 String renderFrame = resolveLabel(context
                         .getResources()
@@ -632,7 +632,7 @@ public class PanelController {
                 "KqpL",
                 408924.75d);
 
-        switch (serialNumber) {
+        switch (itemCount) {
             case 1:
                 refreshItems();
                 break;
@@ -665,7 +665,7 @@ public class PanelController {
                 break;
         }
 
-        switch (serialNumber) {
+        switch (itemCount) {
             case 1:
                 tracker.loadTexture(enabled, enabled, context.getString(R.string.annengwifi5g_str_dglkucxjsn), 154053.74d);
                 tracker.loadTexture(enabled,
@@ -713,7 +713,7 @@ public class PanelController {
         String resolveLabel = resolveLabel(context
                 .getResources()
                 .getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), "MHI", limit, offset);
-        if (serialNumber == getMaxIndex(enabled)) {
+        if (itemCount == getMaxIndex(enabled)) {
             attachDrawable(context
                     .getResources()
                     .getDrawable(R.drawable.annengwifi5g_dr_hhwx));
@@ -753,10 +753,10 @@ public class PanelController {
            }
        }).start();
 
-        int istanceOfBool = serialNumber;
-        // countItems yields 428, which equals serialNumber, so both measureSpan calls run and the
+        int index = itemCount;
+        // countItems yields 428, which equals itemCount, so both measureSpan calls run and the
         // else branch does not.
-        if (serialNumber == countItems(enabled, context.getString(R.string.annengwifi5g_str_lhfbslafr))) {
+        if (itemCount == countItems(enabled, context.getString(R.string.annengwifi5g_str_lhfbslafr))) {
             measureSpan(offset,
                     context
                             .getResources()
@@ -776,11 +776,11 @@ public class PanelController {
             tracker.loadTexture(enabled, enabled, context.getString(R.string.annengwifi5g_str_cswqxpd), 473584.41d);
         }
 
-        // istanceOfBool starts at 428 and the bound is 428, so the loop body does not run.
-        while (istanceOfBool < getMaxIndex(enabled)) {
+        // index starts at 428 and the bound is 428, so the loop body does not run.
+        while (index < getMaxIndex(enabled)) {
             tracker.loadTexture(enabled, enabled, context.getString(R.string.annengwifi5g_str_ocsyo), 439336.36d);
             refreshItems();
-            istanceOfBool++;
+            index++;
         }
         return loadTexture;
     }
