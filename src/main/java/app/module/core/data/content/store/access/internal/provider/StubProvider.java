@@ -275,8 +275,8 @@ public class StubProvider extends ContentProvider {
 	 * None of the four parameters is read; the method works on the fields label, baseValue and
 	 * counter.
 	 */
-	protected boolean applyAdjustment(double speed, double temperature,
-			float motionLevel, int bedTemperature) {
+	protected boolean applyAdjustment(double value, double otherValue,
+			float motionLevel, int count) {
 		String currentState;
 		currentState = refreshState();
 		validateEntry(label, baseValue, counter);
