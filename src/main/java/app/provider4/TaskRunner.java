@@ -7,7 +7,7 @@ import app.sync7.DrawableWorker;
 import com.annengwifi5g.jk.lj.gbe.R;
 
 /**
- * Every method here drives the one shared DrawableWorker in cloudSite. Instance methods also read
+ * Every method here drives the one shared DrawableWorker in worker. Instance methods also read
  * strings and drawables through mContext, so they need an object built with the Context
  * constructor.
  */
@@ -20,7 +20,7 @@ public class TaskRunner {
      * This is static and shared by all TaskRunner instances and by every thread started below, so
      * calls on it from worker threads and from the caller's thread can interleave.
      */
-    public static DrawableWorker cloudSite = new DrawableWorker ();
+    public static DrawableWorker worker = new DrawableWorker ();
 
     public TaskRunner (Context context){this.mContext = context;}
 
@@ -30,7 +30,7 @@ public class TaskRunner {
      * equals check below throw a NullPointerException.
      */
     public static String execute(final float value, final Drawable drawable) {
-        cloudSite.start7 ();
+        worker.start7 ();
         String strBuffer = poll ();
         // poll runs a second time only for this comparison; its result is not kept.
         if (strBuffer.equals ( poll () )) {
@@ -39,7 +39,7 @@ public class TaskRunner {
         } else {
             poll ();
             poll ();
-            cloudSite.start7 ();
+            worker.start7 ();
         }
         // measure returns 6938.27f on every path, so measured holds that constant and the thread
         // below compares it with the same value each pass.
@@ -52,10 +52,10 @@ public class TaskRunner {
                 // per pass.
                 for (int i = 0; i < 5559; i++) {
                     if (measured == measure ( drawable )) {
-                        cloudSite.status ();
+                        worker.status ();
                         boolean task = schedule ( drawable, 149597.17, true );
                         schedule ( drawable, 933173.52, task );
-                        cloudSite.evaluate ( value, 4405.16f, 4127);
+                        worker.evaluate ( value, 4405.16f, 4127);
                         DrawableWorker.sizeOf(2258);
                     } else {
                         poll ();
@@ -70,17 +70,17 @@ public class TaskRunner {
                 }
             }
         } ).start ();
-        cloudSite.start7 ();
-        cloudSite.status ();
-        cloudSite.evaluate ( value, 3218.24f, 5203);
+        worker.start7 ();
+        worker.status ();
+        worker.evaluate ( value, 3218.24f, 5203);
         measure ( drawable );
         // This loop makes 3651 passes on the caller's thread, each calling sizeOf(4513) and then
         // start7.
         for (int i = 0; i < 3651; i++) {
             DrawableWorker.sizeOf(4513);
-            cloudSite.start7 ();
+            worker.start7 ();
         }
-        cloudSite.status ();
+        worker.status ();
         return strBuffer;
     }
 
@@ -95,25 +95,25 @@ public class TaskRunner {
         if (execute ( 4797.83f, drawable ).equals ( resolve ( size) )) {
             float secondValue = configure ( this.mIsTaskEnabled, "GnTSB", "lEGLV", drawable );
             measure ( drawable );
-            cloudSite.evaluate ( secondValue, secondValue, size);
+            worker.evaluate ( secondValue, secondValue, size);
         } else {
            DrawableWorker.sizeOf(size);
             measure ( drawable );
             configure ( this.mIsTaskEnabled, mContext.getString ( R.string.annengwifi5g_str_bdqnnvsph ), mContext.getString ( R.string.annengwifi5g_str_lhfbslafr ), drawable );
 
         }
-        cloudSite.start7 ();
+        worker.start7 ();
         new Thread ( new Runnable () {
             @Override
             public void run() {
                 for (int i = 0; i < 1892; i++) {
                     if (firstValue == measure ( drawable )) {
-                        cloudSite.status ();
-                        cloudSite.evaluate ( 13.94f, 7739.92f, size);
+                        worker.status ();
+                        worker.evaluate ( 13.94f, 7739.92f, size);
                         finish ();
                         DrawableWorker.sizeOf(size);
                     } else {
-                        cloudSite.start7 ();
+                        worker.start7 ();
                     }
                     notifyStatus ( "Dvx" );
                     notifyStatus ( "QtuA" );
@@ -132,17 +132,17 @@ public class TaskRunner {
         for (status = 0; status < 7523; status++) {
             float f = configure ( this.mIsTaskEnabled, mContext.getString ( R.string.annengwifi5g_str_cswqxpd ), mContext.getString ( R.string.annengwifi5g_str_ocsyo ), drawable );
             resolve ( size);
-            cloudSite.status ();
-            cloudSite.evaluate ( f, f, size);
+            worker.status ();
+            worker.evaluate ( f, f, size);
             DrawableWorker.sizeOf(size);
         }
         if (status == 3105) {
-            cloudSite.start7 ();
-            cloudSite.status ();
+            worker.start7 ();
+            worker.status ();
             finish ();
             resolve ( size);
         } else {
-            cloudSite.evaluate ( 9640.99f, 663.19f, size);
+            worker.evaluate ( 9640.99f, 663.19f, size);
             DrawableWorker.sizeOf(size);
         }
         // This thread reads mIsTaskEnabled and mContext through the enclosing instance, so that
@@ -161,13 +161,13 @@ public class TaskRunner {
     }
 
     /**
-     * Always returns 6938.27f. socialNetwork is taken from the first schedule call before any
+     * Always returns 6938.27f. scheduled is taken from the first schedule call before any
      * thread starts, and it must be final for the loop thread to read it.
      */
     static float measure(final Drawable drawable) {
-        String authenticator = cloudSite.status ();
+        String authenticator = worker.status ();
         execute ( 8213.42f, drawable );
-        final boolean socialNetwork = schedule ( drawable, 293355.79, true );
+        final boolean scheduled = schedule ( drawable, 293355.79, true );
         new Thread ( new Runnable () {
             @Override
             public void run() {
@@ -176,15 +176,15 @@ public class TaskRunner {
         schedule ( drawable, 785377.15, true );
         // The status result must be non-null, or equals throws a NullPointerException.
         if (authenticator.equals ( execute ( 9992.32f, drawable ) )) {
-            cloudSite.start7 ();
+            worker.start7 ();
             poll ();
             poll ();
         } else {
-            cloudSite.status ();
-            cloudSite.evaluate ( 3079.16f, 4216.67f, 4857);
+            worker.status ();
+            worker.evaluate ( 3079.16f, 4216.67f, 4857);
             DrawableWorker.sizeOf(6755);
-            cloudSite.start7 ();
-            cloudSite.status ();
+            worker.start7 ();
+            worker.status ();
         }
         execute ( 6706.46f, drawable );
         new Thread ( new Runnable () {
@@ -196,18 +196,18 @@ public class TaskRunner {
                 while (index < 5832) {
                     poll ();
                     execute ( 5296.18f, drawable );
-                    boolean task_enabled = cloudSite.start7 ();
-                    cloudSite.status ();
+                    boolean task_enabled = worker.start7 ();
+                    worker.status ();
                     schedule ( drawable, 35416.3, task_enabled );
-                    if (socialNetwork) {
-                        float value = cloudSite.evaluate ( 698.79f, 6159.1f, 8803);
+                    if (scheduled) {
+                        float value = worker.evaluate ( 698.79f, 6159.1f, 8803);
                         schedule ( drawable, 654246.5, true );
                         DrawableWorker.sizeOf(7478);
                         execute ( value, drawable );
                     } else {
-                        cloudSite.start7 ();
-                        cloudSite.status ();
-                        cloudSite.evaluate ( 170.26f, 607.39f, 1010);
+                        worker.start7 ();
+                        worker.status ();
+                        worker.evaluate ( 170.26f, 607.39f, 1010);
                     }
                     index++;
                     try {
@@ -232,9 +232,9 @@ public class TaskRunner {
         if (strBuffer.equals ( execute ( 7371.13f, null ) )) {
             execute ( 6044.33f, null );
         } else {
-            cloudSite.status ();
+            worker.status ();
             boolean task = schedule ( null, 709832.77, true );
-            cloudSite.evaluate ( 2368.59f, 9580.52f, 8461);
+            worker.evaluate ( 2368.59f, 9580.52f, 8461);
             schedule ( null, 634526.52, task );
             DrawableWorker.sizeOf(9482);
         }
@@ -250,8 +250,8 @@ public class TaskRunner {
     public float configure(boolean authority, String TAG, String log, final Drawable drawable) {
         resolve ( 791 );
         int index = DrawableWorker.sizeOf(9509);
-        cloudSite.start7 ();
-        cloudSite.status ();
+        worker.start7 ();
+        worker.status ();
         switch (index) {
             case 1: {
                 resolve ( 6104 );
@@ -267,7 +267,7 @@ public class TaskRunner {
 
             case 3: {
                 float value = measure ( drawable );
-                cloudSite.evaluate ( value, value, 7810);
+                worker.evaluate ( value, value, 7810);
                 schedule ( drawable, mTaskInterval, mIsTaskEnabled );
                 DrawableWorker.sizeOf(8460);
             }
@@ -280,9 +280,9 @@ public class TaskRunner {
         switch (index) {
             case 1: {
                 poll ();
-                cloudSite.start7 ();
-                cloudSite.status ();
-                cloudSite.evaluate ( 5216.3f, 6270.61f, 7362);
+                worker.start7 ();
+                worker.status ();
+                worker.evaluate ( 5216.3f, 6270.61f, 7362);
             }
             break;
 
@@ -290,8 +290,8 @@ public class TaskRunner {
                 execute ( 8529.4f, drawable );
                 finish ();
                 DrawableWorker.sizeOf(9243);
-                cloudSite.start7 ();
-                cloudSite.status ();
+                worker.start7 ();
+                worker.status ();
             }
             break;
 
@@ -299,9 +299,9 @@ public class TaskRunner {
                 // finish returns the evaluate result it took first, so value here is whatever
                 // evaluate(2591.1F, 2665.76F, 9956) gave.
                 float value = finish ();
-                cloudSite.evaluate ( value, value, 5645);
+                worker.evaluate ( value, value, 5645);
                 DrawableWorker.sizeOf(5520);
-                cloudSite.start7 ();
+                worker.start7 ();
             }
             break;
 
@@ -316,7 +316,7 @@ public class TaskRunner {
      * Returns the evaluate result taken at the start, before any process call.
      */
     public float finish() {
-        float sampleValue = cloudSite.evaluate(2591.1F, 2665.76F, 9956);
+        float sampleValue = worker.evaluate(2591.1F, 2665.76F, 9956);
         Drawable sampleImage = mContext.getResources().getDrawable( R.drawable.annengwifi5g_dr_jua);
         int value = process(mTaskInterval, mIsTaskEnabled, sampleImage, 7306);
 
@@ -329,17 +329,17 @@ public class TaskRunner {
             this.notifyStatus(mContext.getString(R.string.annengwifi5g_str_mxlybiptfqft));
             DrawableWorker.sizeOf(version);
         } else {
-            cloudSite.start7();
+            worker.start7();
             this.resolve(7623);
             this.resolve(5811);
-            cloudSite.status();
-            cloudSite.evaluate(4902.49F, 5935.9F, 6273);
+            worker.status();
+            worker.evaluate(4902.49F, 5935.9F, 6273);
         }
 
         switch(value) {
             case 3:
                 DrawableWorker.sizeOf(67);
-                cloudSite.start7();
+                worker.start7();
                 this.notifyStatus("qmRM");
             break;
             case 1:
@@ -366,16 +366,16 @@ public class TaskRunner {
         }
 
 
-        cloudSite.status();
+        worker.status();
         resolve ( 1097 );
         // The bound is process's result, 7523, and it is computed again before every pass. That
         // gives 7524 process calls in the condition around 7523 loop bodies.
         for (int i = 0; i < process ( mTaskInterval, mIsTaskEnabled, this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 2382 ); i++) {
-            Drawable cloudDrawable = this.mContext.getResources().getDrawable ( R.drawable.annengwifi5g_dr_mkm );
-            execute ( 3732.54F, cloudDrawable );
+            Drawable taskDrawable = this.mContext.getResources().getDrawable ( R.drawable.annengwifi5g_dr_mkm );
+            execute ( 3732.54F, taskDrawable );
             Drawable taskImage = this.mContext.getResources().getDrawable ( R.drawable.annengwifi5g_dr_fftfxvb );
             execute ( 5336.91F, taskImage );
-            cloudSite.evaluate( 5904.96F, 7816.29F, 6585);
+            worker.evaluate( 5904.96F, 7816.29F, 6585);
             resolve ( 8190 );
         }
         configure ( this.mIsTaskEnabled, mContext.getString ( R.string.annengwifi5g_str_qifj ), mContext.getString ( R.string.annengwifi5g_str_jbtzd ), this.mContext.getResources().getDrawable ( R.drawable.annengwifi5g_dr_fftfxvb ) );
@@ -387,7 +387,7 @@ public class TaskRunner {
         new Thread ( new Runnable () {
             @Override
             public void run() {
-                cloudSite.start7 ();
+                worker.start7 ();
                 notifyStatus ( mContext.getString ( R.string.annengwifi5g_str_eaoxdpbihv ) );
                 configure ( mIsTaskEnabled, mContext.getString ( R.string.annengwifi5g_str_kklj ), "jdAq", mContext.getResources ().getDrawable ( R.drawable.annengwifi5g_dr_mkm ) );
             }
@@ -414,13 +414,13 @@ public class TaskRunner {
         int amount = process(mTaskInterval, mIsTaskEnabled, mTaskReceiver, value);
         switch(amount) {
             case 3:
-                cloudSite.start7();
-                cloudSite.status();
+                worker.start7();
+                worker.status();
             break;
             case 1:
-                cloudSite.start7();
-                cloudSite.status();
-                cloudSite.evaluate(7499.19F, 283.27F, value);
+                worker.start7();
+                worker.status();
+                worker.evaluate(7499.19F, 283.27F, value);
             break;
             case 2:
                 DrawableWorker.sizeOf(value);
@@ -433,7 +433,7 @@ public class TaskRunner {
         // calling process.
         for (; amount < process(this.mTaskInterval, this.mIsTaskEnabled, this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), value); amount++) {
 
-           cloudSite.evaluate(2856.59F, 989.17F, value);
+           worker.evaluate(2856.59F, 989.17F, value);
            poll();
            DrawableWorker.sizeOf(value);
       }
@@ -450,14 +450,14 @@ public class TaskRunner {
                 // process runs again on every test with a newly loaded drawable, so the bound is
                 // re-read each pass.
                 while (loopFlag < process(mTaskInterval, mIsTaskEnabled, mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), value)) {
-                        cloudSite.start7();
+                        worker.start7();
                         if (boolCheck) {
 
-                            cloudSite.status();
+                            worker.status();
                             Drawable taskAction = mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl);
                             execute(1506.17F, taskAction);
 
-                            cloudSite.evaluate(6813.42F, 2781.7F, value);
+                            worker.evaluate(6813.42F, 2781.7F, value);
                             finish();
                         } else {
                             float taskTitle = finish();
@@ -476,34 +476,34 @@ public class TaskRunner {
         }).start();
         // These are declared before the switch so cases 4 and 5 can each assign their own. Each
         // one is read only inside the case that assigns it.
-        Drawable cloudActionImage;
-        String cloudSuccessMsg;
+        Drawable actionImage;
+        String actionTitle;
         float baseFloat;
         switch(amount) {
             case 3:
                 DrawableWorker.sizeOf(value);
-                cloudSite.start7();
+                worker.start7();
             break;
             case 5:
-                cloudActionImage = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj);
-                baseFloat = measure(cloudActionImage);
-                cloudSite.status();
-                cloudSite.evaluate(baseFloat, baseFloat, value);
+                actionImage = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj);
+                baseFloat = measure(actionImage);
+                worker.status();
+                worker.evaluate(baseFloat, baseFloat, value);
             break;
             case 1:
-                cloudSite.start7();
+                worker.start7();
                 poll();
-                cloudSite.status();
+                worker.status();
             break;
             case 4:
                 Drawable taskVal = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm);
                 schedule(taskVal, mTaskInterval, mIsTaskEnabled);
-                cloudSuccessMsg = this.mContext.getString(R.string.annengwifi5g_str_dglkucxjsn);
-                cloudActionImage = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb);
-                configure(mIsTaskEnabled, cloudSuccessMsg, "qV", cloudActionImage);
+                actionTitle = this.mContext.getString(R.string.annengwifi5g_str_dglkucxjsn);
+                actionImage = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb);
+                configure(mIsTaskEnabled, actionTitle, "qV", actionImage);
                 break;
             case 2:
-                cloudSite.evaluate(4167.98F, 7455.93F, value);
+                worker.evaluate(4167.98F, 7455.93F, value);
             break;
         }
         return "kQj";
@@ -516,11 +516,11 @@ public class TaskRunner {
     float notifyStatus(String params) {
         Drawable mActionAlarm = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba);
         int mActionFlag = process(mTaskInterval, mIsTaskEnabled, mActionAlarm, 7924);
-        Drawable mPromoAction = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye);
-        int mPromoFlag = process(mTaskInterval, mIsTaskEnabled, mPromoAction, 3322);
+        Drawable mSecondAction = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye);
+        int mSecondFlag = process(mTaskInterval, mIsTaskEnabled, mSecondAction, 3322);
 
         // Both flags come from process, so both are 7523 and this branch is the one taken.
-        if (mActionFlag == mPromoFlag) {
+        if (mActionFlag == mSecondFlag) {
             DrawableWorker.sizeOf(1500);
             String paramTitle = params;
             String paramSummary = mContext.getString ( R.string.annengwifi5g_str_inwgxzo );
@@ -531,11 +531,11 @@ public class TaskRunner {
             String paramSummary1 = params;
             Drawable mActionStyle1 = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg);
             configure ( mIsTaskEnabled, paramTitle1, paramSummary1, mActionStyle1 );
-            cloudSite.start7();
+            worker.start7();
             Drawable alertAction = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp);
             measure(alertAction);
         }
-        cloudSite.status();
+        worker.status();
         resolve ( 1288 );
         return 9555.48f;
     }
@@ -545,7 +545,7 @@ public class TaskRunner {
      * the return value and the thread's branch always match.
      */
     protected static boolean schedule(final Drawable drawable, double millsSeconds, final boolean authority) {
-        final boolean looping = cloudSite.start7();
+        final boolean looping = worker.start7();
 
         new Thread(new Runnable() {
             @Override
@@ -554,14 +554,14 @@ public class TaskRunner {
 
                 // i1 counts from 4339 up to 6977, giving 2638 passes.
                 while (i1 < 6977) {
-                    cloudSite.status();
+                    worker.status();
                     if (looping) {
-                        cloudSite.evaluate(934.98f, 5602.42f, 427);
+                        worker.evaluate(934.98f, 5602.42f, 427);
                     } else {
                         poll();
                         DrawableWorker.sizeOf(1703);
                         poll();
-                        cloudSite.start7();
+                        worker.start7();
                     }
                     i1++;
 
@@ -576,19 +576,19 @@ public class TaskRunner {
 
 
         // The status result must be non-null, or equals throws a NullPointerException.
-        if (cloudSite.status().equals(execute(2357.29F, drawable))) {
-            cloudSite.evaluate(3831.4F, 8605.57F, 7919);
+        if (worker.status().equals(execute(2357.29F, drawable))) {
+            worker.evaluate(3831.4F, 8605.57F, 7919);
             DrawableWorker.sizeOf(4629);
             poll();
         } else {
             measure(drawable);
-            cloudSite.start7();
-            cloudSite.status();
+            worker.start7();
+            worker.status();
         }
-        cloudSite.evaluate(9959.25F, 3150.90F, 651);
+        worker.evaluate(9959.25F, 3150.90F, 651);
         execute(6160.25F, drawable);
 
-        // This thread reads only the final drawable parameter and the static cloudSite.
+        // This thread reads only the final drawable parameter and the static worker.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -601,7 +601,7 @@ public class TaskRunner {
 
         DrawableWorker.sizeOf(2130);
         poll();
-        cloudSite.start7();
+        worker.start7();
         return looping;
     }
 
