@@ -48,7 +48,7 @@ public class BlockPrinter {
 	private double drawValue(Drawable beam) {
 		
 		applyDrawables(beam,
-				(Drawable) context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
+				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
 		
 		return 335140.64;
 	}
@@ -59,13 +59,13 @@ public class BlockPrinter {
 	private String buildTag(int value, boolean enableTag) {
 
 		Drawable dg[] = new Drawable[2];
-		dg[0] = (Drawable) context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo);
-		dg[1] = (Drawable) context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud);
+		dg[0] = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo);
+		dg[1] = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud);
 		applyDrawables(dg[0], dg[1]);
 		
 		Drawable elg[] = new Drawable[2];
-		elg[0] = (Drawable) context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo);
-		elg[1] = (Drawable) context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv);
+		elg[0] = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo);
+		elg[1] = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv);
 		applyDrawables(elg[0], elg[1]);
 		
 		return "nVlji";
