@@ -668,7 +668,7 @@ public class DrawableLoader3
 			str2 = context.getString(R.string.annengwifi5g_str_wizbwrrptxkk);
 			formatLabel(str2, this.width, this.width, this.width);
 			str2 = context.getString(R.string.annengwifi5g_str_uitiknple);
-			renderItems(scale, (String)str2, drawable);
+			renderItems(scale, str2, drawable);
 			store.query(enabled, scale);
 		} else
 			store.render(drawable);
