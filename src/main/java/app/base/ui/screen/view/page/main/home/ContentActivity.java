@@ -390,9 +390,8 @@ public class ContentActivity extends Activity {
 		// The loop bound is re-read from processItem on every pass.
 		for (int step = 0; step < processItem( 7531); step++) {
 			
-			boolean enabled = slideOpen;
 			
-			runWorkers( enabled, text, 682743.43, enabled);
+			runWorkers( slideOpen, text, 682743.43, slideOpen);
 			
 			fetchLabel( 1106, 406313.43, getApplicationContext().getString(R.string.annengwifi5g_str_udjknuqjxsgg));
 			
@@ -1009,9 +1008,8 @@ public class ContentActivity extends Activity {
 		// above.
 		if (index == measureIndex( getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), threshold)){
 			
-			boolean enabled = slideOpen;
 			
-			runWorkers( enabled, "kX", 610786.18, enabled);
+			runWorkers( slideOpen, "kX", 610786.18, slideOpen);
 			
 			refresh();
 			
@@ -1019,9 +1017,8 @@ public class ContentActivity extends Activity {
 			
 		}else if (label.equals(fetchLabel( count, 875145.74, getApplicationContext().getString(R.string.annengwifi5g_str_edqydb)))){
 			
-			boolean enabled = slideOpen;
 			
-			runWorkers( enabled, "Gutb", 700824.5, enabled);
+			runWorkers( slideOpen, "Gutb", 700824.5, slideOpen);
 			
 			applyStyle( getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), "r", "F", threshold);
 			
@@ -1087,9 +1084,8 @@ public class ContentActivity extends Activity {
 				
 				String text = fetchLabel( count, 158565.91, "TZMCX");
 				
-				boolean enabled = slideOpen;
 				
-				runWorkers( enabled, text, 126671.13, enabled);
+				runWorkers( slideOpen, text, 126671.13, slideOpen);
 				
 				applyStyle( getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), getApplicationContext().getString(R.string.annengwifi5g_str_ptvb), text, threshold);
 				
