@@ -141,8 +141,7 @@ public class StubProvider extends ContentProvider {
         fetchToken();
         logBlocks("YcsO", "UlQ", 9209, enabled);
         countRows();
-        boolean flag4 = enabled;
-        scanCount("wEpj", 4279.4F, flag4, flag4);
+        scanCount("wEpj", 4279.4F, enabled, enabled);
         for (int j = 0; j < countRows(); j++) {
             fetchToken();
             applyOffset(8118.46F);
@@ -166,10 +165,8 @@ public class StubProvider extends ContentProvider {
                 }
             } else {
                 countRows();
-                boolean flag1 = enabled;
-                scanCount("xUNvi", offset, flag1, flag1);
-                boolean flag2 = enabled;
-                scanCount("WJCD", offset, flag2, flag2);
+                scanCount("xUNvi", offset, enabled, enabled);
+                scanCount("WJCD", offset, enabled, enabled);
                 countRows();
             }
         } else {
@@ -196,8 +193,7 @@ public class StubProvider extends ContentProvider {
             fetchToken();
         }
         prepareState(enabled);
-        boolean flag = enabled;
-        scanCount("UM", 2816.77F, flag, flag);
+        scanCount("UM", 2816.77F, enabled, enabled);
         // scanCount is called again on every check, so the limit can change between passes.
         while (index < scanCount("Uatu", 3341.73F, enabled, enabled)) {
             applyOffset(9026.8F);
@@ -215,8 +211,7 @@ public class StubProvider extends ContentProvider {
                     prepareState(enabled);
                 }
             } else {
-                boolean flag2 = enabled;
-                scanCount("Tk", 6108.23F, flag2, flag2);
+                scanCount("Tk", 6108.23F, enabled, enabled);
                 applyOffset(945.1F);
                 fetchToken();
                 computeLevel();
@@ -224,8 +219,7 @@ public class StubProvider extends ContentProvider {
         } else {
             String token = fetchToken();
             applyOffset(445.15F);
-            boolean flag3 = enabled;
-            int n = scanCount(token, 566.81F, flag3, flag3);
+            int n = scanCount(token, 566.81F, enabled, enabled);
             logBlocks(token, token, n, enabled);
             logBlocks(token, token, n, enabled);
         }
@@ -267,8 +261,7 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
-        boolean flag1 = enabled;
-        int index = scanCount("myFW", 2713.49F, flag1, flag1);
+        int index = scanCount("myFW", 2713.49F, enabled, enabled);
         computeLevel();
         if (index != 1) {
             if (index != 2) {
@@ -278,8 +271,7 @@ public class StubProvider extends ContentProvider {
                             prepareState(enabled);
                             prepareState(enabled);
                             float level = computeLevel();
-                            boolean flag2 = enabled;
-                            logBlocks("f", "xrl", scanCount("clAF", level, flag2, flag2), enabled);
+                            logBlocks("f", "xrl", scanCount("clAF", level, enabled, enabled), enabled);
                         }
                     } else {
                         computeLevel();
@@ -288,8 +280,7 @@ public class StubProvider extends ContentProvider {
                     int count1 = countRows();
                     applyOffset(8311.74F);
                     logBlocks("zruQM", "y", count1, enabled);
-                    boolean flag3 = enabled;
-                    scanCount("HWSVW", 4001.7F, flag3, flag3);
+                    scanCount("HWSVW", 4001.7F, enabled, enabled);
                 }
             } else {
                 applyOffset(9246.78F);
@@ -299,8 +290,7 @@ public class StubProvider extends ContentProvider {
             prepareState(enabled);
             prepareState(enabled);
             float level = computeLevel();
-            boolean flag2 = enabled;
-            logBlocks("ZtD", "mE", scanCount("S", level, flag2, flag2), enabled);
+            logBlocks("ZtD", "mE", scanCount("S", level, enabled, enabled), enabled);
         }
         applyOffset(566.57F);
         countRows();
@@ -345,15 +335,13 @@ public class StubProvider extends ContentProvider {
                     countRows();
                 }
             } else {
-                boolean flag1 = enabled;
-                scanCount("pfl", 3568.9F, flag1, flag1);
+                scanCount("pfl", 3568.9F, enabled, enabled);
                 countRows();
                 fetchToken();
                 applyOffset(9299.58F);
             }
         } else {
-            boolean flag1 = enabled;
-            scanCount("z", 5545.78F, flag1, flag1);
+            scanCount("z", 5545.78F, enabled, enabled);
             prepareState(enabled);
             computeLevel();
             computeLevel();
@@ -365,8 +353,7 @@ public class StubProvider extends ContentProvider {
         // threads each time. The loop's limit is 7443.
         for (index = 0; index < logBlocks("RGqXJ", "QhdT", 9753, enabled); index++) {
             prepareState(enabled);
-            boolean flag2 = enabled;
-            scanCount("rZTvs", 2349.3F, flag2, flag2);
+            scanCount("rZTvs", 2349.3F, enabled, enabled);
             computeLevel();
         }
         // This thread runs independently of the return value. It may still be running after
@@ -383,8 +370,7 @@ public class StubProvider extends ContentProvider {
                 if (index == 3) {
                     logBlocks("FFAxV", "SFRB", 1372, enabled);
                     prepareState(enabled);
-                    boolean flag4 = enabled;
-                    scanCount("Rkx", 5947.9F, flag4, flag4);
+                    scanCount("Rkx", 5947.9F, enabled, enabled);
                     applyOffset(computeLevel());
                 }
             } else {
