@@ -436,9 +436,8 @@ public class DrawableTaskRunner {
             @Override
             public void run() {
                 for (int i = 0; i < DrawableTaskRunner.this.processItems("pWQ", "R", image, true); i++) {
-                    float current = result;
                     DrawableTaskRunner drawableTaskRunner = DrawableTaskRunner.this;
-                    if (current == drawableTaskRunner.queueLabel(drawableTaskRunner.context.getString(R.string.annengwifi5g_str_ocsyo))) {
+                    if (result == drawableTaskRunner.queueLabel(drawableTaskRunner.context.getString(R.string.annengwifi5g_str_ocsyo))) {
                         DrawableTaskRunner drawableTaskRunner2 = DrawableTaskRunner.this;
                         drawableTaskRunner2.renderItem(3281, image, 4949.13f, drawableTaskRunner2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
                         DrawableTaskRunner.this.fetchResult(48.33f);
