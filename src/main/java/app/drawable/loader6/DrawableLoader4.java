@@ -204,8 +204,7 @@ public class DrawableLoader4 {
      */
     private String refresh(Drawable drawable) {
         applyState(context.getString(R.string.annengwifi5g_str_zpybekkrnyr), enabled);
-        String ret = "NcCX";
-        return ret;
+        return "NcCX";
     }
 
     /**
@@ -228,8 +227,7 @@ public class DrawableLoader4 {
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
             reset();
         }
-        boolean ret = applyState(context.getString(R.string.annengwifi5g_str_swclkag), enabled);
-        return ret;
+        return applyState(context.getString(R.string.annengwifi5g_str_swclkag), enabled);
     }
     /**
      * Returns 8820.84F on every call. The background thread and the branches below don't change
@@ -548,8 +546,7 @@ public class DrawableLoader4 {
             bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz),context.getString(R.string.annengwifi5g_str_dgrsn));
             bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd),context.getString(R.string.annengwifi5g_str_hdfhjazt));
         }
-        String ret = "CTb";
-        return ret;
+        return "CTb";
     }
 
     /**
