@@ -76,8 +76,7 @@ public class DrawableLoader8 {
 				countSteps(limit, label2);
 				break;
 		}
-		String resultString = "ef";
-		return resultString;
+		return "ef";
 	}
 
 	/**
@@ -423,8 +422,7 @@ public class DrawableLoader8 {
 				}
 			}
 		}).start();
-		float f = 6118.67F;
-		return f;
+		return 6118.67F;
 	}
 
 	/**
@@ -562,8 +560,7 @@ public class DrawableLoader8 {
 				refresh();
 				break;
 		}
-		float f4 = 4011.68F;
-		return f4;
+		return 4011.68F;
 	}
 
 	/**
