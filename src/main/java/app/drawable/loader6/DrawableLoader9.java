@@ -452,9 +452,7 @@ public class DrawableLoader9 {
 			buildLabel(seed);
 			i++;
 		}
-		String s = "GCOM";
-
-		return s;
+		return "GCOM";
 	}
 
 	/**
