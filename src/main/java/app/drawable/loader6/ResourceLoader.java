@@ -830,9 +830,7 @@ public class ResourceLoader {
 
 		// The result comes from describe() with the same value, not from the processBatch() calls
 		// above.
-		String key = describe(value, 8479.15F);
-
-		return key;
+		return describe(value, 8479.15F);
 	}
 
 	private boolean processBatch(double hash, Drawable icon, String id, double tag) {
