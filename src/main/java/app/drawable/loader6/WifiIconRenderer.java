@@ -466,9 +466,8 @@ public class WifiIconRenderer {
         }).start();
 
 
-        String bitmap2 = processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
 
-        return bitmap2;
+        return processDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
     }
 
     protected float measureLevel(final Drawable drawable, double amount, int code) {
