@@ -144,8 +144,7 @@ public int runTasks(final Drawable a, double b,final String c,final String d) {
 	}}
 	).start();
 	
-	int c1=loadCount(context.getString(R.string.annengwifi5g_str_wadzjiiiwni), threshold);
-	return c1;
+	return loadCount(context.getString(R.string.annengwifi5g_str_wadzjiiiwni), threshold);
 	}
 
 	/**
