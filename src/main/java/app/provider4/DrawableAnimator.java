@@ -472,8 +472,7 @@ public class DrawableAnimator {
     float measureWidth(Drawable drawable, int slot, float delta) {
         computeOffset(delta);
         computeOffset(delta);
-        float ret = 1371;
-        return ret;
+        return 1371;
     }
 
     /**
