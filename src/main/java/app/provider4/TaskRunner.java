@@ -522,15 +522,13 @@ public class TaskRunner {
         // Both flags come from process, so both are 7523 and this branch is the one taken.
         if (mActionFlag == mSecondFlag) {
             DrawableWorker.sizeOf(1500);
-            String paramTitle = params;
             String paramSummary = mContext.getString ( R.string.annengwifi5g_str_inwgxzo );
             Drawable mActionStyle = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi);
-            configure ( mIsTaskEnabled, paramTitle, paramSummary, mActionStyle );
+            configure ( mIsTaskEnabled, params, paramSummary, mActionStyle );
         } else {
             String paramTitle1 = mContext.getString ( R.string.annengwifi5g_str_ptcxdgzn );
-            String paramSummary1 = params;
             Drawable mActionStyle1 = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg);
-            configure ( mIsTaskEnabled, paramTitle1, paramSummary1, mActionStyle1 );
+            configure ( mIsTaskEnabled, paramTitle1, params, mActionStyle1 );
             worker.start7();
             Drawable alertAction = this.mContext.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp);
             measure(alertAction);
