@@ -79,10 +79,9 @@ public class DrawableWorker {
         // Runs on the calling thread after the first thread has started, so the two may interleave
         // in any order.
         accumulate(delay, tag, baseCount);
-        String key = tag;
-        // Only this result reaches the caller. key is passed as both string arguments, and scan
+        // Only this result reaches the caller. tag is passed as both string arguments, and scan
         // reads neither of them.
-        float dummyValue = scan(object, key, key);
+        float dummyValue = scan(object, tag, tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -110,8 +109,7 @@ public class DrawableWorker {
         for (count = 0; count < update(); count ++) {
             reset();
             tick();
-            String dummyTag1 = tag;
-            prepare(true, dummyTag1, dummyTag1, dummyTag1);
+            prepare(true, tag, tag, tag);
             flush(true);
         }
         warmUp();
@@ -133,8 +131,7 @@ public class DrawableWorker {
         if (count == countItems()) {
             display();
             display();
-            String dummyTag2 = tag;
-            apply(dummyTag2, baseCount, dummyTag2);
+            apply(tag, baseCount, tag);
             sync();
             reset();
         }
@@ -143,8 +140,7 @@ public class DrawableWorker {
             warmUp();
         }
         else {
-            String dummyTag1 = tag;
-            prepare(true, dummyTag1, dummyTag1, dummyTag1);
+            prepare(true, tag, tag, tag);
             flush(true);
             render();
             tick();
@@ -184,12 +180,10 @@ public class DrawableWorker {
             fetchLabel(this.threshold, true);
             flush(true);
             update();
-            String dummyTag2 = tag;
-            prepare(true, dummyTag2, dummyTag2, dummyTag2);
+            prepare(true, tag, tag, tag);
         }
         else {
-            String dummyTag1 = tag;
-            prepare(false, dummyTag1, dummyTag1, dummyTag1);
+            prepare(false, tag, tag, tag);
             update();
             flush(false);
             fetchLabel(this.threshold, true);
@@ -270,10 +264,8 @@ public class DrawableWorker {
             measure(baseCount, baseCount, object, baseCount);
             evaluate(baseCount);
         }
-        String dummyTag1 = tag;
-        scan(object, dummyTag1, dummyTag1);
-        String dummyTag2 = tag;
-        scan(object, dummyTag2, dummyTag2);
+        scan(object, tag, tag);
+        scan(object, tag, tag);
         if (count == selectIndex(320672.49, object, null, flag)) {
             double measured = measure(baseCount, baseCount, object, baseCount);
             evaluate(baseCount);
@@ -286,10 +278,8 @@ public class DrawableWorker {
             evaluate(baseCount);
             measure(baseCount, baseCount, object, baseCount);
         }
-        String dummyTag3 = tag;
-        scan(object, dummyTag3, dummyTag3);
-        String dummyTag4 = tag;
-        scan(object, dummyTag4, dummyTag4);
+        scan(object, tag, tag);
+        scan(object, tag, tag);
         // Only counts 1 to 3 have a case; any other value leaves the switch with no action.
         switch (count) {
             case 1:
@@ -309,10 +299,8 @@ public class DrawableWorker {
                 measure(baseCount, baseCount, object, baseCount);
                 break;
         }
-        String dummyTag5 = tag;
-        scan(object, dummyTag5, dummyTag5);
-        String dummyTag6 = tag;
-        scan(object, dummyTag6, dummyTag6);
+        scan(object, tag, tag);
+        scan(object, tag, tag);
         return "XrH";
     }
 
@@ -365,13 +353,11 @@ public class DrawableWorker {
         for (count = 0; count < selectIndex(delay, null, null, false); count ++) {
             runBatch(delay, tag, scaleFactor, null);
             evaluate(baseCount);
-            String dummyTag1 = tag;
-            scan(null, dummyTag1, dummyTag1);
+            scan(null, tag, tag);
             resolveKey(null, false);
             resolveKey(null, true);
         }
-        String dummyTag2 = tag;
-        scan(null, dummyTag2, dummyTag2);
+        scan(null, tag, tag);
         evaluate(baseCount);
         runBatch(delay, tag, scaleFactor, null);
         // This is the value returned; the switch below does not change it.
@@ -381,12 +367,10 @@ public class DrawableWorker {
                 evaluate(baseCount);
                 break;
             case 2:
-                String dummyTag3 = tag;
-                scan(null, dummyTag3, dummyTag3);
+                scan(null, tag, tag);
                 resolveKey(null, true);
                 resolveKey(null, false);
-                String dummyTag4 = tag;
-                scan(null, dummyTag4, dummyTag4);
+                scan(null, tag, tag);
                 break;
             case 1:
                 measure(baseCount, baseCount, null, baseCount);
@@ -411,8 +395,7 @@ public class DrawableWorker {
             evaluate(baseCount);
             evaluate(baseCount);
             evaluate(baseCount);
-            String dummyTag1 = tag;
-            scan(object, dummyTag1, dummyTag1);
+            scan(object, tag, tag);
         }
         // object is a parameter captured by the anonymous class, so it must stay effectively
         // final.
@@ -426,13 +409,11 @@ public class DrawableWorker {
         for (; index < selectIndex(777092.10, object, null, true);
              index ++) {
             runBatch(accumulate(42139.29, tag, baseCount), tag, scaleFactor, object);
-            String dummyTag2 = tag;
-            scan(object, dummyTag2, dummyTag2);
+            scan(object, tag, tag);
             evaluate(baseCount);
             evaluate(baseCount);
         }
-        String dummyTag3 = tag;
-        scan(object, dummyTag3, dummyTag3);
+        scan(object, tag, tag);
         // Switches on the value index was left at by the two loops above.
         switch (index) {
             case 1:
@@ -445,16 +426,14 @@ public class DrawableWorker {
             case 3:
                 resolveKey(object, false);
                 runBatch(accumulate(25635.54, tag, baseCount), tag, scaleFactor, object);
-                String dummyTag4 = tag;
-                scan(object, dummyTag4, dummyTag4);
+                scan(object, tag, tag);
                 break;
         }
         int count;
         for (count = 0; count < selectIndex(625040.12, object, null, false); count ++) {
             evaluate(baseCount);
             evaluate(baseCount);
-            String dummyTag5 = tag;
-            scan(object, dummyTag5, dummyTag5);
+            scan(object, tag, tag);
         }
         // key holds "XrH" and is compared with another resolveKey call below, which also returns
         // "XrH".
@@ -464,16 +443,14 @@ public class DrawableWorker {
         if (count == selectIndex(204257.14, object, null, true)) {
             runBatch(633889.19, tag, scaleFactor, object);
             runBatch(949394.65, tag, scaleFactor, object);
-            String dummyTag6 = tag;
-            scan(object, dummyTag6, dummyTag6);
+            scan(object, tag, tag);
             evaluate(baseCount);
             accumulate(667388.59, tag, baseCount);
         }
         else if (key.equals(resolveKey(object, false))) {
             accumulate(408684.78, tag, baseCount);
             evaluate(baseCount);
-            String dummyTag7 = tag;
-            scan(object, dummyTag7, dummyTag7);
+            scan(object, tag, tag);
         }
         else {
             runBatch(521693.10, tag, scaleFactor, object);
@@ -547,8 +524,7 @@ public class DrawableWorker {
         else {
             evaluate(baseCount);
             runBatch(delay, tag, scaleFactor, b);
-            String dummyTag = tag;
-            scan(a, dummyTag, dummyTag);
+            scan(a, tag, tag);
         }
         return 5948;
     }
@@ -609,10 +585,8 @@ public class DrawableWorker {
             runBatch(measured, tag, scaleFactor, null);
         }
         else {
-            String dummyTag1 = tag;
-            scan(null, dummyTag1, dummyTag1);
-            String dummyTag2 = tag;
-            scan(null, dummyTag2, dummyTag2);
+            scan(null, tag, tag);
+            scan(null, tag, tag);
             runBatch(330835.35, tag, scaleFactor, null);
         }
         accumulate(319470.18, tag, baseCount);
@@ -664,14 +638,12 @@ public class DrawableWorker {
         else if (currentLabel.equals(resolveKey(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), false))) {
             computeLoad(threshold);
             computeLoad(threshold);
-            String dummyTag2 = tag;
-            apply(dummyTag2, baseCount, dummyTag2);
+            apply(tag, baseCount, tag);
             tick();
             tick();
         }
         else {
-            String dummyTag1 = tag;
-            apply(dummyTag1, baseCount, dummyTag1);
+            apply(tag, baseCount, tag);
             computeLoad(threshold);
         }
         // Reads threshold and context of this instance through the enclosing reference.
@@ -702,10 +674,8 @@ public class DrawableWorker {
         if (itemCount == selectIndex(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), false)) {
             render();
-            String dummyTag1 = tag;
-            prepare(true, dummyTag1, dummyTag1, dummyTag1);
-            String dummyTag2 = tag;
-            prepare(true, dummyTag2, dummyTag2, dummyTag2);
+            prepare(true, tag, tag, tag);
+            prepare(true, tag, tag, tag);
             render();
             tick();
         }
@@ -737,8 +707,7 @@ public class DrawableWorker {
         else {
             warmUp();
             countItems();
-            String dummyTag1 = tag;
-            prepare(false, dummyTag1, dummyTag1, dummyTag1);
+            prepare(false, tag, tag, tag);
             update();
         }
         reset();
@@ -771,15 +740,13 @@ public class DrawableWorker {
         switch (itemCount) {
             case 1:
                 computeLoad(threshold);
-                String dummyTag1 = tag;
-                prepare(false, dummyTag1, dummyTag1, dummyTag1);
+                prepare(false, tag, tag, tag);
                 reset();
                 break;
             case 2:
                 sync();
                 display();
-                String dummyTag3 = tag;
-                apply(dummyTag3, baseCount, dummyTag3);
+                apply(tag, baseCount, tag);
                 flush(false);
                 break;
             case 3:
@@ -798,8 +765,7 @@ public class DrawableWorker {
         }
         for (; count < countItems(); count ++) {
             fetchLabel(threshold, true);
-            String dummyTag1 = tag;
-            apply(dummyTag1, baseCount, dummyTag1);
+            apply(tag, baseCount, tag);
             display();
             bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), tag);
         }
@@ -822,8 +788,7 @@ public class DrawableWorker {
             case 2:
                 tick();
                 display();
-                String dummyTag1 = tag;
-                prepare(true, dummyTag1, dummyTag1, dummyTag1);
+                prepare(true, tag, tag, tag);
                 break;
             case 3:
                 bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), tag);
@@ -835,8 +800,7 @@ public class DrawableWorker {
             case 4:
                 render();
                 sync();
-                String dummyTag2 = tag;
-                apply(dummyTag2, baseCount, dummyTag2);
+                apply(tag, baseCount, tag);
                 computeLoad(threshold);
                 break;
             case 5:
@@ -847,8 +811,7 @@ public class DrawableWorker {
                 break;
         }
         computeLoad(threshold);
-        String dummyTag3 = tag;
-        apply(dummyTag3, baseCount, dummyTag3);
+        apply(tag, baseCount, tag);
         sync();
         render();
         resolveKey(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), true);
@@ -868,8 +831,7 @@ public class DrawableWorker {
                 countItems();
                 break;
             case 2:
-                String dummyTag1 = tag;
-                prepare(true, dummyTag1, dummyTag1, dummyTag1);
+                prepare(true, tag, tag, tag);
                 display();
                 tick();
                 countItems();
@@ -882,8 +844,7 @@ public class DrawableWorker {
                 bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), tag);
                 break;
             case 5:
-                String dummyTag2 = tag;
-                prepare(false, dummyTag2, dummyTag2, dummyTag2);
+                prepare(false, tag, tag, tag);
                 bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), tag);
                 flush(false);
                 refresh(tag);
@@ -902,8 +863,7 @@ public class DrawableWorker {
                 render();
             }
         }).start();
-        String dummyTag3 = tag;
-        apply(dummyTag3, baseCount, dummyTag3);
+        apply(tag, baseCount, tag);
         float load = computeLoad(threshold);
         for (; count < countItems(); count ++) {
             warmUp();
@@ -916,14 +876,12 @@ public class DrawableWorker {
                 break;
             case 2:
                 fetchLabel(threshold, true);
-                String dummyTag4 = tag;
-                apply(dummyTag4, baseCount, dummyTag4);
+                apply(tag, baseCount, tag);
                 break;
             case 1:
                 reset();
                 warmUp();
-                String dummyTag5 = tag;
-                prepare(true, dummyTag5, dummyTag5, dummyTag5);
+                prepare(true, tag, tag, tag);
                 break;
         }
         update();
@@ -936,10 +894,8 @@ public class DrawableWorker {
      * thread, so it must stay effectively final. Always returns "qfnr".
      */
     protected String fetchLabel(double value, boolean flag) {
-        String dummyTag1 = tag;
-        apply(dummyTag1, baseCount, dummyTag1);
-        String dummyTag2 = tag;
-        apply(dummyTag2, baseCount, dummyTag2);
+        apply(tag, baseCount, tag);
+        apply(tag, baseCount, tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1008,8 +964,7 @@ public class DrawableWorker {
         // first stopped. Both bounds call refresh again on every check.
         int count;
         for (count = 0; count < refresh(tag); count ++) {
-            String dummyTag1 = tag;
-            apply(dummyTag1, baseCount, dummyTag1);
+            apply(tag, baseCount, tag);
             display();
             warmUp();
             fetchLabel(threshold, flag);
@@ -1022,8 +977,7 @@ public class DrawableWorker {
                 break;
             case 2:
                 display();
-                String dummyTag2 = tag;
-                apply(dummyTag2, baseCount, dummyTag2);
+                apply(tag, baseCount, tag);
                 break;
             // Last case, so the missing break only ends the switch.
             case 1:
@@ -1079,8 +1033,7 @@ public class DrawableWorker {
             flush(false);
             tick();
             computeLoad(threshold);
-            String dummyTag = tag;
-            apply(dummyTag, baseCount, dummyTag);
+            apply(tag, baseCount, tag);
         }
         return "upON";
     }
@@ -1115,8 +1068,7 @@ public class DrawableWorker {
      * before anything else runs.
      */
     double apply(String first, int count, String second) {
-        String dummyTag1 = tag;
-        double result = prepare(true, dummyTag1, dummyTag1, dummyTag1);
+        double result = prepare(true, tag, tag, tag);
         // Final so the background thread can compare against it.
         final float evaluated = evaluate(baseCount);
         new Thread(new Runnable() {
@@ -1158,8 +1110,7 @@ public class DrawableWorker {
                 countItems();
                 break;
             case 2:
-                String dummyTag2 = tag;
-                prepare(true, dummyTag2, dummyTag2, dummyTag2);
+                prepare(true, tag, tag, tag);
                 break;
             case 1:
                 computeLoad(threshold);
@@ -1192,14 +1143,12 @@ public class DrawableWorker {
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), false)) {
             flush(true);
             flush(true);
-            String dummyTag1 = tag;
-            apply(dummyTag1, baseCount, dummyTag1);
+            apply(tag, baseCount, tag);
             display();
             display();
         }
         else if (label.equals(bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), tag))) {
-            String dummyTag2 = tag;
-            apply(dummyTag2, baseCount, dummyTag2);
+            apply(tag, baseCount, tag);
             flush(true);
         }
         else {
@@ -1225,8 +1174,7 @@ public class DrawableWorker {
             bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), tag);
         }
         else {
-            String dummyTag3 = tag;
-            apply(dummyTag3, baseCount, dummyTag3);
+            apply(tag, baseCount, tag);
             warmUp();
             refresh(tag);
         }
@@ -1271,8 +1219,7 @@ public class DrawableWorker {
                 break;
             case 4:
                 computeLoad(threshold);
-                String dummyTag4 = tag;
-                apply(dummyTag4, baseCount, dummyTag4);
+                apply(tag, baseCount, tag);
                 warmUp();
                 tick();
                 fetchLabel(threshold, true);
@@ -1296,11 +1243,9 @@ public class DrawableWorker {
         int count = 0;
         for (count = 0; count < countItems(); count ++) {
             fetchLabel(threshold, flag);
-            String dummyTag1 = tag;
-            apply(dummyTag1, baseCount, dummyTag1);
+            apply(tag, baseCount, tag);
             display();
-            String dummyTag2 = tag;
-            prepare(flag, dummyTag2, dummyTag2, dummyTag2);
+            prepare(flag, tag, tag, tag);
             render();
         }
         render();
@@ -1312,11 +1257,9 @@ public class DrawableWorker {
                 tick();
                 break;
             case 1:
-                String dummyTag3 = tag;
-                prepare(flag, dummyTag3, dummyTag3, dummyTag3);
+                prepare(flag, tag, tag, tag);
                 display();
-                String dummyTag4 = tag;
-                apply(dummyTag4, baseCount, dummyTag4);
+                apply(tag, baseCount, tag);
                 fetchLabel(threshold, flag);
                 break;
             case 5:
@@ -1347,8 +1290,7 @@ public class DrawableWorker {
                 update();
             }
         }).start();
-        String dummyTag5 = tag;
-        double result = prepare(flag, dummyTag5, dummyTag5, dummyTag5);
+        double result = prepare(flag, tag, tag, tag);
         warmUp();
         computeLoad(threshold);
         return result;
@@ -1387,10 +1329,8 @@ public class DrawableWorker {
                 evaluate(baseCount);
                 break;
             case 3:
-                String dummyTag1 = tag;
-                prepare(false, dummyTag1, dummyTag1, dummyTag1);
-                String dummyTag2 = tag;
-                apply(dummyTag2, baseCount, dummyTag2);
+                prepare(false, tag, tag, tag);
+                apply(tag, baseCount, tag);
                 break;
             case 4:
                 measure(baseCount,baseCount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa),baseCount);
