@@ -26,31 +26,29 @@ public class ResourceWorker {
      * first.
      */
     static double tick() {
-        float cursor = seed;
-        switch (cycle(cursor, "sLMx", "VN")) {
+        switch (cycle(seed, "sLMx", "VN")) {
             case 0:
                 break;
             case 1:
-                cycle(cursor, "mOQ", "c");
-                cycle(cursor, "q", "CUv");
-                cycle(cursor, "wQu", "Jr");
-                cycle(cursor, "OEkeD", "btcr");
-                cycle(cursor, "Dz", "RrA");
+                cycle(seed, "mOQ", "c");
+                cycle(seed, "q", "CUv");
+                cycle(seed, "wQu", "Jr");
+                cycle(seed, "OEkeD", "btcr");
+                cycle(seed, "Dz", "RrA");
                 break;
             case 2:
-                cycle(cursor, "hRi", "zQC");
-                cycle(cursor, "XPG", "KSStt");
-                cycle(cursor, "uInt", "auEb");
+                cycle(seed, "hRi", "zQC");
+                cycle(seed, "XPG", "KSStt");
+                cycle(seed, "uInt", "auEb");
                 break;
             case 3:
-                cycle(cursor, "pl", "yHnO");
-                cycle(cursor, "V", "YFyc");
+                cycle(seed, "pl", "yHnO");
+                cycle(seed, "V", "YFyc");
                 break;
             default:
                 break;
         }
-        double momentum = 549532.5;
-        return momentum;
+        return 549532.5;
     }
 
     /**
@@ -59,9 +57,8 @@ public class ResourceWorker {
      * returns.
      */
     static float process(boolean triggered, double momentum, String primary, String secondary) {
-        float t = seed;
-        int m = cycle(t, primary, secondary);
-        cycle(t, primary, secondary);
+        int m = cycle(seed, primary, secondary);
+        cycle(seed, primary, secondary);
 
         switch (m) {
             case 1:
@@ -69,16 +66,16 @@ public class ResourceWorker {
                 break;
             case 2:
                 tick();
-                cycle(t, primary, secondary);
+                cycle(seed, primary, secondary);
                 break;
             case 3:
-                cycle(t, primary, secondary);
+                cycle(seed, primary, secondary);
                 break;
             case 4:
                 tick();
                 tick();
-                cycle(t, primary, secondary);
-                cycle(t, primary, secondary);
+                cycle(seed, primary, secondary);
+                cycle(seed, primary, secondary);
                 tick();
                 break;
             case 0:
@@ -90,36 +87,36 @@ public class ResourceWorker {
                 break;
         }
 
-        cycle(t, primary, secondary);
+        cycle(seed, primary, secondary);
 
-        // t, primary and secondary are effectively final, which Java requires for the anonymous
+        // primary and secondary are effectively final, which Java requires for the anonymous
         // class to capture them.
         Thread opacityThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                cycle(t, primary, secondary);
+                cycle(seed, primary, secondary);
                 tick();
                 tick();
             }
         });
         opacityThread.start();
 
-        cycle(t, primary, secondary);
+        cycle(seed, primary, secondary);
         switch (m) {
             case 1:
-                cycle(t, primary, secondary);
+                cycle(seed, primary, secondary);
                 tick();
                 break;
 
             case 2:
                 tick();
-                cycle(t, primary, secondary);
-                cycle(t, primary, secondary);
+                cycle(seed, primary, secondary);
+                cycle(seed, primary, secondary);
                 tick();
                 break;
             case 3:
                 tick();
-                cycle(t, primary, secondary);
+                cycle(seed, primary, secondary);
                 break;
             case 0:
                 break;
@@ -129,11 +126,11 @@ public class ResourceWorker {
         Thread opacityThread2 = new Thread(new Runnable() {
             @Override
             public void run() {
-                int x = cycle(t, primary, secondary);
+                int x = cycle(seed, primary, secondary);
 
                 // The bound is a fresh cycle result on each pass, so it is recomputed every
                 // iteration.
-                while ((x < cycle(t, primary, secondary))) {
+                while ((x < cycle(seed, primary, secondary))) {
                     tick();
                     if (triggered) {
                         tick();
@@ -156,13 +153,13 @@ public class ResourceWorker {
         });
         opacityThread2.start();
 
-        int z = cycle(t, primary, secondary), x = 0;
+        int z = cycle(seed, primary, secondary), x = 0;
 
-        while ((x < cycle(t, primary, secondary))) {
+        while ((x < cycle(seed, primary, secondary))) {
             tick();
             tick();
 
-            z = cycle(t, primary, secondary);
+            z = cycle(seed, primary, secondary);
             x++;;
         }
 
@@ -176,13 +173,12 @@ public class ResourceWorker {
      */
     private String prepare() {
         String opacity = "NDWqU";
-        float t = seed;
-        int m = cycle(t, context.getString(R.string.annengwifi5g_str_zpybekkrnyr), context.getString(R.string.annengwifi5g_str_skzgmav));
+        int m = cycle(seed, context.getString(R.string.annengwifi5g_str_zpybekkrnyr), context.getString(R.string.annengwifi5g_str_skzgmav));
 
 
         // Both sides come from cycle, whose result is its fixed loop counter, so they compare
         // equal whenever both calls return.
-        if (m == cycle(t, "HOD", "eOiT")) {
+        if (m == cycle(seed, "HOD", "eOiT")) {
             emit(context.getString(R.string.annengwifi5g_str_uqsniaskxg));
             emit("F");
         } else {
@@ -204,20 +200,20 @@ public class ResourceWorker {
             @Override
             public void run() {
                 int x = 0;
-                while ((x < cycle(t, "k", context.getString(R.string.annengwifi5g_str_xmhci)))) {
+                while ((x < cycle(seed, "k", context.getString(R.string.annengwifi5g_str_xmhci)))) {
                     // p is 2855.9f from emit and fetch returns 3017.12f, so the two floats
                     // compared here differ.
                     if (p == fetch("MtxY", running)) {
-                        measure(t);
-                        measure(t);
+                        measure(seed);
+                        measure(seed);
                         process(running, 995970.61, "kq", context.getString(R.string.annengwifi5g_str_fuhmudy));
 
                         emit("p");
                     } else {
                         emit(context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
                         process(running, 165276.77, "ws", context.getString(R.string.annengwifi5g_str_edqydb));
-                        measure(t);
-                        measure(t);
+                        measure(seed);
+                        measure(seed);
                         process(running, 609566.4, "l", "Yb");
                     }
                     x+=1;
@@ -236,26 +232,26 @@ public class ResourceWorker {
             @Override
             public void run() {
                 int x = 0;
-                while ((x < measure(t))) {
+                while ((x < measure(seed))) {
                     // compute returns 7714.84f and p is 2855.9f.
                     if (p == compute()) {
                         process(running, 747190.29, context.getString(R.string.annengwifi5g_str_erz), "eA");
                         process(running, 637957.59, context.getString(R.string.annengwifi5g_str_kvespqihnghc), "UPtP");
-                        measure(t);
+                        measure(seed);
                         emit(context.getString(R.string.annengwifi5g_str_sqvupfhalo));
                     } else {
                         emit(context.getString(R.string.annengwifi5g_str_aoa));
-                        measure(t);
+                        measure(seed);
                         process(running, 334528.48, "WV", context.getString(R.string.annengwifi5g_str_hjwuhfiu));
                         process(running, 583497.26, context.getString(R.string.annengwifi5g_str_zouxykj), context.getString(R.string.annengwifi5g_str_ikrtemwelyeq));
-                        measure(t);
+                        measure(seed);
                     }
                     x+=1;
 
                     emit("b");
 
                     emit(context.getString(R.string.annengwifi5g_str_mrhkiungg));
-                    measure(t);
+                    measure(seed);
                     process(running, 885282.8, context.getString(R.string.annengwifi5g_str_dkmnondrwsq), "YZsG");
                     process(running, 603206.36, context.getString(R.string.annengwifi5g_str_onf), context.getString(R.string.annengwifi5g_str_suucruwi));
 
@@ -266,7 +262,7 @@ public class ResourceWorker {
         });
         complexThread.start();
 
-        measure(t);
+        measure(seed);
 
         // Any m outside 0 to 5 falls through to default and does nothing here.
         switch (m) {
@@ -276,22 +272,22 @@ public class ResourceWorker {
                 break;
 
             case 2:
-                measure(t);
+                measure(seed);
                 process(running, 23163.43, context.getString(R.string.annengwifi5g_str_zyrzxwbm), "KTa");
                 break;
             case 3:
                 process(running, 516724.46, context.getString(R.string.annengwifi5g_str_kklj), context.getString(R.string.annengwifi5g_str_eaoxdpbihv));
-                measure(t);
+                measure(seed);
                 emit(context.getString(R.string.annengwifi5g_str_ovn));
                 emit("eLARj");
-                measure(t);
+                measure(seed);
                 break;
             case 0:
                 break;
             case 4:
                 process(running, 507017.25, "Vjo", "KyTt");
                 process(running, 470399.71, "NzxE", context.getString(R.string.annengwifi5g_str_jbtzd));
-                measure(t);
+                measure(seed);
                 break;
             case 5:
                 emit("GtEVc");
@@ -302,16 +298,16 @@ public class ResourceWorker {
         }
 
         if (m == 1) {
-            measure(t);
+            measure(seed);
             process(running, 806692.21, context.getString(R.string.annengwifi5g_str_mqsnuioemctu), context.getString(R.string.annengwifi5g_str_teq));
             process(running, 663263.83, context.getString(R.string.annengwifi5g_str_mckneecam), context.getString(R.string.annengwifi5g_str_meybcd));
-            measure(t);
+            measure(seed);
             emit("m");
         }
 
         else if (m == 2) {
             emit("eye");
-            measure(t);
+            measure(seed);
         }
 
         else if (m == 3) {
@@ -387,13 +383,12 @@ public class ResourceWorker {
      */
     int measure(float seed) {
         int objective;
-        float t = seed;
 
         emit(context.getString(R.string.annengwifi5g_str_porpamskvp));
 
         process(running, 582074.39, context.getString(R.string.annengwifi5g_str_jtdsommd), context.getString(R.string.annengwifi5g_str_rjvyvjom));
         prepare();
-        objective = cycle(t, context.getString(R.string.annengwifi5g_str_lsnwb), "gLP");
+        objective = cycle(seed, context.getString(R.string.annengwifi5g_str_lsnwb), "gLP");
 
         tick();
         return objective;
@@ -404,20 +399,19 @@ public class ResourceWorker {
         // static value.
         float seed = this.seed;
         double momentum;
-        float t = seed;
-        int c = measure(t);
+        int c = measure(seed);
 
         Thread schTread = new Thread(new Runnable() {
             @Override
             public void run() {
-                int x = cycle(t, context.getString(R.string.annengwifi5g_str_uitiknple), context.getString(R.string.annengwifi5g_str_wizbwrrptxkk));
-                while ((x < cycle(t, context.getString(R.string.annengwifi5g_str_jptordo), context.getString(R.string.annengwifi5g_str_jptordo)))) {
+                int x = cycle(seed, context.getString(R.string.annengwifi5g_str_uitiknple), context.getString(R.string.annengwifi5g_str_wizbwrrptxkk));
+                while ((x < cycle(seed, context.getString(R.string.annengwifi5g_str_jptordo), context.getString(R.string.annengwifi5g_str_jptordo)))) {
                     tick();
                     if (true) {
                         process(running, 220696.77, context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), context.getString(R.string.annengwifi5g_str_uitiknple));
                         prepare();
-                        measure(t);
-                        measure(t);
+                        measure(seed);
+                        measure(seed);
                     } else {
                         prepare();
                         process(running, 873366.23, context.getString(R.string.annengwifi5g_str_lsnwb), description);
@@ -438,7 +432,7 @@ public class ResourceWorker {
 
         // c comes from measure, which passes cycle's counter through, so it matches this cycle
         // result.
-        if (c == cycle(t, description, context.getString(R.string.annengwifi5g_str_rjvyvjom))) {
+        if (c == cycle(seed, description, context.getString(R.string.annengwifi5g_str_rjvyvjom))) {
             prepare();
             measure(seed);
         } else {
@@ -452,24 +446,24 @@ public class ResourceWorker {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                int x = measure(t);
+                int x = measure(seed);
 
-                while ((x < cycle(t, description, "IGSi"))) {
+                while ((x < cycle(seed, description, "IGSi"))) {
                     prepare();
                     prepare();
 
-                    cycle(t, context.getString(R.string.annengwifi5g_str_porpamskvp), context.getString(R.string.annengwifi5g_str_jltimxwhvw));
+                    cycle(seed, context.getString(R.string.annengwifi5g_str_porpamskvp), context.getString(R.string.annengwifi5g_str_jltimxwhvw));
 
                     tick();
 
                     if (true) {
                         process(running, 196405.98, description, "X");
-                        measure(t);
-                        measure(t);
+                        measure(seed);
+                        measure(seed);
                         process(running, 891695.63, description, "ww");
                     } else {
                         tick();
-                        cycle(t, context.getString(R.string.annengwifi5g_str_lkyifsoteko), description);
+                        cycle(seed, context.getString(R.string.annengwifi5g_str_lkyifsoteko), description);
                         prepare();
                     }
 
@@ -493,16 +487,16 @@ public class ResourceWorker {
             @Override
             public void run() {
                 int x = 0;
-                while ((x < measure(t))) {
+                while ((x < measure(seed))) {
                     // Both sides are process results, and process returns the constant 2855.9f, so
                     // they are equal.
                     if (p == process(running, 905378.82, context.getString(R.string.annengwifi5g_str_swclkag), context.getString(R.string.annengwifi5g_str_eupfhha))) {
-                        cycle(t, context.getString(R.string.annengwifi5g_str_dgrsn), context.getString(R.string.annengwifi5g_str_hdfhjazt));
+                        cycle(seed, context.getString(R.string.annengwifi5g_str_dgrsn), context.getString(R.string.annengwifi5g_str_hdfhjazt));
                         tick();
                         tick();
-                        cycle(t, context.getString(R.string.annengwifi5g_str_nfzuttluoo), context.getString(R.string.annengwifi5g_str_pmmyn));
+                        cycle(seed, context.getString(R.string.annengwifi5g_str_nfzuttluoo), context.getString(R.string.annengwifi5g_str_pmmyn));
                     } else {
-                        measure(t);
+                        measure(seed);
                     }
                     x+=1;
                     prepare();
@@ -518,11 +512,11 @@ public class ResourceWorker {
         // Only 1, 2 and 3 are handled here; any other c skips the switch.
         switch (c) {
             case 1:
-                measure(t);
+                measure(seed);
                 break;
 
             case 2:
-                cycle(t, context.getString(R.string.annengwifi5g_str_ydbtjtiz), description);
+                cycle(seed, context.getString(R.string.annengwifi5g_str_ydbtjtiz), description);
                 break;
 
             case 3:
@@ -544,14 +538,13 @@ public class ResourceWorker {
     public float fetch(String username, boolean flag) {
         float seed = this.seed;
         float f = 3017.12f;
-        float t = seed;
 
         prepare();
         prepare();
 
-        int z = cycle(t, context.getString(R.string.annengwifi5g_str_iizd), username);
+        int z = cycle(seed, context.getString(R.string.annengwifi5g_str_iizd), username);
 
-        if (z == measure(t)) {
+        if (z == measure(seed)) {
             prepare();
 
             prepare();
@@ -572,9 +565,9 @@ public class ResourceWorker {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                int x = measure(t);
+                int x = measure(seed);
 
-                while ((x < measure(t))) {
+                while ((x < measure(seed))) {
                     prepare();
                     prepare();
                     prepare();
@@ -612,16 +605,15 @@ public class ResourceWorker {
     public float compute() {
         float seed = this.seed;
         float f = 7714.84f;
-        float t = seed;
 
         int x;
-        for (x = cycle(t, context.getString(R.string.annengwifi5g_str_oygmsfltlwp), "dCFAh"); x < measure(t); x++) {
+        for (x = cycle(seed, context.getString(R.string.annengwifi5g_str_oygmsfltlwp), "dCFAh"); x < measure(seed); x++) {
             prepare();
             prepare();
         }
 
         // continues counting from where the first loop stopped
-        for (; x < cycle(t, context.getString(R.string.annengwifi5g_str_wadzjiiiwni), "u"); x++) {
+        for (; x < cycle(seed, context.getString(R.string.annengwifi5g_str_wadzjiiiwni), "u"); x++) {
             prepare();
             prepare();
         }
