@@ -350,8 +350,7 @@ public class DrawableWorker2 {
 				}
 			}
 		}).start();
-		double speed1 = 889763.39;
-		return speed1;
+		return 889763.39;
 	}
 
 	// The label parameter is not used; the static field is used instead.
