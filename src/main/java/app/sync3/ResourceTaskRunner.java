@@ -32,11 +32,10 @@ public class ResourceTaskRunner {
      * and label.
      */
     private boolean runSequence(int q, double factor) {
-        boolean b = active;
         Drawable j = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl);
         // g is effectively final, so both worker threads below can capture it. Each thread
         // compares later bindDrawable or prepareCanvas results against this first value.
-        float g = bindDrawable(b,j);
+        float g = bindDrawable(active,j);
         new Thread(new Runnable() {
             public void run() {
                 for(int v=0;v<countSteps(active,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));v++) {
@@ -121,8 +120,7 @@ public class ResourceTaskRunner {
      * compare against buildTag are comparing against that fixed string.
      */
     private String buildTag(String s) {
-        boolean b = active;
-        int v = resolveCount(b,b,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw),label);
+        int v = resolveCount(active,active,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw),label);
         Object obj = "mJX";
         // The loop reuses v, so the resolveCount value from above is overwritten. After the loop,
         // v holds the computeLevel bound that ended it, and that value picks the switch case.
@@ -484,9 +482,8 @@ public class ResourceTaskRunner {
      */
     int computeLevel(String numStr, boolean envFlag) {
         int o;
-        boolean b = active;
         Drawable j = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm);
-        o = countSteps(b,j);
+        o = countSteps(active,j);
         switch (o){
             case(1):{
                 prepareCanvas();
@@ -585,8 +582,7 @@ public class ResourceTaskRunner {
      * beta is not read. The result is always 9525.4F, regardless of which branches run.
      */
     float adjustHeight(boolean beta) {
-        boolean b = active;
-        int m = resolveCount(b,b,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh),label);
+        int m = resolveCount(active,active,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh),label);
         String p = buildTag(label);
         if(m==computeLevel(label,active)){
             Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz);
