@@ -702,10 +702,8 @@ public class SyncActivity extends Activity {
      */
     String buildLabel(float factor, int level, double amount, String label) {
         Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq);
-        // base is a snapshot of ratio at call time. width is measureWidth's constant 2254.37f and
-        // is captured by the threads below.
-        float base = ratio;
-        float width = measureWidth(drawable, base, base);
+        // width is measureWidth's constant 2254.37f and is captured by the threads below.
+        float width = measureWidth(drawable, ratio, ratio);
         new Thread(new Runnable() {
             @Override
             public void run() {
