@@ -59,10 +59,8 @@ public class DrawableLoader2 {
 			renderDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), 9855);
 			applyValues(2167, scale, scale, enabled);
 		} else if (mode == 3) {
-			String label1 = label;
-			resolveKey(label1, label1, label1);
-			String label2 = label;
-			resolveKey(label2, label2, label2);
+			resolveKey(label, label, label);
+			resolveKey(label, label, label);
 		}
 
 		String token = applyValues(5540, scale, scale, enabled);
@@ -228,8 +226,7 @@ public class DrawableLoader2 {
 				break;
 			case 4:
 				scaleDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj));
-				String label1 = label;
-				resolveKey(label1, label1, label1);
+				resolveKey(label, label, label);
 				formatScale(scale);
 				break;
 			case 5:
@@ -294,8 +291,7 @@ public class DrawableLoader2 {
 				renderDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), 7226);
 				break;
 			case 3:
-				String label1 = label;
-				resolveKey(label1, label1, label1);
+				resolveKey(label, label, label);
 				runBatch();
 				break;
 			default:
@@ -303,8 +299,7 @@ public class DrawableLoader2 {
 		}
 
 		runBatch();
-		String label2 = label;
-		resolveKey(label2, label2, label2);
+		resolveKey(label, label, label);
 		// Both threads start before the loops below and are not awaited, so they may still be
 		// running when this method returns.
 		Thread t1 = new Thread(new Runnable() {
@@ -336,8 +331,7 @@ public class DrawableLoader2 {
 		}
 
 		for (; index < runBatch(); index++) {
-			String label3 = label;
-			double value = resolveKey(label3, label3, label3);
+			double value = resolveKey(label, label, label);
 			formatScale(scale);
 			computeTotal();
 			submitTask(value, 4191, 9812, label);
@@ -394,10 +388,8 @@ public class DrawableLoader2 {
 	 * 18128.76.
 	 */
 	public double computeTotal() {
-		String label1 = label;
-		double hash = resolveKey(label1, label1, label1);
-		String label2 = label;
-		resolveKey(label2, label2, label2);
+		double hash = resolveKey(label, label, label);
+		resolveKey(label, label, label);
 		// final for capture by the worker. Its value comes from refreshState, which in turn calls
 		// back into computeTotal.
 		final boolean flag = refreshState();
@@ -435,8 +427,7 @@ public class DrawableLoader2 {
 			case 1:
 				refreshState();
 				formatScale(scale);
-				String label5 = label;
-				resolveKey(label5, label5, label5);
+				resolveKey(label, label, label);
 				break;
 			case 2:
 				dispatchTask(3584, 175771.0, label, 947310.88);
@@ -462,8 +453,7 @@ public class DrawableLoader2 {
 			case 3:
 				buildLabel(enabled, label);
 				dispatchTask(3882, 782867.88, label, 523929.49);
-				String label3 = label;
-				resolveKey(label3, label3, label3);
+				resolveKey(label, label, label);
 				formatScale(scale);
 				refreshState();
 				break;
@@ -513,13 +503,11 @@ public class DrawableLoader2 {
 					loadRange(label, count);
 					if (state) {
 						renderDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), count);
-						String label3 = label;
-						resolveKey(label3, label3, label3);
+						resolveKey(label, label, label);
 						formatScale(scale);
 						formatScale(scale);
 					} else {
-						String label4 = label;
-						resolveKey(label4, label4, label4);
+						resolveKey(label, label, label);
 						renderDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), count);
 						loadRange(label, count);
 						scaleDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
@@ -567,8 +555,7 @@ public class DrawableLoader2 {
 						buildLabel(enabled, label);
 						dispatchTask(7189, 285553.35, label, 725366.3);
 						renderDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), 2932);
-						String label3 = label;
-						resolveKey(label3, label3, label3);
+						resolveKey(label, label, label);
 						getBatchSize();
 					} else {
 						refreshState();
@@ -597,8 +584,7 @@ public class DrawableLoader2 {
 				break;
 			case 2:
 				getBatchSize();
-				String label6 = label;
-				resolveKey(label6, label6, label6);
+				resolveKey(label, label, label);
 				break;
 			case 3:
 				double num = renderDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), 2609);
@@ -628,8 +614,7 @@ public class DrawableLoader2 {
 				refreshState();
 				dispatchTask(9151, 961844.59, label, 767266.18);
 				startWorker(4388);
-				String label3 = label;
-				resolveKey(label3, label3, label3);
+				resolveKey(label, label, label);
 			}
 		});
 		t2.start();
@@ -651,8 +636,7 @@ public class DrawableLoader2 {
 				break;
 			}
 			case 2: {
-				String label1 = label;
-				resolveKey(label1, label1, label1);
+				resolveKey(label, label, label);
 				break;
 			}
 			case 3: {
@@ -665,8 +649,7 @@ public class DrawableLoader2 {
 			}
 			case 4: {
 				formatScale(scale);
-				String label3 = label;
-				resolveKey(label3, label3, label3);
+				resolveKey(label, label, label);
 				break;
 			}
 			case 5: {
@@ -691,8 +674,7 @@ public class DrawableLoader2 {
 
 		for (; mode < getBatchSize(); mode++) {
 			applyValues(count, scale, scale, enabled);
-			String label5 = label;
-			submitTask(resolveKey(label5, label5, label5), count, 634, label);
+			submitTask(resolveKey(label, label, label), count, 634, label);
 		}
 
 		refreshState();
@@ -720,8 +702,7 @@ public class DrawableLoader2 {
 			}
 			case 5: {
 				submitTask(705151.18, count, 8408, label);
-				String label2 = label;
-				resolveKey(label2, label2, label2);
+				resolveKey(label, label, label);
 				break;
 			}
 			default:
@@ -740,8 +721,7 @@ public class DrawableLoader2 {
 			@Override
 			public void run() {
 				loadRange(label, count);
-				String label3 = label;
-				double value = resolveKey(label3, label3, label3);
+				double value = resolveKey(label, label, label);
 				dispatchTask(limit, amount, label, value);
 			}
 		});
@@ -762,8 +742,7 @@ public class DrawableLoader2 {
 				loadRange(label, limit);
 				dispatchTask(count, amount, label, 585555.72);
 				buildLabel(enabled, label);
-				String label2 = label;
-				resolveKey(label2, label2, label2);
+				resolveKey(label, label, label);
 				break;
 			}
 			case 3: {
@@ -787,8 +766,7 @@ public class DrawableLoader2 {
 		}
 
 		boolean flag = refreshState();
-		String label1 = label;
-		resolveKey(label1, label1, label1);
+		resolveKey(label, label, label);
 		// The loop bound is computed again on every pass through loadRange.
 		for (int index = 0; index < loadRange(label, limit); index++) {
 			measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
@@ -817,8 +795,7 @@ public class DrawableLoader2 {
 			case 2: {
 				dispatchTask(loadRange(label, 3442), 153063.13, label, 441686.70);
 				computeTotal();
-				String str3 = label;
-				resolveKey(str3, str3, str3);
+				resolveKey(label, label, label);
 				break;
 			}
 			case 3: {
@@ -839,8 +816,7 @@ public class DrawableLoader2 {
 				measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
 				startWorker(4072);
 				submitTask(335573.85, 2220, 7385, label);
-				String label3 = label;
-				resolveKey(label3, label3, label3);
+				resolveKey(label, label, label);
 				computeTotal();
 			}
 		}).start();
@@ -875,8 +851,7 @@ public class DrawableLoader2 {
 			submitTask(total, 5698, 37, label);
 		}
 
-		String label1 = label;
-		resolveKey(label1, label1, label1);
+		resolveKey(label, label, label);
 		// final so the worker below can branch on it.
 		final boolean flag = dispatchTask(4069, 270813.22, label, 611766.95);
 		Thread t1 = new Thread(new Runnable() {
