@@ -326,9 +326,7 @@ public class DrawableTaskRunner {
         DrawableWorker.countSteps(79273.56, tag);
         primaryStore.mergeLayers(drawable, 6345.9F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
 
-        String resVariable = dispatch(this.tag, this.tag, drawable, this.enabled);
-
-        return resVariable;
+        return dispatch(this.tag, this.tag, drawable, this.enabled);
     }
 
 
