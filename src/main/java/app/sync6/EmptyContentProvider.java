@@ -155,8 +155,7 @@ public class EmptyContentProvider extends ContentProvider {
 			startWorker(amount);
 		}
 		startWorker(amount);
-		float result = 3775.5F;
-		return result;
+		return 3775.5F;
 	}
 
 	int scanRange(float amount, int index) {
