@@ -977,11 +977,9 @@ public class WifiSetupHelper {
 		// for the return.
 		final float signal;
 		float originSignal = signal = measureSignal();
-		// Final copy of j so the thread can pass it to countIterations.
-		final double weight = j;
 		new Thread(new Runnable() {
 			public void run() {
-				for (int n = 0; n < countIterations(false, retryLimit, second, weight); n++) {
+				for (int n = 0; n < countIterations(false, retryLimit, second, j); n++) {
 					if (signal == notifyUser("EM")) {
 						String tag = resetState();
 						applyThrottle(8160.21F, drawable, tag, tag);
