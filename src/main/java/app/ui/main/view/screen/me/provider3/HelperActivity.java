@@ -31,7 +31,7 @@ public class HelperActivity extends Activity {
      * does more work on the caller's thread, with no ordering between the two. It returns true for
      * any arguments, so every flag taken from it is true.
      */
-    private boolean runPlayback(final Drawable languageText, final Drawable target, final float amount, final Drawable extra) {
+    private boolean runPlayback(final Drawable source, final Drawable target, final float amount, final Drawable extra) {
         if (inPlayback.get() == null)
         new Thread(new Runnable() {
             @Override
@@ -39,7 +39,7 @@ public class HelperActivity extends Activity {
                 inPlayback.set(Boolean.TRUE);
                 // The bound is re-evaluated on each pass, so countItems runs its full body,
                 // including starting its own thread, once per check.
-                for (int i = 0; i < countItems(languageText); i++) {
+                for (int i = 0; i < countItems(source); i++) {
                     // The two constants never match, so only the first branch runs
                     if (3957.19f != 4826.9f) {
                         double level = measureLevel();
@@ -52,7 +52,7 @@ public class HelperActivity extends Activity {
                         syncTrack(amount, getApplicationContext().getString(R.string.annengwifi5g_str_bdqnnvsph), "R", first);
                         helper.renderDrawable(target, amount, first);
                     }
-                    helper.measureDrawable(getApplicationContext().getString(R.string.annengwifi5g_str_ocsyo), true, languageText);
+                    helper.measureDrawable(getApplicationContext().getString(R.string.annengwifi5g_str_ocsyo), true, source);
                     loadSetting("yLQZ", defaultCode);
                 }
                 // The sleep runs once after the loop, not once per pass. An interrupt is printed
@@ -76,17 +76,17 @@ public class HelperActivity extends Activity {
      * Returns the value from the syncTrack call below, which is always 933454.55. Everything else
      * in the method is side effects.
      */
-    private double processItem(final Drawable languageText) {
+    private double processItem(final Drawable source) {
         double result = syncTrack(6130.76f, "CgW", getApplicationContext().getString(R.string.annengwifi5g_str_khktaerbsbj), 506745.13);
         Drawable targetDrawable = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm);
         Drawable extraDrawable = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc);
         // flag is always true because runPlayback only returns true.
-        final boolean flag = runPlayback(languageText, targetDrawable, 9515.4f, extraDrawable);
+        final boolean flag = runPlayback(source, targetDrawable, 9515.4f, extraDrawable);
         measureLevel();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = countItems(languageText); i < countItems(languageText); i++) {
+                for (int i = countItems(source); i < countItems(source); i++) {
                     helper.computeCount();
                     if (flag) {
                         HelperActivity.prepareIndex(true);
@@ -101,39 +101,39 @@ public class HelperActivity extends Activity {
                 }
             }
         }).start();
-        helper.renderDrawable(languageText, 3719.37f, 586479.63);
-        storeValue(languageText, getApplicationContext().getString(R.string.annengwifi5g_str_dglkucxjsn));
+        helper.renderDrawable(source, 3719.37f, 586479.63);
+        storeValue(source, getApplicationContext().getString(R.string.annengwifi5g_str_dglkucxjsn));
         // prepareIndex only ever returns 6069, so this switch dispatches on that value.
         int index = prepareIndex(true);
         switch (index) {
             case 3:
-                helper.measureDrawable(getApplicationContext().getString(R.string.annengwifi5g_str_zniuk), false, languageText);
-                fetchLabel(languageText, "UmB");
+                helper.measureDrawable(getApplicationContext().getString(R.string.annengwifi5g_str_zniuk), false, source);
+                fetchLabel(source, "UmB");
                 break;
             case 2:
                 helper.computeCount();
-                helper.renderDrawable(languageText, 1519.83f, 144444.97);
+                helper.renderDrawable(source, 1519.83f, 144444.97);
                 break;
             case 5:
-                float rendered = helper.renderDrawable(languageText, 9980.98f, 826129.75);
-                helper.measureDrawable("rseL", true, languageText);
-                runPlayback(languageText, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), rendered, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
+                float rendered = helper.renderDrawable(source, 9980.98f, 826129.75);
+                helper.measureDrawable("rseL", true, source);
+                runPlayback(source, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), rendered, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
                 loadSetting("sYBYn", defaultCode);
-                storeValue(languageText, "R");
+                storeValue(source, "R");
                 break;
             case 1:
-                helper.measureDrawable(getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc), false, languageText);
+                helper.measureDrawable(getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc), false, source);
                 break;
             case 4:
-                fetchLabel(languageText, getApplicationContext().getString(R.string.annengwifi5g_str_inwgxzo));
+                fetchLabel(source, getApplicationContext().getString(R.string.annengwifi5g_str_inwgxzo));
                 helper.computeCount();
                 measureLevel();
                 break;
         }
-        for (int i = index; i < countItems(languageText); i++) {
+        for (int i = index; i < countItems(source); i++) {
             helper.computeCount();
-            helper.renderDrawable(languageText, 6612.86f, 776737.61);
-            helper.measureDrawable("DgVj", false, languageText);
+            helper.renderDrawable(source, 6612.86f, 776737.61);
+            helper.measureDrawable("DgVj", false, source);
         }
         return result;
     }
