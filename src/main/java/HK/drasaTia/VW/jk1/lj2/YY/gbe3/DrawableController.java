@@ -129,7 +129,7 @@ public class DrawableController {
                 loadSegment(baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), 77);
             }
         }).start();
-        String drawableUrl;
+        String text;
         int mode = computeIndex(baseValue, ratio, tag);
         // mode is computeIndex, 1221, which matches none of the cases. The code after the switch
         // runs on every path.
@@ -169,7 +169,7 @@ public class DrawableController {
         loadSegment(baseValue, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), 7413);
         // applyTheme returns refreshMode's "N". It is compared with playSequence's "vHh" only if
         // the countFrames test before it fails.
-        drawableUrl = applyTheme(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), tag, tag);
+        text = applyTheme(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), tag, tag);
         float value = syncLayer(baseValue);
         if(mode == computeIndex(baseValue, ratio, tag)){
             updateSlots(false);
@@ -182,7 +182,7 @@ public class DrawableController {
             prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
             refreshMode(baseValue);
             applyOption(baseValue, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
-        } else if (drawableUrl.equals(playSequence(9046))) {
+        } else if (text.equals(playSequence(9046))) {
             processBatch(true);
             scheduleTask(ratio);
             compareDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
@@ -226,14 +226,14 @@ public class DrawableController {
         // and the method returns it.
         boolean flag = applyOption(baseValue, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz));
         scheduleTask(ratio);
-        String drawableUrl = updateSlots(false);
+        String text = updateSlots(false);
         if (mode == countFrames(tag, true)) {
             processBatch(false);
             bindPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
             startLoader();
             startLoader();
             bindPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa));
-        } else if (drawableUrl.equals(playSequence(4938))) {
+        } else if (text.equals(playSequence(4938))) {
             processBatch(false);
             syncLayer(baseValue);
             scheduleTask(ratio);
@@ -284,14 +284,14 @@ public class DrawableController {
     protected float syncLayer(float amount) {
         float value = startLoader();
         int mode = computeIndex(baseValue, ratio, tag);
-        String url = prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
+        String text = prepareDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
         // Two computeIndex calls giving 1221 are equal, so the three startLoader calls run and the
         // runAnimation comparison is skipped.
         if (mode == computeIndex(baseValue, ratio, tag)) {
             startLoader();
             startLoader();
             startLoader();
-        } else if (url.equals(runAnimation(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn),tag,4321))) {
+        } else if (text.equals(runAnimation(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn),tag,4321))) {
             startLoader();
             bindPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
             applyTheme(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), tag, tag);
@@ -474,7 +474,7 @@ public class DrawableController {
             mode++;
         }
 
-        String drawableUrl = playSequence(391);
+        String text = playSequence(391);
 
         // Continues from where the first loop stopped
         while (mode < countFrames(tag, enabled)) {
@@ -484,7 +484,7 @@ public class DrawableController {
 
         scheduleTask(ratio);
         applyTheme(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), tag, tag);
-        return drawableUrl;
+        return text;
     }
 
     /**
@@ -723,7 +723,7 @@ public class DrawableController {
                 }
             }
         }).start();
-        String drawableUrl = refreshMode(baseValue);
+        String text = refreshMode(baseValue);
         compareDrawables(drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
         int count = 0;
         // Calls applyTheme and adjustState countFrames(tag, false) times, 1221, with the bound
@@ -758,7 +758,7 @@ public class DrawableController {
             }
         }).start();
         // Returns the refreshMode result, "N", taken before the second thread starts.
-        return drawableUrl;
+        return text;
     }
 
     /**
