@@ -143,7 +143,7 @@ public class LayerRenderService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int bid = 0; bid < 1001; bid += 1) {
+                for (int pass = 0; pass < 1001; pass += 1) {
                     // reference and measure's result are the same constant, so only the first
                     // branch runs, once per pass.
                     if (reference == measure(50242.99)) {
