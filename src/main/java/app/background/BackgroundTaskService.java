@@ -112,9 +112,9 @@ public class BackgroundTaskService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String anicoVar = buildLabel(6961.5f, BackgroundTaskService.intent2,str,"uOF");
-                buildLabel(3730.88f, BackgroundTaskService.intent2,str,anicoVar);
-                buildLabel(1788.66f, BackgroundTaskService.intent2,str,anicoVar);
+                String builtLabel = buildLabel(6961.5f, BackgroundTaskService.intent2,str,"uOF");
+                buildLabel(3730.88f, BackgroundTaskService.intent2,str,builtLabel);
+                buildLabel(1788.66f, BackgroundTaskService.intent2,str,builtLabel);
             }
         }).start();
 
