@@ -469,7 +469,7 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
         return 1059.41F;
     }
 
-    protected int applyDelta(int upper, boolean lower, double lower_1, String onder) {
+    protected int applyDelta(int upper, boolean lower, double lower_1, String name) {
         // Computed once and returned as is, so the result matches whatever countItems gives on
         // this call.
         final int flag=computeIndex(scale,offset);
