@@ -104,10 +104,9 @@ public class DrawableActivity extends Activity {
       }
 
     runPrintLoop();          
-    int j = i;
    countSteps(drawable, 958746.76, label, flag);          
-   // j arrives as 6189, so none of the cases match.
-   switch (j) {
+   // i arrives as 6189, so none of the cases match.
+   switch (i) {
     case 1:
       countSteps(drawable, 211111.47, label, flag);          
       runPrintLoop();          
@@ -129,7 +128,7 @@ public class DrawableActivity extends Activity {
     int m;
     m = countSteps(drawable, 541506.65, label, flag);          
      // m is also 6189, so this branch is the one taken.
-     if (j == m) {
+     if (i == m) {
     runPrintLoop();          
     runPrintLoop();          
     countSteps(drawable, 953209.66, label, flag);          
