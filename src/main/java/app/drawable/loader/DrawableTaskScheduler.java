@@ -737,11 +737,10 @@ public class DrawableTaskScheduler {
         final float result = calibrate();
         calibrate();
         int count = compute(ex, drawable, offset, baseScale);
-        final Drawable w = drawable;
         String h = fetchToken();
         // Both sides call compute with identical arguments. The first branch runs when two
         // consecutive calls agree.
-        if (count == compute(ex, w, offset, baseScale)) {
+        if (count == compute(ex, drawable, offset, baseScale)) {
             refreshLayer(offset, offset, tag);
             prefetch();
             commit(tag, 885, ex);
@@ -749,22 +748,22 @@ public class DrawableTaskScheduler {
             flush();
         } else {
             if (h.equals(fetchToken())) {
-                blend(offset, w, offset);
-                blend(offset, w, offset);
+                blend(offset, drawable, offset);
+                blend(offset, drawable, offset);
                 flush();
                 attach(tag);
                 commit(tag, 9799, ex);
             } else {
                 prefetch();
                 refreshLayer(offset, offset, tag);
-                updateView(ex, w, tag);
-                loadBatch(tag, w, 5141, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
+                updateView(ex, drawable, tag);
+                loadBatch(tag, drawable, 5141, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
             }
         }
         // Continues from count and stops when it reaches the current compute result. The bound is
         // re-evaluated on each pass.
-        for (; count < compute(ex, w, offset, baseScale); count++) {
-            startWorker(ex, w, 5743, tag);
+        for (; count < compute(ex, drawable, offset, baseScale); count++) {
+            startWorker(ex, drawable, 5743, tag);
             applyStyle(DrawableTaskScheduler.baseScale);
             status();
             calibrate();
@@ -772,21 +771,21 @@ public class DrawableTaskScheduler {
         }
         status();
         applyStyle(baseScale);
-        startWorker(ex, w, 5058, tag);
+        startWorker(ex, drawable, 5058, tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
-                while (i < compute(ex, w, offset, baseScale)) {
-                    if (result == updateView(ex, w, tag)) {
+                while (i < compute(ex, drawable, offset, baseScale)) {
+                    if (result == updateView(ex, drawable, tag)) {
                         flush();
-                        blend(offset, w, offset);
+                        blend(offset, drawable, offset);
                         commit(tag, 3648, ex);
                     } else {
                         refreshLayer(offset, offset, tag);
                     }
                     prefetch();
-                    loadBatch(tag, w, countSteps(w, baseScale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj)), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
+                    loadBatch(tag, drawable, countSteps(drawable, baseScale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj)), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
                     attach(tag);
                     attach(tag);
                     i++;
