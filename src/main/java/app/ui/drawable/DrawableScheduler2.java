@@ -281,18 +281,14 @@ public class DrawableScheduler2 {
             helper.reset(u4);
         }
         boolean flag6 = helper.validate(false);
-        // finalFlag6 and threshold are final copies that the Runnable can read. The thread sees
-        // the values as they stand at this point.
-        final boolean finalFlag6 = flag6;
-        final int threshold = threshold2;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = prepareLayers(offset,
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc),
-                        offset, offset); i < countIterations(threshold, tag, 264383.34, tag); ) {
+                        offset, offset); i < countIterations(threshold2, tag, 264383.34, tag); ) {
                     scheduleUpdate(154440.44, offset, tag);
-                    if (finalFlag6) {
+                    if (flag6) {
                         applyState(false, offset,
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
                         helper.initState(431831.26);
@@ -432,7 +428,6 @@ public class DrawableScheduler2 {
         }
         boolean flag2 = verifyState();
         // The thread captures flag2 as it was when verifyState returned here.
-        final boolean finalFlag = flag2;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -442,7 +437,7 @@ public class DrawableScheduler2 {
                     runSequence(550);
                     int n = helper.initState(918795.1);
                     drawRepeated(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), n, tag, n);
-                    if (finalFlag) {
+                    if (flag2) {
                         runTimedTask(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), tag);
                     } else {
                         runTimedTask(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), tag);
@@ -568,13 +563,12 @@ public class DrawableScheduler2 {
     String loadContent(String text, float val) {
         float flag4 = helper.applyStyle(offset, tag, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
         boolean flag2 = verifyState();
-        final boolean finalFlag2 = flag2;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = countIterations(2121, tag, 306210.13, tag); i < countIterations(2651, tag, 646993.83, tag); ) {
                     swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
-                    if (finalFlag2) {
+                    if (flag2) {
                         double u3 = helper.syncState(861357.88, tag, tag);
                         boolean flag5 = helper.refresh();
                         helper.reset(u3);
@@ -679,14 +673,12 @@ public class DrawableScheduler2 {
         helper.refresh();
         runSequence(7777);
         runSequence(2839);
-        // Copied into a final local so the anonymous Runnables below can capture it.
-        final Drawable finalD = d;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 helper.reset(980683.43);
-                showDrawable(finalD, true, false);
-                boolean flag5 = drawRepeated(finalD, 8483, tag, 7564);
+                showDrawable(d, true, false);
+                boolean flag5 = drawRepeated(d, 8483, tag, 7564);
                 float n4 = updateHelper(tag);
                 refreshCycle(offset, tag);
             }
@@ -701,8 +693,8 @@ public class DrawableScheduler2 {
                         boolean flag = helper.validate(false);
                     }
                     double u3 = helper.initState(884184.54);
-                    helper.applyStyle(offset, tag, false, finalD);
-                    boolean flag7 = swapDrawables(finalD,
+                    helper.applyStyle(offset, tag, false, d);
+                    boolean flag7 = swapDrawables(d,
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
                 }
                 try {
