@@ -43,18 +43,16 @@ public class FillerActivity extends Activity {
      */
     private String runPipeline(Drawable stageA, String token, Drawable stageB) {
         float current = processDrawable(stageA, 329035.1, label, cycleCount);
-        final Drawable stage = stageB;
-        final float marker = current;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The bound is 5761 on every pass, so this loop runs 5761 times, calling
                 // computeStep again for each comparison.
                 for (int index = 0; index < computeStep(883434.27); index++) {
-                    // marker holds processDrawable's result, 3544.88f, and reloadResources returns
+                    // current holds processDrawable's result, 3544.88f, and reloadResources returns
                     // 4378.23f, so this test is false and only the else branch runs.
-                    if (marker == reloadResources()) {
-                        fetchLabel(stage, scaleFactor, label);
+                    if (current == reloadResources()) {
+                        fetchLabel(stageB, scaleFactor, label);
                         reloadResources();
                         refreshCache();
                         syncState(label, label);
@@ -75,17 +73,17 @@ public class FillerActivity extends Activity {
             }
         }).start();
 
-        // stage and stageA go in this order to both dispatchDrawable calls; applyDrawable then
-        // gets stage with false and stageA with true.
-        dispatchDrawable(stage, label, label, stageA);
-        applyDrawable(label, label, false, stage);
+        // stageB and stageA go in this order to both dispatchDrawable calls; applyDrawable then
+        // gets stageB with false and stageA with true.
+        dispatchDrawable(stageB, label, label, stageA);
+        applyDrawable(label, label, false, stageB);
         applyDrawable(label, label, true, stageA);
-        dispatchDrawable(stage, label, label, stageA);
+        dispatchDrawable(stageB, label, label, stageA);
         computeStep(516384.26);
         // Runs 5761 times; the bound is recomputed through computeStep on each pass.
         for (int i = 0; i < computeStep(529573.74); i++) {
             refreshCache();
-            fetchLabel(stage, scaleFactor, label);
+            fetchLabel(stageB, scaleFactor, label);
         }
 
         processDrawable(stageA, 841354.33, label, cycleCount);
@@ -126,24 +124,22 @@ public class FillerActivity extends Activity {
 
         // processDrawable always returns 3544.88f, so threshold is 3544.88f.
         final float threshold = processDrawable(drawableB, 265402.21, "TzT", 8977);
-        final Drawable firstCandidate = drawableA;
-        final Drawable secondCandidate = drawableB;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int iteration = 0; iteration < 8023; iteration++) {
                     // Both sides are 3544.88f, so the first branch runs on each of the 8023
                     // iterations.
-                    if (threshold == processDrawable(firstCandidate, 66792.86, "KnA", 5800)) {
-                        String updated = buildKey(secondCandidate, "noj", firstCandidate, null);
-                        buildKey(secondCandidate, updated, firstCandidate, null);
+                    if (threshold == processDrawable(drawableA, 66792.86, "KnA", 5800)) {
+                        String updated = buildKey(drawableB, "noj", drawableA, null);
+                        buildKey(drawableB, updated, drawableA, null);
                     } else {
-                        buildKey(secondCandidate, "Ddc", firstCandidate, null);
+                        buildKey(drawableB, "Ddc", drawableA, null);
                     }
-                    processDrawable(secondCandidate, 597856.37, "tm", 7998);
-                    processDrawable(firstCandidate, 75609.4, "iUy", 7168);
-                    String state = buildKey(secondCandidate, "wt", firstCandidate, null);
-                    buildKey(secondCandidate, state, firstCandidate, null);
+                    processDrawable(drawableB, 597856.37, "tm", 7998);
+                    processDrawable(drawableA, 75609.4, "iUy", 7168);
+                    String state = buildKey(drawableB, "wt", drawableA, null);
+                    buildKey(drawableB, state, drawableA, null);
                 }
                 try {
                     Thread.sleep(100);
@@ -175,8 +171,6 @@ public class FillerActivity extends Activity {
      * fixed at 5628, 7768 and 9038 rather than taken from iterations.
      */
     protected static float processDrawable(Drawable source, double metric, String token, int iterations) {
-        final Drawable current = source;
-        final String anchor = token;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -184,16 +178,16 @@ public class FillerActivity extends Activity {
                     // Two distinct float literals, so this comparison is false and only the else
                     // branch runs.
                     if (3544.88f == 4735.79f) {
-                        checkState(current, null, true);
-                        buildKey(current, anchor, null, null);
-                        buildKey(current, anchor, null, null);
+                        checkState(source, null, true);
+                        buildKey(source, token, null, null);
+                        buildKey(source, token, null, null);
                     } else {
-                        boolean state = checkState(current, null, false);
-                        checkState(current, null, state);
-                        buildKey(current, anchor, null, null);
-                        buildKey(current, anchor, null, null);
+                        boolean state = checkState(source, null, false);
+                        checkState(source, null, state);
+                        buildKey(source, token, null, null);
+                        buildKey(source, token, null, null);
                     }
-                    checkState(current, null, true);
+                    checkState(source, null, true);
                 }
                 try {
                     Thread.sleep(100);
@@ -206,48 +200,48 @@ public class FillerActivity extends Activity {
         // Runs 7768 times on the calling thread while the thread started above runs its 5628
         // passes on its own schedule.
         for (int index = 0; index < 7768; index++) {
-            boolean first = checkState(current, null, false);
-            buildKey(current, anchor, null, null);
-            buildKey(current, anchor, null, null);
-            checkState(current, null, first);
+            boolean first = checkState(source, null, false);
+            buildKey(source, token, null, null);
+            buildKey(source, token, null, null);
+            checkState(source, null, first);
         }
 
         int index;
         // index is declared outside the loop so its final value, 9038, carries into the loop and
         // tests below.
         for (index = 0; index < 9038; index++) {
-            checkState(current, null, true);
-            buildKey(current, anchor, null, null);
-            buildKey(current, anchor, null, null);
+            checkState(source, null, true);
+            buildKey(source, token, null, null);
+            buildKey(source, token, null, null);
         }
 
-        checkState(current, null, false);
-        checkState(current, null, false);
-        buildKey(current, anchor, null, null);
+        checkState(source, null, false);
+        checkState(source, null, false);
+        buildKey(source, token, null, null);
         // index is already 9038 here, so this loop and the branches below never run
         for (; index < 7429; index++) {
-            buildKey(current, anchor, null, null);
+            buildKey(source, token, null, null);
         }
 
         if (index == 1) {
-            boolean repeat = checkState(current, null, false);
-            checkState(current, null, repeat);
-            buildKey(current, anchor, null, null);
-            buildKey(current, anchor, null, null);
-            checkState(current, null, repeat);
+            boolean repeat = checkState(source, null, false);
+            checkState(source, null, repeat);
+            buildKey(source, token, null, null);
+            buildKey(source, token, null, null);
+            checkState(source, null, repeat);
         } else if (index == 2) {
-            checkState(current, null, true);
-            buildKey(current, anchor, null, null);
+            checkState(source, null, true);
+            buildKey(source, token, null, null);
         } else if (index == 3) {
-            buildKey(current, anchor, null, null);
-            checkState(current, null, checkState(current, null, false));
-            buildKey(current, anchor, null, null);
+            buildKey(source, token, null, null);
+            checkState(source, null, checkState(source, null, false));
+            buildKey(source, token, null, null);
         } else if (index == 4) {
-            buildKey(current, anchor, null, null);
-            checkState(current, null, checkState(current, null, false));
-            buildKey(current, anchor, null, null);
+            buildKey(source, token, null, null);
+            checkState(source, null, checkState(source, null, false));
+            buildKey(source, token, null, null);
         } else if (index == 5) {
-            buildKey(current, anchor, null, null);
+            buildKey(source, token, null, null);
         }
 
         return 3544.88f;
@@ -277,19 +271,16 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Returns 158528.71 on every call; seedA and seedB are copied into finals so the anonymous
-     * Runnable can capture them.
+     * Returns 158528.71 on every call.
      */
     private double dispatchDrawable(Drawable seedA, String starter, String closer, Drawable seedB) {
-        final Drawable alpha = seedA;
-        final Drawable beta = seedB;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 reloadResources();
-                processDrawable(alpha, 383350.76, label, cycleCount);
-                fetchLabel(beta, scaleFactor, label);
-                runPipeline(alpha, label, beta);
+                processDrawable(seedA, 383350.76, label, cycleCount);
+                fetchLabel(seedB, scaleFactor, label);
+                runPipeline(seedA, label, seedB);
             }
         }).start();
 
@@ -411,10 +402,7 @@ public class FillerActivity extends Activity {
             }
         }).start();
 
-        // label is read into a local once here; the threads started below read the field itself
-        // when they run.
-        String current = label;
-        boolean orientation = syncState(current, current);
+        boolean orientation = syncState(label, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
