@@ -248,16 +248,16 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Returns "m" for any arguments; many callers pass null for channelB and channelC, and those
+     * Returns "m" for any arguments; many callers pass null for drawableB and drawableC, and those
      * go straight into processDrawable and checkState.
      */
-    private static String buildKey(Drawable channelA, String seed, Drawable channelB, Drawable channelC) {
-        processDrawable(channelA, 54008.76, seed, 3265);
-        processDrawable(channelB, 791057.39, seed, 6061);
-        processDrawable(channelC, 407518.3, seed, 4594);
-        processDrawable(channelA, 855252.3, seed, 8341);
-        checkState(channelA, channelB, true);
-        processDrawable(channelA, 767181.9, seed, 2199);
+    private static String buildKey(Drawable drawableA, String seed, Drawable drawableB, Drawable drawableC) {
+        processDrawable(drawableA, 54008.76, seed, 3265);
+        processDrawable(drawableB, 791057.39, seed, 6061);
+        processDrawable(drawableC, 407518.3, seed, 4594);
+        processDrawable(drawableA, 855252.3, seed, 8341);
+        checkState(drawableA, drawableB, true);
+        processDrawable(drawableA, 767181.9, seed, 2199);
 
         // This thread has an empty body; it is started and finishes without doing any work.
         new Thread(new Runnable() {
@@ -266,7 +266,7 @@ public class FillerActivity extends Activity {
             }
         }).start();
 
-        checkState(channelB, channelC, true);
+        checkState(drawableB, drawableC, true);
         return "m";
     }
 
@@ -402,7 +402,7 @@ public class FillerActivity extends Activity {
             }
         }).start();
 
-        boolean orientation = syncState(label, label);
+        boolean synced = syncState(label, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -415,7 +415,7 @@ public class FillerActivity extends Activity {
                     dispatchDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), label, label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
                     reloadResources();
                     reloadResources();
-                    if (orientation) {
+                    if (synced) {
                         dispatchDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), label, label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
                         fetchLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), scaleFactor, label);
                         applyDrawable(label, label, true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
@@ -464,9 +464,9 @@ public class FillerActivity extends Activity {
             runPipeline(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
         }
 
-        // orientation is the value syncState returned above, captured before the second thread
+        // synced is the value syncState returned above, captured before the second thread
         // started.
-        return orientation;
+        return synced;
     }
 
     @Override
