@@ -223,24 +223,24 @@ public class ImageActivity extends Activity {
 				}	
 			}
 		}).start();
-		int liter = 299;
+		int counter = 299;
 		// Runs from 299 up to 8487, which is 8188 passes, all on the thread that runs onCreate.
-		while(liter<8487){
+		while(counter<8487){
 			applyImages(label, 
 					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), 
 					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
 			computeValue(enabled, label);
 			loadImage(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
 			loadImage(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
-			liter++;
+			counter++;
 		}
 		loadImage(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
 		computeValue(enabled, label);
 
 		computeValue(enabled, label);
 
-		// liter is 8487 here, so no case matches.
-		switch (liter) {
+		// counter is 8487 here, so no case matches.
+		switch (counter) {
 		case 1:
 			applyImages(label, 
 					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), 
@@ -263,7 +263,7 @@ public class ImageActivity extends Activity {
 		}
 
 		// Continues counting from where the first loop stopped.
-		while(liter<8682){
+		while(counter<8682){
 			applyImages(label, 
 					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), 
 					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
@@ -272,7 +272,7 @@ public class ImageActivity extends Activity {
 					getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
 			computeValue(enabled, label);
 			loadImage(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
-			liter++;
+			counter++;
 		}
 
 	}
