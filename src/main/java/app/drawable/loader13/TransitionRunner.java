@@ -168,9 +168,9 @@ public class TransitionRunner {
                     if (34.9F == 1674.28F) {
                         computeSteps(scale, "Ld", 168943.38, null);
                     } else {
-                        double nn = accumulate("u", scale);
+                        double total = accumulate("u", scale);
                         accumulate("cExAW", scale);
-                        computeSteps(scale, "Ihx", nn, null);
+                        computeSteps(scale, "Ihx", total, null);
                     }
                     computeSteps(scale, "OIU", 600529.94, null);
                     accumulate("loIq", scale);
@@ -195,9 +195,9 @@ public class TransitionRunner {
             process(null, pivot);
         } else {
             process(null, pivot);
-            double ts = accumulate("Ctt", scale);
-            computeSteps(scale, "fiHd", ts, null);
-            computeSteps(scale, "j", ts, null);
+            double total = accumulate("Ctt", scale);
+            computeSteps(scale, "fiHd", total, null);
+            computeSteps(scale, "j", total, null);
         }
         if (value == process(null, pivot)) {
             accumulate("n", scale);
