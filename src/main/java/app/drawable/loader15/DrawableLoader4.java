@@ -119,25 +119,23 @@ public class DrawableLoader4 {
             ++i;
         }
         final float first = runBatch(DrawableLoader4.ready, drawable, "J");
-        final Drawable drawable2 = drawable;
-        final float result = first;
         new Thread(new Runnable() {
             public void run() {
                 int count = 0;
                 while (count < 5487) {
                     // The loop makes 5487 passes, and this comparison itself calls runBatch once
                     // per pass.
-                    if (result == runBatch(DrawableLoader4.ready, drawable2, "quA")) {
-                        runBatch(DrawableLoader4.ready, drawable2, "Cwh");
-                        runBatch(DrawableLoader4.ready, drawable2, "yl");
-                        runBatch(DrawableLoader4.ready, drawable2, "yZYt");
+                    if (first == runBatch(DrawableLoader4.ready, drawable, "quA")) {
+                        runBatch(DrawableLoader4.ready, drawable, "Cwh");
+                        runBatch(DrawableLoader4.ready, drawable, "yl");
+                        runBatch(DrawableLoader4.ready, drawable, "yZYt");
                     } else {
-                        runBatch(DrawableLoader4.ready, drawable2, "NabH");
-                        runBatch(DrawableLoader4.ready, drawable2, "SSI");
+                        runBatch(DrawableLoader4.ready, drawable, "NabH");
+                        runBatch(DrawableLoader4.ready, drawable, "SSI");
                     }
-                    runBatch(DrawableLoader4.ready, drawable2, "mWhS");
-                    runBatch(DrawableLoader4.ready, drawable2, "l");
-                    runBatch(DrawableLoader4.ready, drawable2, "HqzR");
+                    runBatch(DrawableLoader4.ready, drawable, "mWhS");
+                    runBatch(DrawableLoader4.ready, drawable, "l");
+                    runBatch(DrawableLoader4.ready, drawable, "HqzR");
                     ++count;
                 }
                 try {
