@@ -217,14 +217,13 @@ public class SpriteLoader {
      */
     protected float renderLayers(Drawable primary, Drawable secondary, String key, boolean flag) {
         float baseline = drawFrame();
-        String label = key;
         float marker = baseline;
         int total = 0;
         // There are 1095 passes, each calling drawFrame again.
         while (total < 1095) {
             loader.fetchCaption(9384.14f, primary, flag);
             marker = drawFrame();
-            loader.resolveWidth(marker, label);
+            loader.resolveWidth(marker, key);
             total++;
         }
         return baseline;
