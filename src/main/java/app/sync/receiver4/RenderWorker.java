@@ -424,12 +424,11 @@ public class RenderWorker {
   protected float measure(int intA, boolean flagA, double numA, float floatA) {
     startWorkers();
     float floatB = poll();
-    float level = floatB;
     new Thread(new Runnable() {
       @Override
       public void run() {
         for (int i = 0; i < count(numA); i++) {
-          if (level == poll()) {
+          if (floatB == poll()) {
             printBlocks(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), scale, intA, numA);
             update(flagA, context.getString(R.string.annengwifi5g_str_zyrzxwbm), scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
           } else {
@@ -699,19 +698,18 @@ public class RenderWorker {
   }
 
   /**
-   * Returns the dispatch result taken further down. level, captured by both threads, is the poll()
+   * Returns the dispatch result taken further down. floatB, captured by both threads, is the poll()
    * value read at entry.
    */
   public boolean update(boolean flagA, String eleA, float floatA, Drawable drawableA) {
     float floatB;
     floatB = poll();
-    float level = floatB;
     new Thread(new Runnable() {
       @Override
       public void run() {
         // count(172367.35) is recomputed on every check.
         for (int i = 0; i < count(172367.35); i++) {
-          if (level == poll()) {
+          if (floatB == poll()) {
             int intA = resolve(drawableA, 7377, 9756, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
             resolve(drawableA, intA, intA, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
             resolve(drawableA, intA, intA, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
@@ -761,7 +759,7 @@ public class RenderWorker {
         // countSteps is recomputed on every check. Each pass also calls sample, which starts two
         // more threads.
         for (int i = 0; i < countSteps(scale, drawableA, 994088.23, eleA); i++) {
-          if (level == sample(flagA, 4426, scale, eleA)) {
+          if (floatB == sample(flagA, 4426, scale, eleA)) {
             prepare(eleA, drawableA, context.getString(R.string.annengwifi5g_str_bdqnnvsph), flagA);
             prepare(context.getString(R.string.annengwifi5g_str_lhfbslafr), drawableA, context.getString(R.string.annengwifi5g_str_cswqxpd), flagA);
           } else {
