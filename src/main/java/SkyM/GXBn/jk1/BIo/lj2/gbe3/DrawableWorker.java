@@ -295,10 +295,10 @@ public class DrawableWorker {
         return f;
     }
 
-    public float drawItem(Drawable drawable, String amount, int e) {
-        int index = countItems(amount, false, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
+    public float drawItem(Drawable drawable, String text, int e) {
+        int index = countItems(text, false, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
 
-        while (index < countItems(amount, true, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb))) {
+        while (index < countItems(text, true, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb))) {
             computeTotal();
             computeTotal();
             computeTotal();
@@ -315,27 +315,27 @@ public class DrawableWorker {
             checkRange(threshold, threshold);
             processEntry(threshold, context.getString(R.string.annengwifi5g_str_nooeow),e,inRange);
         } else if (label.equals(fetchLabel(false, context.getString(R.string.annengwifi5g_str_uqsniaskxg)))) {
-            showMessage(amount);
-            scheduleUpdate(drawable, 1816.16f, amount, 7920.23f);
-            startWorkers(threshold, context.getString(R.string.annengwifi5g_str_etjybrzhrhx), amount, drawable);
+            showMessage(text);
+            scheduleUpdate(drawable, 1816.16f, text, 7920.23f);
+            startWorkers(threshold, context.getString(R.string.annengwifi5g_str_etjybrzhrhx), text, drawable);
             computeTotal();
-            animateText(context.getString(R.string.annengwifi5g_str_ykvwehrvgub), amount, threshold, drawable);
+            animateText(context.getString(R.string.annengwifi5g_str_ykvwehrvgub), text, threshold, drawable);
         } else {
             String s = buildLabel(3611.18f, false);
             buildSummary();
             buildSummary();
             buildLabel(9047.85f,true);
-            animateText(amount, s, threshold, drawable);
+            animateText(text, s, threshold, drawable);
         }
 
-        if (index == countItems(amount, true, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc))) {
+        if (index == countItems(text, true, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc))) {
             checkRange(threshold, threshold);
-            scheduleUpdate(drawable, 8740.92f, amount, 4874.90f);
-            showMessage(amount);
+            scheduleUpdate(drawable, 8740.92f, text, 4874.90f);
+            showMessage(text);
             computeTotal();
-            startWorkers(threshold, amount, context.getString(R.string.annengwifi5g_str_ptvb), drawable);
+            startWorkers(threshold, text, context.getString(R.string.annengwifi5g_str_ptvb), drawable);
         } else if (label.equals(fetchLabel(true, context.getString(R.string.annengwifi5g_str_gcfzlm)))) {
-            processEntry(threshold, amount,e,true);
+            processEntry(threshold, text,e,true);
         } else {
             applyDrawables(e,drawable,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
             applyDrawables(e,drawable,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
@@ -390,8 +390,8 @@ public class DrawableWorker {
         return false;
     }
 
-    public String showMessage(String amount) {
-        drawItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), amount, 7516);
+    public String showMessage(String text) {
+        drawItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), text, 7516);
         return "Visl";
     }
 
