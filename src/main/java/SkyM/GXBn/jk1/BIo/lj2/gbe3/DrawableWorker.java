@@ -350,11 +350,11 @@ public class DrawableWorker {
     }
 
     protected boolean checkRange(double acc, double accuracy) {
-        String ae = "";
+        String empty = "";
         int a1 = countItems("", false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
         switch (a1) {
             case 1:
-                processEntry(threshold, ae, 8719, false);
+                processEntry(threshold, empty, 8719, false);
                 processEntry(threshold, context.getString(R.string.annengwifi5g_str_nfzuttluoo), 8280, false);
                 break;
             case 2:
