@@ -355,10 +355,10 @@ public class ThreadedResourceLoader {
         // is larger.
         for (; i<runCycle();
              i++){
-            String keyInUpper=buildLabel("Crwr",916552.42,"nbhmY");
+            String label=buildLabel("Crwr",916552.42,"nbhmY");
             countItems();
             countItems();
-            buildLabel(keyInUpper,194740.73,context.getString(R.string.annengwifi5g_str_onf));
+            buildLabel(label,194740.73,context.getString(R.string.annengwifi5g_str_onf));
         }
         return 27523.26;
     }
