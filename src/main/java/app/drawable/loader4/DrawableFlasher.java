@@ -252,10 +252,10 @@ public class DrawableFlasher {
         switch (steps) {
             case 1:
                 runBurst(8900.26f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
-                // jump is always 4475.38f, the constant from scaleFactor.
-                float jump = scaleFactor(tag, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), enabled);
+                // factor is always 4475.38f, the constant from scaleFactor.
+                float factor = scaleFactor(tag, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), enabled);
                 scaleFactor(tag, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), enabled);
-                runBurst(jump, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
+                runBurst(factor, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
                 break;
             case 2:
                 startAnimation(6947.32f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
