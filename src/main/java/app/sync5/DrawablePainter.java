@@ -185,9 +185,9 @@ public class DrawablePainter {
      * value mixLabels returns.
      */
     boolean showCaption(final String text, final float size) {
-        String statusBuilder = DrawablePainter.renderer.label(enabled);
+        String label = DrawablePainter.renderer.label(enabled);
         formatText(context.getString(R.string.annengwifi5g_str_qifj));
-        if (statusBuilder.equals(mixLabels(text, "peXNB", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye),
+        if (label.equals(mixLabels(text, "peXNB", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh)))) {
             DrawablePainter.renderer.label(enabled);
             formatText(context.getString(R.string.annengwifi5g_str_mqsnuioemctu));
@@ -357,7 +357,7 @@ public class DrawablePainter {
      * Starts four worker threads that all share drawable, and returns the updatePanel result,
      * which is always true.
      */
-    public boolean startRendering(double s, final float size, double booleanSize, final Drawable drawable) {
+    public boolean startRendering(double s, final float size, double s2, final Drawable drawable) {
         new Thread(new Runnable() {
             @Override
             public void run() {
