@@ -20,11 +20,11 @@ public class FillerActivity extends Activity {
 	 */
 	private double runPipeline(Drawable d, int bound, float opacity, String caption) {
 		boolean loadSuccess = checkStatus();
-		String activator = buildKey(bound, 3008, opacity, true);
+		String key = buildKey(bound, 3008, opacity, true);
 		String reference = resolveLabel(getApplicationContext().getString(R.string.annengwifi5g_str_xefheaeafwit), bound, caption);
 		// buildKey returns the literal "sOwfZ" for any arguments, and resolveLabel returns a
 		// buildKey result. Both sides are therefore equal and the first branch is the one taken.
-		if (activator.equals(reference)) {
+		if (key.equals(reference)) {
 			boolean finished = finishUpdate();
 			markReady();
 			scheduleTasks(scaleFactor, finished, d, caption);
