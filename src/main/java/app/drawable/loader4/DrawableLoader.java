@@ -84,18 +84,18 @@ public class DrawableLoader {
     }
 
     /**
-     * Both parameters are ignored. The returned value is percent, the first count() result, not
+     * Both parameters are ignored. The returned value is counted, the first count() result, not
      * anything derived from is or i.
      */
     static int select(boolean is, int i) {
 
-        int percent = count();
+        int counted = count();
 
         String prepared = prepare();
 
-        // count() is called again instead of reusing percent, so this branch depends on two
+        // count() is called again instead of reusing counted, so this branch depends on two
         // separate calls agreeing.
-        if (percent == count()) {
+        if (counted == count()) {
             compute(compute(1571.17F));
             count();
             prepare();
@@ -153,7 +153,7 @@ public class DrawableLoader {
         }).start();
 
         prepare();
-        return percent;
+        return counted;
     }
 
     /**
