@@ -802,7 +802,7 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Static, so all instances share it. Every pulse caller copies it into a local first.
+     * Static, so all instances share it.
      */
     protected static int seed = 1576;
     private float scale = 4914.86f;
@@ -955,12 +955,8 @@ public class SyncReceiver extends BroadcastReceiver {
                 dispatcher.countItems("gPuOF", "Vj");
             } else {
                 dispatcher.computeResult();
-                // seed is read once into a local so both int parameters of pulse get the same
-                // value, even if the static changes between reads.
-                int seedSnapshot = seed;
-                pulse("P", seedSnapshot, seedSnapshot, scale);
-                int seedSnapshot2 = seed;
-                pulse("ETJqn", seedSnapshot2, seedSnapshot2, scale);
+                pulse("P", seed, seed, scale);
+                pulse("ETJqn", seed, seed, scale);
             }
         }
 
@@ -1083,10 +1079,8 @@ public class SyncReceiver extends BroadcastReceiver {
         dispatcher.computeResult();
 
         if (probed == check(primary)) {
-            int seedSnapshot = seed;
-            pulse(secondary, seedSnapshot, seedSnapshot, scale);
-            int seedSnapshot2 = seed;
-            pulse(primary, seedSnapshot2, seedSnapshot2, scale);
+            pulse(secondary, seed, seed, scale);
+            pulse(primary, seed, seed, scale);
             this.adjust(limitValue, scale);
             dispatcher.evaluate(secondary);
             dispatcher.animate();
@@ -1119,8 +1113,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 probe(secondary);
                 break;
             case 3:
-                int seedSnapshot = seed;
-                pulse(primary, seedSnapshot, seedSnapshot, scale);
+                pulse(primary, seed, seed, scale);
                 adjust(limitValue, scale);
                 dispatcher.computeResult();
                 dispatcher.evaluate(secondary);
@@ -1142,8 +1135,7 @@ public class SyncReceiver extends BroadcastReceiver {
             adjust(limitValue, scale);
         } else {
             sync(limitValue, primary);
-            int seedSnapshot2 = seed;
-            pulse(secondary, seedSnapshot2, seedSnapshot2, scale);
+            pulse(secondary, seed, seed, scale);
             process(false, limitValue, true, false);
             dispatcher.countItems(primary, secondary);
         }
@@ -1197,8 +1189,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         dispatcher.checkReady(text);
                         adjust(limitValue, scale);
                         dispatcher.countItems(text, "pACs");
-                        int seedSnapshot = seed;
-                        pulse(text, seedSnapshot, seedSnapshot, scale);
+                        pulse(text, seed, seed, scale);
                         dispatcher.computeResult();
                     } else {
                         dispatcher.evaluate(text);
@@ -1228,8 +1219,7 @@ public class SyncReceiver extends BroadcastReceiver {
         for (int i = gate(true, limitValue); i < gate(true, limitValue); i++) {
             process(false, limitValue, true, false);
             exchange(text, "NzSG");
-            int seedSnapshot = seed;
-            pulse(text, seedSnapshot, seedSnapshot, scale);
+            pulse(text, seed, seed, scale);
         }
 
         return cycleResult;
@@ -1241,21 +1231,15 @@ public class SyncReceiver extends BroadcastReceiver {
 
         // Both sides come from gate and equal 6079, so this branch is the one taken.
         if (base == gate(true, 349283.89)) {
-            int seedSnapshot = seed;
-            double pulsed = pulse("HXUws", seedSnapshot, seedSnapshot, 222.25F);
-            int seedSnapshot2 = seed;
-            pulse("GpnXh", seedSnapshot2, seedSnapshot2, 896.1F);
-            int seedSnapshot3 = seed;
-            pulse("LCP", seedSnapshot3, seedSnapshot3, 9760.34F);
-            int seedSnapshot4 = seed;
-            pulse("gS", seedSnapshot4, seedSnapshot4, 7077.28F);
+            double pulsed = pulse("HXUws", seed, seed, 222.25F);
+            pulse("GpnXh", seed, seed, 896.1F);
+            pulse("LCP", seed, seed, 9760.34F);
+            pulse("gS", seed, seed, 7077.28F);
             gate(true, pulsed);
         } else {
             gate(false, 813543.89);
-            int seedSnapshot = seed;
-            double pulsed = pulse("OcEOr", seedSnapshot, seedSnapshot, 5037.11F);
-            int seedSnapshot2 = seed;
-            pulse("f", seedSnapshot2, seedSnapshot2, 2320.73F);
+            double pulsed = pulse("OcEOr", seed, seed, 5037.11F);
+            pulse("f", seed, seed, 2320.73F);
             gate(false, pulsed);
         }
 
@@ -1265,20 +1249,15 @@ public class SyncReceiver extends BroadcastReceiver {
                 // Start and bound both come from gate (6079), so the loop body is skipped.
                 int i = gate(false, 870346.55);
                 while (i < gate(false, 328491.6)) {
-                    int seedSnapshot = seed;
-                    pulse("AytIe", seedSnapshot, seedSnapshot, 7016.21F);
-                    int seedSnapshot2 = seed;
-                    pulse("Fe", seedSnapshot2, seedSnapshot2, 8212.37F);
+                    pulse("AytIe", seed, seed, 7016.21F);
+                    pulse("Fe", seed, seed, 8212.37F);
                     if (false) {
-                        int seedSnapshot3 = seed;
-                        double pulsed = pulse("IVj", seedSnapshot3, seedSnapshot3, 7700.75F);
+                        double pulsed = pulse("IVj", seed, seed, 7700.75F);
                         gate(false, pulsed);
                         gate(true, pulsed);
                     } else {
-                        int seedSnapshot3 = seed;
-                        pulse("hHZ", seedSnapshot3, seedSnapshot3, 9113.31F);
-                        int seedSnapshot4 = seed;
-                        pulse("rvHWH", seedSnapshot4, seedSnapshot4, 8472.67F);
+                        pulse("hHZ", seed, seed, 9113.31F);
+                        pulse("rvHWH", seed, seed, 8472.67F);
                     }
                     i++;
                     try {
@@ -1296,24 +1275,18 @@ public class SyncReceiver extends BroadcastReceiver {
                 // Start and bound both come from gate (6079), so the loop body is skipped.
                 int i = gate(true, 643255.16);
                 while (i < gate(false, 543669.57)) {
-                    int seedSnapshot = seed;
-                    double pulsed = pulse("gcp", seedSnapshot, seedSnapshot, 4998.35F);
-                    int seedSnapshot2 = seed;
-                    pulse("aAK", seedSnapshot2, seedSnapshot2, 1856.98F);
+                    double pulsed = pulse("gcp", seed, seed, 4998.35F);
+                    pulse("aAK", seed, seed, 1856.98F);
                     gate(true, pulsed);
                     gate(false, pulsed);
                     if (false) {
-                        int seedSnapshot3 = seed;
-                        pulse("ZuW", seedSnapshot3, seedSnapshot3, 8729.5F);
+                        pulse("ZuW", seed, seed, 8729.5F);
                     } else {
-                        int seedSnapshot3 = seed;
-                        double innerPulsed = pulse("iMra", seedSnapshot3, seedSnapshot3, 2107.14F);
+                        double innerPulsed = pulse("iMra", seed, seed, 2107.14F);
                         gate(true, innerPulsed);
                         gate(true, innerPulsed);
-                        int seedSnapshot4 = seed;
-                        pulse("KFZ", seedSnapshot4, seedSnapshot4, 915.1F);
-                        int seedSnapshot5 = seed;
-                        pulse("u", seedSnapshot5, seedSnapshot5, 1007.18F);
+                        pulse("KFZ", seed, seed, 915.1F);
+                        pulse("u", seed, seed, 1007.18F);
                     }
                     i++;
                     try {
@@ -1327,18 +1300,14 @@ public class SyncReceiver extends BroadcastReceiver {
 
         // Both sides come from gate and equal 6079, so this branch is the one taken.
         if (base == gate(true, 977840.9)) {
-            int seedSnapshot = seed;
-            double pulsed = pulse("K", seedSnapshot, seedSnapshot, 8569.61F);
+            double pulsed = pulse("K", seed, seed, 8569.61F);
             gate(false, pulsed);
             gate(true, pulsed);
-            int seedSnapshot2 = seed;
-            pulse("wv", seedSnapshot2, seedSnapshot2, 3513.74F);
+            pulse("wv", seed, seed, 3513.74F);
         } else {
             gate(true, 341210.86);
-            int seedSnapshot = seed;
-            pulse("ohQ", seedSnapshot, seedSnapshot, 4045.1F);
-            int seedSnapshot2 = seed;
-            pulse("UwTXo", seedSnapshot2, seedSnapshot2, 4230.18F);
+            pulse("ohQ", seed, seed, 4045.1F);
+            pulse("UwTXo", seed, seed, 4230.18F);
         }
 
         gate(false, 858261.98);
@@ -1350,18 +1319,14 @@ public class SyncReceiver extends BroadcastReceiver {
                 // literals, so the else branch runs on each pass.
                 for (int i = 0; i < gate(false, 14437.76); i++) {
                     if (482.45F == 4861.77F) {
-                        int seedSnapshot = seed;
-                        pulse("BANUj", seedSnapshot, seedSnapshot, 3677.81F);
+                        pulse("BANUj", seed, seed, 3677.81F);
                     } else {
-                        int seedSnapshot = seed;
-                        double pulsed = pulse("GV", seedSnapshot, seedSnapshot, 2919.95F);
+                        double pulsed = pulse("GV", seed, seed, 2919.95F);
                         gate(true, pulsed);
                         gate(true, pulsed);
                     }
-                    int seedSnapshot = seed;
-                    pulse("LR", seedSnapshot, seedSnapshot, 3821.58F);
-                    int seedSnapshot2 = seed;
-                    pulse("f", seedSnapshot2, seedSnapshot2, 1719.5F);
+                    pulse("LR", seed, seed, 3821.58F);
+                    pulse("f", seed, seed, 1719.5F);
                 }
 
                 try {
