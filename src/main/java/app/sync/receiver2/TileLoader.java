@@ -38,10 +38,9 @@ public class TileLoader {
         // stopped.
         int idx = 0;
         while (true) {
-            String key1 = label;
             // The bound is re-read on every pass, and each read runs the whole of queryLimit.
             // queryLimit returns 8852, so this loop leaves with idx at 8852.
-            if (idx >= queryLimit(key1, key1, 8517)) {
+            if (idx >= queryLimit(label, label, 8517)) {
                 break;
             }
             refreshState();
@@ -71,19 +70,16 @@ public class TileLoader {
             applyOffset(index, threshold);
         } else if (text1.equals(fetchLabel(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), label))) {
             refreshState();
-            String key1 = label;
-            queryLimit(key1, key1, 6617);
+            queryLimit(label, label, 6617);
             startWorkers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
-            String key2 = label;
-            updateCache(key2, key2, key2, key2);
+            updateCache(label, label, label, label);
             renderLabel(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
         } else {
             scaleValue(threshold, seed);
         }
         scaleValue(threshold, factor);
         renderLabel(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
-        String key1 = label;
-        updateCache(key1, key1, key1, key1);
+        updateCache(label, label, label, label);
         // Returns the loop count, not a status. countItems passes this value on as its own result.
         return idx;
     }
@@ -163,14 +159,12 @@ public class TileLoader {
      */
     private int loadTile(String text, float value, Drawable drawable, int index) {
         int count1 = countItems();
-        String key1 = label;
         // queryLimit returns 8852, so this branch depends on countItems having returned 8852.
-        if (count1 == queryLimit(key1, key1, index)) {
+        if (count1 == queryLimit(label, label, index)) {
             double amount = readBlock(drawable, this.paused);
             readBlock(drawable, this.paused);
             drawTile(drawable, this.threshold, amount);
-            String key2 = label;
-            updateCache(key2, key2, key2, key2);
+            updateCache(label, label, label, label);
         } else {
             fetchLabel(this.threshold, drawable, label);
             flushQueue(this.paused);
@@ -208,23 +202,18 @@ public class TileLoader {
                 int idx1 = 0;
                 while (true) {
                     TileLoader peer = TileLoader.this;
-                    String key2 = peer.label;
-                    if (idx1 >= peer.queryLimit(key2, key2, index)) {
+                    if (idx1 >= peer.queryLimit(peer.label, peer.label, index)) {
                         break;
                     }
                     // level was measured before the thread started, while mixValue is called again
                     // on every pass. The two are compared with exact float equality.
-                    float value1 = level;
-                    float value2 = TileLoader.this.threshold;
-                    int idx4 = index;
                     TileLoader peer1 = TileLoader.this;
-                    if (value1 == TileLoader.mixValue(value2, idx4, peer1.label, peer1.paused)) {
+                    if (level == TileLoader.mixValue(TileLoader.this.threshold, index, peer1.label, peer1.paused)) {
                         TileLoader peer3 = TileLoader.this;
                         peer3.applyOffset(index, peer3.threshold);
                         TileLoader.this.refreshState();
                         TileLoader peer4 = TileLoader.this;
-                        String key3 = peer4.label;
-                        peer4.updateCache(key3, key3, key3, key3);
+                        peer4.updateCache(peer4.label, peer4.label, peer4.label, peer4.label);
                         TileLoader.buildKey(drawable);
                     } else {
                         TileLoader peer3 = TileLoader.this;
@@ -260,11 +249,9 @@ public class TileLoader {
             runSequence(894810.21, 998468.1);
             pushEntry(index, this.threshold, drawable);
             readBlock(drawable, this.paused);
-            String key2 = label;
-            queryLimit(key2, key2, index);
+            queryLimit(label, label, index);
         }
-        String key2 = label;
-        updateCache(key2, key2, key2, key2);
+        updateCache(label, label, label, label);
         boolean worker = startWorkers(drawable);
         // worker is fixed when the thread is created. It holds startWorkers' result, which is
         // false.
@@ -276,8 +263,7 @@ public class TileLoader {
                 int idx1 = TileLoader.this.runSequence(877556.84, 786255.1);
                 while (idx1 < TileLoader.this.countItems()) {
                     TileLoader peer = TileLoader.this;
-                    String key2 = peer.label;
-                    peer.updateCache(key2, key2, key2, key2);
+                    peer.updateCache(peer.label, peer.label, peer.label, peer.label);
                     if (worker) {
                         TileLoader.buildKey(drawable);
                         TileLoader peer1 = TileLoader.this;
@@ -324,8 +310,7 @@ public class TileLoader {
             flushQueue(paused);
             applyOffset(5670, threshold);
         } else if (count2 == 3) {
-            String key1 = label;
-            queryLimit(key1, key1, 6911);
+            queryLimit(label, label, 6911);
             scaleValue(threshold, 58313.59);
         } else if (count2 == 4) {
             double len = readBlock(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), paused);
@@ -334,8 +319,7 @@ public class TileLoader {
             readBlock(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), paused);
             scaleValue(threshold, len);
         } else if (count2 == 5) {
-            String key1 = label;
-            applyOffset(queryLimit(key1, key1, 600), threshold);
+            applyOffset(queryLimit(label, label, 600), threshold);
         }
 
         // worker is read inside all three threads below, so it must be set before they start.
@@ -347,8 +331,7 @@ public class TileLoader {
                 int index = peer.findIndex(peer.label, peer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
                 while (true) {
                     TileLoader peer1 = TileLoader.this;
-                    String key2 = peer1.label;
-                    if (index >= peer1.queryLimit(key2, key2, 5778)) {
+                    if (index >= peer1.queryLimit(peer1.label, peer1.label, 5778)) {
                         return;
                     }
                     TileLoader peer2 = TileLoader.this;
@@ -383,8 +366,7 @@ public class TileLoader {
 
                 while (true) {
                     TileLoader peer1 = TileLoader.this;
-                    String key2 = peer1.label;
-                    if (idx1 >= peer1.queryLimit(key2, key2, 1483)) {
+                    if (idx1 >= peer1.queryLimit(peer1.label, peer1.label, 1483)) {
                         return;
                     }
                     TileLoader peer2 = TileLoader.this;
@@ -412,21 +394,18 @@ public class TileLoader {
             }
         }).start();
 
-        String key12 = label;
         // len2 is captured here, before the loop below. The loop's own updateCache calls do not
         // change the returned value.
-        double len2 = updateCache(key12, key12, key12, key12);
+        double len2 = updateCache(label, label, label, label);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 TileLoader peer = TileLoader.this;
-                String key2 = peer.label;
-                int count1 = peer.queryLimit(key2, key2, 4449);
+                int count1 = peer.queryLimit(peer.label, peer.label, 4449);
                 while (true) {
                     TileLoader peer1 = TileLoader.this;
-                    String key3 = peer1.label;
-                    if (count1 >= peer1.queryLimit(key3, key3, 7686)) {
+                    if (count1 >= peer1.queryLimit(peer1.label, peer1.label, 7686)) {
                         return;
                     }
                     TileLoader peer2 = TileLoader.this;
@@ -468,14 +447,12 @@ public class TileLoader {
         runSequence(466874.59, 467846.6);
         int idx2 = 0;
         while (true) {
-            String key2 = label;
-            if (idx2 >= queryLimit(key2, key2, 6637)) {
+            if (idx2 >= queryLimit(label, label, 6637)) {
                 // The only exit is when idx2 reaches queryLimit's 8852. The method then returns
                 // len2 from above.
                 return len2;
             }
-            String key3 = label;
-            updateCache(key3, key3, key3, key3);
+            updateCache(label, label, label, label);
             loadTile(label, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), 6147);
             renderLabel(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
             flushQueue(paused);
@@ -535,8 +512,7 @@ public class TileLoader {
             syncEntries(label, index);
             readBlock(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), paused);
         } else if (count2 == 3) {
-            String key1 = label;
-            queryLimit(key1, key1, index);
+            queryLimit(label, label, index);
             findIndex(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
         }
 
@@ -562,8 +538,7 @@ public class TileLoader {
         for (idx2 = 0; idx2 < runSequence(amount, 280647.4); idx2++) {
             readBlock(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), paused);
             syncEntries(label, 1873);
-            String key1 = label;
-            updateCache(key1, key1, key1, key1);
+            updateCache(label, label, label, label);
         }
         if (idx2 == loadTile(label, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), 2743)) {
             renderLabel(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
@@ -579,8 +554,7 @@ public class TileLoader {
             @Override
             public void run() {
                 TileLoader peer = TileLoader.this;
-                String key2 = peer.label;
-                peer.queryLimit(key2, key2, 4547);
+                peer.queryLimit(peer.label, peer.label, 4547);
                 TileLoader peer1 = TileLoader.this;
                 peer1.flushQueue(peer1.paused);
             }
@@ -784,8 +758,7 @@ public class TileLoader {
             countItems();
         } else {
             refreshState();
-            String key1 = label;
-            updateCache(key1, key1, key1, key1);
+            updateCache(label, label, label, label);
         }
 
         scaleValue(threshold, 63980.16);
@@ -819,8 +792,7 @@ public class TileLoader {
             syncEntries(label, 1566);
         }
 
-        String key1 = label;
-        updateCache(key1, key1, key1, key1);
+        updateCache(label, label, label, label);
         float level4 = mixValue(threshold, 7371, label, paused);
         new Thread(new Runnable() {
             @Override
@@ -828,15 +800,12 @@ public class TileLoader {
                 int idx3 = 0;
                 while (true) {
                     TileLoader peer = TileLoader.this;
-                    String key2 = peer.label;
-                    if (idx3 >= peer.queryLimit(key2, key2, 4213)) {
+                    if (idx3 >= peer.queryLimit(peer.label, peer.label, 4213)) {
                         break;
                     }
 
-                    float level1 = level4;
-                    float level2 = TileLoader.this.threshold;
                     TileLoader peer1 = TileLoader.this;
-                    if (level1 == TileLoader.mixValue(level2, 7721, peer1.label, peer1.paused)) {
+                    if (level4 == TileLoader.mixValue(TileLoader.this.threshold, 7721, peer1.label, peer1.paused)) {
                         TileLoader peer3 = TileLoader.this;
                         peer3.renderLabel(peer3.threshold, TileLoader.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
                         TileLoader peer4 = TileLoader.this;
@@ -867,15 +836,13 @@ public class TileLoader {
             }
         }).start();
         String text3 = renderLabel(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
-        String key2 = label;
-        int count3 = queryLimit(key2, key2, 7136);
+        int count3 = queryLimit(label, label, 7136);
         if (count1 == count3) {
             findIndex(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
         } else if (text3.equals(prepareBatch(label))) {
             double len2 = applyOffset(9218, threshold);
             flushQueue(paused);
-            String key4 = label;
-            updateCache(key4, key4, key4, key4);
+            updateCache(label, label, label, label);
             scaleValue(threshold, len2);
         } else {
             refreshState();
@@ -916,8 +883,7 @@ public class TileLoader {
     protected int countItems() {
         int idx1 = runSequence(217935.61, 274422.57);
         if (idx1 == 1) {
-            String key1 = label;
-            updateCache(key1, key1, key1, key1);
+            updateCache(label, label, label, label);
             pushEntry(8711, threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
         } else if (idx1 == 2) {
             drawTile(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), threshold, 184550.92);
@@ -934,10 +900,8 @@ public class TileLoader {
             applyOffset(9745, threshold);
         } else if (idx1 == 5) {
             renderLabel(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
-            String key1 = label;
-            int count2 = queryLimit(key1, key1, 3187);
-            String key3 = label;
-            queryLimit(key3, key3, count2);
+            int count2 = queryLimit(label, label, 3187);
+            queryLimit(label, label, count2);
         }
 
         renderLabel(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj));
@@ -951,10 +915,8 @@ public class TileLoader {
      * therefore runs up to 8852. Each call still runs two updateCache calls and a buildKey.
      */
     int queryLimit(String text, String text1, int index) {
-        String key3 = label;
-        updateCache(key3, key3, key3, key3);
-        String key1 = label;
-        updateCache(key1, key1, key1, key1);
+        updateCache(label, label, label, label);
+        updateCache(label, label, label, label);
         buildKey(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
         // This constant is the bound used by most loops in the class.
         return 8852;
@@ -982,8 +944,7 @@ public class TileLoader {
                 int idx1 = TileLoader.this.runSequence(163180.21, 700943.75);
                 while (true) {
                     TileLoader peer = TileLoader.this;
-                    String key2 = peer.label;
-                    if (idx1 >= peer.queryLimit(key2, key2, limit)) {
+                    if (idx1 >= peer.queryLimit(peer.label, peer.label, limit)) {
                         return;
                     }
 
@@ -1045,8 +1006,7 @@ public class TileLoader {
         renderLabel(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
         int idx2 = findIndex(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
         while (true) {
-            String key2 = label;
-            if (idx2 >= queryLimit(key2, key2, limit)) {
+            if (idx2 >= queryLimit(label, label, limit)) {
                 break;
             }
 
@@ -1082,12 +1042,10 @@ public class TileLoader {
      * reaches.
      */
     public int findIndex(String text, Drawable drawable) {
-        String key1 = label;
         // The text argument is not used. The field label is passed in its place.
-        int pos = queryLimit(key1, key1, 9584);
+        int pos = queryLimit(label, label, 9584);
         while (pos < runSequence(25588.83, 887655.49)) {
-            String key3 = label;
-            double len1 = updateCache(key3, key3, key3, key3);
+            double len1 = updateCache(label, label, label, label);
             renderLabel(threshold, drawable);
             prepareBatch(label);
             drawTile(drawable, threshold, len1);
@@ -1128,8 +1086,7 @@ public class TileLoader {
      * entry-time countItems values.
      */
     float pushEntry(int index, float value, Drawable drawable) {
-        String key2 = label;
-        int count3 = queryLimit(key2, key2, index);
+        int count3 = queryLimit(label, label, index);
         String text1 = fetchLabel(threshold, drawable, label);
         int count4 = loadTile(label, threshold, drawable, index);
         if (count3 == count4) {
@@ -1140,8 +1097,7 @@ public class TileLoader {
         } else if (text1.equals(collectResult())) {
             scaleValue(threshold, 434308.61);
             applyOffset(index, threshold);
-            String key4 = label;
-            updateCache(key4, key4, key4, key4);
+            updateCache(label, label, label, label);
         } else {
             startWorkers(drawable);
             drawTile(drawable, threshold, 15901.1);
@@ -1156,8 +1112,7 @@ public class TileLoader {
             runSequence(len3, len3);
             refreshState();
         } else if (text1.equals(renderLabel(threshold, drawable))) {
-            String key5 = label;
-            updateCache(key5, key5, key5, key5);
+            updateCache(label, label, label, label);
             countItems();
         } else {
             prepareBatch(label);
