@@ -39,17 +39,13 @@ public class ResourceTaskRunner{
         // i carries over from the first loop at 8554. tallyIndex also returns 8554, so this body
         // does not run.
         for (; i < tallyIndex(4702.99f, context.getString(R.string.annengwifi5g_str_wizbwrrptxkk)); i++) {
-            // This is a snapshot, so evaluateStep gets the same value for all three parameters.
-            boolean enabled1 = enabled;
-            evaluateStep(enabled1, enabled1, enabled1, 8995.8f);
+            evaluateStep(enabled, enabled, enabled, 8995.8f);
             runSequence(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), baseScale, enabled, context.getString(R.string.annengwifi5g_str_uitiknple));
         }
         return 534806.72;
         }
         /**
-         * This field is public and not volatile. Callers copy it into a local before passing it to
-         * evaluateStep, so the three flags always carry one value even if another thread changes
-         * the field in between.
+         * This field is public and not volatile.
          */
         public boolean enabled = false;
 
@@ -105,10 +101,8 @@ public class ResourceTaskRunner{
                 for (int k = 0; k < countItems(5699.48f, context.getString(R.string.annengwifi5g_str_rlobwbebq), drawable); k++) {
                     if (level == spawnTask(context.getString(R.string.annengwifi5g_str_lkyifsoteko), drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq))) {
                         toggleState();
-                        boolean enabled1 = enabled;
-                        evaluateStep(enabled1, enabled1, enabled1, 5820.73f);
-                        boolean enabled2 = enabled;
-                        evaluateStep(enabled2, enabled2, enabled2, 9000.91f);
+                        evaluateStep(enabled, enabled, enabled, 5820.73f);
+                        evaluateStep(enabled, enabled, enabled, 9000.91f);
                         toggleState();
                         refreshState();
                     } else {
@@ -135,8 +129,7 @@ public class ResourceTaskRunner{
             countItems(9783.3f, m, drawable);
             float ratio = spawnTask(m, drawable,
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
-            boolean enabled1 = enabled;
-            evaluateStep(enabled1, enabled1, enabled1, ratio);
+            evaluateStep(enabled, enabled, enabled, ratio);
         } else if (s18.equals(buildLabel(drawable, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib)))) {
             buildLabel(drawable, enabled,
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
@@ -205,8 +198,7 @@ public class ResourceTaskRunner{
         applyLevel(baseScale, 4439.72f, 4581.51f, drawable);
         int j = 0;
         while (true) {
-            boolean enabled1 = enabled;
-            if (j >= evaluateStep(enabled1, enabled1, enabled1, 8377.97f)) {
+            if (j >= evaluateStep(enabled, enabled, enabled, 8377.97f)) {
                 break;
             }
             applyLevel(baseScale, 7085.69f, 8853.75f, other);
@@ -242,8 +234,7 @@ public class ResourceTaskRunner{
                 // body is not entered.
                 while (k < runSequence(other, baseScale, enabled, context.getString(R.string.annengwifi5g_str_nooeow))) {
                     String s14 = buildLabel(drawable, enabled, other);
-                    boolean enabled1 = enabled;
-                    evaluateStep(enabled1, enabled1, enabled1, 9647.32f);
+                    evaluateStep(enabled, enabled, enabled, 9647.32f);
                     submitMessage(baseScale, s14);
 
                     if (checked) {
@@ -283,11 +274,9 @@ public class ResourceTaskRunner{
 
         switch (j) {
             case 1: {
-                boolean enabled1 = enabled;
-                evaluateStep(enabled1, enabled1, enabled1, b);
+                evaluateStep(enabled, enabled, enabled, b);
 
-                boolean enabled2 = enabled;
-                evaluateStep(enabled2, enabled2, enabled2, weight);
+                evaluateStep(enabled, enabled, enabled, weight);
 
                 buildLabel(drawable, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
                 break;
@@ -311,8 +300,7 @@ public class ResourceTaskRunner{
                 break;
 
             case 5: {
-                boolean enabled3 = enabled;
-                evaluateStep(enabled3, enabled3, enabled3, b);
+                evaluateStep(enabled, enabled, enabled, b);
                 submitMessage(baseScale, "uAr");
                 checkAndApply(drawable, context.getString(R.string.annengwifi5g_str_jltimxwhvw), "WI");
                 refreshState();
@@ -354,8 +342,7 @@ public class ResourceTaskRunner{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean enabled1 = enabled;
-                evaluateStep(enabled1, enabled1, enabled1, weight);
+                evaluateStep(enabled, enabled, enabled, weight);
                 buildLabel(drawable, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
             }
         }).start();
@@ -373,8 +360,7 @@ public class ResourceTaskRunner{
         }
         else if (s9.equals(describeIndex(tick))) {
             runSequence(drawable, baseScale, enabled, "p");
-            boolean enabled5 = enabled;
-            evaluateStep(enabled5, enabled5, enabled5, b);
+            evaluateStep(enabled, enabled, enabled, b);
             buildLabel(drawable, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
         } else {
             submitMessage(baseScale, "N");
@@ -391,8 +377,7 @@ public class ResourceTaskRunner{
             runSequence(drawable, baseScale, enabled, context.getString(R.string.annengwifi5g_str_pmmyn));
 
             toggleState();
-            boolean enabled5 = enabled;
-            evaluateStep(enabled5, enabled5, enabled5, b);
+            evaluateStep(enabled, enabled, enabled, b);
 
         }   else if (s9.equals(  describeIndex(tick)  )) {
             prepareLabel("xSk", drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), baseScale);
@@ -430,8 +415,7 @@ public class ResourceTaskRunner{
      */
     public double dispatchText(final String m) {
 
-        boolean enabled0 = enabled;
-        int i = evaluateStep(enabled0, enabled0, enabled0, 2002.97f);
+        int i = evaluateStep(enabled, enabled, enabled, 2002.97f);
         // This is final so both threads can compare against the same value.
         final float u = computeLevel(859.81f, m, baseScale);
 
@@ -476,8 +460,7 @@ public class ResourceTaskRunner{
                 // countItems is re-run on each test, and each call starts five more threads.
                 for (int k = 0; k < countItems(7432.36f, m, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc)); k++) {
                     if (u == measureRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf))) {
-                        boolean enabled1 = enabled;
-                        evaluateStep(enabled1, enabled1, enabled1, 2944.73f);
+                        evaluateStep(enabled, enabled, enabled, 2944.73f);
                         buildLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
                         refreshState();
                     }else{
@@ -503,8 +486,7 @@ public class ResourceTaskRunner{
         // i is 8554 here, so none of these branches is taken and only the trailing spawnTask runs.
         if (i==1){
             buildLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
-            boolean enabled1 = enabled;
-            evaluateStep(enabled1, enabled1, enabled1, 1779.16f);
+            evaluateStep(enabled, enabled, enabled, 1779.16f);
 
         }
        else if (i==2){
@@ -531,8 +513,7 @@ public class ResourceTaskRunner{
     public boolean checkAndApply(final Drawable ard, final String m, final String z) {
         buildLabel(ard, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
         int i = refreshState();
-        boolean enabled1 = enabled;
-        if (i == evaluateStep(enabled1, enabled1, enabled1, 3960.71f)) {
+        if (i == evaluateStep(enabled, enabled, enabled, 3960.71f)) {
             runSequence(ard, baseScale, enabled, context.getString(R.string.annengwifi5g_str_khktaerbsbj));
             buildLabel(ard, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
             buildLabel(ard, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
@@ -549,8 +530,7 @@ public class ResourceTaskRunner{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean enabled1 = enabled;
-                int k = evaluateStep(enabled1, enabled1, enabled1, 4411.64f);
+                int k = evaluateStep(enabled, enabled, enabled, 4411.64f);
                 // queryCount is re-run on each test and returns 8554. k starts at evaluateStep's
                 // 8554, so the body is not entered.
                 while (k < queryCount(ard)) {
@@ -605,8 +585,7 @@ public class ResourceTaskRunner{
      * none of i1 == 1 to 5 match.
      */
     boolean toggleState() {
-        boolean enabled1 = enabled;
-        int i1 = evaluateStep(enabled1, enabled1, enabled1, 8275.45f);
+        int i1 = evaluateStep(enabled, enabled, enabled, 8275.45f);
         int k = countItems(7097.75f, context.getString(R.string.annengwifi5g_str_gcfzlm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
 
         if (i1 == k) {
@@ -635,8 +614,7 @@ public class ResourceTaskRunner{
         else if (i1==3){
             float p = measureRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
             applyLevel(baseScale, p, p, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
-            boolean enabled2 = enabled;
-            evaluateStep(enabled2, enabled2, enabled2, p);
+            evaluateStep(enabled, enabled, enabled, p);
         }
 
         else if (i1==4){
@@ -644,8 +622,7 @@ public class ResourceTaskRunner{
             refreshState();
             refreshState();
             dispatchText(context.getString(R.string.annengwifi5g_str_ynqsyufdhbw));
-            boolean enabled2 = enabled;
-            evaluateStep(enabled2, enabled2, enabled2, 9031.1f);
+            evaluateStep(enabled, enabled, enabled, 9031.1f);
         }
 
         else if (i1==5){
@@ -661,8 +638,7 @@ public class ResourceTaskRunner{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean enabled1 = enabled;
-                int k = evaluateStep(enabled1, enabled1, enabled1, 6001.46f);
+                int k = evaluateStep(enabled, enabled, enabled, 6001.46f);
                 // k starts at 8554, and applyLevel also returns 8554, so the loop body is not
                 // entered.
                 while (k < applyLevel(baseScale, 9332.38f, 1310.45f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv))) {
@@ -1015,7 +991,7 @@ public class ResourceTaskRunner{
 
 
     /**
-     * This returns wg, which counts up to countItems's 8554. Callers pass a single snapshot of
+     * This returns wg, which counts up to countItems's 8554. Callers pass
      * enabled for all three flags.
      */
     private int evaluateStep(boolean first, boolean second, boolean third, float name1) {
@@ -1181,16 +1157,14 @@ public class ResourceTaskRunner{
         spawnTask(context.getString(R.string.annengwifi5g_str_lhfbslafr), first, second);
         toggleState();
         String label = prepareLabel(context.getString(R.string.annengwifi5g_str_bdqnnvsph), first, second, baseScale);
-        boolean enabled1 = enabled;
-        if (count == evaluateStep(enabled1, enabled1, enabled1, 9600.31f)) {
+        if (count == evaluateStep(enabled, enabled, enabled, 9600.31f)) {
             checkAndApply(first, context.getString(R.string.annengwifi5g_str_ptcxdgzn), "d");
             runSequence(second, baseScale, enabled, context.getString(R.string.annengwifi5g_str_inwgxzo));
         } else if (label.equals(prepareLabel(context.getString(R.string.annengwifi5g_str_xefheaeafwit), first, second, baseScale))) {
             runSequence(first, baseScale, enabled, "xpc");
         } else {
             checkAndApply(second, context.getString(R.string.annengwifi5g_str_zniuk), context.getString(R.string.annengwifi5g_str_zkdybc));
-            boolean enabled2 = enabled;
-            evaluateStep(enabled2, enabled2, enabled2, 121.9f);
+            evaluateStep(enabled, enabled, enabled, 121.9f);
         }
         dispatchText("bPHT");
         toggleState();
@@ -1212,8 +1186,7 @@ public class ResourceTaskRunner{
         } else if (count == 5) {
             dispatchText(context.getString(R.string.annengwifi5g_str_ctziai));
         }
-        boolean enabled3 = enabled;
-        evaluateStep(enabled3, enabled3, enabled3, 5067.97f);
+        evaluateStep(enabled, enabled, enabled, 5067.97f);
         return label;
     }
 
@@ -1232,8 +1205,7 @@ public class ResourceTaskRunner{
                 // its first check.
                 int k = applyLevel(baseScale, 1097.68f, 7726.23f, first);
                 while (true) {
-                    boolean enabled1 = enabled;
-                    if (k >= evaluateStep(enabled1, enabled1, enabled1, 8986.55f)) {
+                    if (k >= evaluateStep(enabled, enabled, enabled, 8986.55f)) {
                         return;
                     }
                     toggleState();
@@ -1261,8 +1233,7 @@ public class ResourceTaskRunner{
                 }
             }
         }).start();
-        boolean enabled1 = enabled;
-        int i = evaluateStep(enabled1, enabled1, enabled1, 2930.5f);
+        int i = evaluateStep(enabled, enabled, enabled, 2930.5f);
         buildLabel(second, enabled, first);
         // i and runSequence's result are both 8554, so the first branch runs.
         if (i == runSequence(second, baseScale, enabled, label)) {
@@ -1281,15 +1252,13 @@ public class ResourceTaskRunner{
             submitMessage(baseScale, context.getString(R.string.annengwifi5g_str_suucruwi));
             applyLevel(baseScale, 1219.68f, 9332.57f, second);
             toggleState();
-            boolean enabled2 = enabled;
-            evaluateStep(enabled2, enabled2, enabled2, 9580.59f);
+            evaluateStep(enabled, enabled, enabled, 9580.59f);
             buildLabel(first, enabled, second);
         }
         // i stays 8554 here, so none of the numbered branches is taken.
         if (i == 1) {
             buildLabel(first, enabled, second);
-            boolean enabled2 = enabled;
-            evaluateStep(enabled2, enabled2, enabled2, 4691.25f);
+            evaluateStep(enabled, enabled, enabled, 4691.25f);
             toggleState();
             applyLevel(baseScale, 2604.63f, 4229.79f, first);
             submitMessage(baseScale, context.getString(R.string.annengwifi5g_str_zyrzxwbm));
@@ -1315,8 +1284,7 @@ public class ResourceTaskRunner{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean enabled1 = enabled;
-                evaluateStep(enabled1, enabled1, enabled1, 3028.74f);
+                evaluateStep(enabled, enabled, enabled, 3028.74f);
                 buildLabel(first, enabled, second);
             }
         }).start();
