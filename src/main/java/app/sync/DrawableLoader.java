@@ -606,7 +606,6 @@ public class DrawableLoader {
      * the countItems() value, so no switch case matches and the lock==runLoaders() test holds.
      */
     private float measureSpan(String s, boolean b, String s1) {
-        float value;
         runLoaders();
         int lock;
         for(lock = 0; lock < countItems(); lock++) {
@@ -703,8 +702,7 @@ public class DrawableLoader {
                 refreshState(enabled);
                 break;
         }
-        value = 3938.49F;
-        return value;
+        return 3938.49F;
     }
     /**
      * value and scale are not read, and the return value is a fixed constant. Only the
