@@ -271,13 +271,7 @@ public class DrawableActivity extends Activity{
     }
 
     public static double resolve(float nVal, String nValS, Drawable nValD, double nValD2) {
-        double fRet;
-        double fDyn;
-
-        fDyn = processBlock(nValD, nValS, "d");
-
-        fRet = fDyn;
-        return fRet;
+        return processBlock(nValD, nValS, "d");
     }
 
     protected boolean checkEnabled(Drawable nValD) {
