@@ -118,7 +118,6 @@ public class DrawableRenderer {
 
 
     String runSequence(int first, boolean flag, String text, int second) {
-        String result = "";
         float dataPrecision = refresh();
         // This thread runs alongside the rest of the method; nothing orders its helper.process
         // calls against the ones below, and the method returns without joining it. first and
@@ -235,8 +234,7 @@ public class DrawableRenderer {
         drawable1 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm);
         this.helper.process(this.enabled, drawable1, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
         // The result is "CF" for every argument, so any two calls return equal strings.
-        result = "CF";
-        return result;
+        return "CF";
     }
 
     protected String processDrawable(Drawable drawable, String identifier) {
