@@ -614,10 +614,8 @@ public class PageLoader {
         if (num4 == num8) {
             emit(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx),limit,ratio);
             fetchLabel(ratio,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
-            double t5 = delay;
-            updateDelay(active, t5, delay);
-            double t7 = delay;
-            updateDelay(active, t7, delay);
+            updateDelay(active, delay, delay);
+            updateDelay(active, delay, delay);
             fetchLabel(ratio,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
         } else {
 
@@ -698,8 +696,7 @@ public class PageLoader {
     protected int matchCount(Drawable drawable, Drawable drawable2) {
         collectPages();
         collectPages();
-        boolean t3 = active;
-        float f = evaluate(drawable, t3, t3);
+        float f = evaluate(drawable, active, active);
 
         new Thread(new Runnable() {
             @Override
