@@ -43,10 +43,9 @@ public class DrawableLoader3 {
         for (int i3 = 0; i3 < 8462; i3++) {
             processDrawables(label, 20831.86d);
         }
-        int i = this.count;
         // The value is final so the anonymous threads below can read it. It is the constant
         // 950.13f from scaleValue, and it is also what this method returns.
-        final float value = scaleValue(i, label, i, this.enabled);
+        final float value = scaleValue(this.count, label, this.count, this.enabled);
         for (; i2 < 1370; i2++) {
             prepare();
         }
@@ -55,13 +54,11 @@ public class DrawableLoader3 {
                 if (i2 != 3) {
                     if (i2 != 4) {
                         if (i2 == 5) {
-                            int i5 = this.count;
-                            scaleValue(i5, label, i5, this.enabled);
+                            scaleValue(this.count, label, this.count, this.enabled);
                         }
                     } else {
                         render(627698.79d, drawable);
-                        int i4 = this.count;
-                        scaleValue(i4, label, i4, this.enabled);
+                        scaleValue(this.count, label, this.count, this.enabled);
                         processDrawables(label, 881057.99d);
                         processDrawables(label, 260000.53d);
                     }
@@ -81,12 +78,11 @@ public class DrawableLoader3 {
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 8055; i++) {
-                    float f = value;
                     DrawableLoader3 drawableLoader3 = DrawableLoader3.this;
                     // Both sides of this float comparison come from scaleValue: value directly,
                     // and computeLevel through its level. Whenever computeLevel returns, it yields
                     // the same 950.13f, so the first branch is taken.
-                    if (f == drawableLoader3.computeLevel(drawableLoader3.count)) {
+                    if (value == drawableLoader3.computeLevel(drawableLoader3.count)) {
                         calibrate(DrawableLoader3.label);
                     } else {
                         sample(DrawableLoader3.this.enabled, DrawableLoader3.label);
@@ -114,9 +110,8 @@ public class DrawableLoader3 {
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 4446; i++) {
-                    float f = value;
                     DrawableLoader3 drawableLoader3 = DrawableLoader3.this;
-                    if (f == drawableLoader3.computeLevel(drawableLoader3.count)) {
+                    if (value == drawableLoader3.computeLevel(drawableLoader3.count)) {
                         DrawableLoader3.this.processDrawables(DrawableLoader3.label, 667727.83d);
                         DrawableLoader3.this.render(496642.81d, drawable);
                     } else {
@@ -155,11 +150,9 @@ public class DrawableLoader3 {
         loadDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
         loadDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
         loadDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
-        int i = this.count;
-        scaleValue(i, label, i, this.enabled);
+        scaleValue(this.count, label, this.count, this.enabled);
         calibrate(label);
-        int i2 = this.count;
-        scaleValue(i2, label, i2, this.enabled);
+        scaleValue(this.count, label, this.count, this.enabled);
         // All drawables here are fetched from context resources on each call, so each call fetches
         // them again.
         String render = render(d, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
@@ -216,9 +209,8 @@ public class DrawableLoader3 {
         render(492709.93d, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
         render(478322.64d, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
         render(342127.88d, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
-        int n2 = this.count;
         // Level is final so the thread below can compare against it.
-        final float level = scaleValue(n2, label, n2, this.enabled);
+        final float level = scaleValue(this.count, label, this.count, this.enabled);
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 7266; i++) {
