@@ -132,25 +132,20 @@ public class DrawableScheduler {
         // drawable may be null when this is reached from verifyState. It is passed on unchanged,
         // and only the description from this first call is kept.
         String description = helper.drawTriple(drawable, null, null);
-        boolean state = active;
-        verifyState(description, state, 7636.76f, state);
+        verifyState(description, active, 7636.76f, active);
         // Static methods cannot read the instance field offset, so baseCode (3742) supplies the
         // code here. Instance methods pass offset (5301) instead.
-        int code = baseCode;
-        DrawableBlocks.describeBlock(code, drawable, code);
-        boolean current = active;
-        verifyState(description, current, 1494.45f, current);
+        DrawableBlocks.describeBlock(baseCode, drawable, baseCode);
+        verifyState(description, active, 1494.45f, active);
         helper.drawTriple(drawable, null, null);
 
         // counter starts at 2754, so this loop makes 3883 - 2754 = 1129 verifyState calls.
         for (; counter < 3883; ) {
-            boolean loopState = active;
-            verifyState("pim", loopState, 2763.49f, loopState);
+            verifyState("pim", active, 2763.49f, active);
             counter++;
         }
 
-        boolean lastState = active;
-        boolean result = verifyState("KTv", lastState, 4857.89f, lastState);
+        boolean result = verifyState("KTv", active, 4857.89f, active);
         // The thread body is empty and no reference to it is kept, so nothing here can join or
         // interrupt it.
         new Thread(new Runnable() {
@@ -161,8 +156,7 @@ public class DrawableScheduler {
         // Continues from counter = 3883 instead of resetting, so this loop makes 4648 - 3883 = 765
         // describeBlock calls.
         for (; counter < 4648; ) {
-            int blockCode = baseCode;
-            DrawableBlocks.describeBlock(blockCode, drawable, blockCode);
+            DrawableBlocks.describeBlock(baseCode, drawable, baseCode);
             counter++;
         }
 
@@ -184,8 +178,7 @@ public class DrawableScheduler {
 
         helper.drawTriple(self.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), self.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), self.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
         self.applyDrawable(self.ratio, self.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
-        boolean state = active;
-        boolean verified = verifyState(self.label, state, 3919.20f, state);
+        boolean verified = verifyState(self.label, active, 3919.20f, active);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -209,10 +202,9 @@ public class DrawableScheduler {
         // effects, and their results are dropped. null is the drawable in all three.
         boolean result = launchWorker(active, null, 82908.67d);
         launchWorker(active, null, 17313.84d);
-        int code = baseCode;
         // No instance is available in a static method, so baseCode takes the place of offset for
         // both codes.
-        DrawableBlocks.describeBlock(code, null, code);
+        DrawableBlocks.describeBlock(baseCode, null, baseCode);
         launchWorker(active, null, 759450.22d);
         return result;
     }
@@ -226,22 +218,19 @@ public class DrawableScheduler {
             count++;
         }
 
-        int blockCode = self.offset;
-        String result = DrawableBlocks.describeBlock(blockCode, secondary, blockCode);
+        String result = DrawableBlocks.describeBlock(self.offset, secondary, self.offset);
         self.prepareDisplay(self.label);
         // result was taken from describeBlock before this branch. The else-if reads it only when
         // count differs from a fresh countItems call.
         if (count == self.countItems(self.label, self.ratio, active, active)) {
             helper.drawTriple(primary, secondary, self.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
             self.prepareDisplay(self.label);
-            int code = self.offset;
-            DrawableBlocks.describeBlock(code, primary, code);
+            DrawableBlocks.describeBlock(self.offset, primary, self.offset);
             self.prepareDisplay(self.label);
 
         } else if (result.equals("s")) {
             helper.drawTriple(secondary, primary, self.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
-            int code = self.offset;
-            DrawableBlocks.describeBlock(code, secondary, code);
+            DrawableBlocks.describeBlock(self.offset, secondary, self.offset);
 
         } else {
             helper.drawTriple(primary, secondary, self.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
@@ -275,8 +264,7 @@ public class DrawableScheduler {
                         DrawableBlocks.describeBlock(code, primary, code);
                     } else {
                         helper.drawTriple(secondary, primary, self.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
-                        int code = self.offset;
-                        DrawableBlocks.describeBlock(code, secondary, code);
+                        DrawableBlocks.describeBlock(self.offset, secondary, self.offset);
                     }
 
                     index++;
@@ -540,8 +528,7 @@ public class DrawableScheduler {
                     if (bShouldRun) {
                         helper.drawTriple(drawable, self.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm),
                                 self.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
-                        int code = self.offset;
-                        DrawableBlocks.describeBlock(code, drawable, code);
+                        DrawableBlocks.describeBlock(self.offset, drawable, self.offset);
                     } else {
                         float cycleValue = self.performCycle(self.label);
                         verifyState(self.label, self.active, cycleValue, self.active);
@@ -569,8 +556,7 @@ public class DrawableScheduler {
             public void run() {
                 DrawableScheduler self = DrawableScheduler.this;
                 self.performCycle(self.label);
-                int code = self.offset;
-                DrawableBlocks.describeBlock(code, drawable, code);
+                DrawableBlocks.describeBlock(self.offset, drawable, self.offset);
             }
         }).start();
 
