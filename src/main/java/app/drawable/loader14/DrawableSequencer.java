@@ -67,10 +67,9 @@ public class DrawableSequencer {
      */
     private String buildPanel(Drawable drawable1, String string, String string1, Drawable drawable2) {
         renderer.queueTask(context.getString(R.string.annengwifi5g_str_hdfhjazt), drawable1, false, spacing);
-        double scale1 = scale;
         // boo is fixed before the thread starts and the thread keeps that value. process always
         // returns true, so the worker takes its first branch.
-        boolean boo = process(scale1, scale1, drawable2);
+        boolean boo = process(scale, scale, drawable2);
 
         new Thread(new Runnable() {
             @Override
@@ -239,8 +238,7 @@ public class DrawableSequencer {
 
             case 1:
                 renderer.queueTask("CNcU", drawable, false, spacing);
-                double scale1 = scale;
-                process(scale1, scale1, drawable);
+                process(scale, scale, drawable);
                 renderer.renderIcon(drawable);
                 collectLabel(spacing);
 
@@ -266,8 +264,7 @@ public class DrawableSequencer {
             actual(true, true);
         } else {
             String s = buildPanel(drawable, "jd", "HMCIc", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
-            float sp = spacing;
-            drawFrames(sp, sp, scale, drawable);
+            drawFrames(spacing, spacing, scale, drawable);
             renderer.queueTask(s, drawable, false, spacing);
 
         }
@@ -443,8 +440,7 @@ public class DrawableSequencer {
         switch (index) {
 
             case 1:
-                double scale1 = scale;
-                boolean b1 = process(scale1, scale1, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
+                boolean b1 = process(scale, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
                 renderer.queueTask(str, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), b1, spacing);
                 renderer.renderIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
                 renderer.queueTask(context.getString(R.string.annengwifi5g_str_jltimxwhvw), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), b1, spacing);
@@ -455,8 +451,7 @@ public class DrawableSequencer {
             case 2:
                 drawFrames(spacing, spacing, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
                 renderer.renderIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
-                double scale2 = scale;
-                boolean b2 = process(scale2, scale2, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
+                boolean b2 = process(scale, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
                 renderer.queueTask(context.getString(R.string.annengwifi5g_str_porpamskvp), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), b2, spacing);
                 renderer.renderIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
 
@@ -835,8 +830,7 @@ public class DrawableSequencer {
                 renderer.queueTask(context.getString(R.string.annengwifi5g_str_xmhci), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), true, spacing);
                 renderer.renderIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
                 renderer.queueTask(context.getString(R.string.annengwifi5g_str_hmfzyly), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), true, spacing);
-                double scale1 = scale;
-                process(scale1, scale1, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
+                process(scale, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
 
                 break;
 
