@@ -221,12 +221,8 @@ public class StubProvider extends ContentProvider {
 		// findStart yields 9851 and size yields 7998, so this body never runs and start stays at
 		// 9851.
 		for (start = findStart(ratio, ratio, threshold); start < size(token); start++) {
-			float rate2 = ratio;
-			double gap2 = threshold;
-			process(rate2, gap2, gap2);
-			float rate3 = ratio;
-			double gap3 = threshold;
-			process(rate3, gap3, gap3);
+			process(ratio, threshold, threshold);
+			process(ratio, threshold, threshold);
 		}
 
 		size(token);
@@ -370,9 +366,7 @@ public class StubProvider extends ContentProvider {
 				refresh(ratio, token, limit);
 				break;
 			case 3:
-				int cap = limit;
-				String tok = token;
-				dispatch(cap, tok, threshold, tok);
+				dispatch(limit, token, threshold, token);
 				break;
 			case 4:
 				DrawableLoader2.isReady();
@@ -712,9 +706,7 @@ public class StubProvider extends ContentProvider {
 			buildLabel(threshold);
 			buildLabel(threshold);
 			buildLabel(threshold);
-			float rate2 = ratio;
-			double gap2 = threshold;
-			process(rate2, gap2, gap2);
+			process(ratio, threshold, threshold);
 			resolve(ratio, token);
 		}
 		return start;
