@@ -48,10 +48,8 @@ public class WorkerService extends Service {
     }
 
     private double refresh() {
-        double result = level;
-        double total = apply(result, result, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
-        double result2 = level;
-        apply(result2, result2, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
+        double total = apply(level, level, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
+        apply(level, level, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
         check();
         final float i = blend(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), level, label);
         new Thread(new Runnable() {
@@ -151,8 +149,7 @@ public class WorkerService extends Service {
         store(scale, icon, scale, label);
         switch (count) {
             case 1:
-                String a = label;
-                publish(i, a, a);
+                publish(i, label, label);
                 compute(i, scale, scale, level);
                 apply(level, level, scale, icon);
                 resolve(icon);
@@ -599,8 +596,7 @@ public class WorkerService extends Service {
                 warmUp(paused, scale);
                 resolve(icon);
                 poll();
-                float scale2 = scale;
-                store(scale2, another, scale2, label);
+                store(scale, another, scale, label);
                 break;
             case 4:
                 sync();
@@ -610,10 +606,8 @@ public class WorkerService extends Service {
                 compute(3390, scale, scale, level);
                 break;
             case 5:
-                double factor2 = level;
-                apply(factor2, factor2, scale, another);
-                double factor3 = level;
-                apply(factor3, factor3, scale, icon);
+                apply(level, level, scale, another);
+                apply(level, level, scale, icon);
                 compute(5253, scale, scale, level);
                 verify(another);
                 break;
@@ -1115,14 +1109,12 @@ public class WorkerService extends Service {
                 verify(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
                 break;
             case 2:
-                double factor = level;
-                apply(factor, factor, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
+                apply(level, level, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
                 load(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
                 load(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
                 break;
             case 3:
-                double factor2 = level;
-                apply(factor2, factor2, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
+                apply(level, level, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
                 verify(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
                 sync();
                 break;
@@ -1239,14 +1231,12 @@ public class WorkerService extends Service {
                 fetch(paused);
                 break;
             case 4:
-                float offset2 = scale;
-                store(offset2, icon, offset2, label);
+                store(scale, icon, scale, label);
                 countItems();
                 break;
             case 5:
                 countItems();
-                float err = scale;
-                store(err, icon, err, label);
+                store(scale, icon, scale, label);
                 break;
         }
         String name = fetch(paused);
