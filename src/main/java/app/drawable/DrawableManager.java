@@ -106,10 +106,9 @@ public class DrawableManager {
         render(key, key, key);
         render(key, key, key);
         Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao);
-        boolean on = enabled;
         // drawable always returns true, so flag is true and the thread below always takes the
         // render branch.
-        boolean flag = drawable(drawable, on, on);
+        boolean flag = drawable(drawable, enabled, enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
