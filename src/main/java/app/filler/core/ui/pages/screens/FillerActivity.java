@@ -22,10 +22,9 @@ public class FillerActivity extends Activity {
      */
     private int lookupCode(Drawable param_d, String param_s) {
         if (Boolean.TRUE.equals(lookingUp.get())) return 0;
-        boolean flag = enabled;
         lookingUp.set(Boolean.TRUE);
         try {
-            return runSequence(flag,flag,flag,ratio);
+            return runSequence(enabled,enabled,enabled,ratio);
         } finally {
             lookingUp.remove();
         }
@@ -56,10 +55,8 @@ public class FillerActivity extends Activity {
         for (int iter = lookupCode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud),
                 "KltVl"); iter < lookupCode(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye),
                 getApplicationContext().getString(R.string.annengwifi5g_str_meybcd)); iter++) {
-            boolean flag = enabled;
-            runSequence(flag,flag,flag,ratio);
-            boolean nextFlag = enabled;
-            runSequence(nextFlag,nextFlag,nextFlag,ratio);
+            runSequence(enabled,enabled,enabled,ratio);
+            runSequence(enabled,enabled,enabled,ratio);
         }
         refreshPair(getApplicationContext().getString(R.string.annengwifi5g_str_kusciswwnm), "VEJ");
         refreshPair("cGc", "Pu");
