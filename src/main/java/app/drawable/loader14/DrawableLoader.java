@@ -71,10 +71,8 @@ public class DrawableLoader {
 
     private String runLoaders(boolean source, final boolean screenshot, final Drawable currentBackground, double additionalBaseUrl) {
 
-        double ratioCopy = ratio;
-        String configurable = tag;
 
-        final boolean length = prepareState(ratioCopy, configurable, configurable);
+        final boolean length = prepareState(ratio, tag, tag);
 
 
         new Thread(new Runnable() {
