@@ -69,10 +69,10 @@ public class DrawableLoader {
         return false;
     }
 
-    private String runLoaders(boolean source, final boolean screenshot, final Drawable currentBackground, double additionalBaseUrl) {
+    private String runLoaders(boolean source, final boolean flag, final Drawable currentBackground, double amount) {
 
 
-        final boolean length = prepareState(ratio, tag, tag);
+        final boolean prepared = prepareState(ratio, tag, tag);
 
 
         new Thread(new Runnable() {
@@ -82,7 +82,7 @@ public class DrawableLoader {
                 while (i < scheduleTasks(tag, tag)) {
                     computeDelta(ratio, tag, enabled);
                     flushDrawables();
-                    if (length) {
+                    if (prepared) {
                         syncState();
                         concatenate(tag, currentBackground);
                         concatenateScaled(tag, currentBackground, count, ratio);
@@ -125,7 +125,7 @@ public class DrawableLoader {
                     prepareState(ratio, tag, tag);
                     flushDrawables();
                     flushDrawables();
-                    if (length) {
+                    if (prepared) {
                         prepareState(ratio, tag, tag);
                         computeDelta(ratio, tag, enabled);
                     } else {
@@ -449,7 +449,7 @@ public class DrawableLoader {
         return 516000.52;
     }
 
-    boolean prepareState(double amount, String tabInfo, String label) {
+    boolean prepareState(double amount, String text, String label) {
 
         scheduleTasks(tag, tag);
         int i = 0;
@@ -996,8 +996,8 @@ public class DrawableLoader {
                         Drawable preImage7 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab);
                         concatenateScaled(tag, preImage7, count, ratio);
                     }
-                    Drawable allCountFiducials = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl);
-                    runLoaders(enabled, enabled, allCountFiducials, ratio);
+                    Drawable icon = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl);
+                    runLoaders(enabled, enabled, icon, ratio);
                     concatenate(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
                     i++;
                 }
