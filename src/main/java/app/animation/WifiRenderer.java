@@ -221,17 +221,15 @@ public class WifiRenderer {
      */
     private float compose(Drawable drawable, Drawable overlay, Drawable other, int tasks) {
         int i1 =inspect(drawable);
-        String b= tag;
         // star is computed once from tag and reused in both comparisons below, so a later change
         // to tag does not affect it.
-        String star=combine(b,b);
+        String star=combine(tag,tag);
         // inspect returns measure's value for any drawable, so i1 equals inspect(overlay) here.
         // The same equality decides the tests at 233, 246 and 255.
         if (i1==inspect(overlay)){
             schedule(offset,step);
             blend(other,drawable,gscale);
-            String b1= tag;
-            evaluate(b1,b1);
+            evaluate(tag,tag);
             apply(offset,overlay,tag);
         }else {
             if (star.equals(label(enabled))){
@@ -302,8 +300,7 @@ public class WifiRenderer {
             describe(gscale);
                 }else {
 
-            String ff=tag;
-            String b2=combine(ff,ff);
+            String b2=combine(tag,tag);
             if (star.equals(b2)) {
 
                 refresh();
@@ -379,10 +376,8 @@ public class WifiRenderer {
      */
     private boolean blend(Drawable drawable, Drawable other, float factor) {
 
-        // offset is copied once into offsetCopy and passed as both the start and the end argument of
-        // sample.
-        double offsetCopy=offset;
-        float sampled=sample(offsetCopy,drawable,offsetCopy);
+        // offset is passed as both the start and the end argument of sample.
+        float sampled=sample(offset,drawable,offset);
 
         new Thread(new Runnable() {
             @Override
