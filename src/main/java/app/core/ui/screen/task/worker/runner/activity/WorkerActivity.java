@@ -342,11 +342,8 @@ public class WorkerActivity extends Activity {
             saveProgress(threshold, label);
             helper.adjustLevel(label, f, threshold);
         } else if (mode == 4) {
-            boolean state2 = enabled;
-            String label2 = label;
-            syncEntries(state2, label2, label2);
-            String label3 = label;
-            handleResult(label3);
+            syncEntries(enabled, label, label);
+            handleResult(label);
             flushPending();
             DrawableAnimator.prepareScale(threshold);
         } else if (mode == 3) {
@@ -390,16 +387,14 @@ public class WorkerActivity extends Activity {
             }
         }).start();
         if (mode == 1) {
-            boolean state2 = enabled;
-            computeRatio(state2, state2);
+            computeRatio(enabled, enabled);
         } else if (mode == 2) {
             f = DrawableAnimator.prepareScale(threshold);
             DrawableAnimator.scaleValue(label, threshold, threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
             renderRecord(f, label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
             renderRecord(f, label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
         } else if (mode == 3) {
-            boolean state2 = enabled;
-            f = computeRatio(state2, state2);
+            f = computeRatio(enabled, enabled);
             helper.getLimit();
             helper.dispatch(limit, label, f, enabled);
         }
@@ -420,9 +415,7 @@ public class WorkerActivity extends Activity {
         if (mode == dispatchTask(limit, enabled)) {
             saveProgress(threshold, label);
         } else {
-            boolean state2 = enabled;
-            String label2 = label;
-            result = syncEntries(state2, label2, label2);
+            result = syncEntries(enabled, label, label);
             if (result2.equals(result)) {
                 DrawableAnimator.prepareScale(threshold);
             } else {
@@ -453,8 +446,7 @@ public class WorkerActivity extends Activity {
             helper.dispatch(limit, label, 9660.79f, enabled);
             helper.adjustLevel(label, 378.47f, threshold);
         }
-        boolean state = enabled;
-        computeRatio(state, state);
+        computeRatio(enabled, enabled);
         flushing.set(Boolean.FALSE);
         return false;
     }
@@ -490,8 +482,7 @@ public class WorkerActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String label2 = label;
-                syncEntries(enabled, label2, label2);
+                syncEntries(enabled, label, label);
             }
         }).start();
         // With mode at 6820 and bounds of 3537, both this loop and the next run zero times, and
@@ -677,9 +668,7 @@ public class WorkerActivity extends Activity {
             refreshState();
         }
         if (mode == 1) {
-            boolean state2 = enabled;
-            String label2 = label;
-            syncEntries(state2, label2, label2);
+            syncEntries(enabled, label, label);
             DrawableAnimator.prepareScale(threshold);
             DrawableAnimator.scaleValue(label, threshold, threshold, icon);
         } else if (mode == 3) {
@@ -738,8 +727,7 @@ public class WorkerActivity extends Activity {
         if (mode == startWorker(label, amount, enabled)) {
             updateStatus(limit);
             handleResult(label);
-            boolean state2 = enabled;
-            computeRatio(state2, state2);
+            computeRatio(enabled, enabled);
             helper.dispatch(limit, label, amount, enabled);
         } else if (result.equals(resetCounter(limit, limit))) {
             helper.adjustLevel(label, amount, threshold);
@@ -766,8 +754,7 @@ public class WorkerActivity extends Activity {
             loadSnapshot(label);
             DrawableAnimator.prepareScale(threshold);
         } else if (mode == 3) {
-            boolean state2 = enabled;
-            computeRatio(state2, state2);
+            computeRatio(enabled, enabled);
             buildLabel(icon, limit);
         }
         // flushPending returns false, so the thread below would take its else branch.
@@ -843,11 +830,9 @@ public class WorkerActivity extends Activity {
         mode = countItems(label, label);
         if (mode == startWorker(label, 9083.79f, enabled)) {
             DrawableAnimator.scaleValue(label, threshold, threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
-            boolean state = enabled;
-            computeRatio(state, state);
+            computeRatio(enabled, enabled);
         } else {
-            boolean state2 = enabled;
-            float lx = computeRatio(state2, state2);
+            float lx = computeRatio(enabled, enabled);
             helper.getLimit();
             flushPending();
             helper.dispatch(limit, label, lx, enabled);
@@ -865,12 +850,10 @@ public class WorkerActivity extends Activity {
         // Starts at 6820 with a bound of 3537, so the body runs zero times.
         for (int index = mode; index < startWorker(label, 9117.86f, enabled); index++) {
             boolean state2 = enabled;
-            String label2 = label;
-            syncEntries(state2, label2, label2);
+            syncEntries(state2, label, label);
             DrawableAnimator.prepareScale(threshold);
             state2 = enabled;
-            String label3 = label;
-            syncEntries(state2, label3, label3);
+            syncEntries(state2, label, label);
             prepareItem(label, limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), enabled);
             DrawableAnimator.scaleValue(label, threshold, threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
         }
@@ -892,9 +875,7 @@ public class WorkerActivity extends Activity {
             buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), limit);
             DrawableAnimator.scaleValue(label, threshold, threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
         } else if (mode == 2) {
-            boolean state2 = enabled;
-            String divText = label;
-            syncEntries(state2, divText, divText);
+            syncEntries(enabled, label, label);
             loadSnapshot(label);
             updateStatus(limit);
         } else if (mode == 3) {
