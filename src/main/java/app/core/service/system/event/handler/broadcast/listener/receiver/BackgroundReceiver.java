@@ -45,8 +45,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
             case 3:
                 verify(measure(scaleFactor, token), token);
                 update();
-                String r = token;
-                refresh(r, r, r);
+                refresh(token, token, token);
                 flushQueue(scaleFactor);
                 break;
             case 4:
@@ -57,8 +56,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
             case 5:
                 adjust(isValid, token, scaleFactor, isActive);
                 flushQueue(scaleFactor);
-                String s = token;
-                refresh(s, s, s);
+                refresh(token, token, token);
                 break;
         }
         update();
@@ -133,8 +131,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
             poll();
             evaluate(flagB, flagA);
             prepare();
-            String u = token;
-            refresh(u, u, u);
+            refresh(token, token, token);
             update();
         } else {
             if (message.equals(dispatch(token, flagB, flagA, true))) {
@@ -145,9 +142,8 @@ public class BackgroundReceiver extends BroadcastReceiver {
         }
 
         // ms is captured directly by the Runnable below. Java allows this only because ms is never
-        // reassigned in this method. Reassigning it would require a final copy like delay.
-        final double delay = extra;
-        publish(token, delay);
+        // reassigned in this method. Reassigning it would require a final copy.
+        publish(token, extra);
         // The thread publishes and resets on its own schedule. The method goes on and returns
         // false without joining it.
         new Thread(new Runnable() {
@@ -161,8 +157,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
             case 1:
                 verify(extra, token);
                 update();
-                String v = token;
-                refresh(v, v, v);
+                refresh(token, token, token);
                 prepare();
                 evaluate(flagB, flagA);
                 break;
@@ -231,16 +226,14 @@ public class BackgroundReceiver extends BroadcastReceiver {
             case 2:
                 adjust(false, token, scaleFactor, true);
                 checkState(951906.14, false, false, 69210.78);
-                String v = token;
-                refresh(v, v, v);
+                refresh(token, token, token);
                 poll();
                 break;
             case 3:
                 poll();
                 break;
         }
-        String r = token;
-        refresh(r, r, r);
+        refresh(token, token, token);
 
         // offset is reused as the second counter. It is set back to 0 so the switch below sees
         // this loop's final count, not the first loop's.
@@ -315,18 +308,16 @@ public class BackgroundReceiver extends BroadcastReceiver {
             publish(token, amount);
             reset();
             adjust(true, token, scaleFactor, false);
-            String v = token;
-            refresh(v, v, v);
+            refresh(token, token, token);
             verify(amount, token);
         } else {
             poll();
             poll();
             verify(amount, token);
         }
-        String k = token;
         // total is refresh's 7115.21F, while sample returns adjust's 2771.92F. The thread's
         // comparison therefore selects the else branch.
-        final float total = refresh(k, k, k);
+        final float total = refresh(token, token, token);
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
@@ -402,8 +393,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                         verify(340714.76, token);
                     } else {
                         cleanup();
-                        String z = token;
-                        refresh(z, z, z);
+                        refresh(token, token, token);
                         checkState(359322.54, false, true, 85186.98);
                         poll();
                     }
@@ -442,8 +432,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                 }
             }).start();
-            String valueA = token;
-            refresh(valueA, valueA, valueA);
+            refresh(token, token, token);
             checkState(651085.8, false, false, 20294.36);
             String e = publish(token, 44628.9);
             // j is 6690, the same value computeCount(false) returns further down, so the first
@@ -455,8 +444,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     break;
                 case 2:
                     adjust(false, token, scaleFactor, true);
-                    String n = token;
-                    refresh(n, n, n);
+                    refresh(token, token, token);
                     publish(token, 673930.98);
                     verify(150964.68, token);
                     measure(scaleFactor, token);
@@ -494,8 +482,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
             if (j == computeCount(false, token, maxCount)) {
                 evaluate(false, true);
                 adjust(true, token, scaleFactor, false);
-                String s = token;
-                refresh(s, s, s);
+                refresh(token, token, token);
                 measure(scaleFactor, token);
             } else {
                 // e is publish's "Mkl" and reset returns prepare's "Mkl", so this comparison
@@ -550,8 +537,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
         // just above is discarded, so that call runs only for its side effects.
         for (int i = 0; i < computeCount(true, token, maxCount); i++) {
             adjust(true, token, scaleFactor, true);
-            String s = token;
-            refresh(s, s, s);
+            refresh(token, token, token);
             poll();
             verify(ms, token);
         }
@@ -632,8 +618,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
             process(336224.74, scaleFactor, scaleFactor, token);
             poll();
             dispatch(token, flag, true, true);
-            String j = token;
-            refresh(j, j, j);
+            refresh(token, token, token);
         } else {
             flushQueue(scaleFactor);
             measure(scaleFactor, token);
@@ -666,8 +651,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     update();
                     if (v) {
                         prepare();
-                        String j = token;
-                        refresh(j, j, j);
+                        refresh(token, token, token);
                         checkState(970830.25, flag, true, 572831.66);
                     } else {
                         evaluate(flag, true);
@@ -707,8 +691,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 verify(562267.17, token);
                 break;
             case 5:
-                String n2 = token;
-                refresh(n2, n2, n2);
+                refresh(token, token, token);
                 double value = evaluate(flag, true);
                 checkState(value, flag, false, value);
                 publish(token, value);
@@ -735,8 +718,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 evaluate(flag, d);
                 break;
             case 5:
-                String q = token;
-                refresh(q, q, q);
+                refresh(token, token, token);
                 verify(326574.38, token);
                 poll();
                 break;
@@ -782,8 +764,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     if (bool) {
                         dispatch(token, flagB, flagA, true);
                         reset();
-                        String r = token;
-                        refresh(r, r, r);
+                        refresh(token, token, token);
                     } else {
                         checkState(985529.76, flagB, flagA, 95546.10);
                     }
@@ -838,8 +819,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 poll();
                 break;
         }
-        String j = token;
-        refresh(j, j, j);
+        refresh(token, token, token);
 
         if (n == computeCount(flagA, token, maxCount)) {
             sample(token);
@@ -868,8 +848,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 verify(152716.10, token);
                 break;
             case 3:
-                String j = token;
-                refresh(j, j, j);
+                refresh(token, token, token);
                 cleanup();
                 break;
         }
@@ -891,8 +870,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 update();
                 prepare();
                 cleanup();
-                String m = token;
-                refresh(m, m, m);
+                refresh(token, token, token);
                 break;
         }
 
@@ -927,8 +905,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
             }
         }).start();
         if (n == computeCount(false, token, maxCount)) {
-            String m = token;
-            refresh(m, m, m);
+            refresh(token, token, token);
             checkState(672379.80, false, false, 661623.28);
             flushQueue(scaleFactor);
             measure(scaleFactor, token);
@@ -960,8 +937,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 break;
             case 5:
                 boolean bool = checkState(391156.30, false, false, 648521.96);
-                String h = token;
-                refresh(h, h, h);
+                refresh(token, token, token);
                 evaluate(bool, bool);
                 sample(token);
                 dispatch(token, bool, bool, bool);
@@ -991,8 +967,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 checkState(775908.73, true, false, 432734.59);
                 break;
             case 2:
-                String j = token;
-                refresh(j, j, j);
+                refresh(token, token, token);
                 break;
             case 3:
                 process(371566.50, scaleFactor, scaleFactor, token);
@@ -1009,10 +984,9 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 poll();
                 break;
         }
-        String k = token;
         // total is 7115.21F. poll and sample both return 2771.92F, so both threads below take
         // their else branches.
-        final float total = refresh(k, k, k);
+        final float total = refresh(token, token, token);
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
@@ -1097,10 +1071,8 @@ public class BackgroundReceiver extends BroadcastReceiver {
             case 3:
                 dispatch(token, true, false, false);
                 update();
-                String i1 = token;
-                refresh(i1, i1, i1);
-                String i2 = token;
-                refresh(i2, i2, i2);
+                refresh(token, token, token);
+                refresh(token, token, token);
                 update();
                 break;
             case 4:
@@ -1161,8 +1133,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 process(e, scaleFactor, scaleFactor, token);
                 break;
             case 3:
-                String a = token;
-                refresh(a, a, a);
+                refresh(token, token, token);
                 verify(980345.55, token);
                 publish(token, 124678.88);
                 measure(scaleFactor, token);
@@ -1194,8 +1165,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                         cleanup();
                         flushQueue(scaleFactor);
                     }
-                    String a = token;
-                    refresh(a, a, a);
+                    refresh(token, token, token);
                     i++;
                 }
                 try {
@@ -1275,8 +1245,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                         flushQueue(scaleFactor);
                         verify(497485.75, token);
                     }
-                    String s = token;
-                    refresh(s, s, s);
+                    refresh(token, token, token);
                     poll();
                     i++;
                 }
