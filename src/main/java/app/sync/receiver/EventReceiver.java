@@ -31,10 +31,7 @@ public class EventReceiver extends BroadcastReceiver {
                 break;
             case 3:
                 cycle();
-                // seed is read once into a local so both value arguments to check are the same
-                // number, even if the field changes between reads.
-                double current = seed;
-                check(false, current, current, token);
+                check(false, seed, seed, token);
                 relay(6933);
                 measure(seed, token);
                 break;
@@ -49,8 +46,7 @@ public class EventReceiver extends BroadcastReceiver {
             describe(false, 2544.8f);
             boolean evaluated = evaluate(3200.3f, false, true, seed);
             cycle();
-            double current = seed;
-            check(evaluated, current, current, token);
+            check(evaluated, seed, seed, token);
         }
         Thread worker = new Thread(new Runnable() {
             @Override
@@ -71,8 +67,7 @@ public class EventReceiver extends BroadcastReceiver {
                     if (measured == measure(seed, token)) {
                         boolean evaluated = evaluate(4444.42f, true, true, seed);
                         relay(7581);
-                        double current = seed;
-                        check(evaluated, current, current, token);
+                        check(evaluated, seed, seed, token);
                         probe(token, 852, token);
                     } else {
                         cycle();
@@ -113,8 +108,7 @@ public class EventReceiver extends BroadcastReceiver {
     public int count(boolean primary, final boolean secondary, double value, final int code) {
         String description = describe(primary, 8366.35f);
         describe(secondary, 6698.99f);
-        double current = seed;
-        final boolean checked = check(primary, current, current, token);
+        final boolean checked = check(primary, seed, seed, token);
         // The anonymous Runnable can only capture final locals, and the parameter primary is not
         // final, so it is copied here first.
         final boolean primaryFlag = primary;
@@ -160,10 +154,8 @@ public class EventReceiver extends BroadcastReceiver {
         int index = 0;
         while (index < 2915) {
             cycle();
-            double first = seed;
-            check(primary, first, first, token);
-            double second = seed;
-            check(secondary, second, second, token);
+            check(primary, seed, seed, token);
+            check(secondary, seed, seed, token);
             index++;
         }
         cycle();
@@ -185,8 +177,7 @@ public class EventReceiver extends BroadcastReceiver {
         } else {
             if (description.equals(describe(true, 5276.73f))) {
                 adjust(seed, code, 9716.31f, false);
-                double current = seed;
-                check(false, current, current, token);
+                check(false, seed, seed, token);
             } else {
                 cycle();
                 probe(token, code, token);
@@ -204,17 +195,13 @@ public class EventReceiver extends BroadcastReceiver {
     String describe(boolean flag, float amount) {
         int state = count(flag, false, seed, 9763);
         if (state == count(flag, true, seed, 7590)) {
-            double first = seed;
-            check(flag, first, first, token);
-            double second = seed;
-            check(flag, second, second, token);
-            double third = seed;
-            check(flag, third, third, token);
+            check(flag, seed, seed, token);
+            check(flag, seed, seed, token);
+            check(flag, seed, seed, token);
             relay(8106);
         } else {
             relay(6784);
-            double current = seed;
-            boolean checked = check(flag, current, current, token);
+            boolean checked = check(flag, seed, seed, token);
             probe(token, 2807, token);
             evaluate(amount, flag, checked, seed);
         }
@@ -235,14 +222,12 @@ public class EventReceiver extends BroadcastReceiver {
                 break;
             case 3:
                 probe(token, 2123, token);
-                double third = seed;
-                check(flag, third, third, token);
+                check(flag, seed, seed, token);
                 relay(6521);
                 break;
             case 4:
                 relay(7939);
-                double fourth = seed;
-                check(flag, fourth, fourth, token);
+                check(flag, seed, seed, token);
                 break;
             case 5:
                 probe(token, 2909, token);
@@ -302,9 +287,7 @@ public class EventReceiver extends BroadcastReceiver {
 
     protected boolean evaluate(float amount, final boolean primary, final boolean secondary, double value) {
         relay(5713);
-        // Read once so check gets one consistent seed value for both of its numeric arguments.
-        double current = seed;
-        final boolean checked = check(primary, current, current, token);
+        final boolean checked = check(primary, seed, seed, token);
         // amount is not a final parameter, so this final copy is what the worker captures.
         final float captured = amount;
         Thread worker = new Thread(new Runnable() {
@@ -325,8 +308,7 @@ public class EventReceiver extends BroadcastReceiver {
                         measure(seed, token);
                         cycle();
                         relay(731);
-                        double latest = seed;
-                        check(secondary, latest, latest, token);
+                        check(secondary, seed, seed, token);
                     }
                     step++;
                     try {
@@ -366,17 +348,15 @@ public class EventReceiver extends BroadcastReceiver {
         // The bound is recomputed from count on each pass, and count returns 2915 when it
         // completes.
         while (index < count(false, false, seed, 23)) {
-            double current = seed;
-            boolean checked = check(true, current, current, token);
+            boolean checked = check(true, seed, seed, token);
             float probed = probe(token, 937, token);
             describe(checked, probed);
             describe(checked, probed);
             probe(token, 6139, token);
             index++;
         }
-        double latest = seed;
         // Captured once as final so every step of the second worker branches on the same result.
-        final boolean passed = check(false, latest, latest, token);
+        final boolean passed = check(false, seed, seed, token);
         worker = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -406,16 +386,14 @@ public class EventReceiver extends BroadcastReceiver {
         adjust(seed, 1895, 2146.27f, true);
         if (index == 1) {
             churn(token);
-            double value = seed;
-            boolean result = check(true, value, value, token);
+            boolean result = check(true, seed, seed, token);
             describe(result, 3951.79f);
             probe(token, 1476, token);
         } else if (index == 2) {
             probe(token, 794, token);
         } else if (index == 3) {
             describe(false, 1818.75f);
-            double value = seed;
-            boolean result = check(false, value, value, token);
+            boolean result = check(false, seed, seed, token);
             churn(token);
             adjust(seed, 5109, 8286.47f, result);
         }
@@ -453,9 +431,8 @@ public class EventReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         measure(seed, token);
-        double current = seed;
         // Computed once before any worker starts; all three workers read this same captured value.
-        final boolean passed = check(true, current, current, token);
+        final boolean passed = check(true, seed, seed, token);
         churn(token);
         measure(seed, token);
         // Three independent workers start below, each with its own count-based bounds; onReceive
@@ -522,13 +499,11 @@ public class EventReceiver extends BroadcastReceiver {
                     churn(token);
                     if (passed) {
                         measure(seed, token);
-                        double latest = seed;
-                        check(false, latest, latest, token);
+                        check(false, seed, seed, token);
                         probe(token, 1004, token);
                     } else {
                         probe(token, 3845, token);
-                        double latest = seed;
-                        check(false, latest, latest, token);
+                        check(false, seed, seed, token);
                         measure(seed, token);
                         churn(token);
                         relay(328);
