@@ -31,14 +31,11 @@ public class DrawableWorker  {
      */
     private boolean applyPhase(double amount) {
         Drawable phaseDrawable = context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_phs);
-        String phaseTag = tag;
-        boolean result = blendDrawables(phaseDrawable, phaseTag, phaseTag, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_vvfyker));
+        boolean result = blendDrawables(phaseDrawable, tag, tag, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_vvfyker));
         Drawable drawableTwo = context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_ydamoxvzpo);
-        String tagTwo = tag;
-        blendDrawables(drawableTwo, tagTwo, tagTwo, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_novn));
+        blendDrawables(drawableTwo, tag, tag, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_novn));
         Drawable drawableThree = context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_hhwx);
-        String tagThree = tag;
-        blendDrawables(drawableThree, tagThree, tagThree, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_fmjhkeig));
+        blendDrawables(drawableThree, tag, tag, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_fmjhkeig));
         return result;
     }
 
@@ -56,8 +53,7 @@ public class DrawableWorker  {
             boolean value3 = swapDrawables(drawable1, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_ydamoxvzpo));
             swapDrawables(drawable1, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_vvfyker));
             adjustScale(scale, value3, scale);
-            String tag1 = tag;
-            blendDrawables(drawable1, tag1, tag1, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_phs));
+            blendDrawables(drawable1, tag, tag, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_phs));
         } else if (token1.equals(fetchToken())) {
             commitState(threshold, tag);
             applyPhase(87801.14);
@@ -68,8 +64,7 @@ public class DrawableWorker  {
             scheduleRender(tag, threshold, result6, threshold);
             applyPhase(result6);
             commitState(threshold, tag);
-            String tag4 = tag;
-            blendDrawables(drawable1, tag4, tag4, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_vecpvywqxuw));
+            blendDrawables(drawable1, tag, tag, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_vecpvywqxuw));
         }
         // counter1 is 9676 here, so no case matches and execution falls through to the common
         // tail.
@@ -93,8 +88,7 @@ public class DrawableWorker  {
                 break;
         }
         adjustScale(scale, true, scale);
-        String tag9 = tag;
-        blendDrawables(drawable1, tag9, tag9, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_rdluocx));
+        blendDrawables(drawable1, tag, tag, context.getResources().getDrawable(com.annengwifi5g.jk.lj.gbe.R.drawable.annengwifi5g_dr_rdluocx));
         commitState(threshold, tag);
         return value1;
     }
@@ -362,8 +356,7 @@ public class DrawableWorker  {
      */
     private double measureBounds(String label) {
         Drawable layer = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg);
-        String layerTag = tag;
-        blendDrawables(layer, layerTag, layerTag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
+        blendDrawables(layer, tag, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
         countEntries(tag);
         int i;
         // Runs once for each value below countEntries(tag), which is 9676 iterations when that
@@ -408,8 +401,7 @@ public class DrawableWorker  {
         }
 
         Drawable layer2 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo);
-        String layerTag2 = tag;
-        blendDrawables(layer2, layerTag2, layerTag2, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
+        blendDrawables(layer2, tag, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
         return 331042.3;
     }
 
@@ -444,8 +436,7 @@ public class DrawableWorker  {
             double bounds = measureBounds(tag);
             scheduleRender(tag, threshold, bounds, threshold);
             Drawable layer = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl);
-            String layerTag = tag;
-            blendDrawables(layer, layerTag, layerTag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
+            blendDrawables(layer, tag, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
             applyPhase(bounds);
         }
         // i is always 9676 here, after the loop
@@ -522,8 +513,7 @@ public class DrawableWorker  {
             sampleValue(threshold);
         } else if (token.equals(fetchToken())) {
             Drawable layer = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye);
-            String layerTag = tag;
-            blendDrawables(layer, layerTag, layerTag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
+            blendDrawables(layer, tag, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
         } else {
             scheduleRender(tag, threshold, 853907.12, threshold);
             prepareLayer(tag, scale, scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
@@ -605,8 +595,7 @@ public class DrawableWorker  {
             case 1:
                 swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
                 Drawable layer = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg);
-                String layerTag = tag;
-                blendDrawables(layer, layerTag, layerTag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
+                blendDrawables(layer, tag, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
                 break;
         }
         commitState(threshold, tag);
@@ -666,8 +655,7 @@ public class DrawableWorker  {
             swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
         } else if (prepared.equals(fetchToken())) {
             Drawable layer = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs);
-            String layerTag = tag;
-            blendDrawables(layer, layerTag, layerTag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
+            blendDrawables(layer, tag, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
             applyPhase(745924.93);
             scheduleRender(tag, threshold, 540148.34, threshold);
             mixLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
@@ -679,8 +667,7 @@ public class DrawableWorker  {
         }
         final boolean phaseResult = applyPhase(971408.75);
         Drawable layer = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm);
-        String layerTag = tag;
-        blendDrawables(layer, layerTag, layerTag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
+        blendDrawables(layer, tag, tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
         final float mixed = mixLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
 
         new Thread(new Runnable() {
