@@ -181,13 +181,10 @@ public class FillerActivity extends Activity {
 
         final Thread t1 = new Thread(new Runnable() {
             public void run() {
-                Drawable drawable2 = drawable;
-                double scale1 = scale;
                 // the counter starts at the bound, which is recomputed on every pass
-                int n = computeLevel(drawable2, scale1, limit, scale1);
+                int n = computeLevel(drawable, scale, limit, scale);
                 while (true) {
-                    double scale2 = scale;
-                    if (n >= computeLevel(drawable, scale2, limit, scale2)) {
+                    if (n >= computeLevel(drawable, scale, limit, scale)) {
                         return;
                     }
                     runCycle(active, drawable);
@@ -216,12 +213,9 @@ public class FillerActivity extends Activity {
 
         final Thread t2 = new Thread(new Runnable() {
             public void run() {
-                Drawable drawable2 = drawable;
-                double scale2 = scale;
-                int n = computeLevel(drawable2, scale2, limit, scale2);
+                int n = computeLevel(drawable, scale, limit, scale);
                 while (true) {
-                    double scale3 = scale;
-                    if (n >= computeLevel(drawable, scale3, limit, scale3)) {
+                    if (n >= computeLevel(drawable, scale, limit, scale)) {
                         return;
                     }
                     dispatchStep(tokenText, drawable);
@@ -277,12 +271,10 @@ public class FillerActivity extends Activity {
         final Thread t2 = new Thread(new Runnable() {
             public void run() {
                 Drawable drawable2 = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl);
-                double scale2 = scale;
-                int m = computeLevel(drawable2, scale2, limit, scale2);
+                int m = computeLevel(drawable2, scale, limit, scale);
                 while (true) {
                     Drawable drawable3 = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl);
-                    double scale3 = scale;
-                    if (m >= computeLevel(drawable3, scale3, limit, scale3)) {
+                    if (m >= computeLevel(drawable3, scale, limit, scale)) {
                         return;
                     }
 
@@ -319,8 +311,7 @@ public class FillerActivity extends Activity {
 
 
             Drawable drawable3 = getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz);
-            double scale3 = scale;
-            int len3 =  computeLevel(drawable3, scale3, limit, scale3);
+            int len3 =  computeLevel(drawable3, scale, limit, scale);
             switch (len3) {
                 case 1:
                     ticker.getScore();
