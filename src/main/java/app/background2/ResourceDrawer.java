@@ -115,9 +115,8 @@ public class ResourceDrawer {
                 break;
             case 4:
                 engine.runLoop(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), enabled, count);
-                String finalDistanceKey11 = label;
                 Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb);
-                fetchLabel(finalDistanceKey11, finalDistanceKey11, drawable);
+                fetchLabel(label, label, drawable);
                 engine.countVisible(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), label);
                 break;
             case 5:
