@@ -34,12 +34,10 @@ public class ResourceSyncService extends Service {
      * every call that completes, so that is the value this method yields.
      */
     private double syncAll() {
-        int count = this.cycleCount;
-        String currentTag = this.tag;
         // Taken before the thread starts and captured by it. scheduleTask returns 4209.16f
         // whenever it completes, so the equality test inside the thread compares against that
         // constant.
-        float scheduleTask = scheduleTask(count, currentTag, currentTag);
+        float scheduleTask = scheduleTask(this.cycleCount, this.tag, this.tag);
         // The anonymous thread reads the fields directly, so changes made to tag or cycleCount
         // after it starts are visible inside its loop.
         new Thread(new Runnable() {
