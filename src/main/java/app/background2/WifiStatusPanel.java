@@ -462,8 +462,7 @@ public class WifiStatusPanel {
                     }
                 }
             }).start();
-            float f = this.scale;
-            double rendered = renderBadge(f, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
+            double rendered = renderBadge(this.scale, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
             // updateLabel always returns false, so flag2 is false when the thread below reads it.
             boolean flag2 = updateLabel(this.context.getString(R.string.annengwifi5g_str_jptordo), this.threshold, this.limit, this.limit);
             new Thread(new Runnable() {
