@@ -237,10 +237,9 @@ public class TaskRunner {
                 for (int i = countIterations(context.getString(R.string.annengwifi5g_str_qifj), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), 856489.6, 224.14f); i < countIterations(context.getString(R.string.annengwifi5g_str_mqsnuioemctu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), 149555.6, 9331.86f); i++ ) {
 
                     double timeout1   = prepareDefaults();
-                    double timeout2      = timeout1;
 
-                    startWorkers(6662, timeout1, timeout2, 4697);
-                    startWorkers(4887, timeout1, timeout2, 7265);
+                    startWorkers(6662, timeout1, timeout1, 4697);
+                    startWorkers(4887, timeout1, timeout1, 7265);
                     prepareDefaults();
 
                     if ( condition ) {
