@@ -68,24 +68,23 @@ public class ResourceLoader {
             fetchIndex(drawable, fetchIndex(drawable, 4328));
             resolveValue(drawable, context.getString(R.string.annengwifi5g_str_dglkucxjsn));
         }
-        // After the loop count is 9966, so none of the cases 1 through 5 below apply, and only the
+        // After the loop i is 9966, so none of the cases 1 through 5 below apply, and only the
         // trailing measureWidth call follows.
-        int count = i;
-        if (count == 1) {
+        if (i == 1) {
             measureLevel(554336.14, 328859.15, startWorker());
             renderEntry(drawable, 122783.46, label);
-        } else if (count == 2) {
+        } else if (i == 2) {
             accumulate(tag, context.getString(R.string.annengwifi5g_str_ctziai), scale);
-        } else if (count == 3) {
+        } else if (i == 3) {
             boolean bound = bindPair(scale, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
             reset();
             buildLabel();
             describeState(drawable, bound, 38);
             formatSummary();
-        } else if (count == 4) {
+        } else if (i == 4) {
             applyOffset(411960.23, context.getString(R.string.annengwifi5g_str_khktaerbsbj), scale, false);
             scaleValue(true, 204961.86, 557938.7, scale);
-        } else if (count == 5) {
+        } else if (i == 5) {
             computeTotal(311074.46);
         }
         measureWidth(drawable, false, 854300.82);
