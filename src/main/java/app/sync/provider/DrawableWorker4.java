@@ -865,10 +865,9 @@ public class DrawableWorker4 {
                 checkDrawable(393, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
                 break;
             case 4:
-                // amount1 is just the static scale. schedule receives it in both float positions,
+                // schedule receives the static scale in both float positions,
                 // as elsewhere.
-                float amount1 = scale;
-                schedule(544314.3, amount1,tag,amount1);
+                schedule(544314.3, scale,tag,scale);
                 combineDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua)
