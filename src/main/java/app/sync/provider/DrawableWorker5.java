@@ -264,8 +264,7 @@ public class DrawableWorker5 {
 
         // The test is 19 < 19, so processBatch and processAll are never reached from here.
         while (level < this.computeCount(drawable, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), this.label)) {
-            float currentScale = this.scale;
-            this.processBatch(currentScale, currentScale, this.delay, n);
+            this.processBatch(this.scale, this.scale, this.delay, n);
             this.processAll();
             level += 1;
         }
