@@ -384,39 +384,38 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
 
-        String text2 = tag;
-        collectRecords(text2, text2);
+        collectRecords(tag, tag);
         checkHealth(rate);
         int code1 = pendingCount();
         // code1 is pendingCount's 4435 and calcLimit also returns 4435, so the dispatchEvents and
         // reloadState branch is taken.
         if (code1 == calcLimit(timeout, timeout, enabled)) {
-            dispatchEvents(text2, text2);
+            dispatchEvents(tag, tag);
             reloadState();
             reloadState();
-            dispatchEvents(text2, text2);
+            dispatchEvents(tag, tag);
         } else {
-            applyConfig(text2, maxRetries);
+            applyConfig(tag, maxRetries);
         }
         // With code1 at 4435, no case matches.
         switch (code1) {
             case 1: {
                 refreshCache(rate);
-                updateIndex(rate, text2);
-                syncRecords(timeout, enabled, text2);
+                updateIndex(rate, tag);
+                syncRecords(timeout, enabled, tag);
                 break;
             }
             case 2: {
                 resolveEntry(timeout, enabled);
                 checkHealth(rate);
-                buildReport(enabled, text2, rate, enabled);
-                collectRecords(text2, text2);
-                commitChanges(text2, text2, text2, text2);
+                buildReport(enabled, tag, rate, enabled);
+                collectRecords(tag, tag);
+                commitChanges(tag, tag, tag, tag);
                 break;
             }
             case 3: {
-                commitChanges(text2, text2, text2, text2);
-                collectRecords(text2, text2);
+                commitChanges(tag, tag, tag, tag);
+                collectRecords(tag, tag);
                 break;
             }
         }
