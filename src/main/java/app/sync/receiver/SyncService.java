@@ -93,10 +93,9 @@ public class SyncService extends Service {
 		}).start();
 		double value7 = scale(340.3f);
 		countSteps(true, null, channelName,null);
-		int value10 = steps;
 		int value8 = countSteps(false, null, channelName,null);
-		// value10 copies steps (898) and value8 is also 898, so the first branch is taken.
-		if (value10==value8) {
+		// steps is 898 and value8 is also 898, so the first branch is taken.
+		if (steps==value8) {
 			float value11 = measure();
 			measure();
 			buildToken(3877);
@@ -128,9 +127,8 @@ public class SyncService extends Service {
 		}
 		buildingToken.set(Boolean.TRUE);
 		try {
-		String sessionId = channelName;
 		// value1 is always 898, so the checks for 1 to 5 here and below do not match.
-		int value1 = countSteps(false, null, sessionId,null);
+		int value1 = countSteps(false, null, channelName,null);
 		if (value1==1) {
 			measure();
 		} else if (value1==2) {
