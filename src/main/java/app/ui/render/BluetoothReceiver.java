@@ -198,8 +198,7 @@ public class BluetoothReceiver extends BroadcastReceiver {
                 break;
             case 4:
                 float whenValue = logBlock(defaultValue, baseValue, 8109.74F);
-                double baseValue1 = baseValue;
-                runSequence(baseValue1, ready, ready);
+                runSequence(baseValue, ready, ready);
                 runSequence(baseValue, ready, ready);
                 logBlock(defaultValue, baseValue, whenValue);
                 break;
