@@ -812,8 +812,7 @@ public void run() {
 			processItem(delay, 7913, token);
 			break;
 		case 2:
-			float current = ratio;
-			scanItems(current, current, token);
+			scanItems(ratio, ratio, token);
 			break;
 		case 1:
 			applyChange(token, delay, 9527, ratio);
@@ -844,8 +843,7 @@ public void run() {
 			refresh();
 			break;
 		case 1:
-			float current = ratio;
-			int scanned = scanItems(current, current, token);
+			int scanned = scanItems(ratio, ratio, token);
 			dispatch(token, delay);
 			applyChange(token, delay, scanned, ratio);
 			rebuildIndex();
@@ -903,8 +901,7 @@ public void run() {
 			int drained = drainQueue();
 			processItem(delay, drained, token);
 			applyChange(token, delay, drained, ratio);
-			float current = ratio;
-			scanItems(current, current, token);
+			scanItems(ratio, ratio, token);
 			break;
 		}
 		return result;
@@ -1304,8 +1301,7 @@ new Thread(new Runnable() {
 			buildKey(token, 920660.65, 5513, ratio);
 			break;
 		case 1:
-			float current = ratio;
-			scanItems(current, current, token);
+			scanItems(ratio, ratio, token);
 			break;
 		case 5:
 			 int steps = countSteps(ratio, 364474.00, 821); 
@@ -1457,8 +1453,7 @@ new Thread(new Runnable() {
 		case 5:
 			readLabel(delay);
 			int loaded = loadCount(token, ratio);
-			float current = ratio;
-			scanItems(current, current, token);
+			scanItems(ratio, ratio, token);
 			buildKey(token, delay, loaded, ratio);
 			break;
 		}
@@ -1521,8 +1516,7 @@ new Thread(new Runnable() {
 			persist(token, ratio, refreshed);
 			break;
 		case 5:
-			float current = ratio;
-			int scanned = scanItems(current, current, token);
+			int scanned = scanItems(ratio, ratio, token);
 			loadCount(token, ratio);
 			verify();
 			drainQueue();
@@ -1542,8 +1536,7 @@ new Thread(new Runnable() {
 			break;
 		case 1:
 			int loaded = loadCount(token, ratio);
-			float ratioValue = ratio;
-			scanItems(ratioValue, ratioValue, token);
+			scanItems(ratio, ratio, token);
 			persist(token, ratio, loaded);
 			break;
 		}
