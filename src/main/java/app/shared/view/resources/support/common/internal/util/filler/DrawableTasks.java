@@ -22,7 +22,6 @@ public class DrawableTasks {
     private boolean enabled = true;
     /**
      * Public and non-final, so other code may change it while the background threads read it.
-     * Methods copy it into a local before passing it twice.
      */
     public int num = 2429;
 
@@ -68,10 +67,7 @@ public class DrawableTasks {
                     float level = refreshAsync();
                     applyIcon(enabled);
                     Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua);
-                    // num is read once so width and height get the same value even if another
-                    // thread changes the field between reads.
-                    int current = num;
-                    measureSize(drawable, current, current, level);
+                    measureSize(drawable, num, num, level);
                     bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), num, "j");
                     renderIcon(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), enabled);
                     if (ready) {
@@ -83,8 +79,7 @@ public class DrawableTasks {
                         float bound = bindView(viewDrawable, num,
                                 context.getString(R.string.annengwifi5g_str_kvespqihnghc));
                         Drawable sizeDrawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb);
-                        int size = num;
-                        measureSize(sizeDrawable, size, size, bound);
+                        measureSize(sizeDrawable, num, num, bound);
                         applyIcon(enabled);
                         refreshAsync();
                     }
@@ -105,9 +100,7 @@ public class DrawableTasks {
                 int i = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
                 while (true) {
                     Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz);
-                    // One read of num feeds both width and height.
-                    int current = num;
-                    if (i >= measureSize(drawable, current, current, 1676.87F)) {
+                    if (i >= measureSize(drawable, num, num, 1676.87F)) {
                         return;
                     }
                     syncCounter(num);
@@ -157,8 +150,7 @@ public class DrawableTasks {
         // count and this measureSize result are both countEntries values, taken at different
         // times.
         Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz);
-        int current = num;
-        if (count == measureSize(drawable, current, current, 6450.68F)) {
+        if (count == measureSize(drawable, num, num, 6450.68F)) {
             adjustLevel(4231.37F, context.getString(R.string.annengwifi5g_str_mrhkiungg));
             refreshAsync();
         } else {
@@ -184,8 +176,7 @@ public class DrawableTasks {
                 countEntries();
                 countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
                 Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc);
-                int current = num;
-                measureSize(drawable, current, current, 9788.66F);
+                measureSize(drawable, num, num, 9788.66F);
                 adjustLevel(6850.5F, "xF");
             }
         }).start();
@@ -263,12 +254,10 @@ public class DrawableTasks {
                 }
             }
         }).start();
-        // One read of num feeds both width and height.
         Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg);
-        int current = num;
         // count was taken at the top. The right side is a fresh countEntries value from
         // measureSize.
-        if (count == measureSize(drawable, current, current, 2888.57F)) {
+        if (count == measureSize(drawable, num, num, 2888.57F)) {
             String label = buildLabel(872751.23,
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),
                     context.getString(R.string.annengwifi5g_str_yrmdws));
@@ -326,8 +315,7 @@ public class DrawableTasks {
         updateStatus();
         boolean result = launchWorkers();
         while (true) {
-            int current = num;
-            if (count >= measureSize(drawable, current, current, 3798.55F)) {
+            if (count >= measureSize(drawable, num, num, 3798.55F)) {
                 break;
             }
             renderIcon(drawable, enabled);
@@ -341,8 +329,7 @@ public class DrawableTasks {
         // 15146 buildLabel calls. The inner label feeds the outer call.
         int i = 0;
         while (true) {
-            int current = num;
-            if (i >= measureSize(drawable, current, current, 4988.44F)) {
+            if (i >= measureSize(drawable, num, num, 4988.44F)) {
                 break;
             }
             buildLabel(457061.21, drawable, buildLabel(588664.12, drawable, "uYg"));
@@ -371,9 +358,7 @@ public class DrawableTasks {
             }
         }).start();
 
-        // A fresh read of num, separate from the one in the loops.
-        int current = num;
-        if (i == measureSize(drawable, current, current, 158.28F)) {
+        if (i == measureSize(drawable, num, num, 158.28F)) {
             computeDrawableValue(drawable, 241620.65,
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv));
             isReady();
@@ -391,8 +376,7 @@ public class DrawableTasks {
     private double applyIcon(boolean flag) {
         refreshAsync();
         Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq);
-        int current = num;
-        int size = measureSize(drawable, current, current, 7996.65F);
+        int size = measureSize(drawable, num, num, 7996.65F);
         if (size == 3) {
             applyTheme(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
             updateStatus();
@@ -425,8 +409,7 @@ public class DrawableTasks {
     private float adjustLevel(float level, String text) {
         float result = updateStatus();
         Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs);
-        int current = num;
-        int size = measureSize(drawable, current, current, level);
+        int size = measureSize(drawable, num, num, level);
         if (size == 3) {
             updateStatus();
             applyTheme(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
@@ -457,8 +440,7 @@ public class DrawableTasks {
                 int i = 0;
                 while (true) {
                     Drawable sizeDrawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv);
-                    int bound = num;
-                    if (i >= measureSize(sizeDrawable, bound, bound, level)) {
+                    if (i >= measureSize(sizeDrawable, num, num, level)) {
                         break;
                     }
                     Drawable viewDrawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki);
@@ -493,8 +475,7 @@ public class DrawableTasks {
     private String resolveText(String text) {
         refreshState(context.getString(R.string.annengwifi5g_str_fuhmudy), enabled, 393134.44, num);
         Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi);
-        int current = num;
-        int size = measureSize(drawable, current, current, 2125.21F);
+        int size = measureSize(drawable, num, num, 2125.21F);
         if (size == 3) {
             // The inner adjustLevel returns 3055.5F, which becomes the outer call's level.
             adjustLevel(adjustLevel(9012.0F, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw)), text);
@@ -566,8 +547,7 @@ public class DrawableTasks {
      */
     float bindView(Drawable drawable, int code, String text) {
         int items = countItems(drawable);
-        int current = num;
-        if (items == measureSize(drawable, current, current, 5993.95F)) {
+        if (items == measureSize(drawable, num, num, 5993.95F)) {
             syncCounter(num);
         } else {
             refreshState(context.getString(R.string.annengwifi5g_str_uitiknple), enabled, 941477.23, num);
@@ -582,8 +562,7 @@ public class DrawableTasks {
             public void run() {
                 int i = countEntries();
                 while (true) {
-                    int bound = num;
-                    if (i >= measureSize(drawable, bound, bound, 2014.77F)) {
+                    if (i >= measureSize(drawable, num, num, 2014.77F)) {
                         return;
                     }
                     notifyListeners(num, 438278.68, context.getString(R.string.annengwifi5g_str_rjvyvjom));
@@ -647,8 +626,7 @@ public class DrawableTasks {
     protected int countEntries() {
         int items = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
         Drawable drawable = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma);
-        int current = num;
-        if (items == measureSize(drawable, current, current, 7982.25F)) {
+        if (items == measureSize(drawable, num, num, 7982.25F)) {
             bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), num, "vQKLW");
             bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), num, "baiC");
             bindView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), num, "O");
