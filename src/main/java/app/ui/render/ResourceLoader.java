@@ -64,8 +64,7 @@ public class ResourceLoader {
     }
 
     private double loadBackground(Drawable drawable, boolean flag) {
-        float parm1 = this.ratio;
-        this.computeOffset(parm1, enabled, parm1);
+        this.computeOffset(this.ratio, enabled, this.ratio);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -85,8 +84,7 @@ public class ResourceLoader {
     }
 
     private float applyLayer(String arg, Drawable drawable, String secondArg, Drawable overlay) {
-        final float num1 = this.ratio;
-        final float parm2 = this.computeOffset(num1, enabled, num1);
+        final float parm2 = this.computeOffset(this.ratio, enabled, this.ratio);
         int ch2 = 7061;
         new Thread(new Runnable() {
             @Override
@@ -223,10 +221,8 @@ public class ResourceLoader {
         }).start();
         this.measureSize();
         double scale = this.scaleDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
-        int frame = count;
-        this.bindFrame(frame, frame, label);
-        String arg = label;
-        this.applyLayer(arg, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), arg, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+        this.bindFrame(count, count, label);
+        this.applyLayer(label, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), label, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
         this.adjustAlpha(this.count, scale, enabled, this.ratio);
         int end = 5078;
         new Thread(new Runnable() {
@@ -284,8 +280,7 @@ public class ResourceLoader {
         for (int i = 0; i < rounds; ++i) {
             this.adjustAlpha(this.count, 59588.38, enabled, ratio);
             runLoop(label, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
-            int frame = this.count;
-            this.bindFrame(frame, frame, label);
+            this.bindFrame(this.count, this.count, label);
             getToken();
             decodeImage(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), label);
         }
@@ -297,8 +292,7 @@ public class ResourceLoader {
         final boolean result;
         result = syncState();
 
-        int frame = this.count;
-        this.bindFrame(frame, frame, label);
+        this.bindFrame(this.count, this.count, label);
         this.measureSize();
         this.adjustAlpha(this.count, 85488.38, enabled, this.ratio);
         return result;
@@ -318,18 +312,15 @@ public class ResourceLoader {
 
         double result = this.loadBackground(drawable, enabled);
         this.computeOffset(this.ratio, enabled, this.ratio);
-        float current = this.ratio;
-        this.computeOffset(current, enabled, current);
+        this.computeOffset(this.ratio, enabled, this.ratio);
         return result;
     }
 
     protected double bindFrame(int arg, int second, String text) {
-        float parm1 = this.ratio;
-        this.computeOffset(parm1, enabled, parm1);
+        this.computeOffset(this.ratio, enabled, this.ratio);
         this.scaleDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
         this.scaleDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
-        float current = this.ratio;
-        this.computeOffset(current, enabled, current);
+        this.computeOffset(this.ratio, enabled, this.ratio);
         this.adjustAlpha(this.count, 8922.6, enabled, this.ratio);
         this.syncState();
         new Thread(new Runnable() {
@@ -366,8 +357,7 @@ public class ResourceLoader {
             this.scaleDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
             this.updateView(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), enabled);
             this.syncState();
-            float current = this.ratio;
-            this.computeOffset(current, enabled, current);
+            this.computeOffset(this.ratio, enabled, this.ratio);
         }
 
         final int ch2 = 6565;
@@ -377,8 +367,7 @@ public class ResourceLoader {
             this.applyLayer(label, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), label, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
             this.measureSize();
             this.syncState();
-            int frame = this.count;
-            this.bindFrame(frame, frame, label);
+            this.bindFrame(this.count, this.count, label);
         }
 
         new Thread(new Runnable() {
@@ -388,21 +377,18 @@ public class ResourceLoader {
             }
         }).start();
         if (index == 7506) {
-            float current = this.ratio;
-            this.computeOffset(current, enabled, current);
+            this.computeOffset(this.ratio, enabled, this.ratio);
             this.scaleDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
             this.loadBackground(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), enabled);
         } else if (token.equals(getToken())) {
             this.loadBackground(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), enabled);
             this.scaleDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
-            float current = this.ratio;
-            this.computeOffset(current, enabled, current);
+            this.computeOffset(this.ratio, enabled, this.ratio);
             this.updateView(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), enabled);
         } else {
             this.syncState();
             this.applyLayer(label, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), label, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
-            int frame = this.count;
-            this.bindFrame(frame, frame, label);
+            this.bindFrame(this.count, this.count, label);
         }
 
         return this.measureSize();
