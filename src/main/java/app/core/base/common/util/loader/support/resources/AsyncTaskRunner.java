@@ -177,8 +177,7 @@ public class AsyncTaskRunner {
                         context.getString(R.string.annengwifi5g_str_ptcxdgzn))) {
                     // baseline and the value sampleProgress returns both come from the float
                     // literal 5381.99F, so the == test compares identical bit patterns and holds.
-                    float y = baseline;
-                    if (y == sampleProgress(8363, baseValue,
+                    if (baseline == sampleProgress(8363, baseValue,
                                             context.getString(R.string.annengwifi5g_str_xefheaeafwit))) {
                         resetCounters();
                         boolean verified = verifyEntry("z", 9139);
@@ -495,8 +494,7 @@ public class AsyncTaskRunner {
                 // passes. Each pass runs runSetup, resolveLabel and several others.
                 while (index < countIterations(
                         source, context.getString(R.string.annengwifi5g_str_sbr))) {
-                    float x = ratio;
-                    if (x == sampleProgress(
+                    if (ratio == sampleProgress(
                             1024, baseValue, context.getString(R.string.annengwifi5g_str_penyo))) {
                         int tally =
                                 tallyResults(target, flag, source,
@@ -860,8 +858,7 @@ public class AsyncTaskRunner {
                                                     R.drawable.annengwifi5g_dr_xnqirmzegpii))) {
                     // baseline and measureRatio's result are both 5381.99F, so the == branch with
                     // the two dispatchBatch calls is taken.
-                    float x = baseline;
-                    if (x == measureRatio(
+                    if (baseline == measureRatio(
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz),
                             false)) {
                         boolean dispatched = dispatchBatch(
@@ -1210,10 +1207,9 @@ public class AsyncTaskRunner {
                 int index = 0;
                 while (index < countIterations(
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), label)) {
-                    float y = baseline;
                     // sampleProgress also returns 5381.99F. The != test is false, so the else
                     // branch runs.
-                    if (y != sampleProgress(6297, baseValue,
+                    if (baseline != sampleProgress(6297, baseValue,
                                             context.getString(R.string.annengwifi5g_str_onf))) {
                         boolean verified = verifyEntry(
                                 context.getString(R.string.annengwifi5g_str_dkmnondrwsq),
@@ -1266,8 +1262,7 @@ public class AsyncTaskRunner {
                 int index = 0;
                 while (index < countIterations(
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), count)) {
-                    float y = baseline;
-                    if (y == measureRatio(
+                    if (baseline == measureRatio(
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),
                             false)) {
                         finalizeRun(false, 3335, baseValue);
