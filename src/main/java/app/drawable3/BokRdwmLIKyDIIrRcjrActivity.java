@@ -623,8 +623,7 @@ public class BokRdwmLIKyDIIrRcjrActivity extends Activity {
                 // Each pass re-runs computeLimit for its bound, so the worker's pass count is not
                 // known in advance.
                 for(int i=0;i<computeLimit(label, "A", "PSmMM", speedLimit);i++){
-                    float qp=Y;
-                    if(qp==measureSpeed(speedLimit)){
+                    if(Y==measureSpeed(speedLimit)){
                         runTimedStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), label, speedLimit);
                         runTimedStep(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom), speedLimit);
                         showIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
