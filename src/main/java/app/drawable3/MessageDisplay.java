@@ -179,8 +179,7 @@ public class MessageDisplay {
                 // Each pass calls extracted() once for the test, giving 8650 passes inside this
                 // thread.
                 for (int i = 0; i < extracted(); ++i) {
-                    float current = noise;
-                    if (current == setDrawableAlpha(
+                    if (noise == setDrawableAlpha(
                             drawable,
                             slot,
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl),
