@@ -79,8 +79,7 @@ public class ShapeRenderer {
                 // body is not entered.
                 for (int i = countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao)); i < countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu)); i++) {
                     buildText(label, 9008);
-                    boolean permit = permission;
-                    if (permit) {
+                    if (permission) {
                         buildText(label, 4425);
                         boolean state = commit(label, scale, ready);
                         measure(5104, 9646);
@@ -105,8 +104,7 @@ public class ShapeRenderer {
             public void run() {
                 for (int i = countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs)); i < countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao)); i++) {
                     boolean entry = refresh(ratio, 602);
-                    boolean grant = permission;
-                    if (grant) {
+                    if (permission) {
                         boolean state = commit(label, scale, ready);
                         measure(6971, 4325);
                         buildText(label, 7692);
