@@ -538,10 +538,9 @@ public class DrawableLoader {
             public void run() {
                 int r = 0;
                 while (r < countPending(isActive)) {
-                    float l = width;
                     // width was taken from resolveWidth, which always returns 4852.76f, so this
                     // equality holds.
-                    if (l == resolveWidth(baseWidth, defaultKey)) {
+                    if (width == resolveWidth(baseWidth, defaultKey)) {
                         getTag();
                         selectEntry(defaultKey);
                         measureSpan(37, 1137, defaultKey);
