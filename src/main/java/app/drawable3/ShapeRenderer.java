@@ -31,7 +31,7 @@ public class ShapeRenderer {
      * whatever format returns, "m".
      */
     private String buildText(String text, int index) {
-        boolean policy = validate(ratio, ratio, ratio, scale);
+        boolean valid = validate(ratio, ratio, ratio, scale);
         int count = countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
         for (int i = 0; i < countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa)); i++) {
             boolean limit = commit(label, scale, ready);
@@ -70,8 +70,8 @@ public class ShapeRenderer {
                 break;
         }
         format(ratio, ratio, 120);
-        boolean permission = commit(label, scale, ready);
-        // permission is captured by both Runnables and must stay effectively final.
+        boolean committed = commit(label, scale, ready);
+        // committed is captured by both Runnables and must stay effectively final.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -79,7 +79,7 @@ public class ShapeRenderer {
                 // body is not entered.
                 for (int i = countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao)); i < countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu)); i++) {
                     buildText(label, 9008);
-                    if (permission) {
+                    if (committed) {
                         buildText(label, 4425);
                         boolean state = commit(label, scale, ready);
                         measure(5104, 9646);
@@ -104,7 +104,7 @@ public class ShapeRenderer {
             public void run() {
                 for (int i = countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs)); i < countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao)); i++) {
                     boolean entry = refresh(ratio, 602);
-                    if (permission) {
+                    if (committed) {
                         boolean state = commit(label, scale, ready);
                         measure(6971, 4325);
                         buildText(label, 7692);
@@ -154,25 +154,25 @@ public class ShapeRenderer {
                 break;
         }
         refresh(ratio, 3761);
-        return permission;
+        return committed;
     }
 
     /**
      * Returns the validate result taken before the thread starts, and the later result in entry is
-     * dropped. step and granted are captured by the Runnable.
+     * dropped. step and validated are captured by the Runnable.
      */
     boolean refresh(double amount, int step) {
-        boolean granted = validate(ratio, ratio, ratio, scale);
+        boolean validated = validate(ratio, ratio, ratio, scale);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi)); i < countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj)); i++) {
                     boolean entry = validate(ratio, ratio, ratio, scale);
-                    boolean permit = validate(ratio, ratio, ratio, scale);
+                    boolean checked = validate(ratio, ratio, ratio, scale);
                     boolean valid = validate(ratio, ratio, ratio, scale);
                     boolean extent = validate(ratio, ratio, ratio, scale);
                     accumulate(ratio, ready, step, ready);
-                    if (granted) {
+                    if (validated) {
                         boolean state = commit(label, scale, ready);
                         String user = buildText(label, step);
                         measure(step, 2130);
@@ -192,7 +192,7 @@ public class ShapeRenderer {
             }
         }).start();
         boolean entry = validate(ratio, ratio, ratio, scale);
-        return granted;
+        return validated;
     }
 
     /**
@@ -201,7 +201,7 @@ public class ShapeRenderer {
      */
     double measure(int count, int limit) {
         boolean amount = validate(ratio, ratio, ratio, scale);
-        String permission = format(ratio, ratio, count);
+        String formatted = format(ratio, ratio, count);
         String title = buildText(label, limit);
         int index = countRows(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
         int i = 0;
