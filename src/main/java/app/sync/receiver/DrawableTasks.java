@@ -153,7 +153,7 @@ public class DrawableTasks {
             }
         }).start();
 
-        // The result is always 952058.0, so dispatch's clientID is always this value too.
+        // The result is always 952058.0, so dispatch's result is always this value too.
         return 952058.0;
     }
 
@@ -192,7 +192,7 @@ public class DrawableTasks {
                 break;
         }
 
-        double clientID = startWorkers(497711.84, 782433.58, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
+        double result = startWorkers(497711.84, 782433.58, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
 
         if (pref == countItems(439593.69, false, true, 869369.33)) {
             processValue(9572.65F);
@@ -267,7 +267,7 @@ public class DrawableTasks {
             }
         }).start();
 
-        return clientID;
+        return result;
 
         } finally {
             inDispatch.set(Boolean.FALSE);
@@ -423,19 +423,19 @@ public class DrawableTasks {
         return 522768.51;
     }
 
-    protected float renderLabel(String syncID, float interval, String clientID, Drawable drawable) {
+    protected float renderLabel(String title, float interval, String text, Drawable drawable) {
         if (Boolean.TRUE.equals(inRenderLabel.get())) {
             return 597.14F;
         }
         inRenderLabel.set(Boolean.TRUE);
         try {
-        applyTitle(syncID, 611, 833602.16, context.getString(R.string.annengwifi5g_str_fuhmudy));
+        applyTitle(title, 611, 833602.16, context.getString(R.string.annengwifi5g_str_fuhmudy));
         // i starts at 4184, so the loop runs only if applyDrawable returns more than that.
         // applyDrawable's count never exceeds 4184.
         int i = runChecks();
         while (i < applyDrawable(drawable)) {
             processValue(interval);
-            showMessage(clientID, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw), context.getString(R.string.annengwifi5g_str_edqydb));
+            showMessage(text, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw), context.getString(R.string.annengwifi5g_str_edqydb));
             evaluate(8924, 3061);
             dispatch(context.getString(R.string.annengwifi5g_str_erz));
             scheduleRefresh();
@@ -451,8 +451,8 @@ public class DrawableTasks {
             reset();
             processValue(interval);
         } else {
-            showMessage(syncID, context.getString(R.string.annengwifi5g_str_sqvupfhalo), context.getString(R.string.annengwifi5g_str_aoa));
-            applyTitle(syncID, 5670, dispatch(clientID), context.getString(R.string.annengwifi5g_str_hjwuhfiu));
+            showMessage(title, context.getString(R.string.annengwifi5g_str_sqvupfhalo), context.getString(R.string.annengwifi5g_str_aoa));
+            applyTitle(title, 5670, dispatch(text), context.getString(R.string.annengwifi5g_str_hjwuhfiu));
         }
 
         for (int ko = i; ko < countItems(510665.91, true, false, 891944.11); ko++) {
@@ -481,8 +481,8 @@ public class DrawableTasks {
 
         switch (pref) {
             case 1:
-                double timeloss = startWorkers(428007.89, 217426.22, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
-                startWorkers(timeloss, timeloss, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
+                double started = startWorkers(428007.89, 217426.22, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
+                startWorkers(started, started, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
                 applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
                 renderLabel("X", 4611.32F, context.getString(R.string.annengwifi5g_str_porpamskvp), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
                 break;
@@ -619,7 +619,7 @@ public class DrawableTasks {
         inApplyTitle.set(Boolean.TRUE);
         try {
         evaluate(res_id, 149);
-        String msgid = showMessage(message, command, context.getString(R.string.annengwifi5g_str_sqvupfhalo));
+        String shown = showMessage(message, command, context.getString(R.string.annengwifi5g_str_sqvupfhalo));
 
         // The cases act only when applyDrawable returns 1, 2 or 3. Any other count skips the
         // switch.
@@ -651,7 +651,7 @@ public class DrawableTasks {
         }
 
         // Returns showMessage's result, so this is always "TlGQ".
-        return msgid;
+        return shown;
         } finally {
             inApplyTitle.set(Boolean.FALSE);
         }
@@ -669,7 +669,7 @@ public class DrawableTasks {
         try {
         processValue(3926.76F);
         int counter = traceBlock("kx");
-        String msgid = showMessage("zJ", context.getString(R.string.annengwifi5g_str_etjybrzhrhx), "kZA");
+        String shown = showMessage("zJ", context.getString(R.string.annengwifi5g_str_etjybrzhrhx), "kZA");
         int rowId = traceBlock(context.getString(R.string.annengwifi5g_str_nooeow));
         // Both values are traceBlock's 4184. Only the two reset calls run, and the applyTitle
         // comparison is never evaluated.
@@ -678,7 +678,7 @@ public class DrawableTasks {
             reset();
 
         } else {
-            if (msgid.equals(applyTitle("wjZBe", 3882, amount, "N"))) {
+            if (shown.equals(applyTitle("wjZBe", 3882, amount, "N"))) {
                 fetchState(repeat, checkWindow);
                 scheduleRefresh();
             } else {
