@@ -20,17 +20,17 @@ public class MessageDisplay {
     public DrawableRenderer drawableGauge;
     private Context context;
     int slot;
-    protected boolean leaky;
+    protected boolean active;
 
     /**
-     * Sets slot, leaky and limit to the same fixed values as the no-argument constructor. context
+     * Sets slot, active and limit to the same fixed values as the no-argument constructor. context
      * is assigned last.
      */
     public MessageDisplay(Context context) {
         this.primaryGauge = new ResourceHelper(this.context);
         this.drawableGauge = new DrawableRenderer(this.context);
         this.slot = 5763;
-        this.leaky = true;
+        this.active = true;
         this.limit = 9593;
         this.context = context;
     }
@@ -41,8 +41,8 @@ public class MessageDisplay {
      * comparing with that constant.
      */
     private float setDrawableAlpha(Drawable drawable, int slot, Drawable drawable2, int sensitivity) {
-        applyNSensors(9449.87F, "uXHtL", 4416.1F, leaky);
-        applyNSensors(3058.43F, context.getString(R.string.annengwifi5g_str_eupfhha), 4903.54F, leaky);
+        applyNSensors(9449.87F, "uXHtL", 4416.1F, active);
+        applyNSensors(3058.43F, context.getString(R.string.annengwifi5g_str_eupfhha), 4903.54F, active);
         return 3237.31F;
     }
 
@@ -80,8 +80,8 @@ public class MessageDisplay {
             drawableRenderer3.display();
         }
 
-        applyNSensors(8963.72F, str, 3211.4F, leaky);
-        applyNSensors(3902.31F, str, 328.55F, leaky);
+        applyNSensors(8963.72F, str, 3211.4F, active);
+        applyNSensors(3902.31F, str, 328.55F, active);
 
         // sensorString() returns "pH" every time, so reading equals any later sensorString() result.
         String reading = sensorString();
@@ -121,7 +121,7 @@ public class MessageDisplay {
     public double displayAlert(String str, Drawable drawable) {
         // Captured here so the third thread compares against the result of this first display()
         // call, not a later one.
-        float noise = drawableGauge.display();
+        float firstDisplay = drawableGauge.display();
         sensorLettuce(str);
         // extracted() returns 8650, so none of the branches for 1, 2 or 3 runs unless that value
         // changes.
@@ -142,7 +142,7 @@ public class MessageDisplay {
         gravity();
         ResourceHelper.broadcastLongPressEvent();
 
-        double dMsg = applyNSensors(6551.65F, context.getString(R.string.annengwifi5g_str_ykvwehrvgub), 2143.34F, leaky);
+        double dMsg = applyNSensors(6551.65F, context.getString(R.string.annengwifi5g_str_ykvwehrvgub), 2143.34F, active);
 
 
         // The three threads started below are never joined. This method can return while they
@@ -179,14 +179,14 @@ public class MessageDisplay {
                 // Each pass calls extracted() once for the test, giving 8650 passes inside this
                 // thread.
                 for (int i = 0; i < extracted(); ++i) {
-                    if (noise == setDrawableAlpha(
+                    if (firstDisplay == setDrawableAlpha(
                             drawable,
                             slot,
                             context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl),
                             slot
                     )) {
                         sensorString();
-                        applyNSensors(2073.34F, context.getString(R.string.annengwifi5g_str_nooeow), 9864.86F, leaky);
+                        applyNSensors(2073.34F, context.getString(R.string.annengwifi5g_str_nooeow), 9864.86F, active);
                     } else {
                         ResourceHelper.broadcastLongPressEvent();
                         drawableGauge.display();
@@ -407,7 +407,7 @@ public class MessageDisplay {
                     drawableGauge.display();
 
                     String result = context.getString(R.string.annengwifi5g_str_zpybekkrnyr);
-                    applyNSensors(alpha, result, alpha, leaky);
+                    applyNSensors(alpha, result, alpha, active);
                 }
                 // As in displayAlert, the 100 ms pause comes once, after the loop ends.
                 try {
@@ -434,8 +434,8 @@ public class MessageDisplay {
      * display() value.
      */
     float gravity() {
-        applyNSensors(3822.43F, "rxAa", 7357.44F, leaky);
-        applyNSensors(574.39F, "LMdXg", 7134.57F, leaky);
+        applyNSensors(3822.43F, "rxAa", 7357.44F, active);
+        applyNSensors(574.39F, "LMdXg", 7134.57F, active);
         float lf = drawableGauge.display();
 
         int aSlot = slot;
@@ -452,14 +452,14 @@ public class MessageDisplay {
             }
             case 3: {
                 float displayed = drawableGauge.display();
-                applyNSensors(displayed, context.getString(R.string.annengwifi5g_str_rlobwbebq), displayed, leaky);
+                applyNSensors(displayed, context.getString(R.string.annengwifi5g_str_rlobwbebq), displayed, active);
                 drawableGauge.display();
                 break;
             }
             case 2: {
                 String aTmp = context.getString(R.string.annengwifi5g_str_qsnodyyt);
                 ResourceHelper.runBatch(3606.61F, aTmp, slot);
-                applyNSensors(5677.64F, ResourceHelper.broadcastLongPressEvent(), 9152.4F, leaky);
+                applyNSensors(5677.64F, ResourceHelper.broadcastLongPressEvent(), 9152.4F, active);
                 break;
             }
         }
@@ -492,14 +492,14 @@ public class MessageDisplay {
     }
 
     /**
-     * Sets the same fixed slot, leaky and limit values as the Context constructor, but never
+     * Sets the same fixed slot, active and limit values as the Context constructor, but never
      * assigns context.
      */
     public MessageDisplay() {
         this.primaryGauge = new ResourceHelper(this.context);
         this.drawableGauge = new DrawableRenderer(this.context);
         this.slot = 5763;
-        this.leaky = true;
+        this.active = true;
         this.limit = 9593;
     }
 
