@@ -47,11 +47,11 @@ public class DrawableLoader2 {
         double amount = runTask(result, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
         runTask(result, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
         value = computeScale(count, amount);
-        boolean policy = applyDrawable(offset, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), offset);
+        boolean applied = applyDrawable(offset, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), offset);
         float scale = computeScale(count, 9302.93);
         runTask(false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
         runTask(true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
-        // scale and policy are captured by the anonymous Runnables, so they must stay effectively
+        // scale and applied are captured by the anonymous Runnables, so they must stay effectively
         // final. Reassigning either one stops the class compiling.
         new Thread(new Runnable() {
             @Override
@@ -99,7 +99,7 @@ public class DrawableLoader2 {
             public void run() {
                 for (int i = 3767; i < 3950; i++) {
                     runTask(checkEntry(count, context.getString(R.string.annengwifi5g_str_mrhkiungg)), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
-                    if (policy) {
+                    if (applied) {
                         float size = computeScale(count, 304320);
                         boolean state = applyDrawable(offset, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), offset);
                         applyDrawable(offset, state, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), offset);
@@ -130,9 +130,9 @@ public class DrawableLoader2 {
         int count = countItems(text, offset, context.getString(R.string.annengwifi5g_str_swclkag), "hRfnm");
         int total = countItems(context.getString(R.string.annengwifi5g_str_eupfhha), offset, context.getString(R.string.annengwifi5g_str_dgrsn), context.getString(R.string.annengwifi5g_str_hdfhjazt));
         if (count == total) {
-            boolean policy = applyDrawable(offset, true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), offset);
+            boolean applied = applyDrawable(offset, true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), offset);
             float value = computeScale(this.count, 509813.84);
-            runTask(policy, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
+            runTask(applied, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
         } else {
             runTask(true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
         }
@@ -196,7 +196,7 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        float permission = computeScale(this.count, 631247.44);
+        float computed = computeScale(this.count, 631247.44);
         runTask(flag, drawable);
         return value;
     }
