@@ -347,11 +347,11 @@ public class ResourceRunner {
 				applyValue(applyValue(994236.83, str1, null), str1, null);
 
 				if (true) {
-					String str_path = buildSummary();
+					String summary = buildSummary();
 					fetchLabel();
 					fetchLabel();
 					buildSummary();
-					applyValue(955174.18, str_path, null);
+					applyValue(955174.18, summary, null);
 				}else {
 					countItems("qnJAO", 834704.14);
 					countItems("PO", 363805.19);
@@ -811,9 +811,9 @@ public class ResourceRunner {
 	protected double flushQueue() {
 		computeRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), 4296, true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
 
-		// str_path is compared twice below: once with a second syncStatus call and once with
+		// status is compared twice below: once with a second syncStatus call and once with
 		// drawPair's result.
-		String str_path = syncStatus();
+		String status = syncStatus();
 		new Thread(new Runnable() { @Override public void run(){
 
 			double d = renderItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), 693, "rajG");
@@ -842,7 +842,7 @@ public class ResourceRunner {
 			scheduleTasks(758686.87, 7432, 2409);
 			checkState(9711.68F, 8139);
 			drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
-		} else if (str_path.equals(syncStatus())) {
+		} else if (status.equals(syncStatus())) {
 			refreshView();
 			float color = computeRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), 4560, true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
 			updateLabel(context.getString(R.string.annengwifi5g_str_ykvwehrvgub), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), color);
@@ -882,7 +882,7 @@ public class ResourceRunner {
 
 		if (count == countItems(context.getString(R.string.annengwifi5g_str_zpybekkrnyr), 878950.5)) {
 			drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
-		} else if (str_path.equals(drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc)))) {
+		} else if (status.equals(drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc)))) {
 			checkState(5120.2F, 1190);
 			scheduleTasks(498221.81, 9202, 6859);
 			processStep(832456.47, 3453.98F);
