@@ -26,7 +26,7 @@ public class WorkerActivity extends Activity {
      * the argument, and always returns "Nw", so callers comparing a string against it are
      * comparing against "Nw".
      */
-    public String buildLabel(float threshold, Drawable hood, int mood, Drawable focus){
+    public String buildLabel(float threshold, Drawable drawable, int number, Drawable focus){
         startWorkers(tag, this.threshold);
         startWorkers(tag, this.threshold);
         return "Nw";
@@ -51,7 +51,7 @@ public class WorkerActivity extends Activity {
                 System.out.println("This is a block " + 0);
                 checkState(tag);
             }
-            boolean tree = checkState(tag);
+            boolean state = checkState(tag);
 
             switch (i) {
                 case 1:
@@ -84,7 +84,7 @@ public class WorkerActivity extends Activity {
                 System.out.println("This is a block " + 0);
                 applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
             }
-            return tree;
+            return state;
         } finally {
             refreshing = false;
         }
@@ -171,13 +171,13 @@ public class WorkerActivity extends Activity {
             computeValue(tag);
             processBlocks();
         }
-        boolean box = startWorkers(tag, threshold);
+        boolean started = startWorkers(tag, threshold);
         new Thread(new Runnable(){
             @Override
             public void run() {
             }
         }).start();
-        return box;
+        return started;
     }
 
     /**
