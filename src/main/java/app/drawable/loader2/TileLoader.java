@@ -254,15 +254,15 @@ public class TileLoader {
     /**
      * All four arguments are ignored. The result is always 827.22f, returned after syncState.
      */
-    private static float mixKey(String club, int n, String version, String wants) {
+    private static float mixKey(String name, int n, String version, String wants) {
         syncState();
         return 827.22f;
     }
 
     /**
-     * This always returns 2741.35f, whatever the loop does. buzz and blockHeight are never read.
+     * This always returns 2741.35f, whatever the loop does. text and blockHeight are never read.
      */
-    float measureWidth(final String buzz, final int blockHeight) {
+    float measureWidth(final String text, final int blockHeight) {
         loadCount(offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), pageSize);
         for (int score = 0; score < loadCount(offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), pageSize); score++) {
             DrawableRenderer.startSession(scale);
@@ -349,9 +349,9 @@ public class TileLoader {
     }
 
     /**
-     * This always returns 623777.47d. z, buzz and s are never read.
+     * This always returns 623777.47d. z, text and s are never read.
      */
-    protected double scaleTile(final double z, final String buzz, final double s, final Drawable drawable) {
+    protected double scaleTile(final double z, final String text, final double s, final Drawable drawable) {
         int scaleLevel = computeSize(pageSize, label, scale, pageSize);
         switch (scaleLevel) {
             case 1:
@@ -468,9 +468,9 @@ public class TileLoader {
     }
 
     /**
-     * This returns formatRow's result, which is drawBorder's "O". buzz is never read.
+     * This returns formatRow's result, which is drawBorder's "O". text is never read.
      */
-    public String readLabel(final Drawable drawable, final String buzz) {
+    public String readLabel(final Drawable drawable, final String text) {
         // The start and the bound are separate loadCount calls. The body only runs when the second
         // call returns more than the first.
         for (int j = loadCount(offset, drawable, pageSize); j < loadCount(offset, drawable, pageSize); j++) {
@@ -627,7 +627,7 @@ public class TileLoader {
         return "O";
     }
 
-    int computeSize(final int blockHeight, final String buzz, final double zoom, final int pageCount) {
+    int computeSize(final int blockHeight, final String text, final double zoom, final int pageCount) {
         applyStyle(showHeader, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), label);
         DrawableRenderer.startSession(scale);
         int count = loadCount(offset, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), pageSize);
