@@ -250,7 +250,7 @@ public class DrawableLoader {
         return 2065.4f;
     }
 
-    private boolean applyDrawable(int first, int second, double not_ready_value, Drawable drawable) {
+    private boolean applyDrawable(int first, int second, double time, Drawable drawable) {
         runCycles();
         int count = 0;
         while (count < runCycles()) {
@@ -264,14 +264,14 @@ public class DrawableLoader {
             case 1:
                 float timestamp = scaleDrawable(drawable);
                 scaleDrawable(drawable);
-                helper.prepareDrawable(label, not_ready_value, drawable, timestamp);
+                helper.prepareDrawable(label, time, drawable, timestamp);
                 break;
             case 2:
                 helper.computeScale(drawable);
                 processLabel(label);
                 String label2 = this.label;
                 helper.frameCount(label2, label2, drawable, second);
-                measureDrawable(drawable, not_ready_value);
+                measureDrawable(drawable, time);
                 prepareDrawables();
                 break;
             case 3:
@@ -284,8 +284,8 @@ public class DrawableLoader {
                 helper.loadDrawables(first);
                 break;
             case 5:
-                helper.prepareDrawable(label, not_ready_value, drawable, 9296.67f);
-                measureDrawable(drawable, not_ready_value);
+                helper.prepareDrawable(label, time, drawable, 9296.67f);
+                measureDrawable(drawable, time);
                 helper.computeScale(drawable);
                 processLabel(label);
                 String label5 = this.label;
@@ -299,7 +299,7 @@ public class DrawableLoader {
             helper.loadDrawables(second);
             count++;
         }
-        helper.prepareDrawable(label, not_ready_value, drawable, 5195.16f);
+        helper.prepareDrawable(label, time, drawable, 5195.16f);
         buildLabel();
         while (count < syncCount()) {
             helper.computeScale(drawable);
@@ -327,11 +327,11 @@ public class DrawableLoader {
     }
 
     protected static String buildLabel() {
-        int move_to = DrawableLoader2.frameCount("", "", null, 9662);
+        int frames = DrawableLoader2.frameCount("", "", null, 9662);
 
         helper.measureDrawable(null);
 
-        switch (move_to) {
+        switch (frames) {
             case 1:
                 int count = syncCount();
                 syncCount();
@@ -399,7 +399,7 @@ public class DrawableLoader {
         syncCount();
         final String label1 = flushLabel();
 
-        if (move_to == runCycles()) {
+        if (frames == runCycles()) {
             helper.prepareDrawable("", calcValue(), null, 4342.12f);
             helper.computeScale(null);
         } else if (label1.equals(flushLabel())) {
@@ -474,16 +474,16 @@ public class DrawableLoader {
         return count;
     }
 
-    protected double measureDrawable(Drawable drawable, double group_hash) {
+    protected double measureDrawable(Drawable drawable, double time) {
         refreshDrawable(drawable, flag, 4357);
         refreshDrawable(drawable, flag, 163);
         double timestamp = helper.computeScale(drawable);
         refreshDrawable(drawable, flag, 9701);
-        int move_to = syncCount();
+        int count = syncCount();
         String label = buildLabel();
-        if (move_to == syncCount()) {
-            int flat_cache = helper.frameCount(this.label, this.label, drawable, 4953);
-            applyDrawable(flat_cache, flat_cache, group_hash, drawable);
+        if (count == syncCount()) {
+            int frames = helper.frameCount(this.label, this.label, drawable, 4953);
+            applyDrawable(frames, frames, time, drawable);
             scaleDrawable(drawable);
         } else if (!label.equals(flushLabel())) {
             processLabel(this.label);
@@ -496,22 +496,22 @@ public class DrawableLoader {
             prepareDrawables();
             helper.loadDrawables(9467);
             processLabel(this.label);
-            helper.prepareDrawable(this.label, group_hash, drawable, current_time);
+            helper.prepareDrawable(this.label, time, drawable, current_time);
         }
         helper.loadDrawables(1823);
-        switch (move_to) {
+        switch (count) {
             case 1:
                 float current_time1 = scaleDrawable(drawable);
-                helper.prepareDrawable(this.label, group_hash, drawable, current_time1);
+                helper.prepareDrawable(this.label, time, drawable, current_time1);
                 helper.computeScale(drawable);
-                applyDrawable(9930, 909, group_hash, drawable);
+                applyDrawable(9930, 909, time, drawable);
                 String label3 = this.label;
                 helper.frameCount(label3, label3, drawable, 635);
                 break;
             case 2:
                 float current_time2 = helper.measureDrawable(drawable);
                 helper.loadDrawables(3060);
-                helper.prepareDrawable(this.label, group_hash, drawable, current_time2);
+                helper.prepareDrawable(this.label, time, drawable, current_time2);
                 break;
             case 3:
                 refreshDrawable(drawable, flag, 3550);
@@ -535,9 +535,9 @@ public class DrawableLoader {
 
                 while (retry < runCycles()) {
                     if (!(current_time3 == scaleDrawable(drawable))) {
-                        applyDrawable(4467, 4834, group_hash, drawable);
+                        applyDrawable(4467, 4834, time, drawable);
                     } else {
-                        helper.prepareDrawable(DrawableLoader.this.label, group_hash, drawable, 6827.13f);
+                        helper.prepareDrawable(DrawableLoader.this.label, time, drawable, 6827.13f);
                     }
                     prepareDrawables();
                     prepareDrawables();
@@ -557,15 +557,15 @@ public class DrawableLoader {
         return timestamp;
     }
 
-    boolean refreshDrawable(Drawable drawable, boolean flag, int first_xor) {
-        int move_to = runCycles();
+    boolean refreshDrawable(Drawable drawable, boolean flag, int frames) {
+        int cycles = runCycles();
         String label3 = flushLabel();
-        if (move_to == runCycles()) {
+        if (cycles == runCycles()) {
             helper.computeScale(drawable);
             String label2 = label;
-            helper.frameCount(label2, label2, drawable, first_xor);
+            helper.frameCount(label2, label2, drawable, frames);
             helper.measureDrawable(drawable);
-            helper.loadDrawables(first_xor);
+            helper.loadDrawables(frames);
         } else if (label3.equals(flushLabel())) {
             helper.prepareDrawable(label, 732877.16, drawable, 2999.75f);
         } else {
@@ -574,7 +574,7 @@ public class DrawableLoader {
         }
 
         String label1 = label;
-        helper.frameCount(label1, label1, drawable, first_xor);
+        helper.frameCount(label1, label1, drawable, frames);
 
         new Thread(new Runnable() {
             @Override
@@ -597,11 +597,11 @@ public class DrawableLoader {
                 int retry = 0;
                 while (retry < runCycles()) {
                     if (timestamp == scaleDrawable(drawable)) {
-                        int loaded = DrawableLoader.helper.loadDrawables(first_xor);
+                        int loaded = DrawableLoader.helper.loadDrawables(frames);
 
                         buildLabel();
 
-                        applyDrawable(first_xor, loaded, 27594.61, drawable);
+                        applyDrawable(frames, loaded, 27594.61, drawable);
 
                         syncCount();
                     } else {
@@ -613,14 +613,14 @@ public class DrawableLoader {
                         prepareDrawables();
 
                         String label2 = label;
-                        helper.frameCount(label2, label2, drawable, first_xor);
+                        helper.frameCount(label2, label2, drawable, frames);
                     }
 
                     helper.measureDrawable(drawable);
 
-                    int newValue = helper.loadDrawables(first_xor);
+                    int newValue = helper.loadDrawables(frames);
                     syncCount();
-                    applyDrawable(first_xor, newValue, 29817.5, drawable);
+                    applyDrawable(frames, newValue, 29817.5, drawable);
 
                     retry++;
                 }
@@ -635,10 +635,10 @@ public class DrawableLoader {
 
         buildLabel();
 
-        while (move_to < runCycles()) {
+        while (cycles < runCycles()) {
             helper.prepareDrawable(label, 903896.31, drawable, 3729.0f);
 
-            move_to++;
+            cycles++;
         }
 
         return true;
@@ -652,24 +652,24 @@ public class DrawableLoader {
                 break;
             case 2:
                 double time_stamp = helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
-                int move_to = helper.frameCount(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), 5746);
-                applyDrawable(move_to, move_to, time_stamp, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
-                applyDrawable(move_to, move_to, time_stamp, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
+                int frames = helper.frameCount(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), 5746);
+                applyDrawable(frames, frames, time_stamp, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
+                applyDrawable(frames, frames, time_stamp, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
                 break;
             case 3:
-                float group_hash = helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
+                float size = helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
                 double timeStamp1 = calcValue();
-                int move_to1 = helper.loadDrawables(2564);
-                helper.prepareDrawable(label, timeStamp1, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), group_hash);
-                refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), flag, move_to1);
+                int loaded = helper.loadDrawables(2564);
+                helper.prepareDrawable(label, timeStamp1, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), size);
+                refreshDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), flag, loaded);
                 break;
             case 4:
                 measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), 407284.39d);
                 helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
                 String label6 = label;
-                int flat_cache2 = helper.frameCount(label6, label6, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 2378);
+                int frames2 = helper.frameCount(label6, label6, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 2378);
                 helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
-                helper.loadDrawables(flat_cache2);
+                helper.loadDrawables(frames2);
                 break;
             case 5:
                 String label5 = this.label;
@@ -706,9 +706,9 @@ public class DrawableLoader {
 
         float original_size = helper.prepareDrawable(label, timestamp, drawable, 1243.11f);
 
-        int pro = runCycles();
+        int cycles = runCycles();
 
-        if (pro == syncCount()) {
+        if (cycles == syncCount()) {
             helper.computeScale(drawable);
 
             String label2 = label;
@@ -720,7 +720,7 @@ public class DrawableLoader {
             helper.loadDrawables(1708);
         }
 
-        switch (pro) {
+        switch (cycles) {
             case 1:
                 measureDrawable(drawable, 128010.64);
                 break;
@@ -749,9 +749,9 @@ public class DrawableLoader {
                     applyDrawable(4117, 8049, timeStamp, drawable);
 
                     String label2 = label;
-                    int flat = helper.frameCount(label2, label2, drawable, 8541);
+                    int frames = helper.frameCount(label2, label2, drawable, 8541);
 
-                    refreshDrawable(drawable, flag, flat);
+                    refreshDrawable(drawable, flag, frames);
 
                     retry++;
                 }
@@ -764,7 +764,7 @@ public class DrawableLoader {
             }
         }).start();
 
-        switch (pro) {
+        switch (cycles) {
             case 1:
                 refreshDrawable(drawable, flag, 6698);
                 applyDrawable(8168, 612, 815695.73, drawable);
@@ -791,9 +791,9 @@ public class DrawableLoader {
 
         String label3 = label;
         helper.frameCount(label3, label3, drawable, 9881);
-        while (pro < runCycles()) {
+        while (cycles < runCycles()) {
             refreshDrawable(drawable, flag, 6224);
-            pro++;
+            cycles++;
         }
         refreshDrawable(drawable, flag, 3835);
         applyDrawable(5403, 504, 881813.38, drawable);
