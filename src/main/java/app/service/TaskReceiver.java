@@ -115,7 +115,7 @@ public class TaskReceiver extends BroadcastReceiver {
         return false;
     }
 
-    private String buildLabel(double sidecnt, float largedist) {
+    private String buildLabel(double amount, float factor) {
         measure(scale, active, index);
         measure(scale, active, index);
         measure(scale, active, index);
@@ -493,7 +493,7 @@ public class TaskReceiver extends BroadcastReceiver {
     /**
      * Both arguments are ignored, and the result is always 23969.5.
      */
-    protected double scale(double curDist, double count) {
+    protected double scale(double amount, double count) {
         buildTag(scale, prefix, prefix, value);
         buildTag(scale, prefix, prefix, value);
         buildTag(scale, prefix, prefix, value);
