@@ -338,7 +338,7 @@ public class NoticePanel {
 			}
 		}
 
-		double aS = addEntry(context.getString(R.string.annengwifi5g_str_cswqxpd), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), 3215.97F);
+		double result = addEntry(context.getString(R.string.annengwifi5g_str_cswqxpd), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), 3215.97F);
 		runBatch(5568);
 		buildPanel(6852.65F, context.getString(R.string.annengwifi5g_str_lhfbslafr), context.getString(R.string.annengwifi5g_str_bdqnnvsph), show);
 		boolean ready = launchWorker(show, "Dii", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
@@ -371,7 +371,7 @@ public class NoticePanel {
 			}
 		}).start();
 
-		return aS;
+		return result;
 	}
 
 	/**
@@ -429,7 +429,7 @@ public class NoticePanel {
 			}
 		}).start();
 		
-		double aS = updateState(threshold, false);
+		double result = updateState(threshold, false);
 	
 		String label = loadLabel();
 		
@@ -451,10 +451,10 @@ public class NoticePanel {
 			refreshView(threshold);
 		}
 		
-		return aS;
+		return result;
 	}
 	
-	protected double addEntry(final String sL, final Drawable aP, final Drawable aA, final float aS){
+	protected double addEntry(final String text, final Drawable drawable, final Drawable drawable1, final float size){
 		if(panelBusy.get() != null){
 			return 0;
 		}
@@ -470,8 +470,8 @@ public class NoticePanel {
 			updateState(threshold, true);
 			updateState(threshold, true);
 			updateState(threshold, false);
-			applyStyle(aS, aP, sL);
-			bindButtons(9604, aS);
+			applyStyle(size, drawable, text);
+			bindButtons(9604, size);
 			break;
 		case 2:
 			measureHeight();
@@ -481,7 +481,7 @@ public class NoticePanel {
 			break;
 		case 4:
 			loadLabel();
-			launchWorker(launchWorker(false, context.getString(R.string.annengwifi5g_str_zkdybc), aA, aP), context.getString(R.string.annengwifi5g_str_dglkucxjsn), aA, aP);
+			launchWorker(launchWorker(false, context.getString(R.string.annengwifi5g_str_zkdybc), drawable1, drawable), context.getString(R.string.annengwifi5g_str_dglkucxjsn), drawable1, drawable);
 			loadLabel();
 			runBatch(5603);
 			break;
@@ -497,24 +497,24 @@ public class NoticePanel {
 		rA = new Runnable() {
 			public void run() {
 				// The bound is buildPanel's 1405, so rA loops 1405 times.
-				for(int i = 0; i < buildPanel(aS, sL, context.getString(R.string.annengwifi5g_str_ctziai), true); i++)
+				for(int i = 0; i < buildPanel(size, text, context.getString(R.string.annengwifi5g_str_ctziai), true); i++)
 				{
 					if(height == measureHeight()){
-						applyStyle(aS, aA, sL);
-						bindButtons(6041, aS);
+						applyStyle(size, drawable1, text);
+						bindButtons(6041, size);
 						refreshView(threshold);
 						updateState(threshold, false);
 					}else{
 						updateState(threshold, false);
 						int fg = refreshView(threshold);
-						bindButtons(fg, aS);
-						applyStyle(aS, aP, sL);
+						bindButtons(fg, size);
+						applyStyle(size, drawable, text);
 					}
-					buildPanel(aS, sL, "Gee", false);
-					boolean ready = launchWorker(true, context.getString(R.string.annengwifi5g_str_khktaerbsbj), aA, aP);
+					buildPanel(size, text, "Gee", false);
+					boolean ready = launchWorker(true, context.getString(R.string.annengwifi5g_str_khktaerbsbj), drawable1, drawable);
 					loadLabel();
 					loadLabel();
-					launchWorker(ready, sL, aA, aP);
+					launchWorker(ready, text, drawable1, drawable);
 				}
 				try {
 					// The sleep comes after the loop, once per rA run.
@@ -526,14 +526,14 @@ public class NoticePanel {
 		};
 		new Thread(rA).start();
 		
-		buildPanel(aS, sL, "MWaZL", true);
-		applyStyle(aS, aA, sL);
-		bindButtons(5153, aS);
-		boolean showFirst = launchWorker(false, context.getString(R.string.annengwifi5g_str_udjknuqjxsgg), aP, aA);
+		buildPanel(size, text, "MWaZL", true);
+		applyStyle(size, drawable1, text);
+		bindButtons(5153, size);
+		boolean showFirst = launchWorker(false, context.getString(R.string.annengwifi5g_str_udjknuqjxsgg), drawable, drawable1);
 		Runnable rB = new Runnable() {
 			public void run() {
 				// The loop runs from 1405 to below 1405, so rB's body never runs.
-				for(int i = buildPanel(aS, context.getString(R.string.annengwifi5g_str_ycdx), sL, true); i < refreshView(threshold); i++)
+				for(int i = buildPanel(size, context.getString(R.string.annengwifi5g_str_ycdx), text, true); i < refreshView(threshold); i++)
 				{
 					measureHeight();
 					runBatch(9167);
@@ -544,7 +544,7 @@ public class NoticePanel {
 						runBatch(8862);
 						measureHeight();
 						int fg = refreshView(threshold);
-						bindButtons(fg, aS);
+						bindButtons(fg, size);
 					}
 					try {
 						wait();
