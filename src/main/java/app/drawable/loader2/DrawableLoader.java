@@ -346,9 +346,9 @@ public class DrawableLoader {
     }
 
     /**
-     * Returns "nOA" whatever the inputs are. lb reaches only the worker thread.
+     * Returns "nOA" whatever the inputs are. label reaches only the worker thread.
      */
-    public String compose(final String lb, String lTv, String cTv) {
+    public String compose(final String label, String text, String extra) {
         process(seed,
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab),
                 context.getString(R.string.annengwifi5g_str_onf), 2721.7f);
@@ -373,7 +373,7 @@ public class DrawableLoader {
                                 context.getString(R.string.annengwifi5g_str_mrhkiungg));
                         dispatch(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
                     } else {
-                        fetchLabel(lb);
+                        fetchLabel(label);
                         advance();
                         refresh();
                     }
@@ -954,7 +954,7 @@ public class DrawableLoader {
      * one per pass until it is no longer below dispatch(d2), a bound evaluated again each pass.
      * The result is at least the starting scan value.
      */
-    public int tally(String lb, Drawable d1, Drawable d2, int sd) {
+    public int tally(String label, Drawable d1, Drawable d2, int sd) {
         int M = scan(seed, true);
         String s = advance();
         if (M == countItems()) {
@@ -977,9 +977,9 @@ public class DrawableLoader {
         }
         // dispatch(d1) returns a new countItems value, compared here with M from scan.
         if (M == dispatch(d1)) {
-            fetchLabel(lb);
+            fetchLabel(label);
         } else {
-            runSequence(true, lb, "lEig");
+            runSequence(true, label, "lEig");
         }
 
         update(d2, 6862.56f);
@@ -988,21 +988,21 @@ public class DrawableLoader {
         } else {
             refresh();
         }
-        runSequence(false, lb, context.getString(R.string.annengwifi5g_str_qsnodyyt));
+        runSequence(false, label, context.getString(R.string.annengwifi5g_str_qsnodyyt));
         // Only the values 1 to 3 run a case. Any other M goes straight to the while loop.
         switch (M) {
             case 1:
                 adjust(d2, d1, 7600.21f, 701578.7);
                 sync(false);
-                fetchLabel(lb);
+                fetchLabel(label);
                 break;
             case 2:
-                fetchLabel(lb);
+                fetchLabel(label);
                 sync(true);
                 adjust(d2, d1, 130.65f, 981041.31);
                 break;
             case 3:
-                runSequence(false, context.getString(R.string.annengwifi5g_str_rlobwbebq), lb);
+                runSequence(false, context.getString(R.string.annengwifi5g_str_rlobwbebq), label);
                 update(d2, refresh());
                 advance();
                 dispatch(d1);
