@@ -13,7 +13,7 @@ public class ResourceHelper {
 	public int sessionCode = 4274;
 	private Context context;
 
-	public static double runBatch(float dv, String label, int id) {
+	public static double runBatch(float value, String label, int id) {
 		int index;
 		for (index = computeIndex(label, "", "", ""); index < computeIndex(label, "", "", ""); index++) {
 			computeIndex(label, "", "", "");
@@ -126,8 +126,8 @@ public class ResourceHelper {
 			renderItem(title, iconDrawable, "", sessionCode);
 		} else if (text.equals(regulateFrequency())) {
 			String call = context.getString(R.string.annengwifi5g_str_ykvwehrvgub);
-			String pd = context.getString(R.string.annengwifi5g_str_gcfzlm);
-			renderItem(call, iconDrawable, pd, sessionCode);
+			String textLabel = context.getString(R.string.annengwifi5g_str_gcfzlm);
+			renderItem(call, iconDrawable, textLabel, sessionCode);
 			configure(sessionCode);
 		} else {
 			double value = scheduleTask(430599.86, title, "", 6578.95F);
@@ -247,23 +247,23 @@ public class ResourceHelper {
 		return "";
 	}
 
-	double scheduleTask(double value, String title, String goalBtn, float total) {
+	double scheduleTask(double value, String title, String label, float total) {
 		float number = applyIcon(title, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int i = 0; i < computeIndex(context.getString(R.string.annengwifi5g_str_fuhmudy), goalBtn, title, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw)); i++) {
+				for (int i = 0; i < computeIndex(context.getString(R.string.annengwifi5g_str_fuhmudy), label, title, context.getString(R.string.annengwifi5g_str_ynqsyufdhbw)); i++) {
 					if (number == applyIcon(context.getString(R.string.annengwifi5g_str_edqydb), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa))) {
 						applyIcon(context.getString(R.string.annengwifi5g_str_erz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
-						applyIcon(goalBtn, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
-						computeIndex(context.getString(R.string.annengwifi5g_str_kvespqihnghc), context.getString(R.string.annengwifi5g_str_sqvupfhalo), title, goalBtn);
+						applyIcon(label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+						computeIndex(context.getString(R.string.annengwifi5g_str_kvespqihnghc), context.getString(R.string.annengwifi5g_str_sqvupfhalo), title, label);
 						configure(sessionCode);
 						renderItem(context.getString(R.string.annengwifi5g_str_aoa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), title, sessionCode);
 					}
 					else {
 						String text = renderItem(context.getString(R.string.annengwifi5g_str_hjwuhfiu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), context.getString(R.string.annengwifi5g_str_zouxykj), sessionCode);
 						configure(sessionCode);
-						computeIndex(context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), goalBtn, title, text);
+						computeIndex(context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), label, title, text);
 					}
 					applyIcon(context.getString(R.string.annengwifi5g_str_mrhkiungg), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
 				}
