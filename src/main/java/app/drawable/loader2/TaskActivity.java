@@ -406,11 +406,11 @@ public class TaskActivity extends Activity {
 
     /**
      * Run tasks selected by the resolved code.
-     * @param price value passed to evaluateValue.
+     * @param amount value passed to evaluateValue.
      * @param temp  temp.
      * @return fixed string value.
      */
-    protected String buildLabel(double price, float temp) {
+    protected String buildLabel(double amount, float temp) {
         // The switch value is always 8729, so cases 1, 2 and 3 never match and the method goes
         // straight to its return.
         switch (resolveCode(9180, enabled, getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd))) {
@@ -419,14 +419,14 @@ public class TaskActivity extends Activity {
             startTasks();
             break;
         case 1:
-            evaluateValue(enabled, getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom), price);
+            evaluateValue(enabled, getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom), amount);
             processItem(getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), getApplicationContext().getString(R.string.annengwifi5g_str_uitiknple));
             break;
         case 2:
             printBlockMessages(startTasks());
         }
 
-        // The price and temp arguments do not change the returned string.
+        // The amount and temp arguments do not change the returned string.
         return "yjOR";
     }
 
