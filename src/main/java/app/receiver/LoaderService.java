@@ -100,9 +100,9 @@ public class LoaderService extends Service {
                 // the first branch.
                 for (int index = 0; index < 3375; index++) {
                     if (level == prepare("NTliD", "diRY", drawable)) {
-                        // tid is whatever process returns, which is always "p".
-                        String tid = process(995526.48, drawable, "oCZsf");
-                        process(294788.48, drawable, tid);
+                        // key is whatever process returns, which is always "p".
+                        String key = process(995526.48, drawable, "oCZsf");
+                        process(294788.48, drawable, key);
                         boolean s = engine.checkState();
                         engine.scheduleUpdate(s);
                     } else {
@@ -329,12 +329,12 @@ public class LoaderService extends Service {
             engine.loadNext();
             engine.process(threshold, "dFUlt");
         }
-        // tx is always "he".
-        String tx = update(threshold);
+        // updated is always "he".
+        String updated = update(threshold);
         if (flags == evaluate(threshold, threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye))) {
             BlockPrinter.runBlocks("OsiFb", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
             startLoop(limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
-        } else if (tx.equals(process(850252.45, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), "pX"))) {
+        } else if (updated.equals(process(850252.45, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), "pX"))) {
             validate(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
         } else {
             String key = DrawableLoader5.resolveKey("KQY");
@@ -344,7 +344,7 @@ public class LoaderService extends Service {
         }
         if (flags == dispatch(getApplicationContext().getString(R.string.annengwifi5g_str_dglkucxjsn), 485749.47, status)) {
             calibrate(880817.38, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), 395096.88);
-        } else if (tx.equals(update(threshold))) {
+        } else if (updated.equals(update(threshold))) {
             connector.checkScale(threshold);
             ResourceLoader.measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), status, getApplicationContext().getString(R.string.annengwifi5g_str_ctziai), 695856.59);
             engine.checkState();
@@ -665,9 +665,9 @@ public class LoaderService extends Service {
             refresh(getApplicationContext().getString(R.string.annengwifi5g_str_lhfbslafr));
             cycle++;
         }
-        // frozen is always "he", the same value as the update call it is later compared with. The
+        // updated is always "he", the same value as the update call it is later compared with. The
         // else-if therefore matches whenever the first test fails.
-        String frozen = update(threshold);
+        String updated = update(threshold);
         // setup runs for its effects as part of this test, whatever the outcome.
         if (cycle == setup(true)) {
             boolean started = startLoop(limit, limit, drawable);
@@ -676,7 +676,7 @@ public class LoaderService extends Service {
             evaluate(threshold, threshold, drawable);
             reporter.computeLevel(getApplicationContext().getString(R.string.annengwifi5g_str_cswqxpd), started, threshold);
         }
-        else if (frozen.equals(update(threshold))) {
+        else if (updated.equals(update(threshold))) {
             evaluate(threshold, threshold, drawable);
             boolean started = startLoop(limit, limit, drawable);
             refresh("ynfUI");
@@ -932,8 +932,8 @@ public class LoaderService extends Service {
         // each ends with break.
         switch (index3) {
             case 1:
-                String lk = update(threshold);
-                process(55985.7, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), lk);
+                String updated = update(threshold);
+                process(55985.7, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), updated);
                 break;
             case 3:
                 boolean re = tracker.tick(getApplicationContext().getString(R.string.annengwifi5g_str_xmhci));
