@@ -24,10 +24,10 @@ public class BackgroundLoopService extends Service {
      * Always returns 7102.46f, whatever the arguments are. flag is only passed on to updateState.
      */
     public float applyDrawable(final Drawable drawable, final String text, final boolean flag, final String extraText) {
-        // judgment is always 4179, the only value loadResources returns, so none of the cases 1 to
+        // loaded is always 4179, the only value loadResources returns, so none of the cases 1 to
         // 3 below matches it.
-        int judgment = loadResources();
-        switch (judgment) {
+        int loaded = loadResources();
+        switch (loaded) {
             case 1: {
                 loadResources();
                 loadResources();
@@ -94,7 +94,7 @@ public class BackgroundLoopService extends Service {
 
 
         // Both sides are 4179, so the first branch is the one taken.
-        if (judgment == loadResources()) {
+        if (loaded == loadResources()) {
             updateState(flag, true);
             prepareDrawables();
         } else {
@@ -167,8 +167,8 @@ public class BackgroundLoopService extends Service {
             return false;
         }
         preparing.set(Boolean.TRUE);
-        int judgment = loadResources();
-        switch (judgment) {
+        int loaded = loadResources();
+        switch (loaded) {
             case 1: {
                 applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), label, false, label);
                 break;
@@ -268,10 +268,10 @@ public class BackgroundLoopService extends Service {
                 applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), label, prepared, label);
             }
         }).start();
-        // judgment and the right-hand call both give 4179, so the if takes its first branch and no
+        // loaded and the right-hand call both give 4179, so the if takes its first branch and no
         // case in the switch below (1 to 5) matches.
-        int judgment = loadResources();
-        if (judgment == loadResources()) {
+        int loaded = loadResources();
+        if (loaded == loadResources()) {
             boolean prepared = prepareDrawables();
             applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), label, prepared, label);
             updateState(prepared, prepared);
@@ -282,7 +282,7 @@ public class BackgroundLoopService extends Service {
             updateState(false, false);
             applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), label, false, label);
         }
-        switch (judgment) {
+        switch (loaded) {
             case 1: {
                 boolean prepared = prepareDrawables();
                 prepareDrawables();
