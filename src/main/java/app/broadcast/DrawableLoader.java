@@ -269,8 +269,7 @@ public class DrawableLoader {
             case 2:
                 helper.computeScale(drawable);
                 processLabel(label);
-                String label2 = this.label;
-                helper.frameCount(label2, label2, drawable, second);
+                helper.frameCount(this.label, this.label, drawable, second);
                 measureDrawable(drawable, time);
                 prepareDrawables();
                 break;
@@ -288,8 +287,7 @@ public class DrawableLoader {
                 measureDrawable(drawable, time);
                 helper.computeScale(drawable);
                 processLabel(label);
-                String label5 = this.label;
-                helper.frameCount(label5, label5, drawable, second);
+                helper.frameCount(this.label, this.label, drawable, second);
                 break;
         }
         while (count < syncCount()) {
@@ -308,8 +306,7 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String label3 = DrawableLoader.this.label;
-                DrawableLoader2.frameCount(label3, label3, drawable, first);
+                DrawableLoader2.frameCount(DrawableLoader.this.label, DrawableLoader.this.label, drawable, first);
 
                 helper.measureDrawable(drawable);
 
@@ -505,8 +502,7 @@ public class DrawableLoader {
                 helper.prepareDrawable(this.label, time, drawable, current_time1);
                 helper.computeScale(drawable);
                 applyDrawable(9930, 909, time, drawable);
-                String label3 = this.label;
-                helper.frameCount(label3, label3, drawable, 635);
+                helper.frameCount(this.label, this.label, drawable, 635);
                 break;
             case 2:
                 float current_time2 = helper.measureDrawable(drawable);
@@ -517,8 +513,7 @@ public class DrawableLoader {
                 refreshDrawable(drawable, flag, 3550);
                 refreshDrawable(drawable, flag, 6529);
                 helper.computeScale(drawable);
-                String label1 = this.label;
-                helper.frameCount(label1, label1, drawable, 8180);
+                helper.frameCount(this.label, this.label, drawable, 8180);
                 break;
             case 4:
                 helper.measureDrawable(drawable);
@@ -562,8 +557,7 @@ public class DrawableLoader {
         String label3 = flushLabel();
         if (cycles == runCycles()) {
             helper.computeScale(drawable);
-            String label2 = label;
-            helper.frameCount(label2, label2, drawable, frames);
+            helper.frameCount(label, label, drawable, frames);
             helper.measureDrawable(drawable);
             helper.loadDrawables(frames);
         } else if (label3.equals(flushLabel())) {
@@ -573,8 +567,7 @@ public class DrawableLoader {
             helper.computeScale(drawable);
         }
 
-        String label1 = label;
-        helper.frameCount(label1, label1, drawable, frames);
+        helper.frameCount(label, label, drawable, frames);
 
         new Thread(new Runnable() {
             @Override
@@ -612,8 +605,7 @@ public class DrawableLoader {
                         helper.computeScale(drawable);
                         prepareDrawables();
 
-                        String label2 = label;
-                        helper.frameCount(label2, label2, drawable, frames);
+                        helper.frameCount(label, label, drawable, frames);
                     }
 
                     helper.measureDrawable(drawable);
@@ -666,19 +658,16 @@ public class DrawableLoader {
             case 4:
                 measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), 407284.39d);
                 helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
-                String label6 = label;
-                int frames2 = helper.frameCount(label6, label6, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 2378);
+                int frames2 = helper.frameCount(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 2378);
                 helper.measureDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
                 helper.loadDrawables(frames2);
                 break;
             case 5:
-                String label5 = this.label;
-                helper.prepareDrawable(label5, 191961.81d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), 1486.46f);
+                helper.prepareDrawable(this.label, 191961.81d, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), 1486.46f);
                 processLabel(this.label);
                 scaleDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
                 helper.computeScale(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
-                String label7 = this.label;
-                helper.frameCount(label7, label7, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 7694);
+                helper.frameCount(this.label, this.label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 7694);
                 break;
         }
         int count = 0;
@@ -711,9 +700,7 @@ public class DrawableLoader {
         if (cycles == syncCount()) {
             helper.computeScale(drawable);
 
-            String label2 = label;
-
-            helper.frameCount(label2, label2, drawable, 7915);
+            helper.frameCount(label, label, drawable, 7915);
 
             helper.measureDrawable(drawable);
         } else {
@@ -748,8 +735,7 @@ public class DrawableLoader {
 
                     applyDrawable(4117, 8049, timeStamp, drawable);
 
-                    String label2 = label;
-                    int frames = helper.frameCount(label2, label2, drawable, 8541);
+                    int frames = helper.frameCount(label, label, drawable, 8541);
 
                     refreshDrawable(drawable, flag, frames);
 
@@ -789,8 +775,7 @@ public class DrawableLoader {
                 break;
         }
 
-        String label3 = label;
-        helper.frameCount(label3, label3, drawable, 9881);
+        helper.frameCount(label, label, drawable, 9881);
         while (cycles < runCycles()) {
             refreshDrawable(drawable, flag, 6224);
             cycles++;
