@@ -387,11 +387,9 @@ public class ImageCycleService extends Service {
 		String rf = refreshStatus(active);
 
 		if (state == getFrameCount()) {
-			String o = tag;
-			prepareFrames(o, o, o);
+			prepareFrames(tag, tag, tag);
 			renderer.render(secondFrame, alpha, active, active);
-			String ofg = tag;
-			prepareFrames(ofg, ofg, ofg);
+			prepareFrames(tag, tag, tag);
 			renderer.queue(firstFrame, active, secondFrame, active);
 			renderer.sample();
 		} else {
@@ -444,10 +442,8 @@ public class ImageCycleService extends Service {
 		// count.
 		switch (yy) {
 		case 1:
-			String l = tag;
-			prepareFrames(l, l, l);
-			String lk = tag;
-			prepareFrames(lk, lk, lk);
+			prepareFrames(tag, tag, tag);
+			prepareFrames(tag, tag, tag);
 			break;
 		case 2:
 			loadAndCheck(secondFrame, tag);
