@@ -55,12 +55,10 @@ public class SyncReceiver extends BroadcastReceiver
         // taken.
         if (this.buildReport(this.retryCount, SyncReceiver.threshold).equals(this.buildReport(this.retryCount, SyncReceiver.threshold))) {
             DrawableLoader.status();
-            final String label = this.label;
-            this.dispatch(label, label);
+            this.dispatch(this.label, this.label);
         }
         else {
-            final String label = this.label;
-            this.dispatch(label, label);
+            this.dispatch(this.label, this.label);
         }
         this.engine.sync(this.label, 422091.41, this.retryCount);
         this.engine.fetchTitle(this.label);
@@ -145,14 +143,12 @@ public class SyncReceiver extends BroadcastReceiver
         // full startWorkers pass.
         for (; workers < this.startWorkers(SyncReceiver.threshold); ++workers) {
             DrawableLoader.status();
-            final String label = this.label;
-            this.dispatch(label, label);
+            this.dispatch(this.label, this.label);
         }
         switch (workers) {
             case 1: {
                 this.engine.sync(this.label, 124886.19, this.retryCount);
-                final String label2 = this.label;
-                this.dispatch(label2, label2);
+                this.dispatch(this.label, this.label);
                 this.engine.fetchTitle(this.label);
                 this.engine.toggle(this.enabled);
                 this.buildReport(this.retryCount, SyncReceiver.threshold);
@@ -198,8 +194,7 @@ public class SyncReceiver extends BroadcastReceiver
             }
             case 3: {
                 this.process(this.enabled, this.label);
-                final String label = this.label;
-                this.dispatch(label, label);
+                this.dispatch(this.label, this.label);
                 DrawableLoader.status();
                 break;
             }
@@ -387,10 +382,9 @@ public class SyncReceiver extends BroadcastReceiver
      * that constant.
      */
     public String buildReport(final int count, final float value) {
-        final String current = this.label;
         // The dispatch result is final so that the worker threads below can capture it. All
         // threads read the same value.
-        final boolean dispatch = this.dispatch(current, current);
+        final boolean dispatch = this.dispatch(this.label, this.label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -459,8 +453,7 @@ public class SyncReceiver extends BroadcastReceiver
             DrawableLoader.status();
             this.engine.sync(this.label, 604338.59, this.retryCount);
             this.scheduleTasks(this.enabled, this.retryCount, this.enabled);
-            final String label2 = this.label;
-            this.dispatch(label2, label2);
+            this.dispatch(this.label, this.label);
         }
         new Thread(new Runnable() {
             @Override
@@ -496,8 +489,7 @@ public class SyncReceiver extends BroadcastReceiver
         else {
             this.engine.fetchTitle(this.label);
             this.refresh();
-            final String label3 = this.label;
-            this.dispatch(label3, label3);
+            this.dispatch(this.label, this.label);
             this.process(this.enabled, this.label);
         }
         // This thread's bound is evaluated by calling startWorkers on every pass, from the worker
@@ -584,8 +576,7 @@ public class SyncReceiver extends BroadcastReceiver
                 break;
             }
             case 1: {
-                final String label2 = this.label;
-                this.dispatch(label2, label2);
+                this.dispatch(this.label, this.label);
                 this.process(this.enabled, this.label);
                 this.refresh();
                 this.engine.sync(this.label, 849924.23, this.retryCount);
@@ -603,8 +594,7 @@ public class SyncReceiver extends BroadcastReceiver
             case 4: {
                 this.engine.sync(this.label, 19220.57, this.retryCount);
                 this.engine.fetchTitle(this.label);
-                final String label = this.label;
-                this.dispatch(label, label);
+                this.dispatch(this.label, this.label);
                 this.buildReport(this.retryCount, SyncReceiver.threshold);
                 this.engine.toggle(this.enabled);
                 break;
