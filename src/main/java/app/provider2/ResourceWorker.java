@@ -199,7 +199,7 @@ public class ResourceWorker {
         return stageA1;
     }
 
-    protected float performStep(Drawable drawable, double stage, int tar, String tag) {
+    protected float performStep(Drawable drawable, double stage, int code, String tag) {
         if (running.get() != null) {
             return 5242.82f;
         }
