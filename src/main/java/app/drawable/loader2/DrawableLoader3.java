@@ -397,7 +397,7 @@ public class DrawableLoader3 {
      * Returns formatText's fixed "zGQu" whatever the arguments. f is only used as the weight in
      * the enqueueTasks call below. speed reaches computeStep and applyStyle.
      */
-    String prepareLabel(float f, boolean brightnessUpdate, int speed) {
+    String prepareLabel(float f, boolean flag, int speed) {
         int step = this.computeStep(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), 368057.92, "MbR", speed);
         this.computeStep(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), 282674.64, "JPKg", speed);
         String label = this.formatText(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), "CAND");
@@ -413,12 +413,12 @@ public class DrawableLoader3 {
             this.startLoop(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
         } else {
             this.prepareBase();
-            this.applyStyle(brightnessUpdate, speed, 985046.3, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
+            this.applyStyle(flag, speed, 985046.3, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
             this.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg),
                     context.getString(R.string.annengwifi5g_str_zouxykj),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm),
                     context.getString(R.string.annengwifi5g_str_ikrtemwelyeq));
-            this.toggleState(brightnessUpdate);
+            this.toggleState(flag);
         }
         this.enqueueTasks(622031.57, context.getString(R.string.annengwifi5g_str_mrhkiungg), f, "VFOI");
         this.startAnimation(978031.1);
@@ -428,13 +428,13 @@ public class DrawableLoader3 {
                 this.measureAndRender(context.getString(R.string.annengwifi5g_str_dkmnondrwsq), "ljBbe", "VE");
                 this.startAnimation(725687.95);
                 this.enqueueTasks(326510.27, "L", f, "Dt");
-                this.toggleState(brightnessUpdate);
+                this.toggleState(flag);
                 break;
             case 2:
                 this.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl),
                         context.getString(R.string.annengwifi5g_str_onf),
                         context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), "IOJy");
-                this.applyStyle(brightnessUpdate, speed, 388704.62, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
+                this.applyStyle(flag, speed, 388704.62, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
                 break;
             case 3:
                 this.prepareBase();
@@ -455,12 +455,12 @@ public class DrawableLoader3 {
             this.formatText(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),
                     context.getString(R.string.annengwifi5g_str_kklj));
         } else {
-            this.toggleState(brightnessUpdate);
+            this.toggleState(flag);
             String pair = this.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua),
                     context.getString(R.string.annengwifi5g_str_eaoxdpbihv),
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp),
                     context.getString(R.string.annengwifi5g_str_ovn));
-            this.applyStyle(brightnessUpdate, speed, 112093.61, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
+            this.applyStyle(flag, speed, 112093.61, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
             this.countItems(pair);
         }
         return label;
@@ -511,20 +511,20 @@ public class DrawableLoader3 {
     }
 
     /**
-     * Returns startLoop's result, which is always false. brightnessUpdate only reaches the calls
+     * Returns startLoop's result, which is always false. flag only reaches the calls
      * in the else branch and the thread below.
      */
-    boolean toggleState(boolean brightnessUpdate) {
+    boolean toggleState(boolean flag) {
         if (this.computeStep(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), 340526.74, "f", 3751)
                 == this.computeStep(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), 63382.13, "b", 1690)) {
             this.startAnimation(806123.65);
             this.startAnimation(359425.64);
             this.startAnimation(774558.16);
         } else {
-            DrawableLoader3.checkEnabled(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), brightnessUpdate, 6193);
+            DrawableLoader3.checkEnabled(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), flag, 6193);
             float range = this.measureAndRender("OsCbc", "p", "U");
             this.sampleMetric(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
-            String label = this.prepareLabel(range, brightnessUpdate, 6579);
+            String label = this.prepareLabel(range, flag, 6579);
             this.formatText(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), label);
         }
         // startLoop always returns false. So looped is false, the thread below always takes its
@@ -540,17 +540,17 @@ public class DrawableLoader3 {
                 while (i < countItems("sbXUB")) {
                     measureAndRender("C", context.getString(R.string.annengwifi5g_str_qsnodyyt), "M");
                     formatText(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), "Kohp");
-                    applyStyle(brightnessUpdate, 4494, 676598.66, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+                    applyStyle(flag, 4494, 676598.66, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
                     if (looped) {
                         float time = startAnimation(519049.48);
                         processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen),
                                 context.getString(R.string.annengwifi5g_str_swclkag),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq),
                                 context.getString(R.string.annengwifi5g_str_eupfhha));
-                        prepareLabel(time, brightnessUpdate, 6752);
+                        prepareLabel(time, flag, 6752);
                         enqueueTasks(496387.8, context.getString(R.string.annengwifi5g_str_dgrsn), time,
                                 context.getString(R.string.annengwifi5g_str_hdfhjazt));
-                        DrawableLoader3.checkEnabled(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), brightnessUpdate, 8208);
+                        DrawableLoader3.checkEnabled(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), flag, 8208);
                     } else {
                         sampleMetric(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
                         prepareBase();
@@ -685,14 +685,14 @@ public class DrawableLoader3 {
      * Returns prepareBase's result, which is always true. Three prepareLabel calls run in order on
      * the caller's thread, and a fourth runs on a new thread.
      */
-    protected boolean applyStyle(boolean brightnessUpdate, int speed, double size, Drawable drawable) {
-        this.prepareLabel(1390.56f, brightnessUpdate, speed);
-        this.prepareLabel(1882.67f, brightnessUpdate, speed);
-        this.prepareLabel(3382.35f, brightnessUpdate, speed);
+    protected boolean applyStyle(boolean flag, int speed, double size, Drawable drawable) {
+        this.prepareLabel(1390.56f, flag, speed);
+        this.prepareLabel(1882.67f, flag, speed);
+        this.prepareLabel(3382.35f, flag, speed);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                prepareLabel(7231.75f, brightnessUpdate, speed);
+                prepareLabel(7231.75f, flag, speed);
             }
         }).start();
 
@@ -724,17 +724,17 @@ public class DrawableLoader3 {
                 this.formatText(drawable, this.context.getString(R.string.annengwifi5g_str_mxlybiptfqft));
                 break;
             case 3:
-                this.prepareLabel(7543.14f, brightnessUpdate, speed);
+                this.prepareLabel(7543.14f, flag, speed);
                 break;
             case 4:
                 this.prepareBase();
                 this.processPair(drawable, "K", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), "gWER");
-                this.toggleState(brightnessUpdate);
+                this.toggleState(flag);
                 break;
             case 5:
                 this.startLoop(drawable);
                 this.startLoop(drawable);
-                this.toggleState(brightnessUpdate);
+                this.toggleState(flag);
                 break;
         }
 
@@ -999,7 +999,7 @@ public class DrawableLoader3 {
      * Always returns false, and no argument is read. Every caller that branches on this result
      * therefore takes its false path.
      */
-    private static boolean checkEnabled(Drawable src, boolean brightnessUpdate, int speed) {
+    private static boolean checkEnabled(Drawable src, boolean flag, int speed) {
         return false;
     }
 }
