@@ -316,7 +316,7 @@ public class TileLoader {
         return false;
     }
 
-    public boolean bindPair(final String departure, final int n, final Drawable output, final Drawable extra) {
+    public boolean bindPair(final String text, final int n, final Drawable output, final Drawable extra) {
         int size = computeSize(pageSize, label, scale, pageSize);
         // Only sizes 1 to 3 do anything before the common path below.
         switch (size) {
