@@ -292,14 +292,14 @@ public class DrawableTaskRunner {
 			describe(2053.34F, origin, 330141.87, newDrawable);
 			describe(770.59F, origin, 976480.88, newDrawable);
 		}
-		String news = describe(709.2F, origin, 668890.55, newDrawable);
+		String description = describe(709.2F, origin, 668890.55, newDrawable);
 		// doHeadTail is called on origin again and compared with the first result. The two differ
 		// only if the state seen by doHeadTail changed in between.
 		if (first == doHeadTail(false, origin)) {
 			check(label(newDrawable, origin), 738622.4);
 			process(newDrawable, 510526.57);
 			measure(origin);
-		} else if (news.equals(describe(1241.25F, newDrawable, 266374.16, origin))) {
+		} else if (description.equals(describe(1241.25F, newDrawable, 266374.16, origin))) {
 			process(origin, measure(newDrawable));
 		} else {
 			check("bmVa", 48575.72);
