@@ -26,7 +26,7 @@ public class WorkerActivity extends Activity {
      * the argument, and always returns "Nw", so callers comparing a string against it are
      * comparing against "Nw".
      */
-    public String buildLabel(float threshold, Drawable drawable, int number, Drawable focus){
+    public String buildLabel(float threshold, Drawable drawable, int number, Drawable drawable2){
         startWorkers(tag, this.threshold);
         startWorkers(tag, this.threshold);
         return "Nw";
@@ -94,7 +94,7 @@ public class WorkerActivity extends Activity {
      * The Drawable argument is never read. Always returns 595889.58, after 6087 calls to
      * processBlocks.
      */
-    protected double applyDrawable(Drawable down){
+    protected double applyDrawable(Drawable drawable){
         for (int i = 0; i < 6087; i++) {
             System.out.println("This is a block " + 0);
             processBlocks();
@@ -111,9 +111,9 @@ public class WorkerActivity extends Activity {
     private boolean computing = false;
 
     /**
-     * diagonal is ignored, and 5852.86f is returned whichever branch runs.
+     * key is ignored, and 5852.86f is returned whichever branch runs.
      */
-    public float computeValue(String diagonal){
+    public float computeValue(String key){
         if (computing) {
             return 5852.86f;
         }
@@ -154,10 +154,10 @@ public class WorkerActivity extends Activity {
     }
 
     /**
-     * identical is ignored. The result is whatever startWorkers returns, which is the value
+     * key is ignored. The result is whatever startWorkers returns, which is the value
      * refreshAll produced there.
      */
-    public boolean checkState(String identical){
+    public boolean checkState(String key){
         processBlocks();
         if (buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), 5149, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb)).equals(syncState(threshold))) {
             System.out.println("This is a block " + 0);
@@ -186,10 +186,10 @@ public class WorkerActivity extends Activity {
     private ResourceRenderer loader = new ResourceRenderer(this);
 
     /**
-     * repair is ignored. The method returns the readState value fetched first, and the later calls
+     * limit is ignored. The method returns the readState value fetched first, and the later calls
      * do not replace it.
      */
-    public String syncState(float repair){
+    public String syncState(float limit){
         String state = readState();
         String label = buildLabel(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), 6947, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
         if(state.equals(label)){
@@ -224,7 +224,7 @@ public class WorkerActivity extends Activity {
      * Both parameters are ignored. Returns false when a call is already running, otherwise the
      * refreshAll result held in flag.
      */
-    boolean startWorkers(String latter, float hand){
+    boolean startWorkers(String key, float limit){
         if (starting) {
             return false;
         }
