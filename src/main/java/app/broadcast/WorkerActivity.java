@@ -446,10 +446,7 @@ public class WorkerActivity extends Activity {
         super.onCreate(savedInstanceState);
         String state = readState();
         readState();
-        // relaxed refers to the same object as loader, so advanceCounter acts on the field's
-        // renderer.
-        ResourceRenderer relaxed = loader;
-        relaxed.advanceCounter();
+        loader.advanceCounter();
         new Thread(new Runnable(){
             @Override
             public void run() {
