@@ -186,10 +186,8 @@ public class DataSyncProvider extends ContentProvider {
             public void run() {
                 // The thread reaches helper, offset and scale through the enclosing instance, so
                 // it sees later changes to those fields.
-                DataSyncProvider provider = DataSyncProvider.this;
-                provider.helper.processStep(text, DataSyncProvider.running, provider.offset, "vD");
-                DataSyncProvider provider1 = DataSyncProvider.this;
-                provider1.helper.circus(provider1.scale);
+                DataSyncProvider.this.helper.processStep(text, DataSyncProvider.running, DataSyncProvider.this.offset, "vD");
+                DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
             }
         }).start();
         return false;
@@ -411,16 +409,14 @@ public class DataSyncProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                DataSyncProvider provider = DataSyncProvider.this;
-                provider.helper.processStep(first, DataSyncProvider.running, provider.offset, second);
+                DataSyncProvider.this.helper.processStep(first, DataSyncProvider.running, DataSyncProvider.this.offset, second);
                 DataSyncProvider.this.flush();
             }
         }).start();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                DataSyncProvider provider = DataSyncProvider.this;
-                provider.helper.processStep(first, DataSyncProvider.running, provider.offset, second);
+                DataSyncProvider.this.helper.processStep(first, DataSyncProvider.running, DataSyncProvider.this.offset, second);
                 DataSyncProvider.expand(first);
             }
         }).start();
@@ -432,33 +428,24 @@ public class DataSyncProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                DataSyncProvider provider = DataSyncProvider.this;
                 String text = first;
                 boolean flag = DataSyncProvider.running;
-                int rows = provider.countRows(text, flag, flag, second);
+                int rows = DataSyncProvider.this.countRows(text, flag, flag, second);
                 // rows is 5752 and checkState returns 5752, so this loop is not entered.
                 while (rows < DataSyncProvider.this.checkState()) {
-                    DataSyncProvider provider1 = DataSyncProvider.this;
-                    provider1.helper.circus(provider1.scale);
-                    DataSyncProvider provider2 = DataSyncProvider.this;
-                    provider2.helper.processStep(first, DataSyncProvider.running, provider2.offset, second);
-                    DataSyncProvider provider3 = DataSyncProvider.this;
-                    double current = provider3.scale;
-                    provider3.adjust(current, weight, current, DataSyncProvider.running);
-                    DataSyncProvider provider4 = DataSyncProvider.this;
-                    provider4.composeLabel(DataSyncProvider.running, weight, provider4.offset);
+                    DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
+                    DataSyncProvider.this.helper.processStep(first, DataSyncProvider.running, DataSyncProvider.this.offset, second);
+                    double current = DataSyncProvider.this.scale;
+                    DataSyncProvider.this.adjust(current, weight, current, DataSyncProvider.running);
+                    DataSyncProvider.this.composeLabel(DataSyncProvider.running, weight, DataSyncProvider.this.offset);
                     DataSyncProvider.startWorker(DataSyncProvider.this.scale, weight);
                     if (handled) {
-                        DataSyncProvider provider5 = DataSyncProvider.this;
-                        provider5.helper.circus(provider5.scale);
-                        DataSyncProvider provider6 = DataSyncProvider.this;
-                        provider6.helper.processStep(first, DataSyncProvider.running, provider6.offset, second);
+                        DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
+                        DataSyncProvider.this.helper.processStep(first, DataSyncProvider.running, DataSyncProvider.this.offset, second);
                         DataSyncProvider.this.refreshState();
-                        DataSyncProvider provider7 = DataSyncProvider.this;
-                        provider7.helper.circus(provider7.scale);
+                        DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                     } else {
-                        DataSyncProvider provider5 = DataSyncProvider.this;
-                        provider5.helper.processStep(first, DataSyncProvider.running, provider5.offset, second);
+                        DataSyncProvider.this.helper.processStep(first, DataSyncProvider.running, DataSyncProvider.this.offset, second);
                     }
                     rows++;
                     try {
@@ -474,26 +461,20 @@ public class DataSyncProvider extends ContentProvider {
             public void run() {
                 int i = 0;
                 while (true) {
-                    DataSyncProvider provider = DataSyncProvider.this;
                     // fetchRecord gives 5752, so the loop runs 5752 times.
-                    if (i >= provider.fetchRecord(first, provider.offset, weight)) {
+                    if (i >= DataSyncProvider.this.fetchRecord(first, DataSyncProvider.this.offset, weight)) {
                         break;
                     }
-                    DataSyncProvider provider1 = DataSyncProvider.this;
                     // measure returns syncData's 7270.36F, the same as value, so loadAsset is the
                     // branch taken.
-                    if (value == provider1.measure(provider1.scale)) {
+                    if (value == DataSyncProvider.this.measure(DataSyncProvider.this.scale)) {
                         DataSyncProvider.this.loadAsset(DataSyncProvider.running);
                     } else {
-                        DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.circus(provider2.scale);
-                        DataSyncProvider provider3 = DataSyncProvider.this;
-                        provider3.helper.processStep(second, DataSyncProvider.running, provider3.offset, first);
+                        DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
+                        DataSyncProvider.this.helper.processStep(second, DataSyncProvider.running, DataSyncProvider.this.offset, first);
                     }
-                    DataSyncProvider provider2 = DataSyncProvider.this;
-                    provider2.helper.circus(provider2.scale);
-                    DataSyncProvider provider3 = DataSyncProvider.this;
-                    provider3.helper.processStep(second, DataSyncProvider.running, provider3.offset, first);
+                    DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
+                    DataSyncProvider.this.helper.processStep(second, DataSyncProvider.running, DataSyncProvider.this.offset, first);
                     i++;
                 }
                 try {
@@ -527,25 +508,18 @@ public class DataSyncProvider extends ContentProvider {
             public void run() {
                 // The worker runs 6171 passes, then sleeps 100 ms once.
                 for (int i = 0; i < DataSyncProvider.startWorker(DataSyncProvider.this.scale, weight); i++) {
-                    DataSyncProvider provider = DataSyncProvider.this;
-                    if (measured == provider.measure(provider.scale)) {
+                    if (measured == DataSyncProvider.this.measure(DataSyncProvider.this.scale)) {
                         DataSyncProvider.this.recompute();
                         DataSyncProvider.this.processEntry(key, "QPVz");
                     } else {
-                        DataSyncProvider provider1 = DataSyncProvider.this;
-                        provider1.helper.processStep(key, DataSyncProvider.running, provider1.offset, "h");
-                        DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.circus(provider2.scale);
+                        DataSyncProvider.this.helper.processStep(key, DataSyncProvider.running, DataSyncProvider.this.offset, "h");
+                        DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                     }
-                    DataSyncProvider provider1 = DataSyncProvider.this;
-                    String label = provider1.composeLabel(DataSyncProvider.running, weight, provider1.offset);
-                    DataSyncProvider provider2 = DataSyncProvider.this;
-                    provider2.helper.processStep(key, DataSyncProvider.running, provider2.offset, label);
-                    DataSyncProvider provider3 = DataSyncProvider.this;
-                    double currentScale = provider3.scale;
-                    provider3.adjust(currentScale, weight, currentScale, DataSyncProvider.running);
-                    DataSyncProvider provider4 = DataSyncProvider.this;
-                    provider4.helper.circus(provider4.scale);
+                    String label = DataSyncProvider.this.composeLabel(DataSyncProvider.running, weight, DataSyncProvider.this.offset);
+                    DataSyncProvider.this.helper.processStep(key, DataSyncProvider.running, DataSyncProvider.this.offset, label);
+                    double currentScale = DataSyncProvider.this.scale;
+                    DataSyncProvider.this.adjust(currentScale, weight, currentScale, DataSyncProvider.running);
+                    DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                 }
                 try {
                     Thread.sleep(100L);
@@ -621,20 +595,15 @@ public class DataSyncProvider extends ContentProvider {
                 int step = DataSyncProvider.startWorker(DataSyncProvider.this.scale, weight);
                 while (step < DataSyncProvider.startWorker(DataSyncProvider.this.scale, weight)) {
                     DataSyncProvider.this.refreshState();
-                    DataSyncProvider provider = DataSyncProvider.this;
-                    provider.helper.circus(provider.scale);
+                    DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                     if (tried) {
                         DataSyncProvider.this.processEntry("KAqBK", "i");
-                        DataSyncProvider provider1 = DataSyncProvider.this;
-                        provider1.helper.processStep("X", DataSyncProvider.running, provider1.offset, "z");
+                        DataSyncProvider.this.helper.processStep("X", DataSyncProvider.running, DataSyncProvider.this.offset, "z");
                         DataSyncProvider.this.describe(weight, 7202.6F);
-                        DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.circus(provider2.scale);
+                        DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                     } else {
-                        DataSyncProvider provider1 = DataSyncProvider.this;
-                        provider1.helper.processStep("Fjz", DataSyncProvider.running, provider1.offset, "mZBv");
-                        DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.circus(provider2.scale);
+                        DataSyncProvider.this.helper.processStep("Fjz", DataSyncProvider.running, DataSyncProvider.this.offset, "mZBv");
+                        DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                     }
                     step++;
                     try {
@@ -801,14 +770,11 @@ public class DataSyncProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int i = 0; i < DataSyncProvider.this.checkState(); i++) {
-                    DataSyncProvider provider = DataSyncProvider.this;
-                    double current = provider.scale;
-                    if (dispatched == provider.adjust(current, 3483.29F, current, DataSyncProvider.running)) {
-                        DataSyncProvider provider1 = DataSyncProvider.this;
-                        provider1.helper.circus(provider1.scale);
+                    double current = DataSyncProvider.this.scale;
+                    if (dispatched == DataSyncProvider.this.adjust(current, 3483.29F, current, DataSyncProvider.running)) {
+                        DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                     } else {
-                        DataSyncProvider provider1 = DataSyncProvider.this;
-                        provider1.helper.processStep("cgD", DataSyncProvider.running, provider1.offset, "YEV");
+                        DataSyncProvider.this.helper.processStep("cgD", DataSyncProvider.running, DataSyncProvider.this.offset, "YEV");
                         DataSyncProvider.this.flush();
                     }
                     DataSyncProvider.this.describe(4691.21F, 4848.6F);
@@ -880,10 +846,8 @@ public class DataSyncProvider extends ContentProvider {
             @Override
             public void run() {
                 DataSyncProvider.this.tryModel(DataSyncProvider.running, "APo", 4253.92F);
-                DataSyncProvider provider = DataSyncProvider.this;
-                provider.helper.circus(provider.scale);
-                DataSyncProvider provider1 = DataSyncProvider.this;
-                provider1.helper.processStep("zNu", DataSyncProvider.running, provider1.offset, "hSOvq");
+                DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
+                DataSyncProvider.this.helper.processStep("zNu", DataSyncProvider.running, DataSyncProvider.this.offset, "hSOvq");
             }
         }).start();
         checkTag(scale, "eH");
@@ -895,28 +859,22 @@ public class DataSyncProvider extends ContentProvider {
             public void run() {
                 int i = 0;
                 while (true) {
-                    DataSyncProvider provider = DataSyncProvider.this;
                     boolean flag = DataSyncProvider.running;
                     // The bound is 5752 from countRows and is re-read on every pass.
-                    if (i >= provider.countRows("LOvz", flag, flag, "PYO")) {
+                    if (i >= DataSyncProvider.this.countRows("LOvz", flag, flag, "PYO")) {
                         break;
                     }
-                    DataSyncProvider provider1 = DataSyncProvider.this;
-                    if (value == provider1.measure(provider1.scale)) {
+                    if (value == DataSyncProvider.this.measure(DataSyncProvider.this.scale)) {
                         DataSyncProvider.this.checkState();
                         DataSyncProvider.this.processEntry("i", "AvBVy");
                     } else {
-                        DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.circus(provider2.scale);
+                        DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                     }
                     DataSyncProvider.this.loadAsset(DataSyncProvider.running);
-                    DataSyncProvider provider2 = DataSyncProvider.this;
-                    double current = provider2.scale;
-                    provider2.adjust(current, 2532.7F, current, DataSyncProvider.running);
-                    DataSyncProvider provider3 = DataSyncProvider.this;
-                    provider3.helper.processStep("lg", DataSyncProvider.running, provider3.offset, "RV");
-                    DataSyncProvider provider4 = DataSyncProvider.this;
-                    provider4.helper.circus(provider4.scale);
+                    double current = DataSyncProvider.this.scale;
+                    DataSyncProvider.this.adjust(current, 2532.7F, current, DataSyncProvider.running);
+                    DataSyncProvider.this.helper.processStep("lg", DataSyncProvider.running, DataSyncProvider.this.offset, "RV");
+                    DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                     i++;
                 }
                 try {
@@ -953,18 +911,15 @@ public class DataSyncProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int i = 0; i < DataSyncProvider.this.checkState(); i++) {
-                    DataSyncProvider provider = DataSyncProvider.this;
                     // dispatch returns 7270.36F, matching value, so the adjust and refreshState
                     // path runs for each of the 5752 passes.
-                    if (value == provider.dispatch("en", "HuyiC", first, provider.scale)) {
-                        DataSyncProvider provider1 = DataSyncProvider.this;
-                        double current = provider1.scale;
-                        provider1.adjust(current, second, current, DataSyncProvider.running);
+                    if (value == DataSyncProvider.this.dispatch("en", "HuyiC", first, DataSyncProvider.this.scale)) {
+                        double current = DataSyncProvider.this.scale;
+                        DataSyncProvider.this.adjust(current, second, current, DataSyncProvider.running);
                         String label = DataSyncProvider.expand("Nk");
                         DataSyncProvider.this.refreshState();
                         DataSyncProvider.this.processEntry(label, label);
-                        DataSyncProvider provider2 = DataSyncProvider.this;
-                        provider2.helper.circus(provider2.scale);
+                        DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                     } else {
                         DataSyncProvider.this.flush();
                     }
@@ -985,26 +940,19 @@ public class DataSyncProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                DataSyncProvider provider = DataSyncProvider.this;
                 boolean flag = DataSyncProvider.running;
-                int rows = provider.countRows("uVRb", flag, flag, "L");
+                int rows = DataSyncProvider.this.countRows("uVRb", flag, flag, "L");
                 // rows 5752 against checkState 5752 means this loop is not entered.
                 while (rows < DataSyncProvider.this.checkState()) {
-                    DataSyncProvider provider1 = DataSyncProvider.this;
-                    provider1.helper.processStep("xMCG", DataSyncProvider.running, provider1.offset, "D");
-                    DataSyncProvider provider2 = DataSyncProvider.this;
-                    provider2.helper.circus(provider2.scale);
+                    DataSyncProvider.this.helper.processStep("xMCG", DataSyncProvider.running, DataSyncProvider.this.offset, "D");
+                    DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                     if (tried) {
-                        DataSyncProvider provider3 = DataSyncProvider.this;
-                        provider3.helper.processStep("ofZo", DataSyncProvider.running, provider3.offset, "H");
-                        DataSyncProvider provider4 = DataSyncProvider.this;
-                        provider4.helper.circus(provider4.scale);
-                        DataSyncProvider provider5 = DataSyncProvider.this;
-                        provider5.helper.processStep("tB", DataSyncProvider.running, provider5.offset, "DlUqs");
+                        DataSyncProvider.this.helper.processStep("ofZo", DataSyncProvider.running, DataSyncProvider.this.offset, "H");
+                        DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
+                        DataSyncProvider.this.helper.processStep("tB", DataSyncProvider.running, DataSyncProvider.this.offset, "DlUqs");
                     } else {
                         DataSyncProvider.this.pushRecord("RW", "SjNL");
-                        DataSyncProvider provider3 = DataSyncProvider.this;
-                        provider3.helper.circus(provider3.scale);
+                        DataSyncProvider.this.helper.circus(DataSyncProvider.this.scale);
                     }
                     rows++;
                     try {
