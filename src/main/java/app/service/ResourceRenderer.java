@@ -49,10 +49,9 @@ public class ResourceRenderer {
                 // processFrames once through it. With countItems at 2723, the loop runs 2723
                 // times.
                 for (int i = 0; i < ResourceRenderer.this.countItems(f2, 599, drawable); i++) {
-                    ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
                     // Both sides come from computeScore, which always returns 9390.23f. The float
                     // == test is therefore true and this branch runs on every pass.
-                    if (computeScore == resourceRenderer2.computeScore(resourceRenderer2.context.getString(R.string.annengwifi5g_str_edqydb), f, "h", "aVl")) {
+                    if (computeScore == ResourceRenderer.this.computeScore(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_edqydb), f, "h", "aVl")) {
                         ResourceRenderer.this.renderFrame(drawable, 3298, false, 2369);
                         ResourceRenderer.this.renderFrame(drawable, 457, false, 1791);
                         ResourceRenderer.this.startWorkers(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_erz), 4279, true);
@@ -129,18 +128,15 @@ public class ResourceRenderer {
             @Override
             public void run() {
                 ResourceRenderer.this.resolveKey(str);
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                float measureWidth = resourceRenderer.measureWidth(z, i, 5771.65f, resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
-                ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                resourceRenderer2.drawSprite(measureWidth, resourceRenderer2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
+                float measureWidth = ResourceRenderer.this.measureWidth(z, i, 5771.65f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
+                ResourceRenderer.this.drawSprite(measureWidth, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
             }
         }).start();
         // The second worker makes one blendLayers call with fixed drawables and a fixed string.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                resourceRenderer.blendLayers(resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ocsyo));
+                ResourceRenderer.this.blendLayers(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ocsyo));
             }
         }).start();
         // fadeIn always returns false, so the loop below can take only its else branch.
@@ -148,37 +144,25 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
                 // The start is 2723 and the bound is 2723, so the first test fails and run returns
                 // before the body ever runs.
-                int countItems = resourceRenderer.countItems(467.93f, i, resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
+                int countItems = ResourceRenderer.this.countItems(467.93f, i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
                 while (true) {
-                    ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                    if (countItems < resourceRenderer2.countItems(2581.78f, i, resourceRenderer2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv))) {
-                        ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                        resourceRenderer3.renderFrame(resourceRenderer3.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), i, z, 3635);
-                        ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                        final float computeScore = resourceRenderer4.computeScore(resourceRenderer4.context.getString(R.string.annengwifi5g_str_cswqxpd), 9274.11f, str, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_lhfbslafr));
-                        ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
-                        resourceRenderer5.showOverlay(253371.13d, resourceRenderer5.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), str, z);
-                        ResourceRenderer resourceRenderer6 = ResourceRenderer.this;
-                        resourceRenderer6.fetchLabel(193016.92d, 409152.69d, resourceRenderer6.context.getString(R.string.annengwifi5g_str_bdqnnvsph), computeScore);
+                    if (countItems < ResourceRenderer.this.countItems(2581.78f, i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv))) {
+                        ResourceRenderer.this.renderFrame(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), i, z, 3635);
+                        final float computeScore = ResourceRenderer.this.computeScore(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_cswqxpd), 9274.11f, str, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_lhfbslafr));
+                        ResourceRenderer.this.showOverlay(253371.13d, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), str, z);
+                        ResourceRenderer.this.fetchLabel(193016.92d, 409152.69d, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_bdqnnvsph), computeScore);
                         if (fadeIn) {
-                            ResourceRenderer resourceRenderer7 = ResourceRenderer.this;
-                            resourceRenderer7.processFrames(8805.33f, resourceRenderer7.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), 5449.81f, 202180.43d);
-                            ResourceRenderer resourceRenderer8 = ResourceRenderer.this;
-                            resourceRenderer8.scheduleTask(resourceRenderer8.context.getString(R.string.annengwifi5g_str_xefheaeafwit), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ptcxdgzn));
+                            ResourceRenderer.this.processFrames(8805.33f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), 5449.81f, 202180.43d);
+                            ResourceRenderer.this.scheduleTask(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_xefheaeafwit), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ptcxdgzn));
                             ResourceRenderer.this.buildLabel(str, 9110.9f, 5759.4f, i);
-                            ResourceRenderer resourceRenderer9 = ResourceRenderer.this;
-                            resourceRenderer9.buildLabel(resourceRenderer9.context.getString(R.string.annengwifi5g_str_inwgxzo), 7630.3f, 3588.19f, i);
-                            ResourceRenderer resourceRenderer10 = ResourceRenderer.this;
-                            resourceRenderer10.scheduleTask(resourceRenderer10.context.getString(R.string.annengwifi5g_str_zniuk), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_zkdybc));
+                            ResourceRenderer.this.buildLabel(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_inwgxzo), 7630.3f, 3588.19f, i);
+                            ResourceRenderer.this.scheduleTask(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_zniuk), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_zkdybc));
                         } else {
-                            ResourceRenderer resourceRenderer11 = ResourceRenderer.this;
-                            resourceRenderer11.processFrames(4781.71f, resourceRenderer11.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 4825.66f, 270198.28d);
+                            ResourceRenderer.this.processFrames(4781.71f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), 4825.66f, 270198.28d);
                             String fetchLabel = ResourceRenderer.this.fetchLabel(151574.24d, 479176.69d, str, 5124.85f);
-                            ResourceRenderer resourceRenderer12 = ResourceRenderer.this;
-                            resourceRenderer12.showOverlay(528889.82d, resourceRenderer12.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_dglkucxjsn), z);
+                            ResourceRenderer.this.showOverlay(528889.82d, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_dglkucxjsn), z);
                             ResourceRenderer.this.computeScore(str, 6518.33f, fetchLabel, fetchLabel);
                         }
                         // The counter goes up before waiting, so the bound is checked against the
@@ -324,16 +308,11 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                resourceRenderer.scheduleTask(resourceRenderer.context.getString(R.string.annengwifi5g_str_qsnodyyt), str);
-                ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                resourceRenderer2.scheduleTask(resourceRenderer2.context.getString(R.string.annengwifi5g_str_rlobwbebq), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_lkyifsoteko));
-                ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                resourceRenderer3.scheduleTask(resourceRenderer3.context.getString(R.string.annengwifi5g_str_jltimxwhvw), str);
-                ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                resourceRenderer4.renderFrame(resourceRenderer4.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), i, true, 4102);
-                ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
-                resourceRenderer5.drawSprite(f, resourceRenderer5.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
+                ResourceRenderer.this.scheduleTask(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_qsnodyyt), str);
+                ResourceRenderer.this.scheduleTask(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_rlobwbebq), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_lkyifsoteko));
+                ResourceRenderer.this.scheduleTask(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_jltimxwhvw), str);
+                ResourceRenderer.this.renderFrame(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), i, true, 4102);
+                ResourceRenderer.this.drawSprite(f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
             }
         }).start();
         // The style is applied once, before the loop and the other threads.
@@ -356,24 +335,18 @@ public class ResourceRenderer {
                 // The loop runs 2723 times, and each bound check calls countItems again.
                 for (int i2 = 0; i2 < ResourceRenderer.this.countItems(f2, i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa)); i2++) {
                     if (measureWidth == ResourceRenderer.this.measureWidth(false, i, f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn))) {
-                        ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                        resourceRenderer.fadeIn(resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), false);
-                        ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                        resourceRenderer2.blendLayers(resourceRenderer2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), str);
+                        ResourceRenderer.this.fadeIn(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), false);
+                        ResourceRenderer.this.blendLayers(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), str);
                     } else {
                         double startWorkers = ResourceRenderer.this.startWorkers(str, i, false);
                         ResourceRenderer.this.scheduleTask(str, "NuzWO");
-                        ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                        resourceRenderer3.processFrames(f2, resourceRenderer3.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), f, startWorkers);
+                        ResourceRenderer.this.processFrames(f2, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), f, startWorkers);
                         ResourceRenderer.this.resolveKey(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_lsnwb));
                     }
-                    ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                    resourceRenderer4.prepareText(str, resourceRenderer4.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
-                    ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
+                    ResourceRenderer.this.prepareText(str, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
                     // applyStyle returns true, so showOverlay gets true on every pass.
-                    boolean applyStyle = resourceRenderer5.applyStyle(resourceRenderer5.context.getString(R.string.annengwifi5g_str_uitiknple), i, str);
-                    ResourceRenderer resourceRenderer6 = ResourceRenderer.this;
-                    resourceRenderer6.showOverlay(243566.97d, resourceRenderer6.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), str, applyStyle);
+                    boolean applyStyle = ResourceRenderer.this.applyStyle(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_uitiknple), i, str);
+                    ResourceRenderer.this.showOverlay(243566.97d, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), str, applyStyle);
                 }
                 // The sleep runs once, after the loop finishes. An interrupt ends the thread.
                 try {
@@ -391,28 +364,20 @@ public class ResourceRenderer {
                 public void run() {
                     for (int i2 = 0; i2 < ResourceRenderer.this.countItems(f2, i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg)); i2++) {
                         if (measureWidth == ResourceRenderer.this.measureWidth(false, i, f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm))) {
-                            ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                            resourceRenderer.renderFrame(resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), i, true, 1968);
+                            ResourceRenderer.this.renderFrame(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), i, true, 1968);
                             double loadDrawables = ResourceRenderer.this.loadDrawables();
-                            ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                            resourceRenderer2.drawSprite(f2, resourceRenderer2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
-                            ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                            resourceRenderer3.fetchLabel(loadDrawables, loadDrawables, resourceRenderer3.context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), f);
+                            ResourceRenderer.this.drawSprite(f2, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
+                            ResourceRenderer.this.fetchLabel(loadDrawables, loadDrawables, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), f);
                         } else {
-                            ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                            resourceRenderer4.computeScore(resourceRenderer4.context.getString(R.string.annengwifi5g_str_jptordo), f2, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_jptordo), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_wizbwrrptxkk));
+                            ResourceRenderer.this.computeScore(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_jptordo), f2, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_jptordo), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_wizbwrrptxkk));
                             ResourceRenderer.this.computeScore(str, f, "GXjL", "K");
-                            ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
-                            resourceRenderer5.fetchLabel(999018.95d, 715662.14d, resourceRenderer5.context.getString(R.string.annengwifi5g_str_uitiknple), f2);
-                            ResourceRenderer resourceRenderer6 = ResourceRenderer.this;
-                            resourceRenderer6.drawSprite(f, resourceRenderer6.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
+                            ResourceRenderer.this.fetchLabel(999018.95d, 715662.14d, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_uitiknple), f2);
+                            ResourceRenderer.this.drawSprite(f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
                         }
                         // These steps run on every iteration, after either branch.
                         double loadDrawables2 = ResourceRenderer.this.loadDrawables();
-                        ResourceRenderer resourceRenderer7 = ResourceRenderer.this;
-                        String renderFrame = resourceRenderer7.renderFrame(resourceRenderer7.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), i, false, 416);
-                        ResourceRenderer resourceRenderer8 = ResourceRenderer.this;
-                        resourceRenderer8.processFrames(f2, resourceRenderer8.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), f, loadDrawables2);
+                        String renderFrame = ResourceRenderer.this.renderFrame(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), i, false, 416);
+                        ResourceRenderer.this.processFrames(f2, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), f, loadDrawables2);
                         ResourceRenderer.this.scheduleTask(str, renderFrame);
                         ResourceRenderer.this.resolveKey(str);
                     }
@@ -429,12 +394,9 @@ public class ResourceRenderer {
             public void run() {
                 boolean fadeIn = ResourceRenderer.this.fadeIn(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), true);
                 double startWorkers = ResourceRenderer.this.startWorkers(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_lsnwb), i, fadeIn);
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                resourceRenderer.blendLayers(resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), str);
-                ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                resourceRenderer2.applyStyle(resourceRenderer2.context.getString(R.string.annengwifi5g_str_rjvyvjom), i, str);
-                ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                resourceRenderer3.showOverlay(startWorkers, resourceRenderer3.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_jtdsommd), fadeIn);
+                ResourceRenderer.this.blendLayers(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), str);
+                ResourceRenderer.this.applyStyle(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_rjvyvjom), i, str);
+                ResourceRenderer.this.showOverlay(startWorkers, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_jtdsommd), fadeIn);
             }
         }).start();
         // This runs 2723 times on the caller's thread before the method returns.
@@ -461,35 +423,26 @@ public class ResourceRenderer {
             public void run() {
                 // This runs 2723 times. i3 is a loop counter only and is never passed on.
                 for (int i3 = 0; i3 < ResourceRenderer.this.countItems(1747.13f, i2, drawable); i3++) {
-                    ResourceRenderer resourceRenderer = ResourceRenderer.this;
                     // computeScore gives 9390.23f. The branch is taken only if the blendLayers
                     // value captured above equals that float exactly.
-                    if (blendLayers == resourceRenderer.computeScore("O", 4393.69f, resourceRenderer.context.getString(R.string.annengwifi5g_str_swclkag), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_eupfhha))) {
+                    if (blendLayers == ResourceRenderer.this.computeScore("O", 4393.69f, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_swclkag), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_eupfhha))) {
                         ResourceRenderer.this.applyStyle("iMhq", i, "jMZ");
                         ResourceRenderer.this.fadeIn(drawable, z);
-                        ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                        double scheduleTask = resourceRenderer3.scheduleTask(resourceRenderer3.context.getString(R.string.annengwifi5g_str_dgrsn), "OMOw");
+                        double scheduleTask = ResourceRenderer.this.scheduleTask(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_dgrsn), "OMOw");
                         float measureWidth = ResourceRenderer.this.measureWidth(z, i2, 7134.64f, drawable);
                         ResourceRenderer.this.processFrames(measureWidth, drawable, measureWidth, scheduleTask);
                     } else {
                         String prepareText = ResourceRenderer.this.prepareText("cj", drawable);
-                        ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                        double drawSprite = resourceRenderer4.drawSprite(2775.31f, drawable, i, resourceRenderer4.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
+                        double drawSprite = ResourceRenderer.this.drawSprite(2775.31f, drawable, i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
                         ResourceRenderer.this.showOverlay(drawSprite, drawable, prepareText, z);
                         ResourceRenderer.this.loadDrawables();
-                        ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
-                        resourceRenderer5.resolveKey(resourceRenderer5.context.getString(R.string.annengwifi5g_str_hdfhjazt));
+                        ResourceRenderer.this.resolveKey(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_hdfhjazt));
                     }
-                    ResourceRenderer resourceRenderer6 = ResourceRenderer.this;
-                    resourceRenderer6.fetchLabel(124193.23d, 228127.1d, resourceRenderer6.context.getString(R.string.annengwifi5g_str_nfzuttluoo), 2790.36f);
-                    ResourceRenderer resourceRenderer7 = ResourceRenderer.this;
-                    double startWorkers = resourceRenderer7.startWorkers(resourceRenderer7.context.getString(R.string.annengwifi5g_str_pmmyn), i2, z);
-                    ResourceRenderer resourceRenderer8 = ResourceRenderer.this;
-                    resourceRenderer8.startWorkers(resourceRenderer8.context.getString(R.string.annengwifi5g_str_ydbtjtiz), i, z);
-                    ResourceRenderer resourceRenderer10 = ResourceRenderer.this;
-                    resourceRenderer10.fetchLabel(startWorkers, startWorkers, resourceRenderer10.context.getString(R.string.annengwifi5g_str_yrmdws), 1131.23f);
-                    ResourceRenderer resourceRenderer11 = ResourceRenderer.this;
-                    resourceRenderer11.resolveKey(resourceRenderer11.context.getString(R.string.annengwifi5g_str_penyo));
+                    ResourceRenderer.this.fetchLabel(124193.23d, 228127.1d, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_nfzuttluoo), 2790.36f);
+                    double startWorkers = ResourceRenderer.this.startWorkers(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_pmmyn), i2, z);
+                    ResourceRenderer.this.startWorkers(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ydbtjtiz), i, z);
+                    ResourceRenderer.this.fetchLabel(startWorkers, startWorkers, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_yrmdws), 1131.23f);
+                    ResourceRenderer.this.resolveKey(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_penyo));
                 }
                 try {
                     Thread.sleep(100);
@@ -522,22 +475,17 @@ public class ResourceRenderer {
                 // The start is 2723 and the bound is 2723, so the body never runs and the captured
                 // flag is never read.
                 while (countItems < ResourceRenderer.this.countItems(59.8f, i2, drawable)) {
-                    ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                    String prepareText = resourceRenderer.prepareText(resourceRenderer.context.getString(R.string.annengwifi5g_str_ykvwehrvgub), drawable);
+                    String prepareText = ResourceRenderer.this.prepareText(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ykvwehrvgub), drawable);
                     ResourceRenderer.this.prepareText(prepareText, drawable);
                     ResourceRenderer.this.startWorkers(prepareText, i, z);
                     if (applyStyle) {
                         ResourceRenderer.this.showOverlay(120029.58d, drawable, "yc", z);
-                        ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                        String label = resourceRenderer2.buildLabel(resourceRenderer2.context.getString(R.string.annengwifi5g_str_gcfzlm), 4935.88f, 559.97f, i2);
-                        ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                        float blended = resourceRenderer3.blendLayers(drawable, resourceRenderer3.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ptvb));
-                        ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                        double scheduleTask = resourceRenderer4.scheduleTask(resourceRenderer4.context.getString(R.string.annengwifi5g_str_hmfzyly), label);
+                        String label = ResourceRenderer.this.buildLabel(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_gcfzlm), 4935.88f, 559.97f, i2);
+                        float blended = ResourceRenderer.this.blendLayers(drawable, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ptvb));
+                        double scheduleTask = ResourceRenderer.this.scheduleTask(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_hmfzyly), label);
                         ResourceRenderer.this.processFrames(blended, drawable, blended, scheduleTask);
                     } else {
-                        ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
-                        resourceRenderer5.resolveKey(resourceRenderer5.context.getString(R.string.annengwifi5g_str_xmhci));
+                        ResourceRenderer.this.resolveKey(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_xmhci));
                         ResourceRenderer.this.loadDrawables();
                         ResourceRenderer.this.measureWidth(z, i, 2067.81f, drawable);
                     }
@@ -557,10 +505,8 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                resourceRenderer.drawSprite(1178.93f, drawable, i2, resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
-                ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                resourceRenderer2.drawSprite(2269.4f, drawable, i, resourceRenderer2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
+                ResourceRenderer.this.drawSprite(1178.93f, drawable, i2, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx));
+                ResourceRenderer.this.drawSprite(2269.4f, drawable, i, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
                 ResourceRenderer.this.fadeIn(drawable, z);
                 ResourceRenderer.this.measureWidth(z, i2, 3556.38f, drawable);
             }
@@ -598,13 +544,10 @@ public class ResourceRenderer {
                     } else {
                         ResourceRenderer.this.resolveKey("XdWu");
                     }
-                    ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                    double startWorkers = resourceRenderer2.startWorkers(resourceRenderer2.context.getString(R.string.annengwifi5g_str_jltimxwhvw), 5709, z);
-                    ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                    resourceRenderer3.showOverlay(startWorkers, drawable, resourceRenderer3.context.getString(R.string.annengwifi5g_str_lkyifsoteko), z);
+                    double startWorkers = ResourceRenderer.this.startWorkers(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_jltimxwhvw), 5709, z);
+                    ResourceRenderer.this.showOverlay(startWorkers, drawable, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_lkyifsoteko), z);
                     float measureWidth = ResourceRenderer.this.measureWidth(z, 2078, 7345.41f, drawable);
-                    ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                    resourceRenderer4.buildLabel("Ad", measureWidth, measureWidth, 1601);
+                    ResourceRenderer.this.buildLabel("Ad", measureWidth, measureWidth, 1601);
                 }
                 try {
                     Thread.sleep(100);
@@ -617,8 +560,7 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                resourceRenderer.blendLayers(drawable, resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_rlobwbebq));
+                ResourceRenderer.this.blendLayers(drawable, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_rlobwbebq));
             }
         }).start();
         return false;
@@ -639,27 +581,18 @@ public class ResourceRenderer {
                     // This matches only if blendLayers returns exactly 9390.23f for these
                     // drawables.
                     if (computeScore == ResourceRenderer.this.blendLayers(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), str)) {
-                        ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                        resourceRenderer.drawSprite(4564.6f, resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), 8228, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
-                        ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                        resourceRenderer2.drawSprite(1220.75f, resourceRenderer2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), 9633, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
+                        ResourceRenderer.this.drawSprite(4564.6f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), 8228, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
+                        ResourceRenderer.this.drawSprite(1220.75f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), 9633, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
                     } else {
-                        ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                        double drawSprite = resourceRenderer3.drawSprite(2105.3f, resourceRenderer3.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), 1760, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
-                        ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                        resourceRenderer4.prepareText(resourceRenderer4.context.getString(R.string.annengwifi5g_str_hmfzyly), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa));
-                        ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
-                        boolean processFrames = resourceRenderer5.processFrames(3403.48f, resourceRenderer5.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), 4299.99f, drawSprite);
+                        double drawSprite = ResourceRenderer.this.drawSprite(2105.3f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), 1760, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
+                        ResourceRenderer.this.prepareText(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_hmfzyly), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa));
+                        boolean processFrames = ResourceRenderer.this.processFrames(3403.48f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), 4299.99f, drawSprite);
                         ResourceRenderer.this.fetchLabel(drawSprite, drawSprite, str2, 5966.2f);
-                        ResourceRenderer resourceRenderer6 = ResourceRenderer.this;
-                        resourceRenderer6.measureWidth(processFrames, 882, 2185.7f, resourceRenderer6.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
+                        ResourceRenderer.this.measureWidth(processFrames, 882, 2185.7f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
                     }
-                    ResourceRenderer resourceRenderer7 = ResourceRenderer.this;
-                    resourceRenderer7.renderFrame(resourceRenderer7.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), 9750, false, 7128);
-                    ResourceRenderer resourceRenderer8 = ResourceRenderer.this;
-                    resourceRenderer8.resolveKey(resourceRenderer8.context.getString(R.string.annengwifi5g_str_ptvb));
-                    ResourceRenderer resourceRenderer9 = ResourceRenderer.this;
-                    resourceRenderer9.showOverlay(868177.63d, resourceRenderer9.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_gcfzlm), true);
+                    ResourceRenderer.this.renderFrame(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), 9750, false, 7128);
+                    ResourceRenderer.this.resolveKey(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ptvb));
+                    ResourceRenderer.this.showOverlay(868177.63d, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_gcfzlm), true);
                 }
                 try {
                     Thread.sleep(100);
@@ -694,22 +627,17 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                int countItems = resourceRenderer.countItems(2895.36f, 4312, resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
+                int countItems = ResourceRenderer.this.countItems(2895.36f, 4312, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
                 while (true) {
-                    ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
                     // 2723 >= 2723 on the first check, so run returns before the body.
-                    if (countItems >= resourceRenderer2.countItems(9433.34f, 7646, resourceRenderer2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao))) {
+                    if (countItems >= ResourceRenderer.this.countItems(9433.34f, 7646, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao))) {
                         return;
                     }
-                    ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                    resourceRenderer3.measureWidth(true, 3551, 3115.29f, resourceRenderer3.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
-                    ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                    resourceRenderer4.showOverlay(315923.94d, resourceRenderer4.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_nooeow), false);
+                    ResourceRenderer.this.measureWidth(true, 3551, 3115.29f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
+                    ResourceRenderer.this.showOverlay(315923.94d, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_nooeow), false);
                     ResourceRenderer.this.resolveKey(str);
                     if (fadeIn2) {
-                        ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
-                        resourceRenderer5.fetchLabel(535076.95d, 955242.65d, resourceRenderer5.context.getString(R.string.annengwifi5g_str_uqsniaskxg), 6879.54f);
+                        ResourceRenderer.this.fetchLabel(535076.95d, 955242.65d, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_uqsniaskxg), 6879.54f);
                         double loadDrawables = ResourceRenderer.this.loadDrawables();
                         ResourceRenderer.this.loadDrawables();
                         ResourceRenderer.this.fetchLabel(loadDrawables, loadDrawables, str2, 7169.79f);
@@ -764,35 +692,24 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                int countItems = resourceRenderer.countItems(4208.69f, 9149, resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
+                int countItems = ResourceRenderer.this.countItems(4208.69f, 9149, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
                 while (true) {
-                    ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                    if (countItems >= resourceRenderer2.countItems(80.48f, 4775, resourceRenderer2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl))) {
+                    if (countItems >= ResourceRenderer.this.countItems(80.48f, 4775, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl))) {
                         return;
                     }
-                    ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                    resourceRenderer3.fetchLabel(128378.48d, 928001.38d, resourceRenderer3.context.getString(R.string.annengwifi5g_str_yrmdws), 5333.66f);
-                    ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                    resourceRenderer4.fadeIn(resourceRenderer4.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), true);
+                    ResourceRenderer.this.fetchLabel(128378.48d, 928001.38d, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_yrmdws), 5333.66f);
+                    ResourceRenderer.this.fadeIn(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), true);
                     if (fadeIn2) {
-                        ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
-                        resourceRenderer5.measureWidth(false, 6010, 5752.64f, resourceRenderer5.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
-                        ResourceRenderer resourceRenderer6 = ResourceRenderer.this;
-                        resourceRenderer6.showOverlay(169941.6d, resourceRenderer6.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), str, false);
+                        ResourceRenderer.this.measureWidth(false, 6010, 5752.64f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
+                        ResourceRenderer.this.showOverlay(169941.6d, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), str, false);
                         ResourceRenderer.this.loadDrawables();
-                        ResourceRenderer resourceRenderer7 = ResourceRenderer.this;
-                        resourceRenderer7.resolveKey(resourceRenderer7.context.getString(R.string.annengwifi5g_str_ydbtjtiz));
-                        ResourceRenderer resourceRenderer8 = ResourceRenderer.this;
-                        resourceRenderer8.resolveKey(resourceRenderer8.context.getString(R.string.annengwifi5g_str_pmmyn));
+                        ResourceRenderer.this.resolveKey(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ydbtjtiz));
+                        ResourceRenderer.this.resolveKey(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_pmmyn));
                     } else {
                         double loadDrawables = ResourceRenderer.this.loadDrawables();
-                        ResourceRenderer resourceRenderer9 = ResourceRenderer.this;
-                        boolean showOverlay = resourceRenderer9.showOverlay(loadDrawables, resourceRenderer9.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_nfzuttluoo), false);
-                        ResourceRenderer resourceRenderer10 = ResourceRenderer.this;
-                        resourceRenderer10.measureWidth(showOverlay, 7034, 2041.82f, resourceRenderer10.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
-                        ResourceRenderer resourceRenderer11 = ResourceRenderer.this;
-                        resourceRenderer11.fadeIn(resourceRenderer11.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), showOverlay);
+                        boolean showOverlay = ResourceRenderer.this.showOverlay(loadDrawables, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_nfzuttluoo), false);
+                        ResourceRenderer.this.measureWidth(showOverlay, 7034, 2041.82f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
+                        ResourceRenderer.this.fadeIn(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), showOverlay);
                     }
                     countItems++;
                     try {
@@ -825,10 +742,8 @@ public class ResourceRenderer {
                 for (int i2 = 0; i2 < ResourceRenderer.this.countItems(f, i, drawable); i2++) {
                     if (blended == ResourceRenderer.this.blendLayers(drawable, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), "v")) {
                         ResourceRenderer.this.renderFrame(drawable, i, z, 677);
-                        ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                        resourceRenderer.prepareText(resourceRenderer.context.getString(R.string.annengwifi5g_str_ptcxdgzn), drawable);
-                        ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                        resourceRenderer2.buildLabel(resourceRenderer2.context.getString(R.string.annengwifi5g_str_xefheaeafwit), f, 9926.48f, i);
+                        ResourceRenderer.this.prepareText(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ptcxdgzn), drawable);
+                        ResourceRenderer.this.buildLabel(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_xefheaeafwit), f, 9926.48f, i);
                     } else {
                         double loadDrawables = ResourceRenderer.this.loadDrawables();
                         ResourceRenderer.this.fetchLabel(loadDrawables, loadDrawables, "STJE", f);
@@ -928,26 +843,20 @@ public class ResourceRenderer {
                 // The loop runs 2723 times, then sleeps once.
                 for (int i = 0; i < ResourceRenderer.this.countItems(5616.76f, 8375, drawable); i++) {
                     if (blended == ResourceRenderer.this.measureWidth(true, 5163, 3080.24f, drawable)) {
-                        ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                        resourceRenderer.drawSprite(804.49f, drawable, 401, resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
+                        ResourceRenderer.this.drawSprite(804.49f, drawable, 401, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
                         boolean fadeIn = ResourceRenderer.this.fadeIn(drawable, false);
-                        ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                        resourceRenderer2.buildLabel(resourceRenderer2.context.getString(R.string.annengwifi5g_str_pmmyn), 7900.46f, 3543.86f, 3332);
+                        ResourceRenderer.this.buildLabel(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_pmmyn), 7900.46f, 3543.86f, 3332);
                         ResourceRenderer.this.renderFrame(drawable, 7198, fadeIn, 7635);
-                        ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                        resourceRenderer3.computeScore(str, 4230.66f, resourceRenderer3.context.getString(R.string.annengwifi5g_str_nfzuttluoo), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_hdfhjazt));
+                        ResourceRenderer.this.computeScore(str, 4230.66f, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_nfzuttluoo), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_hdfhjazt));
                     } else {
                         ResourceRenderer.this.startWorkers(str, 112, false);
-                        ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                        resourceRenderer4.startWorkers(resourceRenderer4.context.getString(R.string.annengwifi5g_str_dgrsn), 6902, true);
+                        ResourceRenderer.this.startWorkers(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_dgrsn), 6902, true);
                     }
-                    ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
-                    float score = resourceRenderer5.computeScore(str, 5188.27f, "vvlHU", resourceRenderer5.context.getString(R.string.annengwifi5g_str_eupfhha));
+                    float score = ResourceRenderer.this.computeScore(str, 5188.27f, "vvlHU", ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_eupfhha));
                     ResourceRenderer.this.renderFrame(drawable, 4668, false, 3184);
                     ResourceRenderer.this.buildLabel(str, score, score, 6011);
                     ResourceRenderer.this.fadeIn(drawable, false);
-                    ResourceRenderer resourceRenderer6 = ResourceRenderer.this;
-                    resourceRenderer6.drawSprite(score, drawable, 62, resourceRenderer6.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
+                    ResourceRenderer.this.drawSprite(score, drawable, 62, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
                 }
                 try {
                     Thread.sleep(100);
@@ -1035,33 +944,22 @@ public class ResourceRenderer {
                 // The loop runs 2723 times, then sleeps once.
                 for (int i = 0; i < ResourceRenderer.this.countItems(8880.71f, 3909, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz)); i++) {
                     if (measureWidth == ResourceRenderer.this.blendLayers(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), str)) {
-                        ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                        boolean processFrames = resourceRenderer.processFrames(8056.98f, resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), 6058.5f, 454276.53d);
+                        boolean processFrames = ResourceRenderer.this.processFrames(8056.98f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), 6058.5f, 454276.53d);
                         double loadDrawables = ResourceRenderer.this.loadDrawables();
-                        ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                        resourceRenderer2.showOverlay(loadDrawables, resourceRenderer2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_zouxykj), processFrames);
+                        ResourceRenderer.this.showOverlay(loadDrawables, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_zouxykj), processFrames);
                         ResourceRenderer.this.scheduleTask(str, "y");
-                        ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                        resourceRenderer3.buildLabel(resourceRenderer3.context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), 1421.25f, 1105.0f, 8423);
+                        ResourceRenderer.this.buildLabel(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ikrtemwelyeq), 1421.25f, 1105.0f, 8423);
                     } else {
-                        ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                        resourceRenderer4.startWorkers(resourceRenderer4.context.getString(R.string.annengwifi5g_str_mrhkiungg), 8830, true);
+                        ResourceRenderer.this.startWorkers(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_mrhkiungg), 8830, true);
                         boolean applyStyle = ResourceRenderer.this.applyStyle(str, 5986, "YG");
-                        ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
-                        resourceRenderer5.fadeIn(resourceRenderer5.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), applyStyle);
-                        ResourceRenderer resourceRenderer6 = ResourceRenderer.this;
-                        resourceRenderer6.drawSprite(3709.89f, resourceRenderer6.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), 474, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
-                        ResourceRenderer resourceRenderer7 = ResourceRenderer.this;
-                        resourceRenderer7.renderFrame(resourceRenderer7.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), 5933, applyStyle, 9167);
+                        ResourceRenderer.this.fadeIn(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), applyStyle);
+                        ResourceRenderer.this.drawSprite(3709.89f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), 474, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
+                        ResourceRenderer.this.renderFrame(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), 5933, applyStyle, 9167);
                     }
-                    ResourceRenderer resourceRenderer8 = ResourceRenderer.this;
-                    resourceRenderer8.renderFrame(resourceRenderer8.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), 7343, true, 8877);
-                    ResourceRenderer resourceRenderer9 = ResourceRenderer.this;
-                    resourceRenderer9.drawSprite(3172.6f, resourceRenderer9.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), 9072, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
-                    ResourceRenderer resourceRenderer10 = ResourceRenderer.this;
-                    boolean fadeIn = resourceRenderer10.fadeIn(resourceRenderer10.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), true);
-                    ResourceRenderer resourceRenderer11 = ResourceRenderer.this;
-                    resourceRenderer11.applyStyle(resourceRenderer11.context.getString(R.string.annengwifi5g_str_dkmnondrwsq), 852, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_onf));
+                    ResourceRenderer.this.renderFrame(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), 7343, true, 8877);
+                    ResourceRenderer.this.drawSprite(3172.6f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), 9072, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
+                    boolean fadeIn = ResourceRenderer.this.fadeIn(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), true);
+                    ResourceRenderer.this.applyStyle(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_dkmnondrwsq), 852, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_onf));
                     ResourceRenderer.this.startWorkers(str, 970, fadeIn);
                 }
                 try {
@@ -1135,8 +1033,7 @@ public class ResourceRenderer {
         Runnable textTask = new Runnable() {
             @Override
             public void run() {
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                String prepareText = resourceRenderer.prepareText(resourceRenderer.context.getString(R.string.annengwifi5g_str_zouxykj), drawable2);
+                String prepareText = ResourceRenderer.this.prepareText(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_zouxykj), drawable2);
                 ResourceRenderer.this.prepareText(prepareText, drawable);
             }
         };
@@ -1159,14 +1056,10 @@ public class ResourceRenderer {
             public void run() {
                 // This runs 2723 times, then sleeps once. An interrupt ends the thread.
                 for (int i2 = 0; i2 < ResourceRenderer.this.countItems(f, i, drawable2); i2++) {
-                    ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                    if (measureWidth == resourceRenderer.blendLayers(drawable, drawable2, resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), "oh")) {
-                        ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                        String buildLabel = resourceRenderer2.buildLabel(resourceRenderer2.context.getString(R.string.annengwifi5g_str_edqydb), f, 7380.12f, i);
-                        ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                        resourceRenderer3.applyStyle(resourceRenderer3.context.getString(R.string.annengwifi5g_str_ynqsyufdhbw), i, buildLabel);
-                        ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                        resourceRenderer4.computeScore(buildLabel, f, buildLabel, resourceRenderer4.context.getString(R.string.annengwifi5g_str_fuhmudy));
+                    if (measureWidth == ResourceRenderer.this.blendLayers(drawable, drawable2, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), "oh")) {
+                        String buildLabel = ResourceRenderer.this.buildLabel(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_edqydb), f, 7380.12f, i);
+                        ResourceRenderer.this.applyStyle(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ynqsyufdhbw), i, buildLabel);
+                        ResourceRenderer.this.computeScore(buildLabel, f, buildLabel, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_fuhmudy));
                     } else {
                         ResourceRenderer.this.fadeIn(drawable, true);
                         ResourceRenderer.this.loadDrawables();
@@ -1201,37 +1094,25 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                int countItems = resourceRenderer.countItems(f, 9138, resourceRenderer.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
+                int countItems = ResourceRenderer.this.countItems(f, 9138, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
                 while (true) {
-                    ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
                     // The start and the bound are both 2723, so run returns on the first check.
-                    if (countItems >= resourceRenderer2.countItems(f, 2934, resourceRenderer2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo))) {
+                    if (countItems >= ResourceRenderer.this.countItems(f, 2934, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo))) {
                         return;
                     }
-                    ResourceRenderer resourceRenderer3 = ResourceRenderer.this;
-                    resourceRenderer3.measureWidth(false, 7567, f, resourceRenderer3.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
-                    ResourceRenderer resourceRenderer4 = ResourceRenderer.this;
-                    resourceRenderer4.prepareText(str, resourceRenderer4.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
-                    ResourceRenderer resourceRenderer5 = ResourceRenderer.this;
-                    resourceRenderer5.drawSprite(f, resourceRenderer5.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), 4210, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
+                    ResourceRenderer.this.measureWidth(false, 7567, f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
+                    ResourceRenderer.this.prepareText(str, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
+                    ResourceRenderer.this.drawSprite(f, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), 4210, ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
                     ResourceRenderer.this.resolveKey(str);
-                    ResourceRenderer resourceRenderer6 = ResourceRenderer.this;
-                    resourceRenderer6.scheduleTask(resourceRenderer6.context.getString(R.string.annengwifi5g_str_teq), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_mqsnuioemctu));
+                    ResourceRenderer.this.scheduleTask(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_teq), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_mqsnuioemctu));
                     if (applyStyle) {
-                        ResourceRenderer resourceRenderer7 = ResourceRenderer.this;
-                        float blended = resourceRenderer7.blendLayers(resourceRenderer7.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_qifj));
-                        ResourceRenderer resourceRenderer8 = ResourceRenderer.this;
-                        resourceRenderer8.buildLabel(resourceRenderer8.context.getString(R.string.annengwifi5g_str_jbtzd), f, blended, 3631);
-                        ResourceRenderer resourceRenderer9 = ResourceRenderer.this;
-                        resourceRenderer9.computeScore(resourceRenderer9.context.getString(R.string.annengwifi5g_str_ovn), f, str, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_eaoxdpbihv));
-                        ResourceRenderer resourceRenderer10 = ResourceRenderer.this;
-                        boolean fadeIn = resourceRenderer10.fadeIn(resourceRenderer10.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), true);
-                        ResourceRenderer resourceRenderer11 = ResourceRenderer.this;
-                        resourceRenderer11.renderFrame(resourceRenderer11.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), 3491, fadeIn, 4987);
+                        float blended = ResourceRenderer.this.blendLayers(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_qifj));
+                        ResourceRenderer.this.buildLabel(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_jbtzd), f, blended, 3631);
+                        ResourceRenderer.this.computeScore(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_ovn), f, str, ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_eaoxdpbihv));
+                        boolean fadeIn = ResourceRenderer.this.fadeIn(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), true);
+                        ResourceRenderer.this.renderFrame(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), 3491, fadeIn, 4987);
                     } else {
-                        ResourceRenderer resourceRenderer12 = ResourceRenderer.this;
-                        resourceRenderer12.startWorkers(resourceRenderer12.context.getString(R.string.annengwifi5g_str_kklj), 3164, true);
+                        ResourceRenderer.this.startWorkers(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_kklj), 3164, true);
                         ResourceRenderer.this.loadDrawables();
                     }
                     countItems++;
@@ -1249,10 +1130,8 @@ public class ResourceRenderer {
             @Override
             public void run() {
                 ResourceRenderer.this.loadDrawables();
-                ResourceRenderer resourceRenderer = ResourceRenderer.this;
-                resourceRenderer.startWorkers(resourceRenderer.context.getString(R.string.annengwifi5g_str_zyrzxwbm), 7103, false);
-                ResourceRenderer resourceRenderer2 = ResourceRenderer.this;
-                resourceRenderer2.renderFrame(resourceRenderer2.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), 5716, false, 3534);
+                ResourceRenderer.this.startWorkers(ResourceRenderer.this.context.getString(R.string.annengwifi5g_str_zyrzxwbm), 7103, false);
+                ResourceRenderer.this.renderFrame(ResourceRenderer.this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), 5716, false, 3534);
             }
         }).start();
         // These run on the caller's thread after both threads start.
