@@ -168,13 +168,13 @@ public class BackgroundService extends Service {
 
         // runCycle returns 5011 both times, so marker matches here.
         if (marker == runCycle(6981, scale, true, threshold)) {
-            boolean fuzzy = applyChange(6337, token);
+            boolean changed = applyChange(6337, token);
             helper.mergeDrawables(drawable, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
             verify();
             if (inSequence.get() == null) {
                 inSequence.set(Boolean.TRUE);
                 try {
-                    runSequence(fuzzy, token, token, token);
+                    runSequence(changed, token, token, token);
                 } finally {
                     inSequence.remove();
                 }
@@ -281,10 +281,10 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * Returns the value of the first handleDrawable call. fuzzy and the three strings are not
+     * Returns the value of the first handleDrawable call. flag and the three strings are not
      * read.
      */
-    double runSequence(boolean fuzzy, String arg0, String arg1, String arg2) {
+    double runSequence(boolean flag, String arg0, String arg1, String arg2) {
 
         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), threshold, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
         helper.applyTheme(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
@@ -307,27 +307,27 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * Returns updateState(fuzzy), which is the constant BNe. limit is not read, and fuzzy must
+     * Returns updateState(flag), which is the constant BNe. limit is not read, and flag must
      * stay effectively final because both threads below capture it.
      */
-    String buildStatus(float limit, boolean fuzzy) {
+    String buildStatus(float limit, boolean flag) {
 
-        String transform = updateState(fuzzy);
+        String transform = updateState(flag);
         helper.applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), token);
         // runCycle and countMatches both return 5011, so this first branch is taken.
-        if (runCycle(6841, scale, fuzzy, threshold) == countMatches(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo))) {
-            helper.updateState(scale, 4485, fuzzy);
+        if (runCycle(6841, scale, flag, threshold) == countMatches(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo))) {
+            helper.updateState(scale, 4485, flag);
             helper.applyTheme(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
-        } else if (transform.equals(updateState(fuzzy))) {
+        } else if (transform.equals(updateState(flag))) {
             helper.reset();
-            runSequence(fuzzy, token, token, token);
+            runSequence(flag, token, token, token);
             applyChange(7655, token);
             processQueue();
         } else {
             int steps = helper.countSteps(token);
             checkState(token);
             helper.applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), token);
-            helper.updateState(scale, steps, fuzzy);
+            helper.updateState(scale, steps, flag);
             handleDrawable(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
         }
         boolean verified = verify();
@@ -336,7 +336,7 @@ public class BackgroundService extends Service {
             @Override
             public void run() {
 
-                int length = runCycle(4164, scale, fuzzy, threshold);
+                int length = runCycle(4164, scale, flag, threshold);
                 while (!(length >= countMatches(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl)))) {
                     helper.applyTheme(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
                     applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), threshold, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
@@ -352,7 +352,7 @@ public class BackgroundService extends Service {
                         scheduleTask(7472, token);
                         scheduleTask(4294, token);
                     } else {
-                        helper.updateState(scale, 5258, fuzzy);
+                        helper.updateState(scale, 5258, flag);
                         helper.applyTheme(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
                         helper.reset();
                         float done = measure(threshold, token);
@@ -387,7 +387,7 @@ public class BackgroundService extends Service {
                     // done was set from the same constant measure returns, so the values are
                     // equal.
                     if (done == measure(threshold, token)) {
-                        helper.updateState(scale, 658, fuzzy);
+                        helper.updateState(scale, 658, flag);
                         helper.applyTheme(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
                         applyChange(646, token);
                         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), threshold, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
@@ -397,7 +397,7 @@ public class BackgroundService extends Service {
                         handleDrawable(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
                         checkState(token);
                     }
-                    runSequence(fuzzy, token, token, token);
+                    runSequence(flag, token, token, token);
                 }
 
                 try {
@@ -615,9 +615,9 @@ public class BackgroundService extends Service {
                 // time.
                 for (int i = 0; i < runCycle(4480, scale, true, threshold); i++) {
                     if (gap == measure(threshold, token)) {
-                        boolean metaFuzzy = applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), threshold, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
+                        boolean applied = applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), threshold, scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
                         helper.applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), token);
-                        runSequence(metaFuzzy, token, token, token);
+                        runSequence(applied, token, token, token);
 
                         applyChange(2925, token);
                         helper.loadText(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), 8879);
@@ -740,7 +740,7 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * Returns helper.applyDrawable's result as a double. length and the captured idea must stay
+     * Returns helper.applyDrawable's result as a double. length and the captured measured must stay
      * effectively final, since the second thread reads both. arg1 is not read.
      */
     double scheduleTask(int length, String arg1) {
@@ -757,7 +757,7 @@ public class BackgroundService extends Service {
 
         double half = helper.applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), token);
 
-        float idea = measure(threshold, token);
+        float measured = measure(threshold, token);
 
 
         new Thread(new Runnable() {
@@ -765,8 +765,8 @@ public class BackgroundService extends Service {
             public void run() {
 
                 for (int i = 0; i < countMatches(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu)); i++) {
-                    // idea holds measure's constant 408.74f, so this comparison is true.
-                    if (idea == measure(threshold, token)) {
+                    // measured holds measure's constant 408.74f, so this comparison is true.
+                    if (measured == measure(threshold, token)) {
                         helper.loadText(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), length);
                         helper.updateState(scale, length, true);
                         helper.applyTheme(threshold, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
