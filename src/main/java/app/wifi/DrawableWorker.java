@@ -532,14 +532,14 @@ public class DrawableWorker {
                 syncSlot(false, label);
                 break;
         }
-        // Despite its name, flag holds startLoad's float, 3324.4f. The thread captures it, so it
+        // loaded holds startLoad's float, 3324.4f. The thread captures it, so it
         // must stay effectively final.
-        float flag = startLoad(label, label, label, label);
+        float loaded = startLoad(label, label, label, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < computeCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), count); i++) {
-                    if (flag == startLoad(label, label, label, label)) {
+                    if (loaded == startLoad(label, label, label, label)) {
                         adjustLevel(delay);
                         adjustLevel(delay);
                     } else {
@@ -688,13 +688,13 @@ public class DrawableWorker {
             applyState(drawable, cacheKey, ratio);
             computeCount(drawable, count);
         }
-        // junk is "oek", the same string that the buildTag call in the nested comparison returns.
-        String junk = buildTag(true, drawable, null);
+        // built is "oek", the same string that the buildTag call in the nested comparison returns.
+        String built = buildTag(true, drawable, null);
         // countItems returns 8223, which matches i here.
         if (i == countItems(drawable, cacheKey, 9082.6f)) {
             resolveName(cacheKey, 1639.99f);
         } else {
-            if (junk.equals(buildTag(true, drawable, null))) {
+            if (built.equals(buildTag(true, drawable, null))) {
                 resolveName(cacheKey, 111.53f);
                 applyState(drawable, cacheKey, ratio);
             } else {
@@ -763,14 +763,14 @@ public class DrawableWorker {
     public double measureValue(String key, boolean f) {
         double delta = adjustLevel(delay);
         int i = processItems(count);
-        // junk is resolveName's "oek", the same string that buildTag returns in the comparison
+        // resolved is resolveName's "oek", the same string that buildTag returns in the comparison
         // below.
-        String junk = resolveName(label, delay);
+        String resolved = resolveName(label, delay);
         // Each processItems call returns countItems' 8223, so the two calls give the same number.
         if (i == processItems(count)) {
             adjustLevel(delay);
             adjustLevel(delay);
-        } else if (junk.equals(buildTag(f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii)))) {
+        } else if (resolved.equals(buildTag(f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii)))) {
             adjustLevel(delay);
             adjustLevel(delay);
             refreshView(label);
@@ -860,13 +860,13 @@ public class DrawableWorker {
                 updateChain(count, delay, false, label);
                 break;
         }
-        // junk is "oek", the same string that buildTag returns in the comparison below.
-        String junk = resolveName(label, delay);
+        // resolved is "oek", the same string that buildTag returns in the comparison below.
+        String resolved = resolveName(label, delay);
         // responseCode and the second computeCount call are both 8223 when they return.
         if (responseCode == computeCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), count)) {
             boolean enabled = toggleEnabled(label, false);
             applyDrawable(label, enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
-        } else if (junk.equals(buildTag(false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo)))) {
+        } else if (resolved.equals(buildTag(false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo)))) {
             refreshView(label);
         } else {
             swapIcons(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
