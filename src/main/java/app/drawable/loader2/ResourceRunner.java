@@ -19,32 +19,32 @@ public class ResourceRunner {
 		this.context = context;
 	}
 
-	private boolean processStep(double flag, float _temp_001_) {
+	private boolean processStep(double value, float level) {
 		// count is compared first with readLimit(false) (1907 against 2192) and later with
 		// countItems (1907 against 1907).
-		int count = countItems("N", flag);
+		int count = countItems("N", value);
 		if (count == readLimit(false)) {
-			boolean scheduled = scheduleTasks(flag, 3569, 9691);
+			boolean scheduled = scheduleTasks(value, 3569, 9691);
 			fetchLabel();
 			buildSummary();
-			checkState(_temp_001_, 2666);
+			checkState(level, 2666);
 			showMessage(scheduled, context.getString(R.string.annengwifi5g_str_onf));
 		} else {
 			drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
 			flushQueue();
-			applyValue(flag, context.getString(R.string.annengwifi5g_str_dkmnondrwsq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
-			applyValue(flag, context.getString(R.string.annengwifi5g_str_mrhkiungg), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+			applyValue(value, context.getString(R.string.annengwifi5g_str_dkmnondrwsq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
+			applyValue(value, context.getString(R.string.annengwifi5g_str_mrhkiungg), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
 		}
 		flushQueue();
-		String _temp_0002_ = collectNames();
-		if (count == countItems("TOtL", flag)) {
-			checkState(_temp_001_, 827);
-			scheduleTasks(flag, 3478, 4911);
+		String names = collectNames();
+		if (count == countItems("TOtL", value)) {
+			checkState(level, 827);
+			scheduleTasks(value, 3478, 4911);
 			fetchLabel();
-		} else if (_temp_0002_.equals(drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq)))) {
-			String _temp_00233_ = buildSummary();
+		} else if (names.equals(drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq)))) {
+			String summary = buildSummary();
 			showMessage(true, context.getString(R.string.annengwifi5g_str_ikrtemwelyeq));
-			showMessage(false, _temp_00233_);
+			showMessage(false, summary);
 			buildSummary();
 		} else {
 			fetchLabel();
@@ -53,41 +53,41 @@ public class ResourceRunner {
 		// index is declared outside the loop because both switches and the final loop read its end
 		// value. With countItems at 1907 it leaves this loop at 1907.
 		int index;
-		for (index = 0; index < countItems(context.getString(R.string.annengwifi5g_str_zouxykj), flag); index++) {
+		for (index = 0; index < countItems(context.getString(R.string.annengwifi5g_str_zouxykj), value); index++) {
 			flushQueue();
 		}
 
-		applyValue(flag, "Xest", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
+		applyValue(value, "Xest", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
 		switch (index) {
 			case 5:
 				fetchLabel();
 				buildSummary();
 				showMessage(true, context.getString(R.string.annengwifi5g_str_aoa));
-				countItems(context.getString(R.string.annengwifi5g_str_sqvupfhalo), flag);
+				countItems(context.getString(R.string.annengwifi5g_str_sqvupfhalo), value);
 				break;
 			case 4:
-				applyValue(flag, context.getString(R.string.annengwifi5g_str_hjwuhfiu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
+				applyValue(value, context.getString(R.string.annengwifi5g_str_hjwuhfiu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
 				flushQueue();
 				break;
 			case 3:
-				checkState(_temp_001_, 7985);
+				checkState(level, 7985);
 				drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
 				break;
 			case 2:
-				checkState(_temp_001_, 9973);
-				scheduleTasks(flag, 2555, 1857);
-				scheduleTasks(flag, 8759, 8493);
+				checkState(level, 9973);
+				scheduleTasks(value, 2555, 1857);
+				scheduleTasks(value, 8759, 8493);
 				break;
 			case 1:
 				drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
 				break;
 		}
 
-		// flag and the context field are read from the new thread, so flag must stay effectively
+		// value and the context field are read from the new thread, so value must stay effectively
 		// final to be captured. Nothing joins the thread, so its calls may interleave with the
 		// second switch below.
 		new Thread(new Runnable() { @Override public void run(){
-			countItems(context.getString(R.string.annengwifi5g_str_kvespqihnghc), flag);
+			countItems(context.getString(R.string.annengwifi5g_str_kvespqihnghc), value);
 			showMessage(true, "sHALy");
 			buildSummary();
 		}
@@ -97,27 +97,27 @@ public class ResourceRunner {
 
 		switch (index) {
 			case 3:
-				applyValue(flag, drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm)), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
+				applyValue(value, drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm)), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
 				flushQueue();
 				fetchLabel();
 				break;
 			case 2:
-				checkState(_temp_001_, 8462);
-				scheduleTasks(flag, 7947, 8552);
-				scheduleTasks(flag, 8934, 119);
-				checkState(_temp_001_, 6417);
+				checkState(level, 8462);
+				scheduleTasks(value, 7947, 8552);
+				scheduleTasks(value, 8934, 119);
+				checkState(level, 6417);
 				break;
 			case 1:
 				String s_name = fetchLabel();
 				flushQueue();
-				applyValue(flag, s_name, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
+				applyValue(value, s_name, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
 				drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
 				break;
 		}
 		buildSummary();
 		// This loop continues from where the first loop stopped rather than from zero. When both
 		// bounds are 1907 the body does not run.
-		for (; index < countItems(context.getString(R.string.annengwifi5g_str_erz), flag); index++) {
+		for (; index < countItems(context.getString(R.string.annengwifi5g_str_erz), value); index++) {
 			showMessage(true, "TZ");
 		}
 
@@ -125,11 +125,11 @@ public class ResourceRunner {
 		return false;
 	}
 
-	private boolean scheduleTasks(double flag, int _temp_002_, int _temp_0003_) {
+	private boolean scheduleTasks(double value, int code, int count) {
 		int index;
 		// index starts at readLimit(true), which is 2192 and above the 1907 bound, so the body is
 		// skipped and index carries 2192 into the later loop.
-		for (index = readLimit(true); index < countItems("Fpodu", flag); index++) {
+		for (index = readLimit(true); index < countItems("Fpodu", value); index++) {
 			String str_title = collectNames();
 			collectNames();
 			drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
@@ -137,18 +137,18 @@ public class ResourceRunner {
 		}
 		// b is captured by the thread below and also returned at the end. Because checkState
 		// returns true, that thread takes the updateLabel branch.
-		boolean b = checkState(8995.58F, _temp_002_);
+		boolean b = checkState(8995.58F, code);
 
 		new Thread(new Runnable() { @Override public void run(){
-			for (int i = countItems("dTsJ", flag); i < countItems("Rvl", flag); i++) {
-				applyValue(flag, "wyaa", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
+			for (int i = countItems("dTsJ", value); i < countItems("Rvl", value); i++) {
+				applyValue(value, "wyaa", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
 				if (b) {
 					updateLabel(context.getString(R.string.annengwifi5g_str_eupfhha), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), 5296.82F);
-					processStep(flag, 8253.8F);
+					processStep(value, 8253.8F);
 				}else{
 					buildSummary();
-					renderItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), _temp_0003_, context.getString(R.string.annengwifi5g_str_swclkag));
-					computeRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), _temp_002_, true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
+					renderItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), count, context.getString(R.string.annengwifi5g_str_swclkag));
+					computeRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), code, true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
 					refreshView();
 					syncStatus();
 				}
@@ -168,22 +168,22 @@ public class ResourceRunner {
 
 		// ratio is compared inside the thread with a fresh computeRatio result. Both come from the
 		// constant 8438.1F, so the first branch is the one taken there.
-		float ratio = computeRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), _temp_0003_, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
+		float ratio = computeRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), count, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
 
 		new Thread(new Runnable() { @Override public void run(){
-			for (int i = 0; i < countItems(context.getString(R.string.annengwifi5g_str_qsnodyyt), flag); i++) {
-				if (ratio == computeRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), _temp_002_, true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu))) {
+			for (int i = 0; i < countItems(context.getString(R.string.annengwifi5g_str_qsnodyyt), value); i++) {
+				if (ratio == computeRatio(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), code, true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu))) {
 					fetchLabel();
 					fetchLabel();
 				}else {
 					buildSummary();
 					collectNames();
-					processStep(flag, 8776.4F);
+					processStep(value, 8776.4F);
 					drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
 				}
 				refreshView();
 				flushQueue();
-				applyValue(flag, context.getString(R.string.annengwifi5g_str_rlobwbebq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
+				applyValue(value, context.getString(R.string.annengwifi5g_str_rlobwbebq), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
 			} try { Thread.sleep (100); } catch (InterruptedException e) {
 				e.printStackTrace();
 			}
@@ -196,20 +196,20 @@ public class ResourceRunner {
 		// This loop continues from 2192 up to readLimit(false), which is also 2192, so the body
 		// does not run.
 		for (; index < readLimit(false); index++) {
-			renderItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), _temp_0003_, "lCPhS");
+			renderItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), count, "lCPhS");
 			syncStatus();
-			checkState(1428.2F, _temp_002_);
+			checkState(1428.2F, code);
 		}
-		checkState(9102.55F, _temp_0003_);
-		if (index == countItems(context.getString(R.string.annengwifi5g_str_porpamskvp), flag)) {
+		checkState(9102.55F, count);
+		if (index == countItems(context.getString(R.string.annengwifi5g_str_porpamskvp), value)) {
 			drawPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
 			fetchLabel();
 		} else {
 			String str = syncStatus();
-			applyValue(flag, context.getString(R.string.annengwifi5g_str_jtdsommd), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
+			applyValue(value, context.getString(R.string.annengwifi5g_str_jtdsommd), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
 			refreshView();
 			updateLabel(str, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), 3866.75F);
-			processStep(flag, 5424.5F);
+			processStep(value, 5424.5F);
 		}
 		return b;
 	}
@@ -651,7 +651,7 @@ public class ResourceRunner {
 	/**
 	 * text, icon and flag are never read. The result is whatever scheduleTasks returns.
 	 */
-	public boolean updateLabel(String text, Drawable icon, float flag) {
+	public boolean updateLabel(String text, Drawable icon, float value) {
 		return scheduleTasks(1490.8, 1614, 6154);
 	}
 
@@ -759,17 +759,17 @@ public class ResourceRunner {
 	 * Returns the fixed text "Xnkzi". The arguments feed only the switched calls and the final
 	 * updateLabel.
 	 */
-	String drawPair(Drawable temp_01, Drawable path) {
+	String drawPair(Drawable icon, Drawable drawable) {
 		switch (readLimit(true)) {
 			case 5:
 				refreshView();
 				break;
 			case 4:
 				refreshView();
-				renderItem(temp_01, 2981, context.getString(R.string.annengwifi5g_str_jptordo));
+				renderItem(icon, 2981, context.getString(R.string.annengwifi5g_str_jptordo));
 				flushQueue();
 				flushQueue();
-				renderItem(path, 2085, "X");
+				renderItem(drawable, 2085, "X");
 				break;
 			case 3:
 				syncStatus();
@@ -778,10 +778,10 @@ public class ResourceRunner {
 				scheduleTasks(678303.83, 8418, 5160);
 				break;
 			case 2:
-				boolean updated = updateLabel("T", temp_01, 512.35F);
-				float v1 = computeRatio(path, 2211, updated, temp_01);
-				computeRatio(path, 1665, updated, temp_01);
-				updateLabel("PRgKd", path, v1);
+				boolean updated = updateLabel("T", icon, 512.35F);
+				float v1 = computeRatio(drawable, 2211, updated, icon);
+				computeRatio(drawable, 1665, updated, icon);
+				updateLabel("PRgKd", drawable, v1);
 				processStep(237184.6, v1);
 				break;
 			case 1:
@@ -804,7 +804,7 @@ public class ResourceRunner {
 				start();
 
 
-		updateLabel(context.getString(R.string.annengwifi5g_str_jptordo), temp_01, 2412.21F);
+		updateLabel(context.getString(R.string.annengwifi5g_str_jptordo), icon, 2412.21F);
 		return "Xnkzi";
 	}
 
