@@ -504,8 +504,8 @@ public class LoaderService extends Service {
                         setup(test);
                     } else {
                         validate(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
-                        double flag = engine.scheduleUpdate(true);
-                        calibrate(flag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), flag);
+                        double level = engine.scheduleUpdate(true);
+                        calibrate(level, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), level);
                     }
                     count++;
                     try {
