@@ -162,12 +162,12 @@ public class SyncService extends Service {
 
     /**
      * first and second are never read. The three switches act only on the values they list, so any
-     * other flag skips that switch. The result is direc, which is always true because scheduleTask
+     * other value skips that switch. The result is direc, which is always true because scheduleTask
      * always returns true.
      */
     boolean prepareView(String first, String second) {
-        int flag = startWorkers();
-        switch (flag) {
+        int workers = startWorkers();
+        switch (workers) {
             case 1:
                 boolean direction = startMonitor();
                 startMonitor();
@@ -189,7 +189,7 @@ public class SyncService extends Service {
                 readValue();
                 break;
         }
-        switch (flag) {
+        switch (workers) {
             case 1:
                 // handleState returns computeScore's 2648.64f, so delta is 2648.64f when it is
                 // passed to the second call.
@@ -232,7 +232,7 @@ public class SyncService extends Service {
                 updateLevel();
             }
         }).start();
-        switch (flag) {
+        switch (workers) {
             case 1:
                 applyDelay(label,7091.27f,label);
                 measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
@@ -252,7 +252,7 @@ public class SyncService extends Service {
         measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
 
         // Compared against a fresh measureDrawables result, which is a countItems count for label.
-        if (flag == measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm))) {
+        if (workers == measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm))) {
 
             pollValue(true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
             computeScore(false);
@@ -379,11 +379,11 @@ public class SyncService extends Service {
             }
         }).start();
         // Each call to startWorkers starts new threads, so every call in this method adds threads.
-        int flagI = startWorkers();
+        int workers = startWorkers();
         computeScore(false);
         refreshStatus();
 
-        if (flagI == updateLevel()) {
+        if (workers == updateLevel()) {
             prepareView(label, label);
             resolveName();
         } else {
@@ -392,9 +392,9 @@ public class SyncService extends Service {
             applyDelay(label,delta1,label);
             applyDelay(label,delta1,label);
         }
-        // Runs from flagI up to a measureDrawables count that is recomputed on every test. There
-        // is no iteration when flagI already reaches that count.
-        for (int i = flagI; i < measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm)); i++) {
+        // Runs from workers up to a measureDrawables count that is recomputed on every test. There
+        // is no iteration when workers already reaches that count.
+        for (int i = workers; i < measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm)); i++) {
             handleState(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), 408408.61, 8366.48f);
             startWorkers();
             readValue();
@@ -453,9 +453,9 @@ public class SyncService extends Service {
             }
         }).start();
         resolveName();
-        int flagI = measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
+        int measured = measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
         // Only the values 1, 2 and 3 do anything. Any other count skips the switch.
-        switch (flagI) {
+        switch (measured) {
             case 1:
                 fetchCode();
 
