@@ -65,8 +65,8 @@ public class WifiActivity extends Activity {
 			break;
 		case 3:
 			manager.notifyChange(limit);
-			boolean label2 = startWorkerThreads(scale, label, false);
-			drawer.decode(drawable, limit, threshold, label2);
+			boolean started = startWorkerThreads(scale, label, false);
+			drawer.decode(drawable, limit, threshold, started);
 			DrawableLoader4.warmUp(drawable, scale);
 			updateLevel();
 			break;
