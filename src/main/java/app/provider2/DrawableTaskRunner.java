@@ -37,36 +37,36 @@ public class DrawableTaskRunner {
 	 * Returns the result of the final check call; the switch only decides which extra calls run
 	 * first. A state outside 1 to 5 goes straight to the common tail.
 	 */
-	protected static boolean process(Drawable oldDrawable, double runable) {
+	protected static boolean process(Drawable oldDrawable, double amount) {
 		switch (sync(oldDrawable, null)) {
 			case 1:
-				check("D", runable);
+				check("D", amount);
 				label(oldDrawable, null);
-				describe(7127.42F, oldDrawable, runable, null);
+				describe(7127.42F, oldDrawable, amount, null);
 				measure(oldDrawable);
 				break;
 			case 2:
 				measure(oldDrawable);
-				describe(593.2F, oldDrawable, runable, null);
+				describe(593.2F, oldDrawable, amount, null);
 				label(oldDrawable, null);
 				break;
 			case 3: {
 				// checked is computed once, so both doHeadTail calls below receive the same flag.
-				boolean checked = check("xHF", runable);
+				boolean checked = check("xHF", amount);
 				doHeadTail(checked, oldDrawable);
 				doHeadTail(checked, oldDrawable);
-				check("SO", runable);
+				check("SO", amount);
 				break;
 			}
 			case 4:
 				label(oldDrawable, null);
-				describe(7543.94F, oldDrawable, runable, null);
+				describe(7543.94F, oldDrawable, amount, null);
 				measure(oldDrawable);
 				measure(oldDrawable);
-				describe(2841.7F, oldDrawable, runable, null);
+				describe(2841.7F, oldDrawable, amount, null);
 				break;
 			case 5:
-				doHeadTail(check(label(oldDrawable, null), runable), oldDrawable);
+				doHeadTail(check(label(oldDrawable, null), amount), oldDrawable);
 				sync(oldDrawable, null);
 				sync(oldDrawable, null);
 				break;
@@ -75,7 +75,7 @@ public class DrawableTaskRunner {
 		}
 		// This call runs for every state, including the default, before the result is computed.
 		doHeadTail(false, oldDrawable);
-		return check("gW", runable);
+		return check("gW", amount);
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class DrawableTaskRunner {
 	/**
 	 * Always returns false. The switch and the thread run only for their side effects.
 	 */
-	private boolean dispatch(double runable, Drawable image, boolean estimate, String content) {
+	private boolean dispatch(double amount, Drawable image, boolean estimate, String content) {
 		switch (prepare()) {
 			case 1:
 				verify(image);
@@ -169,18 +169,18 @@ public class DrawableTaskRunner {
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
 				// current ignores its arguments, so location is 1392.49F.
 				float location = current(applied, image);
-				this.engine.format(context.getString(R.string.annengwifi5g_str_bdqnnvsph), runable);
+				this.engine.format(context.getString(R.string.annengwifi5g_str_bdqnnvsph), amount);
 				compose(context.getString(R.string.annengwifi5g_str_lhfbslafr), location, applied);
 				break;
 			}
 			case 4:
 				bind(image, context.getString(R.string.annengwifi5g_str_cswqxpd));
-				flush(runable);
-				estimate(runable, this.engine.reset(), estimate);
+				flush(amount);
+				estimate(amount, this.engine.reset(), estimate);
 				break;
 			case 5: {
 				boolean confirmed = confirm();
-				this.engine.adjust(runable, estimate, confirmed);
+				this.engine.adjust(amount, estimate, confirmed);
 				DrawableWorker.convert(9179.36F);
 				confirm();
 				break;
@@ -190,7 +190,7 @@ public class DrawableTaskRunner {
 		}
 		// estimated is computed before the thread starts. The thread captures its value because
 		// Java requires captured locals to be effectively final.
-		float estimated = estimate(runable, 754715.36, estimate);
+		float estimated = estimate(amount, 754715.36, estimate);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -201,12 +201,12 @@ public class DrawableTaskRunner {
 					// so these two floats match.
 					if (estimated == current(2541, image)) {
 						engine.process(estimate, 8404.82F);
-						engine.format(context.getString(R.string.annengwifi5g_str_ocsyo), runable);
+						engine.format(context.getString(R.string.annengwifi5g_str_ocsyo), amount);
 						engine.reset();
-						flush(runable);
+						flush(amount);
 						verify(image);
 					} else {
-						engine.adjust(runable, estimate, true);
+						engine.adjust(amount, estimate, true);
 						apply(image, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), 3190,
 								context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
 					}
@@ -369,53 +369,53 @@ public class DrawableTaskRunner {
 	}
 
 	/**
-	 * Returns the boolean from process(null, runable) in the middle of the method. Every call made
+	 * Returns the boolean from process(null, amount) in the middle of the method. Every call made
 	 * here passes null Drawables.
 	 */
-	protected static boolean check(String decryptionResult, double runable) {
-		int flag = doHeadTail(true, null);
-		switch (flag) {
+	protected static boolean check(String key, double amount) {
+		int state = doHeadTail(true, null);
+		switch (state) {
 			case 1:
 				doHeadTail(false, null);
 				doHeadTail(false, null);
 				label(null, null);
-				describe(2742.27F, null, runable, null);
+				describe(2742.27F, null, amount, null);
 				break;
 			case 2:
-				describe(7126.37F, null, runable, null);
+				describe(7126.37F, null, amount, null);
 				label(null, null);
 				doHeadTail(false, null);
 				break;
 			case 3:
 				measure(null);
-				process(null, runable);
+				process(null, amount);
 				sync(null, null);
 				sync(null, null);
 				break;
 			default:
 				break;
 		}
-		// flag starts at the doHeadTail state and is incremented here. The comparisons below
-		// therefore see the value after the loop, not the one the switch used. Example: a flag of
-		// 2 with sync returning 4 leaves flag at 4.
-		for (; flag < sync(null, null); flag++) {
+		// state starts at the doHeadTail result and is incremented here. The comparisons below
+		// therefore see the value after the loop, not the one the switch used. Example: a state of
+		// 2 with sync returning 4 leaves state at 4.
+		for (; state < sync(null, null); state++) {
 			measure(null);
-			process(null, runable);
+			process(null, amount);
 			label(null, null);
 		}
-		if (flag == doHeadTail(false, null)) {
-			describe(8239.25F, null, runable, null);
+		if (state == doHeadTail(false, null)) {
+			describe(8239.25F, null, amount, null);
 		} else {
-			describe(66.29F, null, runable, null);
+			describe(66.29F, null, amount, null);
 			label(null, null);
 			measure(null);
 		}
-		boolean estimate = process(null, runable);
+		boolean estimate = process(null, amount);
 		doHeadTail(false, null);
 		doHeadTail(true, null);
-		if (flag == sync(null, null)) {
-			describe(4756.95F, null, runable, null);
-			process(null, runable);
+		if (state == sync(null, null)) {
+			describe(4756.95F, null, amount, null);
+			process(null, amount);
 		} else {
 			label(null, null);
 		}
@@ -613,11 +613,11 @@ public class DrawableTaskRunner {
 	}
 
 	/**
-	 * Returns result, which comes from current and so is always 1392.49F. runable and delta only
+	 * Returns result, which comes from current and so is always 1392.49F. amount and delta only
 	 * reach engine, dispatch and flush, and the thread captures them together with result.
 	 */
-	float estimate(double runable, double delta, boolean estimate) {
-		String formatted = this.engine.format(context.getString(R.string.annengwifi5g_str_wadzjiiiwni), runable);
+	float estimate(double amount, double delta, boolean estimate) {
+		String formatted = this.engine.format(context.getString(R.string.annengwifi5g_str_wadzjiiiwni), amount);
 		float result = current(3986, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
 		Runnable task = new Runnable() {
 			@Override
@@ -628,12 +628,12 @@ public class DrawableTaskRunner {
 					} else {
 						boolean dispatched = dispatch(delta, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), estimate,
 								"WW");
-						dispatch(runable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), estimate, "UR");
+						dispatch(amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), estimate, "UR");
 						engine.adjust(delta, estimate, dispatched);
 					}
 					DrawableWorker.convert(6801.22F);
 					engine.process(estimate, 7388.51F);
-					String text = engine.format(context.getString(R.string.annengwifi5g_str_oygmsfltlwp), runable);
+					String text = engine.format(context.getString(R.string.annengwifi5g_str_oygmsfltlwp), amount);
 					dispatch(delta, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), estimate, text);
 					engine.reset();
 				}
@@ -651,11 +651,11 @@ public class DrawableTaskRunner {
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), 2596,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu)) == resolve(2809)) {
 			prepare();
-		} else if (formatted.equals(describe(3855.49F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), runable,
+		} else if (formatted.equals(describe(3855.49F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), amount,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf)))) {
 			this.engine.adjust(delta, estimate, false);
 			DrawableWorker.convert(8919.9F);
-			flush(runable);
+			flush(amount);
 		} else {
 			this.engine.process(estimate, 8891.81F);
 		}
@@ -671,7 +671,7 @@ public class DrawableTaskRunner {
 		switch (index) {
 			case 1:
 				this.engine.reset();
-				this.engine.adjust(runable, estimate, false);
+				this.engine.adjust(amount, estimate, false);
 				verify(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
 				compose(context.getString(R.string.annengwifi5g_str_meybcd), 3872.9F, 6889);
 				break;
@@ -820,17 +820,17 @@ public class DrawableTaskRunner {
 	 * Always returns true. estimated is captured by two of the threads below and equals 1392.49F,
 	 * because estimate returns the constant from current.
 	 */
-	protected boolean flush(double runable) {
-		float estimated = estimate(runable, 531328.0, true);
+	protected boolean flush(double amount) {
+		float estimated = estimate(amount, 531328.0, true);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < resolve(907); i++) {
-					if (estimated == estimate(runable, 197834.17, false)) {
+					if (estimated == estimate(amount, 197834.17, false)) {
 						boolean verified = verify(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
 						runTask(context.getString(R.string.annengwifi5g_str_wadzjiiiwni));
 						engine.reset();
-						engine.adjust(runable, verified, verified);
+						engine.adjust(amount, verified, verified);
 					} else {
 						float currentValue = current(615, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
 						DrawableWorker.convert(currentValue);
@@ -838,7 +838,7 @@ public class DrawableTaskRunner {
 						prepare();
 						engine.process(true, currentValue);
 					}
-					engine.format(context.getString(R.string.annengwifi5g_str_ocsyo), runable);
+					engine.format(context.getString(R.string.annengwifi5g_str_ocsyo), amount);
 					apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz),
 							context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), 2629,
 							context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
@@ -851,13 +851,13 @@ public class DrawableTaskRunner {
 				}
 			}
 		}).start();
-		this.engine.adjust(runable, false, false);
+		this.engine.adjust(amount, false, false);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				DrawableWorker.convert(2439.17F);
-				boolean dispatched = dispatch(runable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), false, "m");
-				dispatch(runable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), dispatched, "DLSNI");
+				boolean dispatched = dispatch(amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), false, "m");
+				dispatch(amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), dispatched, "DLSNI");
 			}
 		}).start();
 		// applied holds the state from apply. Both switches and the prepare comparison read it
@@ -870,7 +870,7 @@ public class DrawableTaskRunner {
 		if (applied == sync(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs))) {
 			this.engine.process(true, 3400.52F);
-			this.engine.format("bgk", runable);
+			this.engine.format("bgk", amount);
 			this.engine.reset();
 		} else if (labelled.equals(label(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw),
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt)))) {
@@ -879,7 +879,7 @@ public class DrawableTaskRunner {
 			boolean verified = verify(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
 			compose(context.getString(R.string.annengwifi5g_str_cswqxpd), 9177.2F, 5703);
 			runTask(context.getString(R.string.annengwifi5g_str_lhfbslafr));
-			this.engine.adjust(runable, verified, verified);
+			this.engine.adjust(amount, verified, verified);
 		}
 		new Thread(new Runnable() {
 			@Override
@@ -895,7 +895,7 @@ public class DrawableTaskRunner {
 					DrawableWorker.convert(8660.52F);
 					float currentValue = current(prepared, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
 					engine.process(false, currentValue);
-					engine.format(context.getString(R.string.annengwifi5g_str_bdqnnvsph), runable);
+					engine.format(context.getString(R.string.annengwifi5g_str_bdqnnvsph), amount);
 				}
 				try {
 					Thread.sleep(100L);
@@ -907,19 +907,19 @@ public class DrawableTaskRunner {
 		switch (applied) {
 			case 1:
 				this.engine.reset();
-				this.engine.adjust(runable, true, false);
+				this.engine.adjust(amount, true, false);
 				DrawableWorker.convert(7874.2F);
 				this.engine.process(true, 9774.53F);
-				dispatch(runable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), false, "NGu");
+				dispatch(amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), false, "NGu");
 				break;
 			case 2:
 				compose("jeoVQ", 2499.84F,
 						apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa),
 								context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), 6176,
 								context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao)));
-				this.engine.format(context.getString(R.string.annengwifi5g_str_xefheaeafwit), runable);
+				this.engine.format(context.getString(R.string.annengwifi5g_str_xefheaeafwit), amount);
 				this.engine.reset();
-				this.engine.adjust(runable, false, true);
+				this.engine.adjust(amount, false, true);
 				break;
 			case 3:
 				bind(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), "WbZ");
@@ -941,32 +941,32 @@ public class DrawableTaskRunner {
 		}
 		switch (applied) {
 			case 1:
-				this.engine.format("Sg", runable);
+				this.engine.format("Sg", amount);
 				break;
 			case 2:
 				this.engine.reset();
-				this.engine.adjust(runable, false, false);
+				this.engine.adjust(amount, false, false);
 				DrawableWorker.convert(8584.65F);
 				this.engine.process(true, 7196.64F);
 				compose(context.getString(R.string.annengwifi5g_str_zkdybc), 6399.4F, 3701);
 				break;
 			case 3:
-				this.engine.format(context.getString(R.string.annengwifi5g_str_dglkucxjsn), runable);
+				this.engine.format(context.getString(R.string.annengwifi5g_str_dglkucxjsn), amount);
 				apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj),
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), 389,
 						context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
 				break;
 			case 4: {
-				boolean dispatched = dispatch(runable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), true,
+				boolean dispatched = dispatch(amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), true,
 						context.getString(R.string.annengwifi5g_str_ctziai));
 				current(2664, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
 				prepare();
 				confirm();
-				estimate(runable, 393789.41, dispatched);
+				estimate(amount, 393789.41, dispatched);
 				break;
 			}
 			case 5:
-				estimate(runable, 446591.74, true);
+				estimate(amount, 446591.74, true);
 				confirm();
 				break;
 			default:
@@ -974,12 +974,12 @@ public class DrawableTaskRunner {
 		}
 		if (applied == prepare()) {
 			this.engine.reset();
-			this.engine.adjust(runable, true, false);
+			this.engine.adjust(amount, true, false);
 			verify(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj));
 		} else {
 			DrawableWorker.convert(4252.2F);
 			this.engine.process(false, 3290.18F);
-			this.engine.format(context.getString(R.string.annengwifi5g_str_khktaerbsbj), runable);
+			this.engine.format(context.getString(R.string.annengwifi5g_str_khktaerbsbj), amount);
 			this.engine.reset();
 		}
 		// The bound calls apply again on each check, and applied is incremented until it reaches
@@ -988,8 +988,8 @@ public class DrawableTaskRunner {
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), 3266,
 				context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs)); applied++) {
 			String composed = compose("j", current(876, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu)), 7841);
-			boolean dispatched = dispatch(runable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), true, composed);
-			this.engine.adjust(runable, dispatched, dispatched);
+			boolean dispatched = dispatch(amount, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), true, composed);
+			this.engine.adjust(amount, dispatched, dispatched);
 		}
 		return true;
 	}
