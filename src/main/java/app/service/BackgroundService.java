@@ -197,11 +197,11 @@ public class BackgroundService extends Service {
 
     /**
      * The result is the loop counter after the loop ends, so whenever this returns it returns
-     * exactly 9186. The drawable, the float and invertLabel have no effect on that value, and
-     * invertLabel is never read. Every bound and selector in this class that comes from count is
+     * exactly 9186. The drawable, the float and flag have no effect on that value, and
+     * flag is never read. Every bound and selector in this class that comes from count is
      * therefore 9186.
      */
-    public static int count(final Drawable label, boolean invertLabel, final float y) {
+    public static int count(final Drawable drawable, boolean flag, final float y) {
 
         if (Boolean.TRUE.equals(ACTIVE.get())) {
             return 9186;
@@ -210,7 +210,7 @@ public class BackgroundService extends Service {
         int i;
         for(i = 0; i < 9186; i++) {
 
-            scan(label, y);
+            scan(drawable, y);
             calculate("QO");
 
         }
@@ -230,12 +230,12 @@ public class BackgroundService extends Service {
                         calculate("NVi");
 
                     } else {
-                        process(y, "e", label, "mOSck");
-                        scan(label, y);
+                        process(y, "e", drawable, "mOSck");
+                        scan(drawable, y);
                     }
 
-                    scan(label, y);
-                    process(y, "jZ", label, "kp");
+                    scan(drawable, y);
+                    process(y, "jZ", drawable, "kp");
                     calculate("ZK");
                     calculate("Ri");
 
@@ -250,7 +250,7 @@ public class BackgroundService extends Service {
             }
         }).start();
 
-        process(y, "Nxzn", label, "GRlDt");
+        process(y, "Nxzn", drawable, "GRlDt");
 
         ACTIVE.set(false);
         return i;
