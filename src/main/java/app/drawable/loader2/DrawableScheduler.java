@@ -290,9 +290,9 @@ public class DrawableScheduler {
 
     /**
      * Returns the mode obtained from computeCount, unchanged by the switch or the branch below.
-     * The Drawable parameter is named count, and the boolean parameter enabled is not read.
+     * The boolean parameter enabled is not read.
      */
-    private int resolveState(Drawable count, boolean enabled, float timer) {
+    private int resolveState(Drawable drawable, boolean enabled, float timer) {
         updateLayout();
         int mode = computeCount(timer, limit, threshold);
         // Only modes 1, 2 and 3 have cases. Any other value goes straight to the comparison below.
@@ -304,16 +304,16 @@ public class DrawableScheduler {
                 updateLayout();
                 updateLayout();
                 updateLayout();
-                adjustDrawable(count);
+                adjustDrawable(drawable);
                 break;
             case 2:
-                applyStyle(timer, count, "nk", threshold);
+                applyStyle(timer, drawable, "nk", threshold);
                 loadText("Y");
                 countFrames(threshold, limit);
                 break;
             case 3:
-                applyDrawable(count);
-                prepareView(count, threshold);
+                applyDrawable(drawable);
+                prepareView(drawable, threshold);
                 refreshState(threshold);
                 break;
         }
@@ -324,7 +324,7 @@ public class DrawableScheduler {
         } else {
             fetchName(limit, timer);
             refreshState(threshold);
-            prepareView(count, threshold);
+            prepareView(drawable, threshold);
         }
         return mode;
     }
