@@ -201,7 +201,7 @@ public class StubContentProvider extends ContentProvider {
         return "HAZLO";
     }
 
-    protected String report(float flag) {
+    protected String report(float value) {
         pulse(primaryLevel, tag);
         return "R";
     }
