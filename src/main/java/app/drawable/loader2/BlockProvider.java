@@ -315,7 +315,7 @@ return label;
 /**
  * Always returns 3283.82f; the arguments only pass through as labels to other calls.
  */
-protected float flushEntry(double amount, String index, String count, int slot) {
+protected float flushEntry(double amount, String label, String label2, int slot) {
 String key = buildKey();
 int step;
 // The start value and the bound are both 8598, so the body never runs and step stays 8598.
@@ -324,7 +324,7 @@ buildKey();
 buildKey();
 buildKey();
 }
-if (step == readCount(threshold, port, index)) {
+if (step == readCount(threshold, port, label)) {
 pollStatus(threshold, limit, ready);
 verifyState(limit, limit);
 } else if (key.equals(buildKey())) {
@@ -335,22 +335,22 @@ syncAll();
 verifyState(limit, limit);
 } else {
 pollStatus(threshold, limit, ready);
-startWorker(port, count, port, port);
-loadBlock(index, port);
-writeCount(port, count, limit, ready);
+startWorker(port, label2, port, port);
+loadBlock(label, port);
+writeCount(port, label2, limit, ready);
 getLabel();
 }
 // step is 8598, equal to computeBlockCount, so the first branch is the one taken.
 if (step == computeBlockCount(limit, port, ready)) {
-readCount(threshold, port, index);
-readCount(threshold, port, count);
+readCount(threshold, port, label);
+readCount(threshold, port, label2);
 getLabel();
-startWorker(port, index, port, port);
+startWorker(port, label, port, port);
 verifyState(limit, limit);
 } else {
-loadBlock(count, port);
+loadBlock(label2, port);
 }
-if (step == writeCount(port, index, limit, ready)) {
+if (step == writeCount(port, label, limit, ready)) {
 syncAll();
 drainQueue();
 } else {
@@ -367,26 +367,26 @@ syncAll();
 break;
 case 2:
 verifyState(limit, limit);
-writeCount(port, count, limit, ready);
-readCount(threshold, port, index);
-startWorker(port, count, port, port);
+writeCount(port, label2, limit, ready);
+readCount(threshold, port, label);
+startWorker(port, label2, port, port);
 break;
 case 3:
-loadBlock(index, port);
+loadBlock(label, port);
 getLabel();
 break;
 case 4:
 getLabel();
 break;
 case 5:
-loadBlock(count, port);
-startWorker(port, index, port, port);
-readCount(threshold, port, count);
+loadBlock(label2, port);
+startWorker(port, label, port, port);
+readCount(threshold, port, label2);
 break;
 }
 for (int i = 0; i < computeBlockCount(limit, port, ready); i++) {
 drainQueue();
-writeCount(port, index, limit, ready);
+writeCount(port, label, limit, ready);
 buildKey();
 verifyState(limit, limit);
 }
@@ -398,9 +398,9 @@ return 3283.82f;
 /**
  * written comes from writeCount and is always 401, so none of the cases 1 to 5 match.
  */
-public int readCount(double amount, int slot, String count) {
-int written = writeCount(port, count, limit, ready);
-writeCount(port, count, limit, ready);
+public int readCount(double amount, int slot, String label) {
+int written = writeCount(port, label, limit, ready);
+writeCount(port, label, limit, ready);
 getLabel();
 switch (written) {
 case 1:
@@ -409,8 +409,8 @@ break;
 case 2:
 buildKey();
 syncAll();
-startWorker(port, count, port, port);
-startWorker(port, count, port, port);
+startWorker(port, label, port, port);
+startWorker(port, label, port, port);
 break;
 case 3:
 syncAll();
@@ -419,17 +419,17 @@ break;
 case 4:
 drainQueue();
 getLabel();
-writeCount(port, count, limit, ready);
+writeCount(port, label, limit, ready);
 break;
 case 5:
-loadBlock(count, port);
+loadBlock(label, port);
 break;
 }
 verifyState(limit, limit);
-flushEntry(threshold, count, "jIr", port);
+flushEntry(threshold, label, "jIr", port);
 pollStatus(threshold, limit, ready);
 pollStatus(threshold, limit, ready);
-flushEntry(threshold, count, "bq", port);
+flushEntry(threshold, label, "bq", port);
 return written;
 }
 
@@ -465,52 +465,52 @@ return 57570.96;
  * Both computeBlockCount calls yield 8598, so the first branch is always taken. The loop then
  * counts step up to pollStatus's 401, which becomes the return value.
  */
-int writeCount(int slot, String count, float amount, boolean flag) {
+int writeCount(int slot, String label, float amount, boolean flag) {
 verifyState(limit, limit);
 verifyState(limit, limit);
 verifyState(limit, limit);
 syncAll();
 if (computeBlockCount(limit, port, ready) == computeBlockCount(limit, port, ready)) {
-loadBlock(count, port);
+loadBlock(label, port);
 buildKey();
 } else {
 drainQueue();
 getLabel();
-startWorker(port, count, port, port);
+startWorker(port, label, port, port);
 }
 pollStatus(threshold, limit, ready);
 int step;
 for (step = 0; step < pollStatus(threshold, limit, ready); step++) {
-flushEntry(threshold, count, "j", port);
-flushEntry(threshold, count, "E", port);
+flushEntry(threshold, label, "j", port);
+flushEntry(threshold, label, "E", port);
 verifyState(limit, limit);
 }
-loadBlock(count, port);
+loadBlock(label, port);
 return step;
 }
 
 /**
- * The return value is the result of loadBlock for the same index, computed before the second
+ * The return value is the result of loadBlock for the same label, computed before the second
  * thread starts. The thread compares each later loadBlock result against it.
  */
-protected float startWorker(int slot, final String index, int count, int count2) {
+protected float startWorker(int slot, final String label, int count, int count2) {
 new Thread(new Runnable() {
 @Override
 public void run() {
-readCount(threshold, port, index);
-readCount(threshold, port, index);
-readCount(threshold, port, index);
+readCount(threshold, port, label);
+readCount(threshold, port, label);
+readCount(threshold, port, label);
 verifyState(limit, limit);
-loadBlock(index, port);
+loadBlock(label, port);
 }
 }).start();
-int written = writeCount(port, index, limit, ready);
-final float loaded = loadBlock(index, port);
+int written = writeCount(port, label, limit, ready);
+final float loaded = loadBlock(label, port);
 new Thread(new Runnable() {
 @Override
 public void run() {
 for (int i = 0; i < pollStatus(threshold, limit, ready); i++) {
-if (loaded == loadBlock(index, port)) {
+if (loaded == loadBlock(label, port)) {
 drainQueue();
 } else {
 syncAll();
@@ -530,10 +530,10 @@ e.printStackTrace();
 }).start();
 getLabel();
 for (; written < computeBlockCount(limit, port, ready); written++) {
-flushEntry(threshold, index, "oJu", port);
+flushEntry(threshold, label, "oJu", port);
 drainQueue();
 }
-writeCount(port, index, limit, ready);
+writeCount(port, label, limit, ready);
 syncAll();
 return loaded;
 }
@@ -541,7 +541,7 @@ return loaded;
 /**
  * Always returns 401 after the two drainQueue calls; the arguments do not change the result.
  */
-public int pollStatus(double amount, float index, boolean count) {
+public int pollStatus(double amount, float level, boolean flag) {
 drainQueue();
 drainQueue();
 return 401;
