@@ -58,21 +58,21 @@ public class ImageCycleService extends Service {
 	 * Otherwise the result comes from the loadAndCheck call made before any branching. Later calls
 	 * do not change what is returned.
 	 */
-	private static boolean drawFrame(Drawable tag, String mode, Drawable x, int renderer) {
+	private static boolean drawFrame(Drawable frame, String mode, Drawable otherFrame, int interval) {
 		if (Boolean.TRUE.equals(drawing.get())) {
 			return false;
 		}
 		drawing.set(Boolean.TRUE);
 		try {
-			boolean isResult = loadAndCheck(tag, mode);
+			boolean isResult = loadAndCheck(frame, mode);
 			int state = computeState();
 			switch (state) {
 			case 1:
 				prepareFrames(mode, "lLxZf", "TyL");
 				prepareFrames(mode, "s", "B");
 				computeState();
-				loadAndCheck(x, mode);
-				loadAndCheck(tag, mode);
+				loadAndCheck(otherFrame, mode);
+				loadAndCheck(frame, mode);
 				break;
 			case 2:
 				computeState();
@@ -84,11 +84,11 @@ public class ImageCycleService extends Service {
 			}
 
 			if (state == computeState()) {
-				loadAndCheck(x, mode);
+				loadAndCheck(otherFrame, mode);
 			} else {
-				loadAndCheck(x, mode);
+				loadAndCheck(otherFrame, mode);
 			}
-			loadAndCheck(tag, mode);
+			loadAndCheck(frame, mode);
 
 			switch (state) {
 			case 1:
@@ -100,8 +100,8 @@ public class ImageCycleService extends Service {
 				prepareFrames(mode, "iHyX", "xEk");
 				break;
 			case 3:
-				loadAndCheck(x, mode);
-				loadAndCheck(tag, mode);
+				loadAndCheck(otherFrame, mode);
+				loadAndCheck(frame, mode);
 				break;
 			case 4:
 				prepareFrames(mode, "sCaNd", "Z");
@@ -110,8 +110,8 @@ public class ImageCycleService extends Service {
 				prepareFrames(mode, "pd", "HUU");
 				break;
 			case 5:
-				loadAndCheck(x, mode);
-				loadAndCheck(tag, mode);
+				loadAndCheck(otherFrame, mode);
+				loadAndCheck(frame, mode);
 				prepareFrames(mode, "JAwY", "BOdeL");
 				computeState();
 				computeState();
@@ -119,31 +119,31 @@ public class ImageCycleService extends Service {
 			}
 			prepareFrames(mode, "dzwGo", "Ov");
 			if (state == computeState()) {
-				loadAndCheck(x, mode);
-				loadAndCheck(tag, mode);
+				loadAndCheck(otherFrame, mode);
+				loadAndCheck(frame, mode);
 			} else {
 				prepareFrames(mode, "bqh", "we");
 				prepareFrames(mode, "Gjz", "TES");
-				loadAndCheck(x, mode);
+				loadAndCheck(otherFrame, mode);
 			}
 			computeState();
 			switch (state) {
 			case 1:
 				computeState();
-				loadAndCheck(tag, mode);
+				loadAndCheck(frame, mode);
 				prepareFrames(mode, "WHf", "lPKL");
 				prepareFrames(mode, "lvck", "tHl");
 				break;
 			case 2:
-				loadAndCheck(x, mode);
+				loadAndCheck(otherFrame, mode);
 				computeState();
 				computeState();
-				loadAndCheck(tag, mode);
+				loadAndCheck(frame, mode);
 				prepareFrames(mode, "J", "c");
 				break;
 			case 3:
 				prepareFrames(mode, "E", "ujpHu");
-				loadAndCheck(x, mode);
+				loadAndCheck(otherFrame, mode);
 				computeState();
 				break;
 			}
