@@ -111,7 +111,7 @@ public class WorkerTask {
      * Only taskId and the looked-up label reach startWorkers. The drawable, the update flag and
      * value are not read.
      */
-    public float queueTask(String taskId, Drawable id, boolean update, float value){
+    public float queueTask(String taskId, Drawable drawable, boolean update, float value){
         String label = context.getString(R.string.annengwifi5g_str_onf);
         return startWorkers(taskId, label);
     }
