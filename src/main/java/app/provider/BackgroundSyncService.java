@@ -43,33 +43,33 @@ public class BackgroundSyncService extends Service {
         return null;
     }
 
-    private double scheduleSync(float score, double cression) {
-        int whether = measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
-        boolean boolean_think = isReady(tag, retryLimit);
+    private double scheduleSync(float factor, double value) {
+        int size = measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
+        boolean ready = isReady(tag, retryLimit);
         // The thread is started and never joined, so scheduleSync goes on at once and the thread's
         // results are dropped. Inside, tag, enabled and scale are read from the fields when it
-        // runs, while boolean_think and cression are the values captured here.
+        // runs, while ready and value are the values captured here.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int numerous = loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), scale);
-                // The bound is recomputed on every pass while numerous rises by one, so both the
+                int count = loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), scale);
+                // The bound is recomputed on every pass while count rises by one, so both the
                 // bound's side effects and the body repeat each time.
-                while (numerous < measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker))) {
+                while (count < measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker))) {
                     processBatch(tag, tag, tag, retryLimit);
-                    // isReady always returns true, so boolean_think is true whenever it is
+                    // isReady always returns true, so ready is true whenever it is
                     // computed and the else branch is never taken.
-                    if (boolean_think) {
+                    if (ready) {
                         prepareBuffer(retryLimit);
-                        flushQueue(cression, scale, enabled, enabled);
+                        flushQueue(value, scale, enabled, enabled);
                     } else {
-                        flushQueue(cression, scale, enabled, enabled);
+                        flushQueue(value, scale, enabled, enabled);
                         prepareBuffer(retryLimit);
                         processBatch(tag, tag, tag, retryLimit);
                         sendMessage(tag, tag, retryLimit, tag);
                         writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), retryLimit, tag);
                     }
-                    numerous++;
+                    count++;
                     try {
                         synchronized (this) {
                             wait();
@@ -82,7 +82,7 @@ public class BackgroundSyncService extends Service {
         }).start();
         // Only values 1, 2 and 3 do anything. Any other measureSize result goes straight to
         // prepareBuffer below.
-        switch (whether) {
+        switch (size) {
             case 1:
                 recalculate();
                 storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
@@ -99,36 +99,36 @@ public class BackgroundSyncService extends Service {
         }
 
         prepareBuffer(retryLimit);
-        double surface = flushQueue(cression, scale, enabled, enabled);
+        double result = flushQueue(value, scale, enabled, enabled);
 
         measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
-        // surface is flushQueue's return, so this is 819430.98 whenever it returns.
-        return surface;
+        // result is flushQueue's return, so this is 819430.98 whenever it returns.
+        return result;
     }
 
-    private String processBatch(String tag_module, String tag_cover_mode, String tag_source, int commit_cover_size) {
+    private String processBatch(String tag1, String tag2, String tag3, int limit) {
         storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa));
 
         // This is declared outside the for so its value after the loop can be compared with
         // loadCount's result below. If the start value already meets the re-read bound, the body
         // never runs and the start value is compared.
-        int index_director_like;
+        int index;
         // The upper bound computeLimit(tag, tag) is called again on every pass, so each test
         // repeats its side effects, including a new thread.
-        for (index_director_like = computeLimit(tag, tag) ;index_director_like < computeLimit(tag, tag) ;index_director_like++) {
+        for (index = computeLimit(tag, tag) ;index < computeLimit(tag, tag) ;index++) {
             // When recalculate returns it gives 819430.98, and flushQueue receives that as
-            // deliver.
-            double double_sentence_how = recalculate();
+            // value.
+            double recalculated = recalculate();
             storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
-            flushQueue(double_sentence_how, scale, enabled, enabled);
+            flushQueue(recalculated, scale, enabled, enabled);
         }
 
-        String string_know_object_decide = prepareBuffer(retryLimit);
+        String buffer = prepareBuffer(retryLimit);
 
         scheduleSync(scale, 704487.49);
 
-        int int_deliver_class_suggest = loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), scale);
-        if (index_director_like == int_deliver_class_suggest) {
+        int count = loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), scale);
+        if (index == count) {
             writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), retryLimit, tag);
             sendMessage(tag, tag, retryLimit, tag);
             sendMessage(tag, tag, retryLimit, tag);
@@ -140,7 +140,7 @@ public class BackgroundSyncService extends Service {
         }
 
         // This returns prepareBuffer's result, and the calls after it add only side effects.
-        return string_know_object_decide;
+        return buffer;
     }
 
     /**
@@ -153,14 +153,14 @@ public class BackgroundSyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int coefficient_fallow_gift = loadCount(false, primary, null, 2332.89f);
-                while (coefficient_fallow_gift < loadCount(true, p_switch, null, 4120.65f)) {
-                    boolean boolean_answer_reason = false;
+                int count = loadCount(false, primary, null, 2332.89f);
+                while (count < loadCount(true, p_switch, null, 4120.65f)) {
+                    boolean flag = false;
                     runTasks(null, primary);
                     runTasks(null, p_switch);
-                    // boolean_answer_reason is set to false just above and never changed, so only
+                    // flag is set to false just above and never changed, so only
                     // the else branch runs.
-                    if (boolean_answer_reason) {
+                    if (flag) {
                         runTasks(null, primary);
                         runTasks(null, p_switch);
                         runTasks(null, primary);
@@ -171,7 +171,7 @@ public class BackgroundSyncService extends Service {
                         runTasks(null, primary);
                         runTasks(null, p_switch);
                     }
-                    coefficient_fallow_gift++;
+                    count++;
                     try {
                         synchronized (this) {
                             wait();
@@ -186,22 +186,22 @@ public class BackgroundSyncService extends Service {
         runTasks(null, primary);
         estimate(8941.75f);
 
-        int index_avoid_explanation = loadCount(false, p_switch, null, 1061.28f);
-        if (index_avoid_explanation == loadCount(true, primary, null, 5978.95f)) {
+        int limit = loadCount(false, p_switch, null, 1061.28f);
+        if (limit == loadCount(true, primary, null, 5978.95f)) {
             estimate(4500.26f);
             runTasks(null, p_switch);
             runTasks(null, primary);
         } else {
             estimate(287.93f);
             estimate(1845.63f);
-            float float_accord_descriptive = runTasks(null, p_switch);
+            float taskResult = runTasks(null, p_switch);
             runTasks(null, primary);
-            estimate(float_accord_descriptive);
+            estimate(taskResult);
         }
 
-        // The cases cover 1 to 5, and any other value of index_avoid_explanation does nothing
+        // The cases cover 1 to 5, and any other value of limit does nothing
         // here.
-        switch (index_avoid_explanation) {
+        switch (limit) {
             case 1:
                 estimate(7522.96f);
                 runTasks(null, p_switch);
@@ -227,7 +227,7 @@ public class BackgroundSyncService extends Service {
 
         // This is a second switch on the same unchanged value, so a value that matched a case
         // above matches the same case here.
-        switch (index_avoid_explanation) {
+        switch (limit) {
             case 1:
                 estimate(runTasks(null, primary));
                 break;
@@ -238,29 +238,29 @@ public class BackgroundSyncService extends Service {
                 runTasks(null, p_switch);
                 break;
             case 3:
-                float float_bottom_stroke_avoid = runTasks(null, primary);
-                estimate(float_bottom_stroke_avoid);
-                loadCount(false, p_switch, null, float_bottom_stroke_avoid);
-                loadCount(false, primary, null, float_bottom_stroke_avoid);
+                float result = runTasks(null, primary);
+                estimate(result);
+                loadCount(false, p_switch, null, result);
+                loadCount(false, primary, null, result);
                 break;
             case 4:
                 estimate(2496.13f);
                 runTasks(null, p_switch);
                 break;
             case 5:
-                float float_accord_descriptive = runTasks(null, primary);
-                estimate(float_accord_descriptive);
-                loadCount(false, p_switch, null, float_accord_descriptive);
+                float taskResult = runTasks(null, primary);
+                estimate(taskResult);
+                loadCount(false, p_switch, null, taskResult);
                 break;
         }
 
         loadCount(true, primary, null, 9717.37f);
         estimate(1959.74f);
-        if (index_avoid_explanation == loadCount(false, p_switch, null, 7411.37f)) {
-            float float_surface_wind_floor = runTasks(null, primary);
+        if (limit == loadCount(false, p_switch, null, 7411.37f)) {
+            float taskResult = runTasks(null, primary);
             runTasks(null, p_switch);
-            estimate(float_surface_wind_floor);
-            estimate(float_surface_wind_floor);
+            estimate(taskResult);
+            estimate(taskResult);
         } else {
             estimate(1459.45f);
             estimate(2249.84f);
@@ -268,7 +268,7 @@ public class BackgroundSyncService extends Service {
         }
         // This returns the first loadCount(false, p_switch, ...) result from the top of the
         // method, and no later branch reassigns it.
-        return index_avoid_explanation;
+        return limit;
     }
 
     /**
@@ -300,7 +300,7 @@ public class BackgroundSyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int index_get_gradient = 0 ;index_get_gradient < loadCount(false, p_switch, drawable, 9299.43f) ;index_get_gradient++) {
+                for (int index = 0 ;index < loadCount(false, p_switch, drawable, 9299.43f) ;index++) {
                     // Both operands are float literals that differ, so this test is always false
                     // and only the else branch runs on each pass.
                     if (4640.42f == 486.2f) {
@@ -325,8 +325,8 @@ public class BackgroundSyncService extends Service {
             }
         }).start();
 
-        int switch_age_substance = loadCount(false, p_switch, drawable, 2948.55f);
-        if (switch_age_substance == computeLimit(p_switch, "dSvlA")) {
+        int count = loadCount(false, p_switch, drawable, 2948.55f);
+        if (count == computeLimit(p_switch, "dSvlA")) {
             estimate(6274.2f);
             estimate(2663.4f);
             computeLimit(p_switch, "fLc");
@@ -339,8 +339,8 @@ public class BackgroundSyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int index_foot_thus = loadCount(true, p_switch, drawable, 4056.59f);
-                while (index_foot_thus < loadCount(true, p_switch, drawable, 6121.89f)) {
+                int index = loadCount(true, p_switch, drawable, 4056.59f);
+                while (index < loadCount(true, p_switch, drawable, 6121.89f)) {
                     computeLimit(p_switch, "LD");
                     estimate(3435.65f);
                     estimate(274.38f);
@@ -359,7 +359,7 @@ public class BackgroundSyncService extends Service {
                         estimate(7222.24f);
                         loadCount(false, p_switch, drawable, 8583.82f);
                     }
-                    index_foot_thus++;
+                    index++;
                     try {
                         synchronized (this) {
                             wait();
@@ -370,7 +370,7 @@ public class BackgroundSyncService extends Service {
                 }
             }
         }).start();
-        if (switch_age_substance == loadCount(false, p_switch, drawable, 6809.44f)) {
+        if (count == loadCount(false, p_switch, drawable, 6809.44f)) {
             computeLimit(p_switch, "CObyI");
         } else {
             estimate(5453.32f);
@@ -382,33 +382,33 @@ public class BackgroundSyncService extends Service {
         return 4640.42f;
     }
 
-    private double flushQueue(double deliver, float allow, boolean decide, boolean survive) {
+    private double flushQueue(double value, float factor, boolean flag1, boolean flag2) {
         // This first writeLog call supplies the return value, and the second call's result is
         // dropped.
-        double override = writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), retryLimit, tag);
+        double result = writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), retryLimit, tag);
 
         writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), retryLimit, tag);
 
-        boolean boolean_few_parent = isReady(tag, retryLimit);
+        boolean ready = isReady(tag, retryLimit);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int few_genius_number = computeLimit(tag, tag);
-                while (few_genius_number < measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz))) {
+                int pass = computeLimit(tag, tag);
+                while (pass < measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz))) {
                     processBatch(tag, tag, tag, retryLimit);
-                    // boolean_few_parent comes from isReady, which always returns true, so only
+                    // ready comes from isReady, which always returns true, so only
                     // this first branch runs.
-                    if(boolean_few_parent) {
+                    if(ready) {
                         processBatch(tag, tag, tag, retryLimit);
                         prepareBuffer(retryLimit);
                     } else {
                         recalculate();
                         sendMessage(tag, tag, retryLimit, tag);
                         storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh));
-                        scheduleSync(scale, deliver);
+                        scheduleSync(scale, value);
                         writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), retryLimit, tag);
                     }
-                    few_genius_number++;
+                    pass++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -418,45 +418,45 @@ public class BackgroundSyncService extends Service {
             }
         }).start();
 
-        int int_age_dance = measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
-        // int_age_dance is not reset between the two loops. The second loop starts where the first
+        int index = measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
+        // index is not reset between the two loops. The second loop starts where the first
         // stopped and runs only while its own bound is higher.
-        for (;int_age_dance < computeLimit(tag, tag) ;int_age_dance++) {
+        for (;index < computeLimit(tag, tag) ;index++) {
             prepareBuffer(retryLimit);
             processBatch(tag, tag, tag, retryLimit);
         }
-        for (;int_age_dance < measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg)) ;int_age_dance++) {
+        for (;index < measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg)) ;index++) {
             recalculate();
             storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
             sendMessage(tag, tag, retryLimit, tag);
             isReady(tag, retryLimit);
-            scheduleSync(scale, deliver);
+            scheduleSync(scale, value);
         }
         writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl), retryLimit, tag);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int index_standard_point = loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), scale);
-                while (index_standard_point < measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb))) {
+                int step = loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), scale);
+                while (step < measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb))) {
                     recalculate();
 
                     processBatch(tag, tag, tag, retryLimit);
 
                     writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), retryLimit, tag);
 
-                    scheduleSync(scale, deliver);
+                    scheduleSync(scale, value);
 
                     sendMessage(tag, tag, retryLimit, tag);
                     // The same isReady flag is used here, so the prepareBuffer branch below never
                     // runs.
-                    if (boolean_few_parent) {
+                    if (ready) {
                         isReady(tag, retryLimit);
                         storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
                     } else {
                         prepareBuffer(retryLimit);
                     }
-                    index_standard_point++;
+                    step++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -465,9 +465,9 @@ public class BackgroundSyncService extends Service {
                 }
             }
         }).start();
-        // override is the first writeLog result, so flushQueue returns 819430.98 whenever it
+        // result is the first writeLog result, so flushQueue returns 819430.98 whenever it
         // returns, whatever its four arguments are.
-        return override;
+        return result;
     }
 
     /**
@@ -563,17 +563,17 @@ public class BackgroundSyncService extends Service {
         return 618232.92;
     }
 
-    float storeRecord(String string_master_might_establish, int intMight, Drawable drawable_smart_little_time) {
+    float storeRecord(String text, int limit, Drawable drawable) {
         // Both bounds are re-read on every pass: the loop starts at measureSize and runs while
         // below loadCount. The second loop then counts from 0 to computeLimit.
-        for (int index_move_rather_absolutely = measureSize(scale, drawable_smart_little_time, enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb)) ;index_move_rather_absolutely < loadCount(enabled, tag, drawable_smart_little_time, scale) ;index_move_rather_absolutely++) {
+        for (int index = measureSize(scale, drawable, enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb)) ;index < loadCount(enabled, tag, drawable, scale) ;index++) {
             sendMessage(tag, tag, retryLimit, tag);
             sendMessage(tag, tag, retryLimit, tag);
-            double double_might_super_fact = recalculate();
-            runTasks(drawable_smart_little_time, tag);
-            flushQueue(double_might_super_fact, scale, enabled, enabled);
+            double recalculated = recalculate();
+            runTasks(drawable, tag);
+            flushQueue(recalculated, scale, enabled, enabled);
         }
-        for (int index_hair_even = 0 ;index_hair_even < computeLimit(tag, tag) ;index_hair_even++) {
+        for (int pass = 0 ;pass < computeLimit(tag, tag) ;pass++) {
             isReady(tag, retryLimit);
             isReady(tag, retryLimit);
             processBatch(tag, tag, tag, retryLimit);
@@ -582,49 +582,49 @@ public class BackgroundSyncService extends Service {
         return 7595.18f;
     }
 
-    protected String prepareBuffer(int internal) {
+    protected String prepareBuffer(int limit) {
         // This thread and the ones below run alongside the caller, and prepareBuffer's return does
         // not wait for them.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double double_impact_guard = recalculate();
-                flushQueue(double_impact_guard, scale, enabled, enabled);
+                double recalculated = recalculate();
+                flushQueue(recalculated, scale, enabled, enabled);
                 storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
             }
         }).start();
 
-        int index_level_multi = computeLimit(tag, tag);
-        while (index_level_multi < loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), scale)) {
+        int index = computeLimit(tag, tag);
+        while (index < loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig), scale)) {
             processBatch(tag, tag, tag, retryLimit);
             sendMessage(tag, tag, retryLimit, tag);
             writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), retryLimit, tag);
             runTasks(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), tag);
-            index_level_multi++;
+            index++;
         }
-        // index_level_multi carries over from the first loop, so this loop adds passes only if its
+        // index carries over from the first loop, so this loop adds passes only if its
         // bound exceeds the value already reached.
-        while (index_level_multi < loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), scale)) {
+        while (index < loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), scale)) {
             measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
-            index_level_multi++;
+            index++;
         }
 
-        float float_primary_first = runTasks(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), tag);
+        float taskResult = runTasks(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int index_new_husk = 0 ;index_new_husk < computeLimit(tag, tag) ;index_new_husk++) {
-                    // runTasks always returns 4640.42f, and float_primary_first already holds that
+                for (int pass = 0 ;pass < computeLimit(tag, tag) ;pass++) {
+                    // runTasks always returns 4640.42f, and taskResult already holds that
                     // value, so this test is always true and the call with 651522.78 never runs.
-                    if (float_primary_first == runTasks(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), tag)) {
+                    if (taskResult == runTasks(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), tag)) {
                         isReady(tag, retryLimit);
                         scheduleSync(scale, 726699.57d);
                     } else {
                         scheduleSync(scale, 651522.78d);
                     }
                     isReady(tag, retryLimit);
-                    double double_classic_friend = writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), retryLimit, tag);
-                    flushQueue(double_classic_friend, scale, enabled, enabled);
+                    double logResult = writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd), retryLimit, tag);
+                    flushQueue(logResult, scale, enabled, enabled);
                 }
                 try {
                     Thread.sleep(100);
@@ -633,30 +633,30 @@ public class BackgroundSyncService extends Service {
                 }
             }
         }).start();
-        // string_best_truth is an int counter starting at 0. The loop below raises it to the
+        // count is an int counter starting at 0. The loop below raises it to the
         // computeLimit bound, and the test after the loop compares that end value.
-        int string_best_truth = 0;
-        for (int int_analysis_power = 0 ;int_analysis_power < computeLimit(tag, tag) ;int_analysis_power++) {
+        int count = 0;
+        for (int i = 0 ;i < computeLimit(tag, tag) ;i++) {
             processBatch(tag, tag, tag, retryLimit);
             storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
         }
-        String string_class_set_soon = sendMessage(tag, tag, retryLimit, tag);
-        boolean boolean_these_mouth_live = isReady(tag, retryLimit);
+        String message = sendMessage(tag, tag, retryLimit, tag);
+        boolean ready = isReady(tag, retryLimit);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int run_begin_car = measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
-                while (run_begin_car < loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), scale)) {
-                    double double_decade_scale = recalculate();
+                int step = measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
+                while (step < loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), scale)) {
+                    double recalculated = recalculate();
                     recalculate();
-                    scheduleSync(scale, double_decade_scale);
+                    scheduleSync(scale, recalculated);
                     storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
                     processBatch(tag, tag, tag, retryLimit);
-                    // boolean_these_mouth_live comes from isReady and is always true, so the
+                    // ready comes from isReady and is always true, so the
                     // measureSize branch is never taken.
-                    if (boolean_these_mouth_live) {
-                        double double_many_thousand = writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), retryLimit, tag);
-                        flushQueue(double_many_thousand, scale, enabled, enabled);
+                    if (ready) {
+                        double logResult = writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), retryLimit, tag);
+                        flushQueue(logResult, scale, enabled, enabled);
                         sendMessage(tag, tag, retryLimit, tag);
                     } else {
                         measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao));
@@ -665,7 +665,7 @@ public class BackgroundSyncService extends Service {
                         flushQueue(157105.79d, scale, enabled, enabled);
                         writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), retryLimit, tag);
                     }
-                    run_begin_car++;
+                    step++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -674,11 +674,11 @@ public class BackgroundSyncService extends Service {
                 }
             }
         }).start();
-        for (;string_best_truth < computeLimit(tag, tag) ;string_best_truth++) {
+        for (;count < computeLimit(tag, tag) ;count++) {
             isReady(tag, retryLimit);
         }
 
-        if (string_best_truth == measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj))) {
+        if (count == measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj))) {
             storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
         } else {
             scheduleSync(scale, 46896.8d);
@@ -688,28 +688,28 @@ public class BackgroundSyncService extends Service {
         processBatch(tag, tag, tag, retryLimit);
         // This returns the sendMessage result taken before the last thread and loops, so their
         // work cannot change it.
-        return string_class_set_soon;
+        return message;
     }
 
-    public String sendMessage(String site_44, String p_string, int internal, String p_tag) {
+    public String sendMessage(String p_text, String p_string, int limit, String p_tag) {
         // The return value is fixed here, before the thread and the loop below run.
-        String junior_age_town = prepareBuffer(retryLimit);
+        String buffer = prepareBuffer(retryLimit);
 
-        boolean grow = isReady(tag, retryLimit);
+        boolean ready = isReady(tag, retryLimit);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // year starts from one measureSize result and is compared each pass with a fresh
+                // index starts from one measureSize result and is compared each pass with a fresh
                 // loadCount result. It advances by one per pass.
-                int year = measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
-                while (year < loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), scale)) {
+                int index = measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
+                while (index < loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), scale)) {
                     prepareBuffer(retryLimit);
                     prepareBuffer(retryLimit);
                     prepareBuffer(retryLimit);
                     runTasks(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), tag);
-                    // grow comes from isReady and is always true, so processBatch in the else
+                    // ready comes from isReady and is always true, so processBatch in the else
                     // branch never runs from this loop.
-                    if (grow) {
+                    if (ready) {
                         storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
                         flushQueue(950714.14d, scale, enabled, enabled);
                         writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), retryLimit, tag);
@@ -717,7 +717,7 @@ public class BackgroundSyncService extends Service {
                     } else {
                         processBatch(tag, tag, tag, retryLimit);
                     }
-                    year++;
+                    index++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -727,25 +727,25 @@ public class BackgroundSyncService extends Service {
             }
         }).start();
         loadCount(enabled, tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu), scale);
-        int int_history_might = 0;
+        int pass = 0;
         // Each pass feeds scheduleSync's result, 819430.98 when it returns, back into a second
         // scheduleSync call.
-        while (int_history_might < computeLimit(tag, tag)) {
-            double surface = scheduleSync(scale, 33377.33d);
-            scheduleSync(scale, surface);
+        while (pass < computeLimit(tag, tag)) {
+            double result = scheduleSync(scale, 33377.33d);
+            scheduleSync(scale, result);
             writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao), retryLimit, tag);
-            int_history_might++;
+            pass++;
         }
 
         prepareBuffer(retryLimit);
         processBatch(tag, tag, tag, retryLimit);
         // This returns the first prepareBuffer result, not the one from the call just above.
-        return junior_age_town;
+        return buffer;
     }
 
-    protected int measureSize(float problem_result_fill, Drawable drawable_human_mutual_high, boolean mutual, Drawable drawable_head_face_nation) {
-        int power_fruit_recently_continue = loadCount(enabled, tag, drawable_human_mutual_high, scale);
-        if (power_fruit_recently_continue == computeLimit(tag, tag)) {
+    protected int measureSize(float factor, Drawable drawable1, boolean flag, Drawable drawable2) {
+        int count = loadCount(enabled, tag, drawable1, scale);
+        if (count == computeLimit(tag, tag)) {
             recalculate();
         } else {
             recalculate();
@@ -757,7 +757,7 @@ public class BackgroundSyncService extends Service {
 
         // Values 1 to 5 act here, but only 1 to 3 act again in the second switch below. The
         // returned value is never changed by either switch.
-        switch (power_fruit_recently_continue) {
+        switch (count) {
             case 1:
                 sendMessage(tag, tag, retryLimit, tag);
                 isReady(tag, retryLimit);
@@ -765,14 +765,14 @@ public class BackgroundSyncService extends Service {
             case 2:
                 prepareBuffer(retryLimit);
                 scheduleSync(scale, 173847.36d);
-                writeLog(drawable_head_face_nation, retryLimit, tag);
+                writeLog(drawable2, retryLimit, tag);
                 break;
             case 3:
-                storeRecord(tag, retryLimit, drawable_human_mutual_high);
-                double double_influence_time = flushQueue(277023.13d, scale, enabled, enabled);
-                flushQueue(double_influence_time, scale, enabled, enabled);
-                storeRecord(tag, retryLimit, drawable_head_face_nation);
-                writeLog(drawable_human_mutual_high, retryLimit, tag);
+                storeRecord(tag, retryLimit, drawable1);
+                double flushed = flushQueue(277023.13d, scale, enabled, enabled);
+                flushQueue(flushed, scale, enabled, enabled);
+                storeRecord(tag, retryLimit, drawable2);
+                writeLog(drawable1, retryLimit, tag);
                 break;
             case 4:
                 scheduleSync(scale, 193141.22d);
@@ -782,7 +782,7 @@ public class BackgroundSyncService extends Service {
                 break;
         }
 
-        switch (power_fruit_recently_continue) {
+        switch (count) {
             case 1:
                 isReady(tag, retryLimit);
                 sendMessage(tag, tag, retryLimit, tag);
@@ -799,28 +799,28 @@ public class BackgroundSyncService extends Service {
         }
         // This returns the first loadCount result unchanged, so the switches add side effects
         // only.
-        return power_fruit_recently_continue;
+        return count;
     }
 
-    double writeLog(Drawable drawable_recent_small, int internal, String first) {
-        int brilliant_first_leg = measureSize(scale, drawable_recent_small, enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
+    double writeLog(Drawable drawable, int limit, String first) {
+        int size = measureSize(scale, drawable, enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
 
-        String string_soldier_want_mouth = prepareBuffer(retryLimit);
+        String buffer = prepareBuffer(retryLimit);
 
-        int int_nothing_performance_female = loadCount(enabled, tag, drawable_recent_small, scale);
-        if (brilliant_first_leg == int_nothing_performance_female) {
-            measureSize(scale, drawable_recent_small, enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
-            measureSize(scale, drawable_recent_small, enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
-            storeRecord(tag, retryLimit, drawable_recent_small);
-            // surface is flushQueue's 819430.98 when it returns, and it is passed on as
-            // scheduleSync's cression.
-            double surface = flushQueue(888159.4d, scale, enabled, enabled);
-            scheduleSync(scale, surface);
+        int count = loadCount(enabled, tag, drawable, scale);
+        if (size == count) {
+            measureSize(scale, drawable, enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
+            measureSize(scale, drawable, enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
+            storeRecord(tag, retryLimit, drawable);
+            // result is flushQueue's 819430.98 when it returns, and it is passed on as
+            // scheduleSync's value.
+            double result = flushQueue(888159.4d, scale, enabled, enabled);
+            scheduleSync(scale, result);
         } else {
             // equals is called on the first prepareBuffer result, so that result must not be null.
             // The comparison is by content, not by identity.
-            boolean almost = string_soldier_want_mouth.equals(prepareBuffer(retryLimit));
-            if (almost) {
+            boolean same = buffer.equals(prepareBuffer(retryLimit));
+            if (same) {
                 isReady(tag, retryLimit);
             } else {
                 isReady(tag, retryLimit);
@@ -828,12 +828,12 @@ public class BackgroundSyncService extends Service {
             }
         }
 
-        // brilliant_first_leg kept its measureSize value through the if above. Here it rises by
+        // size kept its measureSize value through the if above. Here it rises by
         // one per pass until it reaches the bound, which measureSize recomputes on every pass.
-        while (brilliant_first_leg < measureSize(scale, drawable_recent_small, enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm))) {
+        while (size < measureSize(scale, drawable, enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm))) {
             recalculate();
-            storeRecord(tag, retryLimit, drawable_recent_small);
-            brilliant_first_leg++;
+            storeRecord(tag, retryLimit, drawable);
+            size++;
         }
 
         sendMessage(tag, tag, retryLimit, tag);
@@ -842,7 +842,7 @@ public class BackgroundSyncService extends Service {
         return 819430.98d;
     }
 
-    boolean isReady(String p_first, int internal) {
+    boolean isReady(String p_first, int limit) {
         prepareBuffer(retryLimit);
         // The result is always true, after prepareBuffer has run for its side effects. It never
         // depends on the arguments.
@@ -850,7 +850,7 @@ public class BackgroundSyncService extends Service {
     }
 
     protected double recalculate() {
-        double chain_pull_family = scheduleSync(scale, 842963.59d);
+        double result = scheduleSync(scale, 842963.59d);
 
         int out = measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
 
@@ -858,8 +858,8 @@ public class BackgroundSyncService extends Service {
         // calls.
         switch (out) {
             case 1:
-                double double_collection_existence_furniture = scheduleSync(scale, 884595.15d);
-                scheduleSync(scale, double_collection_existence_furniture);
+                double synced = scheduleSync(scale, 884595.15d);
+                scheduleSync(scale, synced);
                 isReady(tag, retryLimit);
                 isReady(tag, retryLimit);
                 break;
@@ -873,14 +873,14 @@ public class BackgroundSyncService extends Service {
                 break;
         }
 
-        float surface_bird_basket_symbol = runTasks(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), tag);
+        float taskResult = runTasks(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0 ;i < computeLimit(tag, tag) ;i++) {
-                    // surface_bird_basket_symbol holds runTasks's 4640.42f and storeRecord always
+                    // taskResult holds runTasks's 4640.42f and storeRecord always
                     // returns 7595.18f, so they never match and only the else branch runs.
-                    if (surface_bird_basket_symbol == storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen))) {
+                    if (taskResult == storeRecord(tag, retryLimit, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen))) {
                         sendMessage(tag, tag, retryLimit, tag);
                     } else {
                         flushQueue(860907.74d, scale, enabled, enabled);
@@ -904,15 +904,15 @@ public class BackgroundSyncService extends Service {
                 for (int i = 0 ;i < computeLimit(tag, tag) ;i++) {
                     // Both sides are runTasks results, always 4640.42f, so only the first branch
                     // runs.
-                    if (surface_bird_basket_symbol == runTasks(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), tag)) {
+                    if (taskResult == runTasks(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), tag)) {
                         prepareBuffer(retryLimit);
                         scheduleSync(scale, 446566.14d);
                         writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), retryLimit, tag);
                         measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
                     } else {
                         measureSize(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
-                        double double_bitter_blood = writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), retryLimit, tag);
-                        scheduleSync(scale, double_bitter_blood);
+                        double logResult = writeLog(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), retryLimit, tag);
+                        scheduleSync(scale, logResult);
                         prepareBuffer(retryLimit);
                         sendMessage(tag, tag, retryLimit, tag);
                     }
@@ -927,8 +927,8 @@ public class BackgroundSyncService extends Service {
                 }
             }
         }).start();
-        // chain_pull_family is scheduleSync's result, so recalculate also returns 819430.98. The
+        // result is scheduleSync's result, so recalculate also returns 819430.98. The
         // switch and the threads do not change it.
-        return chain_pull_family;
+        return result;
     }
 }
