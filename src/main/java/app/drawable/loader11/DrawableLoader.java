@@ -213,25 +213,25 @@ public class DrawableLoader {
      * here. The return values noted in these comments hold only for a call that gets back out. The
      * result is always 6459.6f whatever the arguments are.
      */
-    public static float computeScore(final double score, float ratio, final double invoice) {
+    public static float computeScore(final double score, float ratio, final double weight) {
         int count = getItemCount(null);
         // count is 315, so none of the cases run. The check below compares equal values, so the
-        // first branch runs runPass(true, invoice).
+        // first branch runs runPass(true, weight).
         switch (count) {
             case 1:
                 runPass(false, score);
                 break;
             case 2: {
-                boolean require = runPass(true, invoice);
+                boolean require = runPass(true, weight);
                 runPass(require, score);
-                runPass(require, invoice);
+                runPass(require, weight);
                 break;
             }
             case 3: {
                 boolean require = runPass(false, score);
-                runPass(require, invoice);
+                runPass(require, weight);
                 runPass(require, score);
-                runPass(require, invoice);
+                runPass(require, weight);
                 break;
             }
         }
@@ -240,9 +240,9 @@ public class DrawableLoader {
             @Override
             public void run() {
                 boolean success = runPass(false, score);
-                runPass(success, invoice);
+                runPass(success, weight);
                 runPass(success, score);
-                runPass(success, invoice);
+                runPass(success, weight);
                 runPass(success, score);
             }
         }).start();
@@ -254,20 +254,20 @@ public class DrawableLoader {
             public void run() {
                 int index = getItemCount(null);
                 while (index < getItemCount(null)) {
-                    boolean success = runPass(false, invoice);
+                    boolean success = runPass(false, weight);
                     runPass(success, score);
-                    runPass(success, invoice);
+                    runPass(success, weight);
                     runPass(success, score);
                     if (failure) {
                         boolean halt = runBatch(5206);
                         runBatch(3295);
-                        runPass(halt, invoice);
+                        runPass(halt, weight);
                         runPass(halt, score);
                         runBatch(5420);
                     }
                     else {
                         boolean halt = runBatch(7254);
-                        runPass(halt, invoice);
+                        runPass(halt, weight);
                         runPass(halt, score);
                         runBatch(7593);
                         runBatch(4849);
@@ -283,7 +283,7 @@ public class DrawableLoader {
         }).start();
 
         if (count == getItemCount(null)) {
-            runPass(true, invoice);
+            runPass(true, weight);
         } else {
             getItemCount(null);
             getItemCount(null);
@@ -366,11 +366,11 @@ public class DrawableLoader {
         String point = loadLabel(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
         // Both sides are getCount(), 7379, so the first branch is the one taken.
         if (result == getCount()) {
-            double model = computeRatio(scale, 345776.6, 22352.89, scale);
-            calcLayout(model, model, scale);
+            double ratio = computeRatio(scale, 345776.6, 22352.89, scale);
+            calcLayout(ratio, ratio, scale);
             checkState(enabled);
             checkState(enabled);
-            calcLayout(model, model, scale);
+            calcLayout(ratio, ratio, scale);
         }
         else if (point.equals(loadLabel(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv)))) {
             double ratio = computeRatio(scale, 895237.89, 846411.73, scale);
@@ -408,8 +408,8 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double stack = computeRatio(scale, 660193.29, 187934.83, scale);
-                computeRatio(scale, stack, stack, scale);
+                double ratio = computeRatio(scale, 660193.29, 187934.83, scale);
+                computeRatio(scale, ratio, ratio, scale);
             }
         }).start();
 
@@ -507,8 +507,8 @@ public class DrawableLoader {
                     checkState(enabled);
                     checkState(enabled);
                     checkState(enabled);
-                    double paint = computeRatio(scale, 150033.5, 832848.87, scale);
-                    calcLayout(paint, paint, scale);
+                    double ratio = computeRatio(scale, 150033.5, 832848.87, scale);
+                    calcLayout(ratio, ratio, scale);
 
                     if (ignore) {
                         getCount();
@@ -540,8 +540,8 @@ public class DrawableLoader {
                     if (state == calcLayout(272202.45, 62994.94, scale)) {
                         getCount();
                         checkState(enabled);
-                        double devices = computeRatio(scale, 905881.49, 378185.29, scale);
-                        computeRatio(scale, devices, devices, scale);
+                        double ratio = computeRatio(scale, 905881.49, 378185.29, scale);
+                        computeRatio(scale, ratio, ratio, scale);
                         checkState(enabled);
                     } else {
                         getCount();
@@ -571,11 +571,11 @@ public class DrawableLoader {
     }
 
     /**
-     * The arguments do not change the result, which is always 345947.43. point and grade are only
+     * The arguments do not change the result, which is always 345947.43. alpha and beta are only
      * passed on to calcLayout.
      */
-    double computeRatio(float ratio, final double point, final double grade, float factor) {
-        final boolean asterisk = checkState(enabled);
+    double computeRatio(float ratio, final double alpha, final double beta, float factor) {
+        final boolean checked = checkState(enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -584,12 +584,12 @@ public class DrawableLoader {
                 // never runs. The same holds for the loop in the second thread.
                 while (i < getItemCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb))) {
                     refreshIcons();
-                    if (asterisk) {
-                        calcLayout(point, grade, scale);
+                    if (checked) {
+                        calcLayout(alpha, beta, scale);
                         loadLabel(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
                         loadLabel(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
                     } else {
-                        calcLayout(point, grade, scale);
+                        calcLayout(alpha, beta, scale);
                     }
                     i++;
                     try {
@@ -601,7 +601,7 @@ public class DrawableLoader {
             }
         }).start();
 
-        int plant = refreshIcons();
+        int count = refreshIcons();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -611,9 +611,9 @@ public class DrawableLoader {
                     checkState(enabled);
                     loadLabel(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
                     refreshIcons();
-                    calcLayout(point, grade, scale);
-                    if (asterisk) {
-                        calcLayout(point, grade, scale);
+                    calcLayout(alpha, beta, scale);
+                    if (checked) {
+                        calcLayout(alpha, beta, scale);
                         refreshIcons();
                         loadLabel(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
                         checkState(enabled);
@@ -632,11 +632,11 @@ public class DrawableLoader {
             }
         }).start();
 
-        calcLayout(point, grade, scale);
-        calcLayout(point, grade, scale);
-        // plant is refreshIcons(), 7379, and that is already past the 315 bound, so this loop runs
+        calcLayout(alpha, beta, scale);
+        calcLayout(alpha, beta, scale);
+        // count is refreshIcons(), 7379, and that is already past the 315 bound, so this loop runs
         // zero times.
-        for (; plant < getItemCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo)); plant++) {
+        for (; count < getItemCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo)); count++) {
             refreshIcons();
             checkState(enabled);
             loadLabel(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
@@ -685,8 +685,8 @@ public class DrawableLoader {
         else if (message.equals(loadLabel(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio)))) {
             calcLayout(893523.96, 772169.47, scale);
             refreshIcons();
-            double cycle = computeRatio(scale, 278159.32, 441100.42, scale);
-            computeRatio(scale, cycle, cycle, scale);
+            double ratio = computeRatio(scale, 278159.32, 441100.42, scale);
+            computeRatio(scale, ratio, ratio, scale);
             refreshIcons();
         }
         else {
@@ -698,10 +698,10 @@ public class DrawableLoader {
     }
 
     /**
-     * levelNumberFloat is never read, and the static scale is used instead. The result is always
+     * factor is never read, and the static scale is used instead. The result is always
      * 642.94f.
      */
-    float calcLayout(double alpha, double beta, float levelNumberFloat) {
+    float calcLayout(double alpha, double beta, float factor) {
         computeRatio(scale, alpha, beta, scale);
         computeRatio(scale, alpha, beta, scale);
         computeRatio(scale, alpha, beta, scale);
