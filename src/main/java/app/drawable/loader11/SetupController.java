@@ -278,9 +278,9 @@ public class SetupController {
     protected double computeDelay(final double value) {
         int mode = startLoading("p");
         if (mode == runSetupStep()) {
-            String kva = resolveStatus(enabled);
+            String name = resolveStatus(enabled);
             resolveStatus(enabled);
-            startLoading(kva);
+            startLoading(name);
         } else {
             loadConfig(scale);
             loadConfig(scale);
