@@ -214,19 +214,19 @@ public class SetupController {
         int mode = startLoading(context.getString(R.string.annengwifi5g_str_xmhci));
         switch (mode) {
             case 1:
-                double red = computeDelay(55792.51);
-                computeDelay(red);
-                computeDelay(red);
+                double delay = computeDelay(55792.51);
+                computeDelay(delay);
+                computeDelay(delay);
                 break;
             case 2:
                 computeDelay(computeDelay(825243.9));
                 break;
             case 3:
-                double blue = computeDelay(743678.21);
-                computeDelay(blue);
-                computeDelay(blue);
+                double delay2 = computeDelay(743678.21);
+                computeDelay(delay2);
+                computeDelay(delay2);
                 runTimedTask(context.getString(R.string.annengwifi5g_str_hmfzyly), threshold, context.getString(R.string.annengwifi5g_str_ptvb), enabled);
-                buildValue(context.getString(R.string.annengwifi5g_str_gcfzlm), blue, context.getString(R.string.annengwifi5g_str_ykvwehrvgub), this.scale);
+                buildValue(context.getString(R.string.annengwifi5g_str_gcfzlm), delay2, context.getString(R.string.annengwifi5g_str_ykvwehrvgub), this.scale);
                 break;
         }
         processLoop(context.getString(R.string.annengwifi5g_str_etjybrzhrhx), this.scale, "Brwr", context.getString(R.string.annengwifi5g_str_nooeow));
@@ -373,12 +373,12 @@ public class SetupController {
     private static String buildValue(final String text, final double amount, final String key, final float value) {
         processLoop(text, value, key, "myaV");
         flush();
-        final float mine = runTimedTask(text, threshold, key, enabled);
+        final float timed = runTimedTask(text, threshold, key, enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 8271; i++) {
-                    if (mine == runTimedTask(text, threshold, key, enabled)) {
+                    if (timed == runTimedTask(text, threshold, key, enabled)) {
                         prepareText(text, enabled, enabled, amount);
                         runBackgroundTasks(threshold, null);
                     } else {
@@ -586,15 +586,15 @@ public class SetupController {
     }
 
     private int checkState(String str) {
-        int human = startLoading(context.getString(R.string.annengwifi5g_str_ydbtjtiz));
-        if (human == runSetupStep()) {
+        int mode = startLoading(context.getString(R.string.annengwifi5g_str_ydbtjtiz));
+        if (mode == runSetupStep()) {
             loadConfig(scale);
             loadConfig(scale);
             buildValue(str, 382806.13, context.getString(R.string.annengwifi5g_str_pmmyn), scale);
         } else {
-            double box = computeDelay(866694.39);
+            double delay = computeDelay(866694.39);
             runTimedTask(str, threshold, "Atc", enabled);
-            String name = prepareText(context.getString(R.string.annengwifi5g_str_nfzuttluoo), enabled, enabled, box);
+            String name = prepareText(context.getString(R.string.annengwifi5g_str_nfzuttluoo), enabled, enabled, delay);
             processLoop(str, scale, name, name);
         }
         processLoop(str, scale, context.getString(R.string.annengwifi5g_str_hdfhjazt), context.getString(R.string.annengwifi5g_str_dgrsn));
@@ -603,7 +603,7 @@ public class SetupController {
         computeDelay(450457.2);
         buildValue(str, 93794.94, context.getString(R.string.annengwifi5g_str_qsnodyyt), scale);
         loadConfig(scale);
-        return human;
+        return mode;
     }
 
     public SetupController() {
