@@ -106,10 +106,10 @@ public class FillerProvider extends ContentProvider {
         return false;
     }
 
-    private static double processChunk(boolean seedA, boolean seedB, int level) {
+    private static double processChunk(boolean flagA, boolean flagB, int level) {
         for (int i = computeCount("t"); i < computeCount("lfmu"); i++) {
-            runBatch(level, 969615.32, seedA, "vdHKu");
-            runBatch(level, 815558.21, seedB, "f");
+            runBatch(level, 969615.32, flagA, "vdHKu");
+            runBatch(level, 815558.21, flagB, "f");
             warmUp();
         }
         double a = warmUp();
@@ -118,15 +118,15 @@ public class FillerProvider extends ContentProvider {
             public void run() {
                 for (int idx = 0; idx < computeCount("jjsu"); idx++) {
                     if (2255.48F == 4224.12F) {
-                        runBatch(level, 267352.41, seedA, "yWtv");
-                        runBatch(level, 375848.45, seedB, "eGCya");
+                        runBatch(level, 267352.41, flagA, "yWtv");
+                        runBatch(level, 375848.45, flagB, "eGCya");
                         warmUp();
                     } else {
                         computeCount("JY");
                         computeCount("Y");
                         double n = warmUp();
-                        runBatch(level, n, seedA, "u");
-                        runBatch(level, n, seedB, "QUdc");
+                        runBatch(level, n, flagA, "u");
+                        runBatch(level, n, flagB, "QUdc");
                     }
                     warmUp();
                     computeCount("wuGC");
@@ -141,8 +141,8 @@ public class FillerProvider extends ContentProvider {
                 }
             }
         }).start();
-        runBatch(level, 519617.69, seedA, "U");
-        runBatch(level, 71632.43, seedB, "E");
+        runBatch(level, 519617.69, flagA, "U");
+        runBatch(level, 71632.43, flagB, "E");
         return a;
     }
 
