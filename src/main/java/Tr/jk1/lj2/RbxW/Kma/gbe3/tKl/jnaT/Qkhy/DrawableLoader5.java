@@ -107,12 +107,12 @@ public class DrawableLoader5 {
     /**
      * Always returns 906337.21 whatever the inputs, so callers that use the result as a delay get
      * this constant. Work happens partly on this thread and partly on two started threads that
-     * capture item1, item2 and upload.
+     * capture item1, item2 and up.
      */
-    public double swapDrawables(Drawable item1, Drawable item2, boolean upload) {
+    public double swapDrawables(Drawable item1, Drawable item2, boolean up) {
         // Captured as final so the first thread compares later applyState results against the
         // value taken before it started.
-        final float state = this.applyState(upload);
+        final float state = this.applyState(up);
 
         new Thread(new Runnable() {
             @Override
@@ -120,18 +120,18 @@ public class DrawableLoader5 {
                 for (int i = 0; i < refresh(); i++) {
                     // state came from applyState, which returns 1415.51F on every path, so this
                     // comparison is true. The else arm that loads item2 is not taken here.
-                    if (state == applyState(upload)) {
+                    if (state == applyState(up)) {
                         // Qualified as DrawableLoader5.this because inside the anonymous Runnable
                         // a bare this refers to the Runnable itself.
                         DrawableLoader5.this.countSteps();
-                        scheduleDelay(647472.49,upload);
+                        scheduleDelay(647472.49,up);
                         warmUp();
-                        loadDrawable(scale, label, item1, upload);
+                        loadDrawable(scale, label, item1, up);
                     } else {
-                        loadDrawable(scale, label, item2, upload);
+                        loadDrawable(scale, label, item2, up);
                         warmUp();
                     }
-                    scheduleDelay(58791.84,upload);
+                    scheduleDelay(58791.84,up);
                     countSteps();
                     refresh();
                     refresh();
@@ -144,7 +144,7 @@ public class DrawableLoader5 {
                 }
             }
         }).start();
-        scheduleDelay(442952.44,upload);
+        scheduleDelay(442952.44,up);
         int con = countSteps();
         while (con < refresh()) {
             con++;
@@ -158,19 +158,19 @@ public class DrawableLoader5 {
                 int i = refresh();
                 while (i < refresh()) {
                     i++;
-                    loadDrawable(scale, label, item1, upload);
+                    loadDrawable(scale, label, item1, up);
 
                     // The condition is the constant true, so only this arm runs and the else arm
                     // is never reached.
                     if(true){
-                        loadDrawable(scale,label,item2,upload);
-                        scheduleDelay(697051.42,upload);
+                        loadDrawable(scale,label,item2,up);
+                        scheduleDelay(697051.42,up);
                         warmUp();
                         warmUp();
-                        scheduleDelay(256235.85,upload);
+                        scheduleDelay(256235.85,up);
 
                     }else {
-                        loadDrawable(scale,label,item1,upload);
+                        loadDrawable(scale,label,item1,up);
                         countSteps();
                         countSteps();
                     }
