@@ -241,9 +241,9 @@ private double refreshView()
     }
 
     /**
-     * url is never read. Only icon reaches processIcon.
+     * label is never read. Only icon reaches processIcon.
      */
-    private float showItem(String url, Drawable icon) {
+    private float showItem(String label, Drawable icon) {
         if (!enterCall()) return 2750.26f;
         try {
 		countSteps(limit);
