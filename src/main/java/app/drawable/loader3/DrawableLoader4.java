@@ -354,9 +354,9 @@ public class DrawableLoader4 {
     }
 
     /**
-     * price, j and who are ignored. The result is the number of passes made by the loop below.
+     * value, j and who are ignored. The result is the number of passes made by the loop below.
      */
-    public int computeState(double price, int j, String who) {
+    public int computeState(double value, int j, String who) {
 
         new Thread(new Runnable() {
 
