@@ -143,7 +143,7 @@ public class DrawablePreloader {
     /**
      * The result is always false, whatever drawables, flag or width are passed in.
      */
-    protected boolean drawPair(android.graphics.drawable.Drawable hash, boolean show, int w, android.graphics.drawable.Drawable time) {
+    protected boolean drawPair(android.graphics.drawable.Drawable first, boolean show, int w, android.graphics.drawable.Drawable second) {
         preloadBatch();
         // This thread runs 7469 passes (1105 up to 8573) independently of the caller. drawPair
         // returns without waiting for it.
