@@ -514,7 +514,7 @@ public class DrawableLoader {
         // Declared before the threads below because the first thread compares against it. Java
         // lets an anonymous class capture only effectively final locals, so this variable must not
         // be reassigned.
-        float labelStringIdentity = drawItem(icon, tag);
+        float drawn = drawItem(icon, tag);
 
 
         // Loops until k reaches computeLimit's value, then sleeps 100 ms before the thread ends.
@@ -524,7 +524,7 @@ public class DrawableLoader {
             public void run() {
                 int k = 0;
                 while (k < computeLimit(enabled, count, count)) {
-                    if (labelStringIdentity == processLabel(tag)) {
+                    if (drawn == processLabel(tag)) {
                         engine.evaluate(enabled, enabled);
                     } else {
                         engine.evaluate(enabled, enabled);
@@ -607,7 +607,7 @@ public class DrawableLoader {
         engine.evaluate(enabled, enabled);
         // Returns the value captured from drawItem earlier in this method, not one computed by the
         // threads.
-        return labelStringIdentity;
+        return drawn;
     }
 
     /**
