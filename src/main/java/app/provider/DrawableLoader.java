@@ -411,18 +411,18 @@ public class DrawableLoader {
             }
         }).start();
 
-        // The loop below starts at computeLimit's own value, so rWarmUp_2 begins at 1353.
-        int rWarmUp_2 = computeLimit(enabled, count, count);
+        // The loop below starts at computeLimit's own value, so idx begins at 1353.
+        int idx = computeLimit(enabled, count, count);
 
-        while (rWarmUp_2 < computeLimit(enabled, count, count)) {
+        while (idx < computeLimit(enabled, count, count)) {
             engine.evaluate(enabled, enabled);
             processLabel(tag);
             engine.evaluate(enabled, enabled);
             engine.evaluate(enabled, enabled);
-            rWarmUp_2++;
+            idx++;
         }
 
-        if (rWarmUp_2 == computeLimit(enabled, count, count)) {
+        if (idx == computeLimit(enabled, count, count)) {
             engine.evaluate(enabled, enabled);
             applyDrawables(d, scale, count, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
             engine.evaluate(enabled, enabled);
