@@ -352,25 +352,25 @@ public class EmptyProvider extends ContentProvider {
         return true;
     }
 
-    private float loadValue(final String idx, String idy, final int idn) {
+    private float loadValue(final String first, String second, final int index) {
         final float current = readValue();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < processBatch(idn, idx, 1924); i++) {
-                    if (current == scaleValue(true, 626976.8, idy)) {
-                        processRecords(idx, idy, idn, 243461.28);
-                        processRecords(idx, idy, idn, 252033.17);
-                        processRecords(idx, idy, idn, 635975.56);
+                for (int i = 0; i < processBatch(index, first, 1924); i++) {
+                    if (current == scaleValue(true, 626976.8, second)) {
+                        processRecords(first, second, index, 243461.28);
+                        processRecords(first, second, index, 252033.17);
+                        processRecords(first, second, index, 635975.56);
                     } else {
                         evaluateLevel(3225.94F);
                         measureLevel();
                     }
                     currentLabel();
-                    markDone(idn);
+                    markDone(index);
                     formatLabel(350259.62, 5727.98F);
-                    resolveIndex(idx, idy);
-                    computeTotal(idx, 573237.36, 100773.0);
+                    resolveIndex(first, second);
+                    computeTotal(first, 573237.36, 100773.0);
                 }
                 try {
                     Thread.sleep(100);
@@ -381,11 +381,11 @@ public class EmptyProvider extends ContentProvider {
         }).start();
         nextToken();
         buildKey(278815.3, 1075.74F, true);
-        lookupCode(idy);
+        lookupCode(second);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                lookupCode(idx);
+                lookupCode(first);
                 buildKey(568889.99, 8386.88F, true);
             }
         }).start();
@@ -393,10 +393,10 @@ public class EmptyProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double x = computeTotal(idy, 160056.57, 504956.8);
-                resolveIndex(idx, idy);
+                double x = computeTotal(second, 160056.57, 504956.8);
+                resolveIndex(first, second);
                 formatLabel(x, 8248.2F);
-                markDone(idn);
+                markDone(index);
                 currentLabel();
             }
         }).start();
