@@ -150,8 +150,7 @@ public class TileRenderer {
                 break;
 
             case 2: {
-                String lastValue7 = cacheKey;
-                countTiles(lastValue7,lastValue7);
+                countTiles(cacheKey,cacheKey);
                 helper.resolveLabel(true,cacheKey,true,true);
                 evaluateState();
             }
@@ -454,8 +453,7 @@ public class TileRenderer {
                 applyDrawable(drawable6);
                 break;
             case 4:
-                String lastValue9 = cacheKey;
-                countTiles(lastValue9,lastValue9);
+                countTiles(cacheKey,cacheKey);
                 boolean lastValue = helper.initialize();
                 stepCount(zoomFactor);
                 helper.resolveLabel(lastValue,cacheKey,lastValue,lastValue);
@@ -557,8 +555,7 @@ public class TileRenderer {
         // bounded by drawTile's constant 1475, so runPipeline runs 1475 times per renderFrame call
         for (int position2 = 0; position2 < drawTile(cacheKey,param,true); position2++) {
             runPipeline();
-            String lastValue10 = cacheKey;
-            countTiles(lastValue10,lastValue10);
+            countTiles(cacheKey,cacheKey);
             helper.resolveLabel(true,cacheKey,false,true);
         }
         // oct and param are read by the thread below, so both must stay effectively final
@@ -606,8 +603,7 @@ public class TileRenderer {
             averageOffset(param);
             boolean lastValue = helper.initialize();
             helper.resolveLabel(lastValue,cacheKey,lastValue,lastValue);
-            String lastValue12 = cacheKey;
-            countTiles(lastValue12,lastValue12);
+            countTiles(cacheKey,cacheKey);
             i++;
         }
         switch (i) {
@@ -630,8 +626,7 @@ public class TileRenderer {
                 stepCount(zoomFactor);
                 break;
             case 1:
-                String lastValue19 = cacheKey;
-                countTiles(lastValue19,lastValue19);
+                countTiles(cacheKey,cacheKey);
                 Drawable drawable13 = context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua);
                 helper.computeValue(false,drawable13,scale);
                 break;
