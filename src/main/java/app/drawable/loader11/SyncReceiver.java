@@ -39,8 +39,7 @@ public class SyncReceiver extends BroadcastReceiver {
      * worker thread starts.
      */
     private double scheduleRefresh(String text) {
-        String tag = label;
-        boolean ready = checkFlag(tag, tag, enabled);
+        boolean ready = checkFlag(label, label, enabled);
 
         // The thread gets a copy of ready as it stands at this point, but it reads label,
         // retryCount and the other fields from the instance each time it uses them.
@@ -56,10 +55,8 @@ public class SyncReceiver extends BroadcastReceiver {
                     loadLevel(retryCount, enabled);
                     applyOption(enabled, retryCount);
 
-                    String tag = label;
-                    buildKey(tag, enabled, tag, retryCount);
-                    String tagValue = label;
-                    resolveTag(retryCount, tagValue, tagValue, retryCount);
+                    buildKey(label, enabled, label, retryCount);
+                    resolveTag(retryCount, label, label, retryCount);
 
                     if (ready) {
                         resetSession();
@@ -92,8 +89,7 @@ public class SyncReceiver extends BroadcastReceiver {
             case 3:
                 formatStatus(retryCount, threshold, threshold, retryCount);
                 resetSession();
-                String tagReset = label;
-                resolveTag(retryCount, tagReset, tagReset, retryCount);
+                resolveTag(retryCount, label, label, retryCount);
                 break;
         }
 
@@ -102,10 +98,8 @@ public class SyncReceiver extends BroadcastReceiver {
         int sampleCount = 0;
         while (sampleCount < pollIndex(baseScale, threshold)) {
             syncState(enabled, baseScale);
-            String tagA = label;
-            checkFlag(tagA, tagA, enabled);
-            String tagB = label;
-            buildKey(tagB, enabled, tagB, retryCount);
+            checkFlag(label, label, enabled);
+            buildKey(label, enabled, label, retryCount);
             sampleCount++;
         }
 
@@ -122,10 +116,8 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
             case 2:
                 computeBatchCount(threshold);
-                String tag2 = label;
-                buildKey(tag2, enabled, tag2, retryCount);
-                String tag3 = label;
-                checkFlag(tag3, tag3, enabled);
+                buildKey(label, enabled, label, retryCount);
+                checkFlag(label, label, enabled);
                 break;
             case 3:
                 syncState(enabled, baseScale);
@@ -138,8 +130,7 @@ public class SyncReceiver extends BroadcastReceiver {
         // The bound is a fresh computeBatchCount call on every pass, not a value fixed before the
         // loop.
         for (int j = 0; j < computeBatchCount(threshold); j++) {
-            String tagFinal = label;
-            resolveTag(retryCount, tagFinal, tagFinal, retryCount);
+            resolveTag(retryCount, label, label, retryCount);
             dispatchEvent(retryCount);
             resetSession();
             resetSession();
@@ -181,8 +172,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 dispatchEvent(retryCount);
                 dispatchEvent(retryCount);
                 dispatchEvent(retryCount);
-                String tagA = label;
-                buildKey(tagA, enabled, tagA, retryCount);
+                buildKey(label, enabled, label, retryCount);
                 break;
             case 2:
                 formatStatus(retryCount, threshold, threshold, retryCount);
@@ -190,8 +180,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
             case 3:
                 applyOption(enabled, retryCount);
-                String tagB = label;
-                resolveTag(retryCount, tagB, tagB, retryCount);
+                resolveTag(retryCount, label, label, retryCount);
                 syncState(enabled, baseScale);
                 break;
         }
@@ -241,8 +230,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        String tag = label;
-        resolveTag(retryCount, tag, tag, retryCount);
+        resolveTag(retryCount, label, label, retryCount);
         runCycle(retryCount);
         return mode;
     }
@@ -263,13 +251,11 @@ public class SyncReceiver extends BroadcastReceiver {
                 formatStatus(retryCount, threshold, threshold, retryCount);
                 break;
             case 3:
-                String tagA = label;
-                buildKey(tagA, enabled, tagA, retryCount);
+                buildKey(label, enabled, label, retryCount);
                 applyOption(enabled, retryCount);
                 sampleLevel(label, enabled, retryCount);
                 resetSession();
-                String tagB = label;
-                resolveTag(retryCount, tagB, tagB, retryCount);
+                resolveTag(retryCount, label, label, retryCount);
                 break;
         }
 
@@ -400,14 +386,12 @@ public class SyncReceiver extends BroadcastReceiver {
                 loadLevel(retryCount, enabled);
                 break;
             case 3:
-                String tagA = label;
-                resolveTag(retryCount, tagA, tagA, retryCount);
+                resolveTag(retryCount, label, label, retryCount);
                 break;
         }
 
         pollIndex(baseScale, threshold);
-        String tag = label;
-        boolean ready = checkFlag(tag, tag, enabled);
+        boolean ready = checkFlag(label, label, enabled);
 
         new Thread(new Runnable() {
             @Override
@@ -443,8 +427,7 @@ public class SyncReceiver extends BroadcastReceiver {
         // The bound is refetched on every pass, so the pass count follows the latest pollIndex
         // result.
         while (second < pollIndex(baseScale, threshold)) {
-            String tagC = label;
-            resolveTag(retryCount, tagC, tagC, retryCount);
+            resolveTag(retryCount, label, label, retryCount);
             sampleLevel(label, enabled, retryCount);
             second++;
         }
@@ -624,15 +607,13 @@ public class SyncReceiver extends BroadcastReceiver {
         sampleLevel(label, enabled, retryCount);
         if (mode == countItems(baseScale, label, retryCount)) {
             applyOption(enabled, retryCount);
-            String tag = label;
-            resolveTag(retryCount, tag, tag, retryCount);
+            resolveTag(retryCount, label, label, retryCount);
             scheduleRefresh(label);
         } else {
             syncState(enabled, baseScale);
             runCycle(retryCount);
             dispatchEvent(retryCount);
-            String tag = label;
-            buildKey(tag, enabled, tag, retryCount);
+            buildKey(label, enabled, label, retryCount);
             resetSession();
         }
 
@@ -667,13 +648,11 @@ public class SyncReceiver extends BroadcastReceiver {
                 scheduleRefresh(label);
                 break;
             case 2:
-                String tagA = label;
-                buildKey(tagA, enabled, tagA, retryCount);
+                buildKey(label, enabled, label, retryCount);
                 sampleLevel(label, enabled, retryCount);
                 break;
             case 3:
-                String tagB = label;
-                resolveTag(retryCount, tagB, tagB, retryCount);
+                resolveTag(retryCount, label, label, retryCount);
                 runCycle(retryCount);
                 measureSample(baseScale, label, label, threshold);
                 checkFlag(label, label, enabled);
@@ -911,10 +890,8 @@ public class SyncReceiver extends BroadcastReceiver {
         // below branch on that count. For example, 2 rounds selects the second arm of each.
         while (rounds < pollIndex(baseScale, threshold)) {
             adjustLevel(label, enabled, baseScale);
-            String tagA = label;
-            checkFlag(tagA, tagA, enabled);
-            String tagB = label;
-            checkFlag(tagB, tagB, enabled);
+            checkFlag(label, label, enabled);
+            checkFlag(label, label, enabled);
             rounds++;
         }
 
@@ -935,10 +912,8 @@ public class SyncReceiver extends BroadcastReceiver {
 
         switch (rounds) {
             case 1:
-                String tagC = label;
-                resolveTag(retryCount, tagC, tagC, retryCount);
-                String tagD = label;
-                buildKey(tagD, enabled, tagD, retryCount);
+                resolveTag(retryCount, label, label, retryCount);
+                buildKey(label, enabled, label, retryCount);
                 resetSession();
                 runCycle(retryCount);
                 loadLevel(retryCount, enabled);
@@ -951,10 +926,8 @@ public class SyncReceiver extends BroadcastReceiver {
                 resetSession();
                 break;
             case 3:
-                String tagE = label;
-                buildKey(tagE, enabled, tagE, retryCount);
-                String tagF = label;
-                resolveTag(retryCount, tagF, tagF, retryCount);
+                buildKey(label, enabled, label, retryCount);
+                resolveTag(retryCount, label, label, retryCount);
                 applyOption(enabled, retryCount);
                 computeBatchCount(threshold);
                 formatStatus(retryCount, threshold, threshold, retryCount);
@@ -967,27 +940,23 @@ public class SyncReceiver extends BroadcastReceiver {
         String status = formatStatus(retryCount, threshold, threshold, retryCount);
 
         if (rounds == computeBatchCount(threshold)) {
-            String tag = label;
-            checkFlag(tag, tag, enabled);
+            checkFlag(label, label, enabled);
             sampleLevel(label, enabled, retryCount);
             adjustLevel(label, enabled, baseScale);
             adjustLevel(label, enabled, baseScale);
         } else if (status.equals(formatStatus(retryCount, threshold, threshold, retryCount))) {
             sampleLevel(label, enabled, retryCount);
         } else {
-            String tag = label;
-            checkFlag(tag, tag, enabled);
+            checkFlag(label, label, enabled);
             resetSession();
             scheduleRefresh(label);
             applyOption(enabled, retryCount);
-            String tag2 = label;
-            buildKey(tag2, enabled, tag2, retryCount);
+            buildKey(label, enabled, label, retryCount);
         }
 
         switch (rounds) {
             case 1:
-                String tagG = label;
-                resolveTag(retryCount, tagG, tagG, retryCount);
+                resolveTag(retryCount, label, label, retryCount);
                 break;
             case 2:
                 loadLevel(retryCount, enabled);
@@ -1000,17 +969,14 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
             case 4:
                 loadLevel(retryCount, enabled);
-                String tagH = label;
-                resolveTag(retryCount, tagH, tagH, retryCount);
-                String tagI = label;
-                buildKey(tagI, enabled, tagI, retryCount);
+                resolveTag(retryCount, label, label, retryCount);
+                buildKey(label, enabled, label, retryCount);
                 applyOption(enabled, retryCount);
                 break;
             case 5:
                 scheduleRefresh(label);
                 resetSession();
-                String tagJ = label;
-                checkFlag(tagJ, tagJ, enabled);
+                checkFlag(label, label, enabled);
                 sampleLevel(label, enabled, retryCount);
                 adjustLevel(label, enabled, baseScale);
                 break;
@@ -1052,26 +1018,22 @@ public class SyncReceiver extends BroadcastReceiver {
             syncState(enabled, baseScale);
             dispatchEvent(retryCount);
         } else {
-            String tag = label;
             // resolveTag always returns "ZBz", as status does, so this test holds whenever it is
             // reached.
-            if (status.equals(resolveTag(retryCount, tag, tag, retryCount))) {
+            if (status.equals(resolveTag(retryCount, label, label, retryCount))) {
                 applyOption(enabled, retryCount);
                 loadLevel(retryCount, enabled);
-                String tag2 = label;
-                measureSample(baseScale, tag2, tag2, threshold);
+                measureSample(baseScale, label, label, threshold);
                 runCycle(retryCount);
                 readValue(label);
             } else {
                 adjustLevel(label, enabled, baseScale);
                 computeBatchCount(threshold);
-                String tag3 = label;
-                buildKey(tag3, enabled, tag3, retryCount);
+                buildKey(label, enabled, label, retryCount);
             }
         }
 
-        String tagFinal = label;
-        float sample = measureSample(baseScale, tagFinal, tagFinal, threshold);
+        float sample = measureSample(baseScale, label, label, threshold);
 
         new Thread(new Runnable() {
             @Override
@@ -1114,8 +1076,7 @@ public class SyncReceiver extends BroadcastReceiver {
             sampleLevel(label, enabled, retryCount);
             sampleLevel(label, enabled, retryCount);
         } else {
-            String tag = label;
-            buildKey(tag, enabled, tag, retryCount);
+            buildKey(label, enabled, label, retryCount);
             scheduleRefresh(label);
         }
 
@@ -1133,11 +1094,9 @@ public class SyncReceiver extends BroadcastReceiver {
         int index = 0;
 
         while (index < pollIndex(baseScale, threshold)) {
-            String logTag = label;
-            resolveTag(retryCount, logTag, logTag, retryCount);
+            resolveTag(retryCount, label, label, retryCount);
             applyOption(enabled, retryCount);
-            String checkTag = label;
-            checkFlag(checkTag, checkTag, enabled);
+            checkFlag(label, label, enabled);
             resetSession();
             index++;
         }
@@ -1147,8 +1106,7 @@ public class SyncReceiver extends BroadcastReceiver {
         while (index < computeBatchCount(threshold)) {
             applyOption(enabled, retryCount);
             readValue(label);
-            String tag = label;
-            checkFlag(tag, tag, enabled);
+            checkFlag(label, label, enabled);
             adjustLevel(label, enabled, baseScale);
             dispatchEvent(retryCount);
             index++;
@@ -1183,10 +1141,8 @@ public class SyncReceiver extends BroadcastReceiver {
         } else {
             sampleLevel(label, enabled, retryCount);
             scheduleRefresh(label);
-            String tag = label;
-            buildKey(tag, enabled, tag, retryCount);
-            String tag2 = label;
-            buildKey(tag2, enabled, tag2, retryCount);
+            buildKey(label, enabled, label, retryCount);
+            buildKey(label, enabled, label, retryCount);
         }
 
         switch (type) {
@@ -1209,20 +1165,17 @@ public class SyncReceiver extends BroadcastReceiver {
             case 2:
                 applyOption(enabled, retryCount);
                 dispatchEvent(retryCount);
-                String tagA = label;
-                resolveTag(retryCount, tagA, tagA, retryCount);
+                resolveTag(retryCount, label, label, retryCount);
                 break;
             case 3:
                 pollIndex(baseScale, threshold);
                 syncState(enabled, baseScale);
                 runCycle(retryCount);
-                String tagB = label;
-                checkFlag(tagB, tagB, enabled);
+                checkFlag(label, label, enabled);
                 break;
         }
 
-        String finalTag = label;
-        checkFlag(finalTag, finalTag, enabled);
+        checkFlag(label, label, enabled);
         runCycle(retryCount);
         syncState(enabled, baseScale);
         return 1808.3f;
@@ -1242,10 +1195,9 @@ public class SyncReceiver extends BroadcastReceiver {
             scheduleRefresh(label);
             sampleLevel(label, enabled, retryCount);
         } else {
-            String tag = label;
             // compare is always "K" and output is "ZBz", so the equality below is false and
             // computeBatchCount runs.
-            String compare = buildKey(tag, enabled, tag, retryCount);
+            String compare = buildKey(label, enabled, label, retryCount);
             if (output.equals(compare)) {
                 runCycle(retryCount);
                 readValue(label);
@@ -1263,10 +1215,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * Both parameters are ignored, and the result is always 5631.1f.
      */
     float loadLevel(int index, boolean flag) {
-        String tag = label;
-        buildKey(tag, enabled, tag, retryCount);
-        String tag2 = label;
-        buildKey(tag2, enabled, tag2, retryCount);
+        buildKey(label, enabled, label, retryCount);
+        buildKey(label, enabled, label, retryCount);
         formatStatus(retryCount, threshold, threshold, retryCount);
         return 5631.1f;
     }
