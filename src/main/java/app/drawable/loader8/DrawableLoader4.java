@@ -438,17 +438,14 @@ public class DrawableLoader4 {
         switch (scaleMax) {
         case 1: {
             computeRate(3476, label);
-            // path takes a copy of the current label reference, so the same string goes to
-            // buildKey as both key and tag.
-            String path = label;
-            buildKey(path, 791407.64, scale, path);
+            // label goes to buildKey as both key and tag.
+            buildKey(label, 791407.64, scale, label);
             refresh();
             refresh();
         }
         break;
         case 2: {
-            String path = label;
-            buildKey(path, 175901.55, scale, path);
+            buildKey(label, 175901.55, scale, label);
         }
         break;
         case 3: {
@@ -485,8 +482,7 @@ public class DrawableLoader4 {
             double metric = updateState(scale, number, save);
             refresh();
             reset();
-            String path = label;
-            buildKey(path, metric, scale, path);
+            buildKey(label, metric, scale, label);
         }
         // Captured by the runnable below and compared there against fresh sampleLevel results.
         final float targetProp = computeRate(number, label);
@@ -500,8 +496,7 @@ public class DrawableLoader4 {
                     } else {
                         loadText(drawable, number);
                         applyTheme(178394.7, drawable);
-                        String path = label;
-                        buildKey(path, 765793.25, scale, path);
+                        buildKey(label, 765793.25, scale, label);
                     }
                     refresh();
                     reset();
@@ -539,8 +534,7 @@ public class DrawableLoader4 {
         }
         break;
         case 4: {
-            String path = label;
-            buildKey(path, 755944.4, scale, path);
+            buildKey(label, 755944.4, scale, label);
             applyTheme(944848.34, drawable);
         }
         break;
@@ -556,8 +550,7 @@ public class DrawableLoader4 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String path = label;
-                buildKey(path, 441625.56, scale, path);
+                buildKey(label, 441625.56, scale, label);
             }
         }).start();
         return passes;
@@ -581,10 +574,8 @@ public class DrawableLoader4 {
             break;
         case 2: {
             double metric = reset();
-            String path = label;
-            buildKey(path, metric, scale, path);
-            String path2 = label;
-            buildKey(path2, metric, scale, path2);
+            buildKey(label, metric, scale, label);
+            buildKey(label, metric, scale, label);
             reset();
         }
         break;
@@ -614,10 +605,8 @@ public class DrawableLoader4 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String path = label;
-                buildKey(path, 360827.34, scale, path);
-                String path2 = label;
-                buildKey(path2, 898150.7, scale, path2);
+                buildKey(label, 360827.34, scale, label);
+                buildKey(label, 898150.7, scale, label);
                 computeRate(1091, label);
                 prepareLevel(1886, scale, false, drawable);
                 countSteps(label);
@@ -655,8 +644,7 @@ public class DrawableLoader4 {
         }
         break;
         case 3: {
-            String path = label;
-            buildKey(path, 332936.74, scale, path);
+            buildKey(label, 332936.74, scale, label);
             applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), label);
             reset();
             countSteps(label);
@@ -673,8 +661,7 @@ public class DrawableLoader4 {
             applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), label);
             break;
         case 2: {
-            String path = label;
-            buildKey(path, 587389.69, scale, path);
+            buildKey(label, 587389.69, scale, label);
             updateState(scale, number, true);
         }
         break;
@@ -692,8 +679,7 @@ public class DrawableLoader4 {
             checkState(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
             boolean reference = applyTheme(68961.45, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
             double metric = updateState(scale, number, reference);
-            String path = label;
-            buildKey(path, metric, scale, path);
+            buildKey(label, metric, scale, label);
             applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), label);
         }
         break;
@@ -719,8 +705,7 @@ public class DrawableLoader4 {
             compareDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu), scale,
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), scale);
         } else {
-            String key = label;
-            if (path.equals(buildKey(key, 886437.97, scale, key))) {
+            if (path.equals(buildKey(label, 886437.97, scale, label))) {
                 double metric = updateState(scale, number, false);
                 checkState(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
                 applyTheme(metric, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
@@ -773,8 +758,7 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
-        String path = label;
-        buildKey(path, 176268.28, scale, path);
+        buildKey(label, 176268.28, scale, label);
         prepareLevel(1875, scale, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
         // compareDrawables runs again on every bound check, each time fetching both drawables
         // anew.
@@ -802,8 +786,7 @@ public class DrawableLoader4 {
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), scale);
             computeRate(count, label);
             sampleLevel();
-            String key = label;
-            buildKey(key, 111119.94, scale, key);
+            buildKey(label, 111119.94, scale, label);
             updateState(scale, count, false);
         } else {
             spawnWorker(checkState(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg)), false, true, label);
@@ -928,8 +911,7 @@ public class DrawableLoader4 {
         case 3: {
             double aspectRatio = reset();
             computeRate(number, label);
-            String path = label;
-            buildKey(path, aspectRatio, scale, path);
+            buildKey(label, aspectRatio, scale, label);
             compareDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), scale,
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi), scale);
             computeCount(number);
@@ -946,8 +928,7 @@ public class DrawableLoader4 {
             computeRate(number, label);
         } else {
             double rate = spawnWorker(number, save, true, label);
-            String path = label;
-            buildKey(path, rate, scale, path);
+            buildKey(label, rate, scale, label);
         }
         reset();
         String path = loadText(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj), number);
@@ -994,10 +975,8 @@ public class DrawableLoader4 {
                         process(drawable, amount, label);
                         prepareLevel(width, scale, false, drawable);
                     } else {
-                        String path = label;
-                        buildKey(path, amount, scale, path);
-                        String path2 = label;
-                        buildKey(path2, amount, scale, path2);
+                        buildKey(label, amount, scale, label);
+                        buildKey(label, amount, scale, label);
                         prepareLevel(1321, scale, true, drawable);
                         process(drawable, amount, label);
                     }
@@ -1044,8 +1023,7 @@ public class DrawableLoader4 {
             double metric = refresh();
             updateState(scale, 2686, true);
             applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), label);
-            String path = label;
-            buildKey(path, metric, scale, path);
+            buildKey(label, metric, scale, label);
             computeRate(5798, label);
         }
         break;
@@ -1053,8 +1031,7 @@ public class DrawableLoader4 {
             int count = countSteps(label);
             countSteps(label);
             computeRate(count, label);
-            String path = label;
-            buildKey(path, 624809.64, scale, path);
+            buildKey(label, 624809.64, scale, label);
             applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), label);
         }
         break;
@@ -1089,8 +1066,7 @@ public class DrawableLoader4 {
             refresh();
             updateState(scale, count, true);
         } else if (message.equals(loadText(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye), 6503))) {
-            String path = label;
-            buildKey(path, 476909.4, scale, path);
+            buildKey(label, 476909.4, scale, label);
         } else {
             applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), label);
         }
@@ -1099,8 +1075,7 @@ public class DrawableLoader4 {
             applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), label);
             break;
         case 2: {
-            String path = label;
-            buildKey(path, 139506.2, scale, path);
+            buildKey(label, 139506.2, scale, label);
             updateState(scale, 8165, false);
             refresh();
             countSteps(label);
@@ -1140,8 +1115,7 @@ public class DrawableLoader4 {
                     applyTheme(234024.64, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
                     double reference = applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), label);
                     computeRate(8852, label);
-                    String path = label;
-                    buildKey(path, reference, scale, path);
+                    buildKey(label, reference, scale, label);
                 }
                 try {
                     Thread.sleep(100);
@@ -1159,8 +1133,7 @@ public class DrawableLoader4 {
             boolean hasEvent = applyTheme(134612.71, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa));
             int height = checkState(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm));
             double metric = refresh();
-            String path = label;
-            buildKey(path, metric, scale, path);
+            buildKey(label, metric, scale, label);
             updateState(scale, height, hasEvent);
         }
         return 147627.95;
