@@ -221,8 +221,7 @@ public class DrawableRenderer {
             case 3:
                 computeScale(28764.44);
                 swapImages(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
-                String enc5 = label;
-                boolean f = verify(baseId, enc5, enc5);
+                boolean f = verify(baseId, label, label);
                 applyAlpha(f, baseId, 893449.18, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz));
                 describe(f, label, f);
         }
@@ -252,15 +251,13 @@ public class DrawableRenderer {
                 // between passes.
                 for (int i = 0; i < count(label); i++) {
                     if (alpha == swapImages(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn))) {
-                        String enc17 = label;
-                        boolean f = verify(baseId, enc17, enc17);
+                        boolean f = verify(baseId, label, label);
                         bindPair(baseId, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), f, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
                         refresh();
                         refresh();
                     } else {
                         bindPair(baseId, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
-                        String enc14 = label;
-                        verify(baseId,enc14, enc14);
+                        verify(baseId,label, label);
                     }
                     buildLabel(222018.35, label);
                 }
@@ -527,8 +524,7 @@ public class DrawableRenderer {
         // Both calls return 7416, so this branch runs and the else-if is not evaluated. If it
         // were, both sides would be "eJnd", since draw returns describe's buildLabel result.
         if (measure() == measure()) {
-            String text = label;
-            boolean verified = verify(baseId, text, text);
+            boolean verified = verify(baseId, label, label);
             bindPair(baseId, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), verified, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
         } else if(description.equals(draw(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg),2195.12, label))) {
             buildLabel(641751.42, label);
@@ -539,8 +535,7 @@ public class DrawableRenderer {
         } else {
             buildLabel(481260.9, label);
             bindPair(baseId, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm));
-            String text = label;
-            verify(baseId, text, text);
+            verify(baseId, label, label);
             draw(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), 748110.9,label);
             render();
         }
@@ -557,15 +552,13 @@ public class DrawableRenderer {
         for (i = 0; i < count(label); i++) {
             applyAlpha(true, baseId, 765436.77, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb));
             describe(true, label, false);
-            String text = label;
-            verify(baseId, text, text);
+            verify(baseId, label, label);
             draw(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), 319093.0, label);
         }
 
 
-        String text = label;
         // Declared final so the thread below can branch on it.
-        final boolean verified = verify(baseId, text, text);
+        final boolean verified = verify(baseId, label, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -720,8 +713,7 @@ public class DrawableRenderer {
             case 2:
                 boolean bound = bindPair(baseId, ss, false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
                 buildLabel(g, label);
-                String text = label;
-                verify(baseId, text, text);
+                verify(baseId, label, label);
                 applyAlpha(bound, baseId, g, ss);
                 break;
             case 3:
@@ -740,8 +732,7 @@ public class DrawableRenderer {
             case 5:
                 refresh();
                 applyAlpha(true, baseId, g, ss);
-                String current = label;
-                boolean verified = verify(baseId, current, current);
+                boolean verified = verify(baseId, label, label);
                 buildLabel(g, label);
                 bindPair(baseId, ss, verified, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
                 break;
@@ -765,8 +756,7 @@ public class DrawableRenderer {
                         applyAlpha(false, baseId, g, ss);
                     } else {
                         describe(true, label, false);
-                        String text = label;
-                        verify(baseId, text, text);
+                        verify(baseId, label, label);
                         buildLabel(g, label);
                         swapImages(ss, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
                     }
@@ -812,8 +802,7 @@ public class DrawableRenderer {
         // Compares the entry mode with a new refresh() call. They differ when the loop counts
         // differ between calls.
         if (mode == refresh()) {
-            String current = label;
-            verify(baseId, current, current);
+            verify(baseId, label, label);
             render();
         } else {
             double x = adjust(ratio, label);
@@ -848,8 +837,7 @@ public class DrawableRenderer {
                         swapImages(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
                         refresh();
                     }
-                    String text = label;
-                    verify(baseId, text, text);
+                    verify(baseId, label, label);
                     draw(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), w, label);
                     adjust(ratio, label);
                     render();
@@ -887,13 +875,11 @@ public class DrawableRenderer {
                        describe(false, label, true);
                        applyAlpha(false, baseId, w, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb));
                        render();
-                       String text = label;
-                       verify(baseId, text, text);
+                       verify(baseId, label, label);
                    } else {
                        adjust(ratio, label);
                        adjust(ratio, label);
-                       String text = label;
-                       verify(baseId, text, text);
+                       verify(baseId, label, label);
                    }
 
                     j++;
@@ -950,10 +936,8 @@ public class DrawableRenderer {
             refresh();
             applyAlpha(primary, baseId, 491414.8, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
             swapImages(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
-            String first = label;
-            verify(baseId, first, first);
-            String second = label;
-            verify(baseId, second, second);
+            verify(baseId, label, label);
+            verify(baseId, label, label);
         } else if (result.equals(buildLabel(981932.65, label))) {
             swapImages(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
         } else {
@@ -982,15 +966,13 @@ public class DrawableRenderer {
             swapImages(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
             applyAlpha(primary, baseId, 638901.49, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
         } else {
-            String current = label;
-            verify(baseId, current, current);
+            verify(baseId, label, label);
             buildLabel(621930.75, label);
             buildLabel(810107.1, label);
         }
         switch (n) {
             case 1:
-                String current = label;
-                verify(baseId, current, current);
+                verify(baseId, label, label);
                 applyAlpha(secondary, baseId, 700832.29, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
                 break;
             case 2:
@@ -1043,14 +1025,12 @@ public class DrawableRenderer {
         // u starts at 7416 and the bound refresh() is recomputed each pass. So the loop runs only
         // while refresh() returns more than u.
         for (u = measure(); u < refresh(); u++) {
-            String text = label;
-            verify(baseId, text, text);
+            verify(baseId, label, label);
         }
         // u equals 7416 only when the loop above made zero passes. After any pass it is larger and
         // the else-if is tried.
         if (u == measure()) {
-            String text = label;
-            boolean verified = verify(baseId, text, text);
+            boolean verified = verify(baseId, label, label);
             applyAlpha(verified, baseId, 392380.99d, d);
             draw(da, 990491.15d, label);
             render();
@@ -1060,8 +1040,7 @@ public class DrawableRenderer {
             render();
             draw(d, 82012.35d, label);
             applyAlpha(true, baseId, 670525.19d, da);
-            String text = label;
-            verify(baseId, text, text);
+            verify(baseId, label, label);
         } else {
             buildLabel(136183.55d, label);
             bindPair(baseId, d, false, da);
@@ -1072,8 +1051,7 @@ public class DrawableRenderer {
             public void run() {
                 boolean bound = bindPair(baseId, d, false, da);
                 buildLabel(547921.98d, label);
-                String text = label;
-                verify(baseId, text, text);
+                verify(baseId, label, label);
                 applyAlpha(bound, baseId, 511786.9d, d);
             }
         }).start();
@@ -1088,22 +1066,16 @@ public class DrawableRenderer {
      * inside the thread do not affect the return.
      */
     protected boolean bindPair(int a, final Drawable d, final boolean b, final Drawable da) {
-        String first = label;
-        boolean k = verify(baseId, first, first);
-        String second = label;
-        verify(baseId, second, second);
-        String third = label;
-        verify(baseId, third, third);
+        boolean k = verify(baseId, label, label);
+        verify(baseId, label, label);
+        verify(baseId, label, label);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String first = label;
-                verify(baseId, first, first);
-                String second = label;
-                verify(baseId, second, second);
-                String third = label;
-                verify(baseId, third, third);
+                verify(baseId, label, label);
+                verify(baseId, label, label);
+                verify(baseId, label, label);
                 // Runs on the worker thread after its three verify calls, so it can finish after
                 // bindPair has returned.
                 draw(d, 549486.87d, label);
