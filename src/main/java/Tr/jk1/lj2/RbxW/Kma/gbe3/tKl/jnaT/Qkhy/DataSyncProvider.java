@@ -141,8 +141,7 @@ public class DataSyncProvider extends ContentProvider {
             } else if (label.equals(buildLabel(threshold, batchSize, b1))) {
                 dispatch(threshold, batchSize);
                 checkFlags(b, threshold, b1);
-                int size = batchSize;
-                refreshCount(size, size, offset);
+                refreshCount(batchSize, batchSize, offset);
                 isReady();
                 computeScore(threshold, b, tag);
             } else {
@@ -189,8 +188,7 @@ public class DataSyncProvider extends ContentProvider {
                     } else {
                         processBatch();
                         applyRecord(tag, batchSize, true);
-                        int size = batchSize;
-                        refreshCount(size, size, offset);
+                        refreshCount(batchSize, batchSize, offset);
                         isReady();
                     }
                     checkFlags(true, threshold, true);
@@ -285,8 +283,7 @@ public class DataSyncProvider extends ContentProvider {
     private boolean flushPending() {
         computeScore(threshold, false, tag);
         computeScore(threshold, true, tag);
-        int size = batchSize;
-        int state = refreshCount(size, size, offset);
+        int state = refreshCount(batchSize, batchSize, offset);
         String label = buildLabel(threshold, batchSize, false);
         if (state == countItems(tag, threshold)) {
             dispatch(threshold, batchSize);
@@ -309,8 +306,7 @@ public class DataSyncProvider extends ContentProvider {
         boolean z3 = isReady();
         dispatch(threshold, batchSize);
         computeScore(threshold, false, tag);
-        int size2 = batchSize;
-        refreshCount(size2, size2, offset);
+        refreshCount(batchSize, batchSize, offset);
         // Only a state of 9690 takes the first branch.
         if (state == startWorkers()) {
             buildLabel(threshold, batchSize, true);
@@ -330,10 +326,8 @@ public class DataSyncProvider extends ContentProvider {
         int state = syncState(offset, true, true);
         switch (state) {
             case 1:
-                int size1 = batchSize;
-                refreshCount(size1, size1, offset);
-                int size2 = batchSize;
-                refreshCount(size2, size2, offset);
+                refreshCount(batchSize, batchSize, offset);
+                refreshCount(batchSize, batchSize, offset);
                 boolean flushed = flushPending();
                 startWorkers();
                 computeScore(threshold, flushed, tag);
@@ -350,8 +344,7 @@ public class DataSyncProvider extends ContentProvider {
                 break;
             case 4:
                 boolean flushed4 = flushPending();
-                int size4 = batchSize;
-                refreshCount(size4, size4, offset);
+                refreshCount(batchSize, batchSize, offset);
                 collectSummary();
                 checkFlags(flushed4, threshold, flushed4);
                 syncState(offset, flushed4, flushed4);
@@ -379,15 +372,13 @@ public class DataSyncProvider extends ContentProvider {
                         fetchLevel(batchSize, tag);
                         collectSummary();
                         countItems(tag, threshold);
-                        int size = batchSize;
-                        refreshCount(size, size, offset);
+                        refreshCount(batchSize, batchSize, offset);
                         isReady();
                     } else {
                         dispatch(threshold, batchSize);
                         dispatch(threshold, batchSize);
                         isReady();
-                        int size = batchSize;
-                        refreshCount(size, size, offset);
+                        refreshCount(batchSize, batchSize, offset);
                     }
                     i = i + 1;
                     try {
@@ -421,8 +412,7 @@ public class DataSyncProvider extends ContentProvider {
             public void run() {
                 int count = countItems(tag, threshold);
                 while (count < startWorkers()) {
-                    int size = batchSize;
-                    refreshCount(size, size, offset);
+                    refreshCount(batchSize, batchSize, offset);
                     boolean z5 = isReady();
                     dispatch(threshold, batchSize);
                     fetchLevel(batchSize, tag);
@@ -462,9 +452,7 @@ public class DataSyncProvider extends ContentProvider {
      * Returns the label built at entry with flag false. The later work does not change it.
      */
     protected String collectSummary() {
-        float currentThreshold = threshold;
-        int currentSize = batchSize;
-        String label = buildLabel(currentThreshold, currentSize, false);
+        String label = buildLabel(threshold, batchSize, false);
         countItems(tag, threshold);
         int index = 0;
         // startWorkers is re-run on each check. At exit index equals 9690, which is then compared
@@ -477,8 +465,7 @@ public class DataSyncProvider extends ContentProvider {
             computeScore(threshold, false, tag);
             boolean flushed = flushPending();
             buildLabel(threshold, batchSize, flushed);
-            int size = batchSize;
-            refreshCount(size, size, offset);
+            refreshCount(batchSize, batchSize, offset);
             processBatch();
         } else {
             applyRecord(tag, batchSize, false);
@@ -495,8 +482,7 @@ public class DataSyncProvider extends ContentProvider {
                     if (f == computeScore(threshold, true, tag)) {
                         processBatch();
                         flushPending();
-                        int size = batchSize;
-                        refreshCount(size, size, offset);
+                        refreshCount(batchSize, batchSize, offset);
                     } else {
                         boolean z = isReady();
                         buildLabel(threshold, batchSize, z);
@@ -521,8 +507,7 @@ public class DataSyncProvider extends ContentProvider {
             }
         }).start();
         isReady();
-        int size = batchSize;
-        refreshCount(size, size, offset);
+        refreshCount(batchSize, batchSize, offset);
         int counter = 0;
         // processBatch runs once per countItems item, and the bound is re-read on each pass.
         while (counter < countItems(tag, threshold)) {
@@ -555,8 +540,7 @@ public class DataSyncProvider extends ContentProvider {
             if (label.equals(collectSummary())) {
                 processBatch();
                 boolean z1 = isReady();
-                int size = batchSize;
-                refreshCount(size, size, offset);
+                refreshCount(batchSize, batchSize, offset);
                 checkFlags(b, threshold, z1);
             } else {
                 flushPending();
@@ -567,9 +551,8 @@ public class DataSyncProvider extends ContentProvider {
         double result = dispatch(threshold, batchSize);
         int refreshIndex = 0;
         while (true) {
-            int size = batchSize;
             // refreshCount is recomputed on each pass, so the bound can change between passes.
-            if (refreshIndex >= refreshCount(size, size, offset)) {
+            if (refreshIndex >= refreshCount(batchSize, batchSize, offset)) {
                 break;
             }
             isReady();
@@ -620,8 +603,7 @@ public class DataSyncProvider extends ContentProvider {
             public void run() {
                 int i = 0;
                 while (true) {
-                    int size = batchSize;
-                    if (i >= refreshCount(size, size, offset)) {
+                    if (i >= refreshCount(batchSize, batchSize, offset)) {
                         break;
                     }
                     if (f == fetchLevel(batchSize, tag)) {
@@ -664,10 +646,8 @@ public class DataSyncProvider extends ContentProvider {
         } else {
             // Compares the stored summary with a fresh collectSummary call.
             if (summary.equals(collectSummary())) {
-                int size1 = batchSize;
-                refreshCount(size1, size1, offset);
-                int size2 = batchSize;
-                refreshCount(size2, size2, offset);
+                refreshCount(batchSize, batchSize, offset);
+                refreshCount(batchSize, batchSize, offset);
             } else {
                 fetchLevel(batchSize, tag);
                 syncState(offset, b, false);
@@ -707,8 +687,7 @@ public class DataSyncProvider extends ContentProvider {
         // count is always 9690, so both switch statements below match none of cases 1 to 5. Only
         // the two if conditions decide the path.
         int count = startWorkers();
-        int size = batchSize;
-        if (count == refreshCount(size, size, offset)) {
+        if (count == refreshCount(batchSize, batchSize, offset)) {
             collectSummary();
             collectSummary();
             collectSummary();
@@ -737,14 +716,12 @@ public class DataSyncProvider extends ContentProvider {
                 flushPending();
                 break;
             case 2:
-                int size2 = batchSize;
-                refreshCount(size2, size2, offset);
+                refreshCount(batchSize, batchSize, offset);
                 break;
             case 3:
                 applyRecord(tag, batchSize, false);
                 applyRecord(tag, batchSize, false);
-                int size3 = batchSize;
-                refreshCount(size3, size3, offset);
+                refreshCount(batchSize, batchSize, offset);
                 boolean flushed = flushPending();
                 buildLabel(threshold, batchSize, flushed);
                 break;
@@ -776,8 +753,7 @@ public class DataSyncProvider extends ContentProvider {
                 isReady();
                 break;
             case 5:
-                int size5 = batchSize;
-                refreshCount(size5, size5, offset);
+                refreshCount(batchSize, batchSize, offset);
                 processBatch();
                 buildLabel(threshold, batchSize, false);
                 applyRecord(tag, batchSize, true);
@@ -811,8 +787,7 @@ public class DataSyncProvider extends ContentProvider {
                 while (i < syncState(offset, true, true)) {
                     buildLabel(threshold, batchSize, true);
                     if (v) {
-                        int size = batchSize;
-                        refreshCount(size, size, offset);
+                        refreshCount(batchSize, batchSize, offset);
                     } else {
                         collectSummary();
                         processBatch();
@@ -850,8 +825,7 @@ public class DataSyncProvider extends ContentProvider {
                 isReady();
             }
         }
-        int size = batchSize;
-        refreshCount(size, size, offset);
+        refreshCount(batchSize, batchSize, offset);
         return state;
     }
 }
