@@ -51,8 +51,7 @@ public class SyncContentProvider extends ContentProvider {
             float result = evaluate(381709.49, 9928, mode, 7393);
             double weight = weigh(true, result);
             refresh();
-            String current = mode;
-            measure(current, current, 1140);
+            measure(mode, mode, 1140);
             process(2965, weight, result);
         }
         fetchState(mode);
@@ -251,15 +250,13 @@ public class SyncContentProvider extends ContentProvider {
                 float level = refresh();
                 double rate = calculateRate(level, amount, 160289.1);
                 fetchState(mode);
-                String current = mode;
-                measure(current, current, 2947);
+                measure(mode, mode, 2947);
                 verify(8309, amount, rate, level);
                 break;
             }
         }
         verify(5356, amount, 320661.9, 2263.23F);
-        String current = mode;
-        measure(current, current, 6222);
+        measure(mode, mode, 6222);
         // Starts from the current sync, not from zero. For example, with sync at 2 and syncAll
         // returning 4 on both checks, commit runs twice and 4 is returned.
         for (; sync < syncAll(); sync++) {
@@ -340,8 +337,7 @@ public class SyncContentProvider extends ContentProvider {
             countRemaining(first, mode);
             weigh(committed, factor);
         } else {
-            String current = mode;
-            measure(current, current, 4560);
+            measure(mode, mode, 4560);
         }
         // Only sync values 1 to 3 get follow-up work.
         switch (sync) {
@@ -462,8 +458,7 @@ public class SyncContentProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int i = 0; i < syncAll(); i++) {
-                    String current = mode;
-                    if (level == measure(current, current, 9689)) {
+                    if (level == measure(mode, mode, 9689)) {
                         boolean committed = commit(6973.79F, mode, 5718);
                         float result = process(2064, 680229.65, 8400.25F);
                         double rate = adjust(result, 4917, 9383, mode);
@@ -496,8 +491,7 @@ public class SyncContentProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(343343.65, mode); i++) {
-                    String current = mode;
-                    if (level == measure(current, current, 442)) {
+                    if (level == measure(mode, mode, 442)) {
                         dispatch(5833, 9419, mode, 217);
                         buildReport(962);
                         countRemaining(657279.88, mode);
@@ -605,8 +599,7 @@ public class SyncContentProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String current = mode;
-                measure(current, current, code);
+                measure(mode, mode, code);
                 compute(mode, 454066.99);
             }
         }).start();
@@ -646,10 +639,8 @@ public class SyncContentProvider extends ContentProvider {
             prepare(true, false, false, code);
             buildReport(code);
             runCycle(true, amount, false);
-            String current = mode;
-            measure(current, current, code);
-            String latest = mode;
-            measure(latest, latest, code);
+            measure(mode, mode, code);
+            measure(mode, mode, code);
         }
         return result;
     }
@@ -699,12 +690,10 @@ public class SyncContentProvider extends ContentProvider {
                         startWorker(false);
                         verify(second, 810398.98, 976631.62, 4486.75F);
                     } else {
-                        String current = mode;
-                        float measured = measure(current, current, third);
+                        float measured = measure(mode, mode, third);
                         countRemaining(687414.47, mode);
                         countRemaining(346265.42, mode);
-                        String latest = mode;
-                        measure(latest, latest, first);
+                        measure(mode, mode, first);
                         verify(second, 790208.72, 513024.25, measured);
                     }
                     count++;
