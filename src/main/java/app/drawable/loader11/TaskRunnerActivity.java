@@ -15,7 +15,7 @@ import com.annengwifi5g.jk.lj.gbe.R;
  */
 public class TaskRunnerActivity extends Activity {
     /**
-     * Private and never reassigned in this class, so every base1/base2/base copy taken from it is
+     * Private and never reassigned in this class, so every read of it gives
      * 112782.92.
      */
     private double baseValue = 112782.92;
@@ -135,12 +135,10 @@ public class TaskRunnerActivity extends Activity {
         refreshAll();
         refreshAll();
         refreshAll();
-        double base1 = baseValue;
-        int state = runTask(base1, base1, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), "zc");
-        double base3 = baseValue;
+        int state = runTask(baseValue, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), "zc");
         // Both runTask calls return 4838, so this always takes the branch with two refreshAll
         // calls.
-        if (state == runTask(base3, base3, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), "zpTf")) {
+        if (state == runTask(baseValue, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg), "zpTf")) {
             refreshAll();
             refreshAll();
         } else {
@@ -258,10 +256,9 @@ public class TaskRunnerActivity extends Activity {
     private double refreshAll() {
         int state = resolveState(false, false);
         String text = buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
-        double base1 = baseValue;
         // state and runTask are both 4838, so applyOption(slot, "vJ", true) runs, and the else-if,
         // with its processItem call at 195, is not evaluated.
-        if (state == runTask(base1, base1, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), "YfHTD")) {
+        if (state == runTask(baseValue, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), "YfHTD")) {
             applyOption(slot, "vJ", true);
         } else if (text.equals(processItem(true, true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), 2345.32F))) {
             refreshValue();
@@ -272,9 +269,8 @@ public class TaskRunnerActivity extends Activity {
             updateLevel(true, slot, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
             applyOption(slot, getApplicationContext().getString(R.string.annengwifi5g_str_ocsyo), false);
         }
-        double base2 = baseValue;
         // Again 4838 == 4838: computeStep and processItem run, and the refreshValue pair does not.
-        if (state == runTask(base2, base2, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), getApplicationContext().getString(R.string.annengwifi5g_str_cswqxpd))) {
+        if (state == runTask(baseValue, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), getApplicationContext().getString(R.string.annengwifi5g_str_cswqxpd))) {
             computeStep(false, "tpmG", baseValue, slot);
             processItem(true, false, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), 7371.9F);
         } else {
@@ -467,13 +463,11 @@ public class TaskRunnerActivity extends Activity {
         if (first != 1) {
             if (first != 2) {
                 if (first == 3) {
-                    double base1 = baseValue;
-                    runTask(base1, base1, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), "qq");
+                    runTask(baseValue, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), "qq");
                 }
             } else {
                 updateLevel(true, slot, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
-                double base2 = baseValue;
-                runTask(base2, base2, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc));
+                runTask(baseValue, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc));
             }
         } else {
             String text = buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
@@ -548,11 +542,9 @@ public class TaskRunnerActivity extends Activity {
             }
         }).start();
         String text = buildLabel(icon);
-        double base1;
-        double base2 = base1 = baseValue;
         // Both sides are 4838, so the first branch runs and the buildLabel comparison at 451 is
         // not evaluated.
-        if (state == runTask(base1, base2, icon, "FiYMc")) {
+        if (state == runTask(baseValue, baseValue, icon, "FiYMc")) {
             waitFor(4483.55F);
             refreshAll();
             processItem(flag, false, icon, 4058.15F);
@@ -601,8 +593,7 @@ public class TaskRunnerActivity extends Activity {
      */
     public float applyOption(int index, String label, boolean flag) {
         processItem(flag, true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), 1183.2F);
-        double base1 = baseValue;
-        int state = runTask(base1, base1, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), getApplicationContext().getString(R.string.annengwifi5g_str_mqsnuioemctu));
+        int state = runTask(baseValue, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), getApplicationContext().getString(R.string.annengwifi5g_str_mqsnuioemctu));
         // runTask and resolveState both give 4838, so the first branch runs.
         if (state == resolveState(flag, true)) {
             refreshAll();
@@ -728,8 +719,7 @@ public class TaskRunnerActivity extends Activity {
                 }
             }
         }).start();
-        double base = baseValue;
-        int code = runTask(base, base, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), getApplicationContext().getString(R.string.annengwifi5g_str_ycdx));
+        int code = runTask(baseValue, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), getApplicationContext().getString(R.string.annengwifi5g_str_ycdx));
         // code is runTask's 4838, so no case matches.
         switch (code) {
             case 1:
