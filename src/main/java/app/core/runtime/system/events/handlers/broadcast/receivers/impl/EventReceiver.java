@@ -31,9 +31,7 @@ public class EventReceiver extends BroadcastReceiver {
     * The argument is ignored and the result is always false, whatever the loop does.
     */
    static boolean poll(boolean value) {
-      String text = label;
-      boolean state = flag;
-      createEglContext(text, state, state);
+      createEglContext(label, flag, flag);
 
       // The bound is recomputed on every test of the condition. Each createEglContext call starts
       // four threads, so the condition itself keeps spawning threads, not just the body.
