@@ -33,8 +33,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
      * the static level.
      */
     private boolean resolveFlag(String first, String second){
-        String value = tag;
-        tally(value, level, level, level);
+        tally(tag, level, level, level);
         float level2 = level;
         // flag is assigned once and not changed, so the Runnable below can capture it as an
         // effectively final local.
@@ -199,8 +198,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         // refresh() always returns "CKPUo". The comparison further down matches it against emit(),
         // which returns "X".
         String refreshed = refresh(BroadcastSyncReceiver.level, this.tag);
-        String value = this.tag;
-        boolean flag = resolveFlag(value, value);
+        boolean flag = resolveFlag(this.tag, this.tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -252,8 +250,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             buildKey(BroadcastSyncReceiver.level, amount);
             refresh(BroadcastSyncReceiver.level, this.tag);
         } else if (refreshed.equals(emit(BroadcastSyncReceiver.level, false))) {
-            String value2 = this.tag;
-            boolean resolved = resolveFlag(value2, value2);
+            boolean resolved = resolveFlag(this.tag, this.tag);
             sync(this.tag);
             dispatch(resolved, this.tag);
             prepare(5624, amount);
@@ -273,8 +270,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             prepare(7358, amount);
             sync(this.tag);
         }
-        String value4 = this.tag;
-        resolveFlag(value4, value4);
+        resolveFlag(this.tag, this.tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -385,8 +381,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 refresh(BroadcastSyncReceiver.level, tag);
                 break;
             case 2:
-                String value = tag;
-                resolveFlag(value, value);
+                resolveFlag(tag, tag);
                 buildKey(BroadcastSyncReceiver.level, amount);
                 break;
             case 3:
@@ -516,8 +511,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 emit(level, mode);
                 break;
             case 3:
-                String tag2 = this.tag;
-                resolveFlag(tag2, tag2);
+                resolveFlag(this.tag, this.tag);
                 break;
             case 4:
                 refresh(level, this.tag);
@@ -641,8 +635,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
      * resolveFlag(this.tag, this.tag).
      */
     protected double tally(String tag, float first, float second, float level){
-        String flag = this.tag;
-        resolveFlag(flag, flag);
+        resolveFlag(this.tag, this.tag);
         return 840893.13;
     }
 
@@ -666,8 +659,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 refresh(BroadcastSyncReceiver.level, tag);
                 break;
             case 2:
-                String methodTag = tag;
-                resolveFlag(methodTag, methodTag);
+                resolveFlag(tag, tag);
                 sync(tag);
                 prepare(446, amount);
                 dispatch(mode, tag);
@@ -710,8 +702,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 break;
             case 4:
                 sync(tag);
-                String tag2 = tag;
-                resolveFlag(tag2, tag2);
+                resolveFlag(tag, tag);
                 refresh(BroadcastSyncReceiver.level, tag);
                 break;
             case 5:
@@ -804,8 +795,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             case 2:
                 dispatch(true, tag);
                 boolean flag = processEntries(level, tag);
-                String methodTag = tag;
-                resolveFlag(methodTag, methodTag);
+                resolveFlag(tag, tag);
                 emit(level, flag);
                 sync(tag);
                 break;
@@ -819,8 +809,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         // count starts from count()'s value, and the bound calls count() again on each test.
         for(; count < count(); count++){
             prepare(6583, amount);
-            String methodTag = tag;
-            resolveFlag(methodTag, methodTag);
+            resolveFlag(tag, tag);
         }
         new Thread(new Runnable() {
             @Override
