@@ -206,8 +206,7 @@ public class BackgroundTaskService extends Service {
                         reconcile();
                         startWorkers();
                         String string2 = getApplicationContext().getString(R.string.annengwifi5g_str_mor);
-                        int i3 = count;
-                        writeBatch(string2,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui),i3, i3);
+                        writeBatch(string2,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui),count, count);
                     }
                     scanned++;
                     try {
@@ -312,10 +311,8 @@ public class BackgroundTaskService extends Service {
            sendNotice(true, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
            finalizeRun();
             String string4 = getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc);
-            int i2 = count;
-            writeBatch(string4, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv),i2, i2);
-            int i3 = count;
-            writeBatch(point3, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), i3, i3);
+            writeBatch(string4, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv),count, count);
+            writeBatch(point3, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), count, count);
         } else {
             finalizeRun();
             sendNotice(false, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
@@ -369,8 +366,7 @@ public class BackgroundTaskService extends Service {
                 finalizeRun();
                logEntry(getApplicationContext().getString(R.string.annengwifi5g_str_cswqxpd));
                 String string7 = getApplicationContext().getString(R.string.annengwifi5g_str_ocsyo);
-                int i5 = count;
-                writeBatch(string7,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), i5, i5);
+                writeBatch(string7,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), count, count);
                 break;
         }
 
@@ -507,11 +503,9 @@ public class BackgroundTaskService extends Service {
         // after the switch.
         switch (counted) {
             case 1:
-                int i = count;
-                writeBatch("PA", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi),i, i);
+                writeBatch("PA", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi),count, count);
                 String string2 = getApplicationContext().getString(R.string.annengwifi5g_str_porpamskvp);
-                int i2 = count;
-                writeBatch(string2, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf),i2, i2);
+                writeBatch(string2, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf),count, count);
                 break;
             case 2:
                 nextValue();
@@ -600,8 +594,7 @@ public class BackgroundTaskService extends Service {
                         refreshAll();
                     }
                     String string = getApplicationContext().getString(R.string.annengwifi5g_str_teq);
-                    int i1 = count;
-                    writeBatch(string, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb),i1, i1);
+                    writeBatch(string, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb),count, count);
                     finalizeRun();
                     prepare();
                     i++;
@@ -676,8 +669,7 @@ public class BackgroundTaskService extends Service {
                     if (i != 4) {
                         if (i == 5) {
                             String string = getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt);
-                            int i5 = count;
-                            writeBatch(string, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), i5, i5);
+                            writeBatch(string, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), count, count);
                         }
                     } else {
                         finalizeRun();
@@ -689,8 +681,7 @@ public class BackgroundTaskService extends Service {
                 }
             } else {
                 String string = getApplicationContext().getString(R.string.annengwifi5g_str_swclkag);
-                int i2 = count;
-                writeBatch(string, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), i2, i2);
+                writeBatch(string, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), count, count);
                 startWorkers();
                 finalizeRun();
             }
@@ -730,8 +721,7 @@ public class BackgroundTaskService extends Service {
                                         syncPair("mm", "ZFRvW", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
                                         refreshAll();
                                         String string5 = getApplicationContext().getString(R.string.annengwifi5g_str_uitiknple);
-                                        int i4 = count;
-                                        writeBatch(string5,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),i4, i4);
+                                        writeBatch(string5,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp),count, count);
                                     } else {
                                         nextValue();
                                         startWorkers();
@@ -897,8 +887,7 @@ public class BackgroundTaskService extends Service {
             case 3:
                startWorkers();
                 String string = getApplicationContext().getString(R.string.annengwifi5g_str_zniuk);
-                int i2 = count;
-               writeBatch(string, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa),i2, i2);
+               writeBatch(string, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa),count, count);
                                     buildKey(count,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm) ,false);
                 break;
             default:
@@ -929,11 +918,9 @@ public class BackgroundTaskService extends Service {
           refreshAll();
           flushQueue();
            String string4 = getApplicationContext().getString(R.string.annengwifi5g_str_oygmsfltlwp);
-           int i2 = count;
-          writeBatch(string4, drawable,i2, i2);
+          writeBatch(string4, drawable,count, count);
        }
-       int batchCount = count;
-       double written = writeBatch(string, drawable, batchCount, batchCount);
+       double written = writeBatch(string, drawable, count, count);
        flushQueue();
 
        // sendNotice returns false, so both loops below take their non-notice branches.
@@ -997,8 +984,7 @@ public class BackgroundTaskService extends Service {
             }
         });
         thread2.start();
-        int secondCount = count;
-        writeBatch(string, drawable, secondCount,secondCount);
+        writeBatch(string, drawable, count,count);
         // prepare always returns 3858.5, so the equality test in thread3 holds on every pass.
         final float prepared = prepare();
 
@@ -1015,8 +1001,7 @@ public class BackgroundTaskService extends Service {
                        startWorkers();
                        reconcile();
                     }
-                    int batch = count;
-                    writeBatch(string, drawable,batch, batch);
+                    writeBatch(string, drawable,count, count);
                     sendNotice(false, drawable);
                     flushQueue();
                 }
@@ -1060,8 +1045,7 @@ public class BackgroundTaskService extends Service {
            nextValue();
            startWorkers();
             String string3 = getApplicationContext().getString(R.string.annengwifi5g_str_dgrsn);
-            int i2 = count;
-           writeBatch(string3, drawable,i2, i2);
+           writeBatch(string3, drawable,count, count);
             reconcile();
         } else {
             adjustRange(scale, scale, b);
@@ -1094,8 +1078,7 @@ public class BackgroundTaskService extends Service {
                syncPair("yX", getApplicationContext().getString(R.string.annengwifi5g_str_skzgmav),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo));
                startWorkers();
                 String string4 = getApplicationContext().getString(R.string.annengwifi5g_str_uqsniaskxg);
-                int i2 = count;
-               writeBatch(string4, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), i2, i2);
+               writeBatch(string4, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud), count, count);
                 break;
             case 2:
                 buildKey(count,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh),false);
@@ -1119,8 +1102,7 @@ public class BackgroundTaskService extends Service {
                 refreshAll();
                 String key5 = buildKey(count,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra),true);
                 String string5 = getApplicationContext().getString(R.string.annengwifi5g_str_ykvwehrvgub);
-                int i5 = count;
-                writeBatch(string5, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), i5, i5);
+                writeBatch(string5, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv), count, count);
                 startWorkers();
                 syncPair(getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm), key5,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
                 break;
@@ -1162,8 +1144,7 @@ public class BackgroundTaskService extends Service {
               prepare();
               dispatch("RCSB",getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
         } else if (result.equals(buildKey(count,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), false))) {
-                int i9 = count;
-                writeBatch("ZntfD", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz),i9, i9);
+                writeBatch("ZntfD", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz),count, count);
                flushQueue();
                processItem(getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc));
                scanDrawables(false, total,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
@@ -1188,8 +1169,7 @@ public class BackgroundTaskService extends Service {
             }else{
             computeRetry(scale, getApplicationContext().getString(R.string.annengwifi5g_str_aoa), "NAtr", getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu));
             String label = getApplicationContext().getString(R.string.annengwifi5g_str_zouxykj);
-                    int current = count;
-                    writeBatch(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo),current,current);
+                    writeBatch(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo),count,count);
                syncPair("Hb","xumBb",getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
         }
 
@@ -1212,8 +1192,7 @@ public class BackgroundTaskService extends Service {
         // bound, recomputed each time.
         for (; scanned < countItems(scale, "WPSA", true, false); scanned++) {
             String label = getApplicationContext().getString(R.string.annengwifi5g_str_eaoxdpbihv);
-            int i10 = count;
-                       writeBatch(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz),i10,i10);
+                       writeBatch(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz),count,count);
            adjustRange(scale, scale, true);
            reconcile();
            startWorkers();
@@ -1235,15 +1214,13 @@ public class BackgroundTaskService extends Service {
                 boolean z = flagCopy;
                 int i1 = countItems(scale, getApplicationContext().getString(R.string.annengwifi5g_str_pmmyn), z, false);
                 while (i1 < measure(drawable, z, scale)) {
-                    int i2 = count;
-                                   buildKey(i2,drawable,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm),z);
+                                   buildKey(count,drawable,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm),z);
                     prepare();
                     if (false) {
                         refreshAll();
                           dispatch(getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz),drawable);
                     } else {
-                        int i3 = count;
-                                      writeBatch("ePD", drawable,i3, i3);
+                                      writeBatch("ePD", drawable,count, count);
                     }
                     i1++;
                     try {
