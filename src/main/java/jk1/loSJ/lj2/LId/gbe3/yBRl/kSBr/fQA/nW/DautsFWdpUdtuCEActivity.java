@@ -41,12 +41,9 @@ public class DautsFWdpUdtuCEActivity extends Activity {
             this.adjust(count, level);
         }
         else {
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
             this.check();
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
             this.runCycle();
         }
         // The bound is 2054, so the loop makes 2054 passes and leaves index at 2054.
@@ -55,11 +52,8 @@ public class DautsFWdpUdtuCEActivity extends Activity {
         while (index < this.computeIndex(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), this.tag)) {
             this.pulse(this.tag);
             this.adjust(count, level);
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
             this.runCycle();
             ++index;
         }
@@ -71,11 +65,8 @@ public class DautsFWdpUdtuCEActivity extends Activity {
         // Both steps and the lookup are 2054, so this first branch runs.
         if (steps == this.computeIndex(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), this.tag)) {
             this.pulse(this.tag);
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
         }
         else if (label.equals(this.buildLabel(this.tag, this.tag, ratio))) {
             this.adjust(count, level);
@@ -93,11 +84,8 @@ public class DautsFWdpUdtuCEActivity extends Activity {
         int selector = steps;
         if (selector == 1) {
             this.adjust(count, level);
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
         }
         else if (selector == 2) {
             this.pulse(this.tag);
@@ -108,11 +96,8 @@ public class DautsFWdpUdtuCEActivity extends Activity {
             this.computeIndex(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq), this.tag);
             this.buildLabel(this.tag, this.tag, ratio);
             this.pulse(this.tag);
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
         }
         this.adjust(count, level);
         this.runCycle();
@@ -143,9 +128,7 @@ public class DautsFWdpUdtuCEActivity extends Activity {
         this.check();
         this.check();
         this.buildLabel(this.tag, this.tag, ratio);
-        double measuredRatio = this.ratio;
-        String measuredTag = this.tag;
-        final float measured = this.measure(measuredRatio, measuredTag, measuredTag, measuredTag);
+        final float measured = this.measure(this.ratio, this.tag, this.tag, this.tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -289,9 +272,7 @@ public class DautsFWdpUdtuCEActivity extends Activity {
                 }
             }
         }).start();
-        double measuredRatio = ratio;
-        String measuredTag = tag;
-        final float measured = DautsFWdpUdtuCEActivity.this.measure(measuredRatio, measuredTag, measuredTag, measuredTag);
+        final float measured = DautsFWdpUdtuCEActivity.this.measure(ratio, tag, tag, tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -342,24 +323,18 @@ public class DautsFWdpUdtuCEActivity extends Activity {
             this.process(ratio);
             this.update();
             this.runCycle();
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
         }
         // Here selector is 2054, which matches none of 1, 2 or 3, so none of the numbered branches
         // run.
         int selector = 0;
         selector = selected;
         if (selector == 1) {
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
         }
         else if (selector == 2) {
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
             this.runCycle();
             this.update();
             this.process(ratio);
@@ -372,15 +347,12 @@ public class DautsFWdpUdtuCEActivity extends Activity {
         int other = this.computeIndex(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), this.tag);
         // Both other and selector are 2054, so only the single measure call runs.
         if (other == selector) {
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
         }
         else {
             this.runCycle();
             this.adjust(count, level);
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
             this.update();
             this.process(ratio);
         }
@@ -430,17 +402,13 @@ public class DautsFWdpUdtuCEActivity extends Activity {
      * call, which is 861372.59, and no later branch changes it.
      */
     public double adjust(int amount, float factor) {
-        float startLevel = DautsFWdpUdtuCEActivity.level;
-        double result = this.apply(startLevel, this.tag, startLevel, ratio);
+        double result = this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
         int selected = this.computeIndex(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), this.tag);
         // Both lookups give 2054, so this branch runs and the else branch does not.
         if (selected == this.computeIndex(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), this.tag)) {
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
             this.update();
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
         }
         else {
             this.check();
@@ -457,18 +425,12 @@ public class DautsFWdpUdtuCEActivity extends Activity {
         }
         else if (label.equals(this.buildLabel(this.tag, this.tag, ratio))) {
             this.runCycle();
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
-            double firstRatio = this.ratio;
-            String firstTag = this.tag;
-            this.measure(firstRatio, firstTag, firstTag, firstTag);
-            double secondRatio = this.ratio;
-            String secondTag = this.tag;
-            this.measure(secondRatio, secondTag, secondTag, secondTag);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
         }
         else {
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
             this.runCycle();
             this.process(ratio);
             this.check();
@@ -489,24 +451,16 @@ public class DautsFWdpUdtuCEActivity extends Activity {
             this.runCycle();
         }
         else if (selector == 3) {
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
         }
         else if (selector == 4) {
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
-            String firstTag = this.tag;
-            this.buildLabel(firstTag, firstTag, ratio);
-            String secondTag = this.tag;
-            this.buildLabel(secondTag, secondTag, ratio);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
+            this.buildLabel(this.tag, this.tag, ratio);
+            this.buildLabel(this.tag, this.tag, ratio);
         }
         else if (selector == 5) {
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
             this.runCycle();
             this.process(ratio);
         }
@@ -526,9 +480,7 @@ public class DautsFWdpUdtuCEActivity extends Activity {
         if (selector == this.computeIndex(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), this.tag)) {
             this.check();
             this.pulse(this.tag);
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
             this.update();
         }
         else if (label.equals(this.buildLabel(this.tag, this.tag, ratio))) {
@@ -567,30 +519,20 @@ public class DautsFWdpUdtuCEActivity extends Activity {
         if (selected != 1 && selected != 2 && selected == 3) {
             this.check();
             this.update();
-            float firstLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(firstLevel, this.tag, firstLevel, ratio);
-            float secondLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(secondLevel, this.tag, secondLevel, ratio);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
         }
         int selector = selected;
         if (selector == 1) {
-            String firstTag = this.tag;
-            this.buildLabel(firstTag, firstTag, ratio);
-            String secondTag = this.tag;
-            this.buildLabel(secondTag, secondTag, ratio);
-            String thirdTag = this.tag;
-            this.buildLabel(thirdTag, thirdTag, ratio);
-            String fourthTag = this.tag;
-            this.buildLabel(fourthTag, fourthTag, ratio);
+            this.buildLabel(this.tag, this.tag, ratio);
+            this.buildLabel(this.tag, this.tag, ratio);
+            this.buildLabel(this.tag, this.tag, ratio);
+            this.buildLabel(this.tag, this.tag, ratio);
         }
         else if (selector == 2) {
-            String firstTag = this.tag;
-            this.buildLabel(firstTag, firstTag, ratio);
-            String secondTag = this.tag;
-            this.buildLabel(secondTag, secondTag, ratio);
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.buildLabel(this.tag, this.tag, ratio);
+            this.buildLabel(this.tag, this.tag, ratio);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
         }
         // With a bound of 2054 this makes 2054 passes, so steps ends at 2054 and none of the
         // branches for 1, 2 or 3 below match.
@@ -598,9 +540,7 @@ public class DautsFWdpUdtuCEActivity extends Activity {
         // the bound is looked up again on every pass
         while (true) {
             if (index < this.computeIndex(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), this.tag)) {
-                double currentRatio = this.ratio;
-                String currentTag = this.tag;
-                this.measure(currentRatio, currentTag, currentTag, currentTag);
+                this.measure(this.ratio, this.tag, this.tag, this.tag);
                 this.process(ratio);
                 ++index;
             }
@@ -613,12 +553,10 @@ public class DautsFWdpUdtuCEActivity extends Activity {
             this.check();
             this.update();
             this.adjust(count, level);
-            String currentTag = this.tag;
-            this.buildLabel(currentTag, currentTag, ratio);
+            this.buildLabel(this.tag, this.tag, ratio);
         }
         else if (steps == 2) {
-            String currentTag = this.tag;
-            this.buildLabel(currentTag, currentTag, ratio);
+            this.buildLabel(this.tag, this.tag, ratio);
             this.adjust(count, level);
         }
         else if (steps == 3) {
@@ -628,11 +566,8 @@ public class DautsFWdpUdtuCEActivity extends Activity {
         if (stepCount == 1) {
             this.check();
             this.process(ratio);
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
         }
         else if (stepCount == 2) {
             this.pulse(this.tag);
@@ -641,11 +576,8 @@ public class DautsFWdpUdtuCEActivity extends Activity {
             this.pulse(this.tag);
         }
         else if (stepCount == 3) {
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
             this.process(ratio);
             this.check();
             this.update();
@@ -670,8 +602,7 @@ public class DautsFWdpUdtuCEActivity extends Activity {
                         break;
                     }
                     DautsFWdpUdtuCEActivity.this.adjust(count, level);
-                    float currentLevel = DautsFWdpUdtuCEActivity.level;
-                    DautsFWdpUdtuCEActivity.this.apply(currentLevel, DautsFWdpUdtuCEActivity.this.tag, currentLevel, DautsFWdpUdtuCEActivity.this.ratio);
+                    DautsFWdpUdtuCEActivity.this.apply(DautsFWdpUdtuCEActivity.level, DautsFWdpUdtuCEActivity.this.tag, DautsFWdpUdtuCEActivity.level, DautsFWdpUdtuCEActivity.this.ratio);
                     if (flag) {
                         DautsFWdpUdtuCEActivity.this.process(DautsFWdpUdtuCEActivity.this.ratio);
                         DautsFWdpUdtuCEActivity.pulse(DautsFWdpUdtuCEActivity.this.tag);
@@ -687,8 +618,7 @@ public class DautsFWdpUdtuCEActivity extends Activity {
                         DautsFWdpUdtuCEActivity.this.measure(currentRatio, measuredTag, measuredTag, measuredTag);
                         DautsFWdpUdtuCEActivity.pulse(DautsFWdpUdtuCEActivity.this.tag);
                         DautsFWdpUdtuCEActivity.this.process(DautsFWdpUdtuCEActivity.this.ratio);
-                        float nextLevel = DautsFWdpUdtuCEActivity.level;
-                        DautsFWdpUdtuCEActivity.this.apply(nextLevel, DautsFWdpUdtuCEActivity.this.tag, nextLevel, DautsFWdpUdtuCEActivity.this.ratio);
+                        DautsFWdpUdtuCEActivity.this.apply(DautsFWdpUdtuCEActivity.level, DautsFWdpUdtuCEActivity.this.tag, DautsFWdpUdtuCEActivity.level, DautsFWdpUdtuCEActivity.this.ratio);
                         DautsFWdpUdtuCEActivity.this.adjust(count, level);
                     }
                     ++index;
@@ -735,36 +665,28 @@ public class DautsFWdpUdtuCEActivity extends Activity {
             this.update();
         }
         else if (selector == 3) {
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
             this.pulse(this.tag);
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
         }
         String label = this.buildLabel(this.tag, this.tag, ratio);
         // Both lookups give 2054, so this first branch runs.
         if (selected == this.computeIndex(this.getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), this.tag)) {
             this.adjust(count, level);
             this.adjust(count, level);
-            float currentLevel = DautsFWdpUdtuCEActivity.level;
-            this.apply(currentLevel, this.tag, currentLevel, ratio);
+            this.apply(DautsFWdpUdtuCEActivity.level, this.tag, DautsFWdpUdtuCEActivity.level, ratio);
             this.runCycle();
             this.update();
         }
         else if (label.equals(this.buildLabel(this.tag, this.tag, ratio))) {
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
             this.process(ratio);
             this.pulse(this.tag);
             this.pulse(this.tag);
         }
         else {
             this.process(ratio);
-            double currentRatio = this.ratio;
-            String currentTag = this.tag;
-            this.measure(currentRatio, currentTag, currentTag, currentTag);
+            this.measure(this.ratio, this.tag, this.tag, this.tag);
             this.update();
         }
     }
