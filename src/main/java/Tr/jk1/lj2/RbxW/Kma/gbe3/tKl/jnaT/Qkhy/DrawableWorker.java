@@ -618,9 +618,8 @@ public class DrawableWorker {
         // Kept so it can be compared with equals against a later pulse result in the branch
         // further down.
         String str = pulse(4292, level, scale);
-        String key = tag;
         // Captured by the first Runnable, so it must stay effectively final.
-        float res = computeLevel(key, key, key);
+        float res = computeLevel(tag, tag, tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
