@@ -343,10 +343,9 @@ public class DrawingActivity extends Activity {
         }).start();
 
         match(third, first, scale);
-        // bb is final so the Runnable below can capture it. flag holds the same value for the
-        // return, and both are always true.
+        // bb is final so the Runnable below can capture it. It is also the value returned,
+        // and it is always true.
         final boolean bb = refresh();
-        boolean flag = bb;
 
         new Thread(new Runnable() {
             @Override
@@ -393,7 +392,7 @@ public class DrawingActivity extends Activity {
                 break;
         }
         buildLabel(sumValue, slot, "S", true);
-        return flag;
+        return bb;
     }
 
     /**
