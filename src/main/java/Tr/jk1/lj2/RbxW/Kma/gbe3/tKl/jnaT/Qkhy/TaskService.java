@@ -747,10 +747,9 @@ public class TaskService extends Service {
             index++;
         }
         measure(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf), tag, tag);
-        double value = scale;
         // flag is always true, because startWorkers returns true on every completed path. The
         // thread below reads flag, so it must stay effectively final.
-        boolean flag = startWorkers(value, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
+        boolean flag = startWorkers(scale, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
         new Thread(new Runnable() {
             @Override
             public void run() {
