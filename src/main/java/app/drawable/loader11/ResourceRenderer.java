@@ -120,13 +120,10 @@ checkState("n");
     private String buildLabel(boolean isEnabled) {
       
     
-        String targetRoute = label;
         
-        // targetRoute is just label, so both string arguments carry the same value.
-        dispatch(targetRoute, targetRoute, offset);
+        dispatch(label, label, offset);
 
-        // The thread reads label, offset and context from this instance, not from the locals
-        // above.
+        // The thread reads label, offset and context from this instance.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -873,10 +870,9 @@ checkState("obqF");
                 .getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp));
 
       
-        String string = label;
 
   
-        dispatch(string, string, offset);
+        dispatch(label, label, offset);
 
         String text = compose(context.getResources()
                 .getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
@@ -890,7 +886,7 @@ checkState("obqF");
   
             refresh();
             
-            dispatch(string, string, offset);
+            dispatch(label, label, offset);
 
            
             adjustLevel(ratio);
