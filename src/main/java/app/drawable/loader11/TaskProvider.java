@@ -494,8 +494,7 @@ public class TaskProvider extends ContentProvider {
 				while (index < countPending(threshold)) {
 					mergeEntries("FZhj", "OWlV");
 					buildToken();
-					double sample = threshold;
-					computeScore(sample, sample);
+					computeScore(threshold, threshold);
 					pollStatus();
 					if (ok) {
 						writeRecord(limit, "BOp", ready, ratio);
