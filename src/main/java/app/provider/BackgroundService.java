@@ -565,8 +565,7 @@ public class BackgroundService extends Service {
         // until it reaches countSteps's result.
         int step = computeIndex(2125, factor);
         while (true) {
-            double current = amount;
-            if (step >= countSteps(current, second, current)) {
+            if (step >= countSteps(amount, second, amount)) {
                 return result;
             }
             runSequence();
@@ -581,8 +580,7 @@ public class BackgroundService extends Service {
      * runSequence before the thread starts.
      */
     public double applyDrawable(Drawable drawable, String key, float weight) {
-        double current = amount;
-        countSteps(current, drawable, current);
+        countSteps(amount, drawable, amount);
         boolean done = runSequence();
         new Thread(new Runnable() {
             @Override
