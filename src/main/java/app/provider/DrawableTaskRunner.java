@@ -457,11 +457,11 @@ public class DrawableTaskRunner {
         int i11 = computeCount(sessionId, sessionId,tag,2009.8f);
         switch (i11) {
             case 1:
-                float hk = mergeDrawables(711905.14,this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn),
+                float merged = mergeDrawables(711905.14,this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn),
                         this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), sessionId);
                 double d = applyDrawable(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), tag);
                 loadLabel(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs), sessionId, paused);
-                processDrawable(hk, sessionId, paused, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
+                processDrawable(merged, sessionId, paused, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
                 scheduleTask(sessionId, d);
                 break;
             case 2:
@@ -480,8 +480,8 @@ public class DrawableTaskRunner {
             case 1:
                 buildLabel(sessionId, tag);
                 formatOutput(tag);
-                Drawable xnqirmzegpii = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii);
-                checkDrawable(xnqirmzegpii, sessionId,tag,tag);
+                Drawable drawable = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii);
+                checkDrawable(drawable, sessionId,tag,tag);
                 storeResult(adjustValue(1055.79f,
                         this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz),sessionId,paused), paused, 784736.84, 61603.52);
                 break;
@@ -845,14 +845,14 @@ public class DrawableTaskRunner {
         }
 
         String str1 = loadLabel(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), sessionId, paused);
-        float hk1 = resolveValue(tag,tag);
+        float resolved = resolveValue(tag,tag);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i2 = 0;
                 while (i2 < launchWorker(tag)) {
-                    if (hk1==measureLevel(tag,paused)){
+                    if (resolved==measureLevel(tag,paused)){
                         mergeDrawables(277322.54, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen),
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq),sessionId);
                     }else {
