@@ -292,10 +292,10 @@ public class DrawableTaskRunner {
                     if (i==resolveValue(tag,tag)){
                         buildLabel(sessionId, tag);
                     }else {
-                        double ui = scheduleTask(sessionId, 954427.2);
+                        double scheduled = scheduleTask(sessionId, 954427.2);
                         loadLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), sessionId, paused);
                         processDrawable(value, sessionId, paused,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
-                        mergeDrawables(ui,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye),sessionId);
+                        mergeDrawables(scheduled,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye),sessionId);
                     }
                     countDrawables(sessionId, paused,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
                     count++;
