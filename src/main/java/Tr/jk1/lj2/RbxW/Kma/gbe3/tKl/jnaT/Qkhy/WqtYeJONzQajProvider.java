@@ -103,15 +103,15 @@ public class WqtYeJONzQajProvider extends ContentProvider {
             }
         }).start();
         resolveEntry("B", false, this.threshold);
-        // sigma is final because the second thread captures it. It holds adjustLevel's result,
+        // adjusted is final because the second thread captures it. It holds adjustLevel's result,
         // 3964.49.
-        final float sigma = adjustLevel(true, this.threshold, this.scale, this.threshold);
+        final float adjusted = adjustLevel(true, this.threshold, this.scale, this.threshold);
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < readCount(); i++) {
-                    // sigma is 3964.49 from adjustLevel, and syncState returns 7286.81. When both
+                    // adjusted is 3964.49 from adjustLevel, and syncState returns 7286.81. When both
                     // return, the test compares those two values and is false.
-                    if (sigma == syncState()) {
+                    if (adjusted == syncState()) {
                         pulse(false);
                         storeValue("TmziT", threshold, threshold);
                         buildMessage(true, limit, limit, threshold);
@@ -144,7 +144,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
             buildToken(this.threshold, this.threshold);
             i++;
         }
-        String eta = buildToken(this.threshold, this.threshold);
+        String token = buildToken(this.threshold, this.threshold);
         buildToken(this.threshold, this.threshold);
         buildToken(this.threshold, this.threshold);
         if (i != 1) {
@@ -182,7 +182,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
         buildToken(this.threshold, this.threshold);
         if (i == runCycle(this.limit, this.limit, this.limit)) {
             flushBuffer(b, this.scale);
-        } else if (eta.equals(fetchLabel(tag))) {
+        } else if (token.equals(fetchLabel(tag))) {
             flushBuffer(b, this.scale);
             fetchLabel(tag);
             buildMessage(b, this.limit, this.limit, this.threshold);
@@ -198,7 +198,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
             checkReady();
             i++;
         }
-        return eta;
+        return token;
     }
 
     /**
@@ -232,7 +232,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
             buildMessage(true, this.limit, this.limit, this.threshold);
             flushBuffer(false, this.scale);
         }
-        String phi = drainQueue();
+        String drained = drainQueue();
         storeValue("H", this.threshold, this.threshold);
         // level is final so the thread can read it. It holds adjustLevel's 3964.49.
         final float level = adjustLevel(true, this.threshold, this.scale, this.threshold);
@@ -298,7 +298,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
         fetchLabel("BmWB");
         fetchLabel("HNr");
         flushBuffer(false, this.scale);
-        return phi;
+        return drained;
     }
 
     /**
@@ -311,7 +311,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
         }
         checking.set(Boolean.TRUE);
         try {
-            float epsilon = sampleLevel();
+            float sampled = sampleLevel();
             int a = readCount();
             if (a != 1) {
                 if (a != 2) {
@@ -375,10 +375,10 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                 public void run() {
                     int i = 0;
                     while (i < readCount()) {
-                        // epsilon and the new call both come from sampleLevel, which always returns
+                        // sampled and the new call both come from sampleLevel, which always returns
                         // 3964.49. The same float literal compares exactly equal, so this test is true
                         // when both return.
-                        if (epsilon == sampleLevel()) {
+                        if (sampled == sampleLevel()) {
                             logEvent(2277.6f, 4776.99f, "EPXe");
                             logEvent(3212.58f, 5104.6f, "vt");
                             readCount();
@@ -475,7 +475,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
      * below do not change it. alpha and beta are not used to compute it.
      */
     private String storeValue(String tag, float alpha, float beta) {
-        String delta = fetchLabel(tag);
+        String fetched = fetchLabel(tag);
         int i = lookupIndex(tag, this.limit, this.threshold);
         if (i != 1) {
             if (i != 2) {
@@ -536,7 +536,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
         }).start();
         lookupIndex(tag, this.limit, this.threshold);
         emitRecord(false, tag);
-        return delta;
+        return fetched;
     }
 
     /**
@@ -557,7 +557,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
     }
 
     /**
-     * Always false, so b in lookupIndex's worker thread and kappa in buildMessage both hold false.
+     * Always false, so b in lookupIndex's worker thread and idle in buildMessage both hold false.
      */
     public boolean isIdle() {
         runCycle(this.limit, this.limit, this.limit);
@@ -566,15 +566,15 @@ public class WqtYeJONzQajProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        // zeta holds sampleLevel's 3964.49. It is final because the worker thread reads it.
-        final float zeta = sampleLevel();
+        // sampled holds sampleLevel's 3964.49. It is final because the worker thread reads it.
+        final float sampled = sampleLevel();
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
                 while (i < readCount()) {
-                    // zeta (3964.49) is compared with syncState's 7286.81. When both return, this
+                    // sampled (3964.49) is compared with syncState's 7286.81. When both return, this
                     // is false, so the else pair of adjustLevel calls runs.
-                    if (zeta == syncState()) {
+                    if (sampled == syncState()) {
                         adjustLevel(false, threshold, scale, threshold);
                         adjustLevel(false, threshold, scale, threshold);
                     } else {
@@ -597,13 +597,13 @@ public class WqtYeJONzQajProvider extends ContentProvider {
         }).start();
         syncState();
         int i2 = lookupIndex("PUKD", this.limit, this.threshold);
-        String phi = buildToken(this.threshold, this.threshold);
+        String token = buildToken(this.threshold, this.threshold);
         // Both sides come from lookupIndex, so each is 3899 when the calls return.
         if (i2 == lookupIndex("B", this.limit, this.threshold)) {
             boolean b = flushBuffer(false, this.scale);
             logEvent(this.threshold, this.threshold, "pWGK");
             pulse(b);
-        } else if (phi.equals(buildMessage(true, this.limit, this.limit, this.threshold))) {
+        } else if (token.equals(buildMessage(true, this.limit, this.limit, this.threshold))) {
             emitRecord(false, "f");
         } else {
             emitRecord(false, "CaD");
@@ -637,11 +637,11 @@ public class WqtYeJONzQajProvider extends ContentProvider {
      * captured values from those never equal it.
      */
     protected float syncState() {
-        int alpha = lookupIndex("A", this.limit, this.threshold);
+        int index = lookupIndex("A", this.limit, this.threshold);
         String x = fetchLabel("f");
         int i = lookupIndex("w", this.limit, this.threshold);
         int i2 = 0;
-        if (alpha == i) {
+        if (index == i) {
             emitRecord(true, "xaAZ");
         } else if (x.equals(storeValue("HyWGu", this.threshold, this.threshold))) {
             emitRecord(false, "Z");
@@ -653,19 +653,19 @@ public class WqtYeJONzQajProvider extends ContentProvider {
         }
         resolveEntry("CVcB", false, this.threshold);
         while (true) {
-            if (alpha >= runCycle(this.limit, this.limit, this.limit)) {
+            if (index >= runCycle(this.limit, this.limit, this.limit)) {
                 break;
             }
             pulse(true);
-            alpha++;
+            index++;
         }
         isIdle();
-        while (alpha < readCount()) {
+        while (index < readCount()) {
             boolean b = flushBuffer(false, this.scale);
             adjustLevel(b, this.threshold, this.scale, this.threshold);
             buildMessage(b, this.limit, this.limit, this.threshold);
             buildMessage(b, this.limit, this.limit, this.threshold);
-            alpha++;
+            index++;
         }
         while (i2 < readCount()) {
             emitRecord(true, "gobhG");
@@ -752,7 +752,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
             runCycle(this.limit, this.limit, this.limit);
             fetchLabel("xpM");
         }
-        String mu = resolveEntry("SOATz", false, this.threshold);
+        String entry = resolveEntry("SOATz", false, this.threshold);
         checkReady();
         while (i < readCount()) {
             adjustLevel(false, this.threshold, this.scale, this.threshold);
@@ -776,22 +776,22 @@ public class WqtYeJONzQajProvider extends ContentProvider {
         } else {
             resolveEntry(buildMessage(true, this.limit, this.limit, this.threshold), false, this.threshold);
         }
-        return mu;
+        return entry;
     }
 
     /**
-     * Returns omicron, the sampleLevel value 3964.49, whatever b, alpha, c and m are.
+     * Returns sampled, the sampleLevel value 3964.49, whatever b, alpha, c and m are.
      */
     float adjustLevel(boolean b, float alpha, double c, float m) {
-        int eta = lookupIndex("DTeO", this.limit, this.threshold);
-        while (eta < lookupIndex("LSw", this.limit, this.threshold)) {
+        int index = lookupIndex("DTeO", this.limit, this.threshold);
+        while (index < lookupIndex("LSw", this.limit, this.threshold)) {
             syncState();
             syncState();
             resolveEntry("KUqa", b, this.threshold);
             isIdle();
-            eta++;
+            index++;
         }
-        if (eta == lookupIndex("DT", this.limit, this.threshold)) {
+        if (index == lookupIndex("DT", this.limit, this.threshold)) {
             fetchLabel("o");
             pulse(b);
         } else {
@@ -799,17 +799,17 @@ public class WqtYeJONzQajProvider extends ContentProvider {
         }
         flushBuffer(b, this.scale);
         runCycle(this.limit, this.limit, this.limit);
-        final float omicron = sampleLevel();
+        final float sampled = sampleLevel();
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
                 while (i < runCycle(limit, limit, limit)) {
-                    // omicron (3964.49) is compared with syncState's 7286.81. When both return,
+                    // sampled (3964.49) is compared with syncState's 7286.81. When both return,
                     // the else branch runs.
-                    if (omicron == syncState()) {
-                        String nu = drainQueue();
+                    if (sampled == syncState()) {
+                        String drained = drainQueue();
                         drainQueue();
-                        storeValue(nu, threshold, threshold);
+                        storeValue(drained, threshold, threshold);
                         checkReady();
                     } else {
                         String name = resolveEntry("JJFnj", b, threshold);
@@ -833,9 +833,9 @@ public class WqtYeJONzQajProvider extends ContentProvider {
         emitRecord(b, "AxL");
         int g = 0;
         while (g < readCount()) {
-            String chi = buildToken(this.threshold, this.threshold);
+            String token = buildToken(this.threshold, this.threshold);
             flushBuffer(b, this.scale);
-            storeValue(chi, this.threshold, this.threshold);
+            storeValue(token, this.threshold, this.threshold);
             g++;
         }
         fetchLabel("dIHO");
@@ -852,12 +852,12 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                 buildMessage(b, this.limit, this.limit, this.threshold);
             }
         } else {
-            String psi = buildMessage(b, this.limit, this.limit, this.threshold);
+            String message = buildMessage(b, this.limit, this.limit, this.threshold);
             syncState();
-            resolveEntry(psi, b, this.threshold);
+            resolveEntry(message, b, this.threshold);
             runCycle(this.limit, this.limit, this.limit);
         }
-        return omicron;
+        return sampled;
     }
 
     /**
@@ -867,16 +867,16 @@ public class WqtYeJONzQajProvider extends ContentProvider {
         runCycle(this.limit, this.limit, this.limit);
         int j = 0;
         while (j < readCount()) {
-            String psi = storeValue("ODt", this.threshold, this.threshold);
-            storeValue(psi, this.threshold, this.threshold);
-            resolveEntry(psi, b, this.threshold);
+            String stored = storeValue("ODt", this.threshold, this.threshold);
+            storeValue(stored, this.threshold, this.threshold);
+            resolveEntry(stored, b, this.threshold);
             buildToken(this.threshold, this.threshold);
             pulse(b);
             j++;
         }
-        // kappa takes isIdle's false and is final so the thread can read it. b is also read
+        // idle takes isIdle's false and is final so the thread can read it. b is also read
         // there and must stay effectively final.
-        final boolean kappa = isIdle();
+        final boolean idle = isIdle();
         new Thread(new Runnable() {
             public void run() {
                 int i = runCycle(limit, limit, limit);
@@ -886,7 +886,7 @@ public class WqtYeJONzQajProvider extends ContentProvider {
                     drainQueue();
                     flushBuffer(b, scale);
                     emitRecord(b, key);
-                    if (kappa) {
+                    if (idle) {
                         adjustLevel(b, threshold, scale, threshold);
                     } else {
                         lookupIndex("gqt", limit, threshold);
@@ -945,15 +945,15 @@ public class WqtYeJONzQajProvider extends ContentProvider {
             isIdle();
             buildMessage(b, this.limit, this.limit, this.threshold);
         }
-        float rho = syncState();
-        // rho holds syncState's 7286.81.
+        float synced = syncState();
+        // synced holds syncState's 7286.81.
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
                 while (i < runCycle(limit, limit, limit)) {
-                    // rho (7286.81) is compared with adjustLevel's 3964.49. When both return,
+                    // synced (7286.81) is compared with adjustLevel's 3964.49. When both return,
                     // the test is false and the else branch runs.
-                    if (rho == adjustLevel(b, threshold, scale, threshold)) {
+                    if (synced == adjustLevel(b, threshold, scale, threshold)) {
                         resolveEntry(tag, b, threshold);
                         drainQueue();
                         drainQueue();
