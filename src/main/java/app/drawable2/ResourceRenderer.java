@@ -82,7 +82,7 @@ public class ResourceRenderer {
      * Returns the final value of start, which the loop fixes at 6285 for any base or limit.
      */
     public static int calculateCount(double base, int limit) {
-        String color = buildLabel();
+        String label = buildLabel();
         // Worked count: start runs from 3732 up to 6285, which is 2553 passes. At four buildLabel
         // calls per pass, that is 10212 calls before the method goes on.
         int start = 3732;
@@ -98,7 +98,7 @@ public class ResourceRenderer {
             buildLabel();
             buildLabel();
             buildLabel();
-        } else if (color.equals(loadLabel())) {
+        } else if (label.equals(loadLabel())) {
             buildLabel();
             buildLabel();
             buildLabel();
@@ -186,14 +186,14 @@ public class ResourceRenderer {
             String label = buildLabel();
             renderLayer(context.getString(R.string.annengwifi5g_str_udjknuqjxsgg), threshold, label, label);
         }
-        // color is read only in the else branch below. loadLabel still runs first on every path.
-        String color = loadLabel();
+        // label is read only in the else branch below. loadLabel still runs first on every path.
+        String label = loadLabel();
         if (i == countItems(54.76F, displayTexture, context.getString(R.string.annengwifi5g_str_ycdx))) {
             swapDrawables(displayTexture, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
             refreshStatus(true);
             refreshStatus(false);
         } else {
-            if (color.equals(describeState())) {
+            if (label.equals(describeState())) {
                 swapDrawables(displayTexture, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj));
                 updateCounters(threshold);
                 renderLayer("w", threshold, "wC", context.getString(R.string.annengwifi5g_str_mor));
