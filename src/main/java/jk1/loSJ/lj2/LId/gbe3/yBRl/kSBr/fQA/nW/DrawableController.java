@@ -1440,7 +1440,7 @@ public class DrawableController {
 
         int j = countSteps(633254.22, enabled, enabled, enabled);
 
-        String url = applyStep(mode, context.getString(R.string.annengwifi5g_str_etjybrzhrhx));
+        String applied = applyStep(mode, context.getString(R.string.annengwifi5g_str_etjybrzhrhx));
 
         if (j == countSteps(487601.21, enabled, enabled, enabled)) {
             syncDisplay(context.getString(R.string.annengwifi5g_str_ykvwehrvgub), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
@@ -1448,9 +1448,9 @@ public class DrawableController {
             processIcons(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv));
 
         } else {
-            // url is "shZks" and buildTitle returns "eyn". equals is false, but buildTitle has
+            // applied is "shZks" and buildTitle returns "eyn". equals is false, but buildTitle has
             // still run.
-            if (url.equals(buildTitle(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio)))) {
+            if (applied.equals(buildTitle(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio)))) {
                 initState(mode);
                 notifyUser(txt, 584739.3);
                 resetView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
