@@ -63,13 +63,13 @@ public class BlockProvider extends ContentProvider {
     }
 
     /**
-     * Always returns 520391.78 whenever the call completes. The region value comes from
+     * Always returns 520391.78 whenever the call completes. The blocks value comes from
      * countBlocks.
      */
     private double computeBlock(){
         dispatchBlock(ratio,  active);
-        int region = countBlocks(label, label, label);
-        switch (region){
+        int blocks = countBlocks(label, label, label);
+        switch (blocks){
             case 1:
                 dispatchBlock( ratio,  active);
                 System.out.println("This is a block 0");
@@ -484,11 +484,11 @@ public class BlockProvider extends ContentProvider {
              }
          }).start();
 
-         // day is compared against a second countBlocks call. Both return 9395, so the first
-         // branch runs and the trailing while loop does not advance day.
-         int day = countBlocks(label, label, label);
+         // blocks is compared against a second countBlocks call. Both return 9395, so the first
+         // branch runs and the trailing while loop does not advance blocks.
+         int blocks = countBlocks(label, label, label);
          String current= buildTag(active, active);
-         if (day == countBlocks(label, label, label)) {
+         if (blocks == countBlocks(label, label, label)) {
              System.out.println("This is a block 0");
              System.out.println("This is a block 0");
              System.out.println("This is a block 0");
@@ -505,9 +505,9 @@ public class BlockProvider extends ContentProvider {
              flushBlock();
              System.out.println("This is a block 0");
          }
-         while ((day < countBlocks(label, label, label))) {
+         while ((blocks < countBlocks(label, label, label))) {
              System.out.println("This is a block 0");
-             day++;
+             blocks++;
          }
         return complete;
      }
