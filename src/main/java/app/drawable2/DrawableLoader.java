@@ -205,7 +205,7 @@ public class DrawableLoader {
      * Returns the float from the first prepareBatch call after the counting loop. Everything else
      * in the body is called only for its calls, not its values.
      */
-    private static float readValue(boolean showToast, final int salt, String name) {
+    private static float readValue(boolean flag, final int salt, String name) {
         DrawableLoader.compare(null, 6482.33f, null, 5799.88f);
         int i;
         // i is declared outside the loop because its exit value is used again further down, both
