@@ -203,7 +203,7 @@ public class DrawableRenderer {
                 label,
                 label
         );
-        String texture4 = buildToken(true, 8446);
+        String token = buildToken(true, 8446);
 
         if (j == countMatches(
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu),
@@ -217,7 +217,7 @@ public class DrawableRenderer {
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), baseLevel);
             accumulate(3786, 160928.34);
         } else {
-            if (texture4.equals(describeState())) {
+            if (token.equals(describeState())) {
                 renderUnit(3964,
                         label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
             } else {
@@ -272,7 +272,7 @@ public class DrawableRenderer {
             }
         }).start();
 
-        String self = buildToken(false, 6520);
+        String token = buildToken(false, 6520);
 
         int value = countMatches(
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra),
@@ -295,7 +295,7 @@ public class DrawableRenderer {
             );
             countSteps();
         } else {
-            if (self.equals(buildToken(false, 660))) {
+            if (token.equals(buildToken(false, 660))) {
                 measureGap(
                         label,
                         label
@@ -384,7 +384,7 @@ public class DrawableRenderer {
             );
 
         } else {
-            if (self.equals(buildToken(false, 519))) {
+            if (token.equals(buildToken(false, 519))) {
                 countSteps();
             } else {
                 measureGap(
@@ -407,7 +407,7 @@ public class DrawableRenderer {
 
         computeTotal(667401.87, true);
         tuneFactor(baseLevel);
-        return self;
+        return token;
     }
 
     public String renderUnit(int param, String text, Drawable drawable) {
@@ -745,7 +745,7 @@ public class DrawableRenderer {
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm),
                 2036, label
         );
-        String texture5 = buildToken(true, 7420);
+        String token = buildToken(true, 7420);
 
         if (count == countMatches
                 (context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), 890, label)) {
@@ -758,7 +758,7 @@ public class DrawableRenderer {
                     label, label);
             advance(accumulated);
         } else {
-            if (texture5.equals(buildToken(false, 2238))) {
+            if (token.equals(buildToken(false, 2238))) {
                 blendDrawables(
                         context.getResources().getDrawable
                                 (R.drawable.annengwifi5g_dr_ggjdebhz), context.getResources().getDrawable
