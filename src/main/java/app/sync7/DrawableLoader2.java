@@ -118,20 +118,20 @@ public class DrawableLoader2 {
                 {
                     boolean applied = applyDrawable(context.getString(R.string.annengwifi5g_str_uitiknple),the_drawable ,false);
                     applyDrawable("uloDd",what ,applied);
-                    float five = runSequence(4992.69f);
-                    runSequence(five);
+                    float result = runSequence(4992.69f);
+                    runSequence(result);
                     applyDrawable(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk), the_drawable, applied);
                 } else {
 
                     boolean applied = applyDrawable(context.getString(R.string.annengwifi5g_str_jptordo),what ,true);
-                    float seven = runSequence(7520.4f);
-                    runSequence(seven);
+                    float result = runSequence(7520.4f);
+                    runSequence(result);
                     applyDrawable(context.getString(R.string.annengwifi5g_str_jptordo),the_drawable ,applied);
                     applyDrawable("jhN",what ,applied);
 
                 }
-                    float nine = runSequence(8999.93f);
-                    runSequence(nine);
+                    float result = runSequence(8999.93f);
+                    runSequence(result);
                 applyDrawable(context.getString(R.string.annengwifi5g_str_wizbwrrptxkk),the_drawable ,true);
                     }
 
@@ -157,19 +157,19 @@ public class DrawableLoader2 {
                 applyDrawable("vn", the_drawable, firstApplied);
             break;
             case 2:
-                boolean foundLetter = applyDrawable("mG", what, false);
+                boolean secondApplied = applyDrawable("mG", what, false);
 
-                float eight = runSequence(9762.7f);
-                runSequence(eight);
+                float secondResult = runSequence(9762.7f);
+                runSequence(secondResult);
 
-                applyDrawable("y", the_drawable, foundLetter);
-                applyDrawable(context.getString(R.string.annengwifi5g_str_uitiknple),what, foundLetter);
+                applyDrawable("y", the_drawable, secondApplied);
+                applyDrawable(context.getString(R.string.annengwifi5g_str_uitiknple),what, secondApplied);
             break;
             case 3:
-                float five = runSequence(5080.29f);
-                runSequence(five);
+                float thirdResult = runSequence(5080.29f);
+                runSequence(thirdResult);
                 applyDrawable("SJ", what, applyDrawable("sB", the_drawable, false));
-                runSequence(five);
+                runSequence(thirdResult);
             break;
 
         }
