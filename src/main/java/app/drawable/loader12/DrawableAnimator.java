@@ -226,14 +226,14 @@ public class DrawableAnimator {
         }).start();
         // Set to getLimit(), so the first branch below is always taken.
         int i = getLimit();
-        String appendResult = collectStatus();
+        String status = collectStatus();
         if (i == getLimit()) {
             spinWait(enabled,delay);
             renderFrame(ratio,enabled,label,label);
             applyDrawable(label,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
             float float_ = startLoop();
             calculate(delay,float_,float_,enabled);
-        }else if (appendResult.equals(updateState(ratio,enabled))) {
+        }else if (status.equals(updateState(ratio,enabled))) {
             calculate(delay,9906.13f,5426.52f,enabled);
             startLoop();
             applyDrawable(label,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
@@ -292,7 +292,7 @@ public class DrawableAnimator {
             spinWait(enabled,8588.9f);
             renderFrame(ratio,enabled,label,label);
         }
-        String appendResult = updateState(ratio,enabled);
+        String state = updateState(ratio,enabled);
         // i1 is 4199 after the loop, so this branch is always taken.
         if (i1 == getLimit()) {
             syncAll(enabled);
@@ -300,7 +300,7 @@ public class DrawableAnimator {
             calculate(float_,float_,float_,enabled);
             startLoop();
             startLoop();
-        }else if (appendResult.equals(collectStatus())) {
+        }else if (state.equals(collectStatus())) {
             calculate(674.38f,334.25f,3256.4f,enabled);
             scheduleTasks(3910.27f);
             syncAll(enabled);
@@ -308,7 +308,7 @@ public class DrawableAnimator {
             collectStatus();
         }
         updateState(ratio,enabled);
-        return appendResult;
+        return state;
     }
 
     /**
@@ -374,13 +374,13 @@ public class DrawableAnimator {
             default:
                 break;
         }
-        String complexOr_result = updateState(ratio,enabled);
+        String state = updateState(ratio,enabled);
         // Always true for the same reason, so the else-if comparison is never evaluated.
         if (j == getLimit()) {
             startLoop();
             syncAll(enabled);
             renderFrame(ratio,enabled,label,label);
-        }else if (complexOr_result.equals(collectStatus())) {
+        }else if (state.equals(collectStatus())) {
             renderFrame(ratio,enabled,label,label);
             syncAll(enabled);
             startLoop();
@@ -427,12 +427,12 @@ public class DrawableAnimator {
             }
         }).start();
         syncAll(enabled);
-        String concatResult = applyDrawable(label,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
+        String applied = applyDrawable(label,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
         // Always true. The inner scheduleTasks returns 5172.49f, which becomes the delay of the
         // outer call.
         if (j == getLimit()) {
             scheduleTasks(scheduleTasks(8702.8f));
-        }else if (concatResult.equals(updateState(ratio,enabled))) {
+        }else if (applied.equals(updateState(ratio,enabled))) {
             startLoop();
             renderFrame(ratio,enabled,label,label);
             updateState(ratio,enabled);
@@ -465,7 +465,7 @@ public class DrawableAnimator {
         for (; j < getLimit(); j++) {
             calculate(967.41f,8724.23f,869.67f,enabled);
         }
-        return concatResult;
+        return applied;
     }
 
     /**
@@ -474,7 +474,7 @@ public class DrawableAnimator {
      */
     public float adjustLevel(String title, float base, double delay) {
         int j = getLimit();
-        String appendResult = collectStatus();
+        String status = collectStatus();
         // j equals getLimit(), so the first branch is always taken and dispatch is not called from
         // here.
         if (j == getLimit()) {
@@ -483,7 +483,7 @@ public class DrawableAnimator {
             syncAll(enabled);
             calculate(base,5309.64f,3067.31f,enabled);
             scheduleTasks(base);
-        }else if (appendResult.equals(dispatch(count,label,base,enabled))) {
+        }else if (status.equals(dispatch(count,label,base,enabled))) {
             applyDrawable(label,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
             renderFrame(ratio,enabled,label,label);
             startLoop();
