@@ -726,12 +726,7 @@ public class BackgroundService extends Service {
                 resetState();
                 break;
             case 2:
-                // These locals copy the fields under new names. The local limit shadows this.limit
-                // for the rest of the case.
-                String label1 = label;
-                int limit = this.limit;
-
-                refreshCache(label1, 1000.63F, limit, limit);
+                refreshCache(label, 1000.63F, limit, limit);
                 // measureLevel returns its own updateProgress reading, 8897.0F, so that value is
                 // the factor passed to drawOverlay.
                 float measured = measureLevel(label, 8694.64F);
@@ -972,10 +967,7 @@ public class BackgroundService extends Service {
 
         switch (value) {
             case 1: {
-                String label1 = label;
-                int limit = this.limit;
-
-                refreshCache(label1, 4015.86F, limit, limit);
+                refreshCache(label, 4015.86F, limit, limit);
                 mergeEntries(label, enabled, label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
                 break;
             }
@@ -1000,12 +992,11 @@ public class BackgroundService extends Service {
                 }
         ).start();
 
-        // A local copy of the label field, and a local limit that shadows this.limit for the
-        // remainder of the method. The thread below captures this local limit.
-        String label2 = label;
+        // A local limit that shadows this.limit for the remainder of the method. The thread below
+        // captures this local limit.
         int limit = this.limit;
 
-        refreshCache(label2, 217.66F, limit, limit);
+        refreshCache(label, 217.66F, limit, limit);
         new Thread(
                 new Runnable() {
                     @Override
@@ -1227,9 +1218,8 @@ public class BackgroundService extends Service {
     protected float updateProgress(boolean flag, String text) {
         fetchCount(enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs));
 
-        String label1 = label;
         // checkState always returns true, so variable is true and the thread takes its if branch.
-        boolean variable = checkState(label1, 3228.89F, label1);
+        boolean variable = checkState(label, 3228.89F, label);
 
         new Thread(
                 new Runnable() {
@@ -1412,8 +1402,7 @@ public class BackgroundService extends Service {
      * loop runs.
      */
     public int fetchCount(boolean flag, Drawable drawable) {
-        String text = label;
-        computeCount(6930.11F, text, text);
+        computeCount(6930.11F, label, label);
 
         int i = 0;
 
@@ -1682,11 +1671,8 @@ public class BackgroundService extends Service {
                         getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), label);
                 break;
             case 3:
-                String label1 = label;
-                int limit = this.limit;
-                refreshCache(label1, 1642.78F, limit, limit);
-                String label2 = label;
-                refreshCache(label2, 9680.92F, limit, limit);
+                refreshCache(label, 1642.78F, limit, limit);
+                refreshCache(label, 9680.92F, limit, limit);
                 composeLayers(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki),
                         getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi), label);
                 break;
