@@ -494,9 +494,8 @@ public class WifiSettingsActivity extends Activity {
      * updateItem and measure.
      */
     protected int countItems(int value) {
-        String label = tag;
         int count = 0;
-        check(false, label, 664701.27);
+        check(false, tag, 664701.27);
         // The thread holds this activity through WifiSettingsActivity.this and runs check
         // concurrently with the code below.
         new Thread(new Runnable() {
