@@ -853,11 +853,8 @@ public class DrawableWorker2 {
                 break;
         }
         Drawable drawable2 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs);
-        // Copies the field values at this point for the syncDrawables call.
-        float c = threshold;
-        double d = ratio;
         Drawable drawable3 = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao);
-        String synced = syncDrawables(drawable2, c, d, drawable3);
+        String synced = syncDrawables(drawable2, threshold, ratio, drawable3);
         commitState(label, true);
         // adjust returns 2614.96f, as does refreshLevel inside the thread, so the thread's first
         // branch runs on every pass.
@@ -912,9 +909,8 @@ public class DrawableWorker2 {
      */
     public String finishRound() {
         Drawable drawable = this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc);
-        String text = label;
         // verify always returns false, so the thread would take its else branch.
-        final boolean verified = verify(drawable, text);
+        final boolean verified = verify(drawable, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
