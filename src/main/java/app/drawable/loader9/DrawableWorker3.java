@@ -355,16 +355,14 @@ public class DrawableWorker3 {
 		case 2:
 			this.updateBadge(true);
 			double loaded = this.loadData(context.getString(R.string.annengwifi5g_str_lhfbslafr));
-			float base = baseValue;
-			buildMessage(base, base, 9604, context.getString(R.string.annengwifi5g_str_bdqnnvsph));
+			buildMessage(baseValue, baseValue, 9604, context.getString(R.string.annengwifi5g_str_bdqnnvsph));
 			this.saveValue(baseValue, loaded, loaded, 246);
 			break;
 		case 3:
 			double measured = this.measureRow(576796.62);
 			this.measureRow(measured);
 			this.saveValue(baseValue, measured, measured, 6367);
-			float scale = baseValue;
-			buildMessage(scale, scale, 2850, "KCa");
+			buildMessage(baseValue, baseValue, 2850, "KCa");
 			loadData(context.getString(R.string.annengwifi5g_str_xefheaeafwit));
 			break;
 		}            
@@ -391,16 +389,14 @@ public class DrawableWorker3 {
 		// Unlike the two switches above, this one also handles 4 and 5.
 		switch (batch) {
 		case 1: 
-			float base = baseValue;
-			buildMessage(base, base, 5956, context.getString(R.string.annengwifi5g_str_inwgxzo));
+			buildMessage(baseValue, baseValue, 5956, context.getString(R.string.annengwifi5g_str_inwgxzo));
 			double saved = saveValue(baseValue, 606770.34, 60124.46, 5999); 
 			measureRow(saved);
 			measureRow(saved);  
 			saveValue(baseValue, saved, saved, 2232);
 			break;
 		case 2:
-			float scale = baseValue;
-			buildMessage(scale, scale, 8614, context.getString(R.string.annengwifi5g_str_zniuk));
+			buildMessage(baseValue, baseValue, 8614, context.getString(R.string.annengwifi5g_str_zniuk));
 			break;
 		case 3:
 			loadData("vMNRb");
@@ -683,10 +679,8 @@ public class DrawableWorker3 {
 		break;
 		case 4:     	
 			applyStyle(false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), context.getString(R.string.annengwifi5g_str_kusciswwnm), context.getString(R.string.annengwifi5g_str_mxlybiptfqft)); 
-			float base = baseValue;    	
-			String message = buildMessage(base, base, 6253, context.getString(R.string.annengwifi5g_str_oygmsfltlwp));
-			float scale = baseValue;
-			buildMessage(scale, scale, 5498, message);
+			String message = buildMessage(baseValue, baseValue, 6253, context.getString(R.string.annengwifi5g_str_oygmsfltlwp));
+			buildMessage(baseValue, baseValue, 5498, message);
 			break;    	
 		case 5: double styleResult = applyStyle(true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), context.getString(R.string.annengwifi5g_str_wadzjiiiwni), "PIp"); 
 		measureRow(styleResult);
@@ -720,10 +714,8 @@ public class DrawableWorker3 {
 		switch (batch) {
 		case 1: refreshAll();
 		int count = countItems(true, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
-		float base = baseValue;
-		buildMessage(base, base, count, context.getString(R.string.annengwifi5g_str_udjknuqjxsgg));
-		float scale = baseValue;
-		buildMessage(scale, scale, count, context.getString(R.string.annengwifi5g_str_ycdx));
+		buildMessage(baseValue, baseValue, count, context.getString(R.string.annengwifi5g_str_udjknuqjxsgg));
+		buildMessage(baseValue, baseValue, count, context.getString(R.string.annengwifi5g_str_ycdx));
 		countItems(false, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm));
 		break;    	
 		case 2: double refreshed = refreshAll();    	
