@@ -81,8 +81,7 @@ public class DrawableSequencer {
         int index = computeIndex();
         switch (index) {
             case 1:
-                float f5 = ratio;
-                renderFrame(f5, f5, 253869.64d);
+                renderFrame(ratio, ratio, 253869.64d);
                 double score = drawer.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
                 processRound(count, tag, count, score);
                 drawer.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
@@ -226,11 +225,9 @@ public class DrawableSequencer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float f5 = ratio;
-                renderFrame(f5, f5, d);
+                renderFrame(ratio, ratio, d);
                 drawer.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
-                float f3 = ratio;
-                processState(flag, f3, f3, tag);
+                processState(flag, ratio, ratio, tag);
             }
         }).start();
         String label = runWorker(d, flag, false);
@@ -531,8 +528,7 @@ public class DrawableSequencer {
         while (i1 < computeIndex()) {
             double t = drawer.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
             refresh(tag, count, tag, tag);
-            float f2 = ratio;
-            renderFrame(f2, f2, t);
+            renderFrame(ratio, ratio, t);
             i1++;
         }
         // After the loop, i1 equals the loop bound, so this switch is keyed on 1565.
@@ -548,8 +544,7 @@ public class DrawableSequencer {
                 drawer.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
                 break;
             case 3:
-                float f3 = ratio;
-                processState(flag, f3, f3, tag);
+                processState(flag, ratio, ratio, tag);
                 break;
             case 4:
                 drawer.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
@@ -572,14 +567,12 @@ public class DrawableSequencer {
                     // flush returns 9417.14f, so this float equality compares 4917.1f with
                     // 9417.14f.
                     if (mark == flush(tag)) {
-                        float f6 = ratio;
-                        double state = processState(flag, f6, f6, tag);
+                        double state = processState(flag, ratio, ratio, tag);
                         computeStep(flag, count, count, state);
                         applyLevel(tag);
                         runPhase(flag, state);
                     } else {
-                        float f5 = ratio;
-                        renderFrame(f5, f5, 987447.49d);
+                        renderFrame(ratio, ratio, 987447.49d);
                     }
                     drawer.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
                     updateScore(tag);
@@ -594,8 +587,7 @@ public class DrawableSequencer {
                 }
             }
         }).start();
-        float f5 = ratio;
-        renderFrame(f5, f5, 406179.81d);
+        renderFrame(ratio, ratio, 406179.81d);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -605,8 +597,7 @@ public class DrawableSequencer {
                     if (mark == updateScore(tag)) {
                         double t = drawer.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
                         runPhase(flag, t);
-                        float f1 = ratio;
-                        processState(flag, f1, f1, tag);
+                        processState(flag, ratio, ratio, tag);
                         drawer.processPair(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
                     } else {
                         applyLevel(tag);
