@@ -29,11 +29,11 @@ public class OverlayRenderer {
         this.context = mContext;
     }
 
-    public static String rot;
+    public static String tag;
     static {
-        // rot is set before any static method can run. It is the tag passed to every printBlocks
+        // tag is set before any static method can run. It is the tag passed to every printBlocks
         // call and stands in for the String parameters of fillRegion and mergeDrawables.
-        rot = "s";
+        tag = "s";
     }
     /**
      * tracer is static and shared by every instance and by the static prepareIcon, so calls from
@@ -46,9 +46,9 @@ public class OverlayRenderer {
      * starts and block 3286 after.
      */
     public static String prepareIcon(Drawable drawable) {
-        DrawingEngine.printBlocks(1937, rot);
+        DrawingEngine.printBlocks(1937, tag);
         tracer.startRender();
-        DrawingEngine.printBlocks(3286, rot);
+        DrawingEngine.printBlocks(3286, tag);
         return "xIZ";
     }
 
@@ -60,19 +60,19 @@ public class OverlayRenderer {
         tracer.startRender();
         switch (measure(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_jokbu), threshold)) {
             case 1: {
-                DrawingEngine.printBlocks(9685, rot);
+                DrawingEngine.printBlocks(9685, tag);
                 runSequence(9557);
                 tracer.startRender();
-                DrawingEngine.printBlocks(8862, rot);
+                DrawingEngine.printBlocks(8862, tag);
                 calibrate(offset);
                 break;
             }
             case 2: {
                 tracer.startRender();
-                DrawingEngine.printBlocks(6314, rot);
+                DrawingEngine.printBlocks(6314, tag);
                 tracer.startRender();
-                fillRegion(rot, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_kio), rot);
-                fillRegion(rot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), rot);
+                fillRegion(tag, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_kio), tag);
+                fillRegion(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm), tag);
                 break;
             }
             case 3: {
@@ -81,15 +81,15 @@ public class OverlayRenderer {
                 break;
             }
             case 4: {
-                DrawingEngine.printBlocks(9746, rot);
+                DrawingEngine.printBlocks(9746, tag);
                 tracer.startRender();
                 break;
             }
             case 5: {
-                mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_fxhyrecwvc), rot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
+                mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_fxhyrecwvc), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq));
                 prepareIcon(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_dvstfscen));
                 prepareIcon(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_nvxib));
-                mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_yeatanz), rot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
+                mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_yeatanz), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
                 break;
             }
         }
@@ -114,7 +114,7 @@ public class OverlayRenderer {
                         runSequence(7485);
                         runSequence(6796);
                         calibrate(offset);
-                        fillRegion(rot, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_ujmaikbm), rot);
+                        fillRegion(tag, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_ujmaikbm), tag);
                     } else {
                         prepareIcon(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_ycjeivg));
                     }
@@ -137,16 +137,16 @@ public class OverlayRenderer {
         // Both sides come from measure, so both sides get the same value. In this branch loadState
         // runs last; in the else branch it runs first.
         if (measure(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_uxma), threshold) == measure(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), threshold)) {
-            DrawingEngine.printBlocks(33, rot);
+            DrawingEngine.printBlocks(33, tag);
             tracer.startRender();
             mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_tlfgud),
-                    rot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
+                    tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye));
             loadState();
         } else {
             loadState();
             mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_pdyyoh),
-                    rot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
-            DrawingEngine.printBlocks(1065, rot);
+                    tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz));
+            DrawingEngine.printBlocks(1065, tag);
             tracer.startRender();
         }
         new Thread(new Runnable() {
@@ -154,16 +154,16 @@ public class OverlayRenderer {
             @Override
             public void run() {
                 for (int i = measure(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_znkjs), threshold); i < measure(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn), threshold); i++) {
-                    DrawingEngine.printBlocks(2327, rot);
+                    DrawingEngine.printBlocks(2327, tag);
                     tracer.startRender();
                     if (true) {
                         calibrate(offset);
                         prepareIcon(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_cmekhraqbvwa));
                         runSequence(3485);
-                        fillRegion(rot, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_kvjigknclzgm), rot);
-                        fillRegion(rot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), rot);
+                        fillRegion(tag, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_kvjigknclzgm), tag);
+                        fillRegion(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra), tag);
                     } else {
-                        DrawingEngine.printBlocks(7231, rot);
+                        DrawingEngine.printBlocks(7231, tag);
                         runSequence(8431);
                         prepareIcon(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_jdv));
                     }
@@ -196,16 +196,16 @@ public class OverlayRenderer {
                     tracer.startRender();
                     // code is captured by the Runnable, which is allowed because the parameter is
                     // never reassigned.
-                    DrawingEngine.printBlocks(code, rot);
+                    DrawingEngine.printBlocks(code, tag);
                     tracer.startRender();
                     if (true) {
-                        mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_pjhu), rot,
+                        mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_pjhu), tag,
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
-                        DrawingEngine.printBlocks(code, rot);
-                        mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_jua), rot,
+                        DrawingEngine.printBlocks(code, tag);
+                        mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_jua), tag,
                                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp));
                         tracer.startRender();
-                        DrawingEngine.printBlocks(code, rot);
+                        DrawingEngine.printBlocks(code, tag);
                     } else {
                         prepareIcon(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_dbvvgwesg));
                         tracer.startRender();
@@ -223,8 +223,8 @@ public class OverlayRenderer {
         }).start();
         switch (measure(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_wxpqsi), threshold)) {
             case 1: {
-                fillRegion(rot, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_ahtye), rot);
-                DrawingEngine.printBlocks(code, rot);
+                fillRegion(tag, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_ahtye), tag);
+                DrawingEngine.printBlocks(code, tag);
                 calibrate(offset);
                 loadState();
                 break;
@@ -236,14 +236,14 @@ public class OverlayRenderer {
             }
             case 3: {
                 tracer.startRender();
-                DrawingEngine.printBlocks(code, rot);
+                DrawingEngine.printBlocks(code, tag);
                 break;
             }
             case 4: {
                 tracer.startRender();
-                fillRegion(rot, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_wba), rot);
-                mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_bsj), rot, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
-                DrawingEngine.printBlocks(code, rot);
+                fillRegion(tag, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_wba), tag);
+                mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_bsj), tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb));
+                DrawingEngine.printBlocks(code, tag);
                 break;
             }
             case 5: {
@@ -252,7 +252,7 @@ public class OverlayRenderer {
                 break;
             }
         }
-        DrawingEngine.printBlocks(code, rot);
+        DrawingEngine.printBlocks(code, tag);
         tracer.startRender();
         return res;
     }
@@ -270,21 +270,21 @@ public class OverlayRenderer {
 
         int i;
         for (i = 0; i < measure(drawable, threshold); i++) {
-            mergeDrawables(drawable, rot,
+            mergeDrawables(drawable, tag,
                     context.getResources().getDrawable(R.drawable. annengwifi5g_dr_jzmo));
         }
         if (i == measure(drawable, threshold)) {
-            DrawingEngine.printBlocks(272, rot);
+            DrawingEngine.printBlocks(272, tag);
             tracer.startRender();
             loadState();
             loadState();
-            DrawingEngine.printBlocks(4422, rot);
+            DrawingEngine.printBlocks(4422, tag);
         } else {
             tracer.startRender();
             calibrate(offset);
-            DrawingEngine.printBlocks(1535, rot);
+            DrawingEngine.printBlocks(1535, tag);
         }
-        mergeDrawables(drawable, rot, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_xpybyxv));
+        mergeDrawables(drawable, tag, context.getResources().getDrawable(R.drawable. annengwifi5g_dr_xpybyxv));
         prepareIcon(drawable);
 
         return buffer;
@@ -306,8 +306,8 @@ public class OverlayRenderer {
             case 2: {
                 tracer.startRender();
                 loadState();
-                DrawingEngine.printBlocks(5543, rot);
-                fillRegion(rot, drawable, rot);
+                DrawingEngine.printBlocks(5543, tag);
+                fillRegion(tag, drawable, tag);
                 calibrate(offset);
                 break;
             }
@@ -315,13 +315,13 @@ public class OverlayRenderer {
             case 3: {
                 calibrate(offset);
                 tracer.startRender();
-                fillRegion(rot, r, rot);
+                fillRegion(tag, r, tag);
             }
         }
 
-        DrawingEngine.printBlocks(2983, rot);
+        DrawingEngine.printBlocks(2983, tag);
         tracer.startRender();
-        DrawingEngine.printBlocks(4625, rot);
+        DrawingEngine.printBlocks(4625, tag);
 
         return 940765.15;
     }
@@ -333,8 +333,8 @@ public class OverlayRenderer {
      * runSequence(3457) runs only after that value is stored.
      */
     double calibrate(float l) {
-        DrawingEngine.printBlocks(5511, rot);
-        double ret = mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_mbiqfmq), rot,
+        DrawingEngine.printBlocks(5511, tag);
+        double ret = mergeDrawables(context.getResources().getDrawable(R.drawable. annengwifi5g_dr_mbiqfmq), tag,
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
         runSequence(3457);
         return ret;
@@ -356,11 +356,11 @@ public class OverlayRenderer {
             prepareIcon(p);
         } else {
             tracer.startRender();
-            mergeDrawables(p, rot,
+            mergeDrawables(p, tag,
                     context.getResources().getDrawable(R.drawable. annengwifi5g_dr_nyxubwki));
-            mergeDrawables(p, rot,
+            mergeDrawables(p, tag,
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi));
-            DrawingEngine.printBlocks(9180, rot);
+            DrawingEngine.printBlocks(9180, tag);
         }
         prepareIcon(p);
         return 2623;
