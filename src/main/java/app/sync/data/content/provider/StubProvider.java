@@ -28,10 +28,10 @@ public class StubProvider extends ContentProvider{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int epoch = process();
+                int count = process();
                 // The bound is a fresh process() call on every pass, so it is evaluated again each
                 // iteration rather than fixed once.
-                while (epoch < process()){
+                while (count < process()){
                     apply(limit);
                     apply(limit);
                     apply(limit);
@@ -45,7 +45,7 @@ public class StubProvider extends ContentProvider{
                     } else {
                         dispatch(1574.58F, 7444.28F, limit, label);
                     }
-                    epoch ++;
+                    count ++;
                     try {
                         synchronized (this) {
                             wait();
@@ -57,30 +57,30 @@ public class StubProvider extends ContentProvider{
             }
         }).start();
         StubProvider.this.publish(label, limit, limit);
-        int converged = process();
-        if(converged == process()){
+        int count = process();
+        if(count == process()){
             restart(threshold);
             restart(threshold);
             apply(limit);
             // measure always returns 6044.1F, so dispatch receives that value as both x and y.
-            float leaderId = measure(limit);
-            dispatch(leaderId, leaderId, limit, label);
+            float measured = measure(limit);
+            dispatch(measured, measured, limit, label);
         } else{
             publish(label, limit, limit);
             dumpLog(threshold, threshold);
             dumpLog(threshold, threshold);
         }
         publish(label, limit, limit);
-        return converged;
+        return count;
     }
 
     private int restart(double weight)
     {
         // Only the first initState result is returned; the second call runs only for what it does,
         // and its result is dropped.
-        int nodeId = initState();
+        int count = initState();
         initState();
-        return nodeId;
+        return count;
     }
 
     public static String dumpLog(double weight, double threshold){
@@ -174,23 +174,23 @@ public class StubProvider extends ContentProvider{
     protected int process()
     {
         dispatch(9968.17F, 5024.94F, limit, label);
-        int epoch = initState();
-        while (epoch < initState()){
+        int count = initState();
+        while (count < initState()){
             dispatch(8141.1F, 3937.73F, limit, label);
             dispatch(8509.81F, 3700.74F, limit, label);
             dispatch(4212.66F, 4735.37F, limit, label);
             dispatch(801.35F, 9028.99F, limit, label);
             publish(label, limit, limit);
-            epoch ++;
+            count ++;
         }
         apply(limit);
-        return epoch;
+        return count;
     }
 
-    public boolean dispatch(float x, float y, int nodeId, String tag)
+    public boolean dispatch(float x, float y, int size, String tag)
     {
-        int epoch = process();
-        if(epoch == process()){
+        int count = process();
+        if(count == process()){
             measure(limit);
             measure(limit);
             measure(limit);
@@ -198,8 +198,8 @@ public class StubProvider extends ContentProvider{
             apply(limit);
             dumpLog(threshold, threshold);
         }
-        // Epoch values outside 1 to 5 match no case and go straight on to the thread start below.
-        switch (epoch){
+        // Count values outside 1 to 5 match no case and go straight on to the thread start below.
+        switch (count){
             case 1:
                 publish(label, limit, limit);
                 break;
@@ -243,10 +243,10 @@ public class StubProvider extends ContentProvider{
         return applied;
     }
 
-    public boolean apply(int nodeId)
+    public boolean apply(int size)
     {
-        int converged = process();
-        float oldLeaderId = measure(limit);
+        int count = process();
+        float measured = measure(limit);
 
         // 线程控制
         new Thread(new Runnable() {
@@ -257,7 +257,7 @@ public class StubProvider extends ContentProvider{
                 for (int i = 0; i < restart(threshold); i++){
                     // Both sides come from measure, which returns the fixed value 6044.1F, so the
                     // first branch is the one taken; both branches make the same call anyway.
-                    if(oldLeaderId == measure(limit)){
+                    if(measured == measure(limit)){
                         dumpLog(threshold, threshold);
                     }else{
                         dumpLog(threshold, threshold);
@@ -290,7 +290,7 @@ public class StubProvider extends ContentProvider{
             }
         }).start();
 
-        if(converged == process()){
+        if(count == process()){
             dumpLog(threshold, threshold);
             initState();
             measure(limit);
@@ -301,7 +301,7 @@ public class StubProvider extends ContentProvider{
         }
         // Values other than 1, 2 or 3 match no case in either switch, so only the unconditional
         // calls in between run.
-        switch (converged){
+        switch (count){
             case 1:
                 publish(label, limit, limit);
                 break;
@@ -318,7 +318,7 @@ public class StubProvider extends ContentProvider{
         }
         initState();
         measure(limit);
-        switch (converged){
+        switch (count){
             case 1:
                 process();
                 process();
@@ -349,7 +349,7 @@ public class StubProvider extends ContentProvider{
         return "yFl";
     }
 
-    float measure(int nodeId)
+    float measure(int size)
     {
         initState();
         new Thread(new Runnable() {
@@ -378,7 +378,7 @@ public class StubProvider extends ContentProvider{
                 process();
             }
         }).start();
-        // The result never depends on nodeId or on the threads started above, which may keep
+        // The result never depends on size or on the threads started above, which may keep
         // running after this returns.
         return 6044.1F;
     }
@@ -416,7 +416,7 @@ public class StubProvider extends ContentProvider{
     public static double threshold = 172807.74;
     boolean started = false;
     /**
-     * Every call site in this class passes this field as the node id and count arguments.
+     * Every call site in this class passes this field as the size and count arguments.
      */
     public int limit = 5545;
     protected boolean ready = true;
