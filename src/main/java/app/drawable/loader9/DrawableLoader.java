@@ -242,7 +242,7 @@ public class DrawableLoader {
             }
         }
         refreshLabel();
-        final boolean reboot = syncState("", "");
+        final boolean synced = syncState("", "");
 
         new Thread(new Runnable() {
             @Override
@@ -253,7 +253,7 @@ public class DrawableLoader {
                     processBatch(drawable, 388, 446331.28, text);
                     refreshLabel();
                     formatValue(ready, text, amount);
-                    if (reboot) {
+                    if (synced) {
                         measureDelay();
                         loadItem(1343);
                     } else {
@@ -301,7 +301,7 @@ public class DrawableLoader {
                 int k = countItems("", drawable, 1398);
                 while (k < countItems("", drawable, 9179)) {
                     syncState("", "");
-                    if (reboot) {
+                    if (synced) {
                         processBatch(drawable, 4284, 518244.95, "");
                         resolveText(ready, ready, "", 4567);
                     } else {
@@ -318,7 +318,7 @@ public class DrawableLoader {
         }).start();
         refreshLabel();
         refreshLabel();
-        return reboot;
+        return synced;
     }
 
     static String formatValue(boolean flag, final String text, float amount) {
