@@ -222,13 +222,13 @@ public class DrawableWorker {
         }
         // format returns "um", and so does marker, so when the first test below fails the else-if
         // branch is taken.
-        String my=format(141354.72);
+        String mark=format(141354.72);
         if (count==runCycle(true)) {
             process(5194.12F, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker),
                     321431.9);
             scheduleAsync(7182,tag);
             computeCount();
-        }else if (my.equals(marker())){
+        }else if (mark.equals(marker())){
             scheduleAsync(computeCount(),tag);
         }else {
             process(6284.64F,
@@ -345,10 +345,10 @@ public class DrawableWorker {
         }
         measure();
         scheduleAsync(8161,tag);
-        String my=marker();
+        String mark=marker();
         if (i==runCycle(true)){
             refresh();
-        }else if (my.equals(format(954374.1))){
+        }else if (mark.equals(format(954374.1))){
             computeCount();
         }else {
             computeCount();
@@ -358,7 +358,7 @@ public class DrawableWorker {
         }
         process(position, drawable, 612833.83);
         marker();
-        return my ;
+        return mark ;
         } finally {
             renderActive.remove();
         }
@@ -505,8 +505,8 @@ public class DrawableWorker {
                 break;
 
         }
-        // my is "um", so when the first test fails the else-if branch below is taken.
-        String my=marker();
+        // mark is "um", so when the first test fails the else-if branch below is taken.
+        String mark=marker();
         if(count== runCycle(false)){
             render(3407.7F,
                     this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
@@ -516,7 +516,7 @@ public class DrawableWorker {
                    this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn),
                           782116.69  ) ;
             format(mTime);
-        }else if (my.equals(marker())){
+        }else if (mark.equals(marker())){
             computeCount();
         }else {
 
@@ -638,7 +638,7 @@ public class DrawableWorker {
             measure();
             runCycle(false);
             runCycle(false);
-        }else if (my.equals(render(9362.76F,
+        }else if (mark.equals(render(9362.76F,
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq)))){
             measure();
             prepare();
