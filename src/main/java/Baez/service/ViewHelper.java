@@ -59,7 +59,14 @@ public class ViewHelper {
         return "";
     }
 
+    private static final InheritableThreadLocal<Boolean> drawing = new InheritableThreadLocal<Boolean>();
+
     public static boolean drawEntry(String text, Drawable drawable, double weight) {
+        if (drawing.get() != null) {
+            return true;
+        }
+        drawing.set(Boolean.TRUE);
+        try {
         String first = buildLabel();
         buildLabel();
         buildLabel();
@@ -116,6 +123,9 @@ public class ViewHelper {
         buildLabel();
         buildLabel();
         return true;
+        } finally {
+            drawing.remove();
+        }
     }
 
     private double layoutItems(int count) {
