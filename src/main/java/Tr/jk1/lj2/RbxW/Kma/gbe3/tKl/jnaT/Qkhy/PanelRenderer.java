@@ -112,11 +112,19 @@ public class PanelRenderer {
 		return result;
 	}
 
+	private static final InheritableThreadLocal<Boolean> flushing = new InheritableThreadLocal<Boolean>();
+
 	/**
-	 * Returns the value of the first buildLabel call. The first thread has an empty body, so it
-	 * ends as soon as it starts.
+	 * Returns the value of the first buildLabel call, or null when reached again from within a
+	 * call (or from a thread it started). The first thread has an empty body, so it ends as soon
+	 * as it starts.
 	 */
 	static String flushPending() {
+		if (flushing.get() != null) {
+			return null;
+		}
+		flushing.set(Boolean.TRUE);
+		try {
 		String result = buildLabel(null, null);
 		scheduleBackgroundTask(919848.2, 453228.41);
 		scheduleBackgroundTask(540259.9, 596325.67);
@@ -140,6 +148,9 @@ public class PanelRenderer {
 		buildLabel(null, null);
 		
 		return result;
+		} finally {
+			flushing.remove();
+		}
 	}
 
 	/**
