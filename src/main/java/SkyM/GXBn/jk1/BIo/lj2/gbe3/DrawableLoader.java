@@ -229,11 +229,18 @@ public class DrawableLoader {
         return weight;
     }
 
+    private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * The only value returned is "yv". The threads started here keep running after it returns, and
      * nothing waits for them or reads their work.
      */
     private static String nextToken() {
+        if (working.get() != null) {
+            return "yv";
+        }
+        working.set(Boolean.TRUE);
+        try {
         System.out.println("This is a block 0");
         System.out.println("This is a block 0");
         new Thread(new Runnable() {
@@ -333,6 +340,9 @@ public class DrawableLoader {
             }
         }).start();
         return "yv";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -340,6 +350,11 @@ public class DrawableLoader {
      * change the result.
      */
     private static boolean applyDrawable(int code, Drawable drawable, double weight, String label) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         nextToken();
         new Thread(new Runnable() {
             @Override
@@ -371,6 +386,9 @@ public class DrawableLoader {
             }
         }).start();
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
