@@ -78,12 +78,22 @@ public class SpriteLoader {
         return 302.6F;
     }
 
+    private static final InheritableThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
+
     /**
      * f1 is never read. Only i is passed on to dispatch, and the result is always 9357.
      */
     private static int checkState(float f1, int i) {
+        if (checking.get() != null) {
+            return 9357;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         dispatch(true, i);
         return 9357;
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
