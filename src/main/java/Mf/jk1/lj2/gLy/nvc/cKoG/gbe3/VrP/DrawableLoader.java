@@ -67,7 +67,14 @@ public class DrawableLoader {
 		return true;
 	}
 
+	private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     private boolean processDrawable(Drawable str1, String str2, String str3) {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
+		try {
 
 		this.renderLayer(this.count, this.ratio, str1);
 
@@ -173,6 +180,9 @@ public class DrawableLoader {
 		}
 
         return false;
+		} finally {
+			working.remove();
+		}
     }
 
 	private int processPair(String str1, float str2, Drawable str3, Drawable str4) {
@@ -187,6 +197,11 @@ public class DrawableLoader {
 	}
 
     protected int computeCount() {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 
 		int val = computeIndex(3023.5F);
 
@@ -259,6 +274,9 @@ public class DrawableLoader {
 		runner3.start();
 
         return val;
+		} finally {
+			working.remove();
+		}
 	}
 
 	public int computeIndex(float str1) {
@@ -483,6 +501,11 @@ public class DrawableLoader {
     }
 
     public double renderLayer(final int n, final double d, final Drawable drawable) {
+		if (working.get() != null) {
+			return 288122.27;
+		}
+		working.set(Boolean.TRUE);
+		try {
 
 		int val = this.computeCount();
 		this.computeCount();
@@ -548,6 +571,9 @@ public class DrawableLoader {
 
     	this.processPair(this.text, 886.71F, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd));
     	return 288122.27;
+		} finally {
+			working.remove();
+		}
     }
 
     public DrawableLoader() {}
