@@ -203,11 +203,18 @@ public class DrawableWorker {
     }
 
 
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+
     /**
      * The four checkState calls run before the loop. A completed call returns 2598, the loop
      * bound, whatever s is.
      */
     public static int countSteps(double ratio, String s) {
+        if (counting.get() != null) {
+            return 2598;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         checkState();
         checkState();
         checkState();
@@ -226,6 +233,9 @@ public class DrawableWorker {
         }
 
         return r;
+        } finally {
+            counting.remove();
+        }
 
     }
 
@@ -293,11 +303,18 @@ public class DrawableWorker {
     }
 
 
+    private static final InheritableThreadLocal<Boolean> keying = new InheritableThreadLocal<Boolean>();
+
     /**
      * Always returns "k", whatever key is. Callers that compare its result with formatCaption's
      * "Zem" are therefore comparing unequal strings.
      */
     protected static String buildKey(String key) {
+        if (keying.get() != null) {
+            return "k";
+        }
+        keying.set(Boolean.TRUE);
+        try {
         int success = countSteps(baseRatio, key);
         switch (success) {
             case 1:
@@ -422,6 +439,9 @@ public class DrawableWorker {
         checkState();
         logMessage(key, retryCount);
         return "k";
+        } finally {
+            keying.remove();
+        }
     }
 
 
