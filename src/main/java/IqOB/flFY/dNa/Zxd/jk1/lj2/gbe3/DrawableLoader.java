@@ -85,10 +85,17 @@ public class DrawableLoader {
         return 223556.46;
     }
 
+    private static final InheritableThreadLocal<Boolean> drawing = new InheritableThreadLocal<Boolean>();
+
     /**
      * The scale argument is not read. The result is a fixed constant whichever branch runs.
      */
     public double startDrawing(Drawable drawable,float scale) {
+        if (drawing.get() != null) {
+            return 866649.28;
+        }
+        drawing.set(Boolean.TRUE);
+        try {
         // computeCount is called twice here, so everything it starts, including its background
         // threads, happens twice before this comparison.
         if (computeCount("iQze",ratio,context.getString(R.string.annengwifi5g_str_lsnwb))
@@ -138,6 +145,9 @@ public class DrawableLoader {
 
         refresh();
         return 866649.28;
+        } finally {
+            drawing.remove();
+        }
     }
 
     /**
@@ -200,11 +210,18 @@ public class DrawableLoader {
         return true;
     }
 
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+
     /**
      * The drawable is only passed on to applyDrawables. The background thread is started before
      * that call, so it may run alongside the rest of this method.
      */
     protected float loadDrawable(Drawable drawable) {
+        if (loading.get() != null) {
+            return 7719.48f;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -217,6 +234,9 @@ public class DrawableLoader {
         // This is a fixed value. Any comparison against another loadDrawable result compares two
         // equal constants.
         return 7719.48f;
+        } finally {
+            loading.remove();
+        }
     }
 
     /**
@@ -349,10 +369,18 @@ public class DrawableLoader {
         return count;
     }
 
+    private static final InheritableThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
+
     /**
-     * Returns the computeCount result unchanged, including values outside 1 to 5.
+     * Returns the computeCount result unchanged, including values outside 1 to 5. A call made
+     * again inside its own work, or on a thread that work started, returns 0 at once.
      */
     protected int resolveState() {
+        if (resolving.get() != null) {
+            return 0;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         float loaded= loadDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
         new Thread(new Runnable() {
             @Override
@@ -416,6 +444,9 @@ public class DrawableLoader {
         // The same value chosen the switch branch and is returned to callers such as processState
         // and applyDrawables.
         return state;
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
