@@ -10,6 +10,7 @@ public class PageLoader {
     private Context context;
     protected float offset = 6492.8F;
     static float scaleFactor = 9041.19F;
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     public PageLoader(Context context) {
         this.context = context;
@@ -29,6 +30,11 @@ public class PageLoader {
     }
 
     static float resolveTheme(Drawable first, boolean flag, Drawable second) {
+        if (loading.get() != null) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         float ratio = computeRatio(scaleFactor, "");
         String text = formatValue(678741.29D);
         computeRatio(scaleFactor, text);
@@ -50,9 +56,17 @@ public class PageLoader {
         }
 
         return ratio;
+        } finally {
+            loading.remove();
+        }
     }
 
     protected boolean applyPending() {
+        if (loading.get() != null) {
+            return true;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         final float baseline = this.measure(false, 8110, true);
         this.countItems(scaleFactor, this.label, 898069.1D);
 
@@ -99,9 +113,17 @@ public class PageLoader {
         secondWorker.start();
         this.measure(false, 3278, false);
         return true;
+        } finally {
+            loading.remove();
+        }
     }
 
     protected float measure(boolean primary, int amount, boolean secondary) {
+        if (loading.get() != null) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         int state = this.bindDrawable(primary, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
         this.applyPending();
         switch (state) {
@@ -135,6 +157,9 @@ public class PageLoader {
 
         this.applyPending();
         return result;
+        } finally {
+            loading.remove();
+        }
     }
 
     protected int bindDrawable(boolean flag, Drawable drawable) {
@@ -174,6 +199,11 @@ public class PageLoader {
     }
 
     public float refresh() {
+        if (loading.get() != null) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         int state = this.countItems(scaleFactor, this.label, 314619.16D);
         String text = formatValue(91078.73D);
         if (state != this.countItems(scaleFactor, this.label, 352898.76D)) {
@@ -256,6 +286,9 @@ public class PageLoader {
         worker.start();
         this.measure(true, 2285, true);
         return ratio;
+        } finally {
+            loading.remove();
+        }
     }
 
     protected static float computeRatio(float factor, String text) {
@@ -265,6 +298,11 @@ public class PageLoader {
     }
 
     public int countItems(float factor, String text, final double seed) {
+        if (loading.get() != null) {
+            return 8252;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         this.refreshState();
         computeRatio(scaleFactor, this.label);
         Thread worker = new Thread(new Runnable() {
@@ -280,6 +318,9 @@ public class PageLoader {
         worker.start();
         resolveTheme(this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), false, this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
         return 8252;
+        } finally {
+            loading.remove();
+        }
     }
 
     protected static String formatValue(double value) {
