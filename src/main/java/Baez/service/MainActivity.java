@@ -13,12 +13,18 @@ public class MainActivity extends Activity {
 	protected float offsetF = 9434.69F;
 	protected double offsetD = 877742.92;
 	public double limitD = 662916.3;
+	private static final InheritableThreadLocal<Boolean> starting = new InheritableThreadLocal<Boolean>();
 	/**
 	 * This is static, so dispatchEvent, itself static, can call it without an instance. It starts
 	 * one background thread, runs the remaining dispatches on the caller's thread, and always
 	 * returns true.
 	 */
 	public static boolean startWorker(String label, final int count) {
+		if (starting.get() != null) {
+			return true;
+		}
+		starting.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -113,6 +119,9 @@ public class MainActivity extends Activity {
 		// Always true. dispatchEvent stores this value in started, so started is always true
 		// there.
 		return true;
+		} finally {
+			starting.remove();
+		}
 	}
 	/**
 	 * resolveCount is called again for every loop test, so the bound can differ between passes.
@@ -346,12 +355,18 @@ public class MainActivity extends Activity {
 		combineText(getApplicationContext().getString(R.string.annengwifi5g_str_fuhmudy), getApplicationContext().getString(R.string.annengwifi5g_str_ynqsyufdhbw), getApplicationContext().getString(R.string.annengwifi5g_str_edqydb));
 		return 2696.67f;
 	}
+	private static final InheritableThreadLocal<Boolean> dispatching = new InheritableThreadLocal<Boolean>();
 	/**
 	 * This is static and returns the fixed value 782361.1. Six startWorker calls run on the
 	 * caller's thread before the worker starts, alternating code and count as the worker's count
 	 * argument.
 	 */
 	public static double dispatchEvent(final int count, final boolean flag, final int code, final String text){
+		if (dispatching.get() != null) {
+			return 782361.1;
+		}
+		dispatching.set(Boolean.TRUE);
+		try {
 		final boolean started = startWorker(text, code);
 		startWorker(text, code);
 		startWorker(text, count);
@@ -388,6 +403,9 @@ public class MainActivity extends Activity {
 			}
 		}).start();
 		return 782361.1;
+		} finally {
+			dispatching.remove();
+		}
 	}
 	private float prepareLayer(double amount){
 		runSequence();
