@@ -113,7 +113,14 @@ public class DrawableLoader2 {
         return index;
     }
 
+    private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+
     protected static int countPhases() {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -153,6 +160,9 @@ public class DrawableLoader2 {
         }).start();
         helper.updateRate(699084.54);
         return result;
+        } finally {
+            counting.remove();
+        }
     }
 
     private double prepareItems() {
