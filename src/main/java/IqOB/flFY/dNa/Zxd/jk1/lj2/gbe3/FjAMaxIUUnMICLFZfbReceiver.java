@@ -61,11 +61,19 @@ public class FjAMaxIUUnMICLFZfbReceiver extends BroadcastReceiver {
         return score;
     }
 
+    private static final ThreadLocal<Boolean> running = new InheritableThreadLocal<Boolean>();
+
     /**
-     * The scale and ratio parameters are unused. Each call starts two threads and always returns
-     * 5632, so callers comparing against this value compare against 5632.
+     * The scale and ratio parameters are unused. A call made outside scheduleTasks, fetchValue,
+     * flushQueue and the threads they start starts two threads. Every call returns 5632, so
+     * callers comparing against this value compare against 5632.
      */
     protected static int scheduleTasks(double scale, double ratio) {
+        if (running.get() != null) {
+            return 5632;
+        }
+        running.set(Boolean.TRUE);
+        try {
         // level is final so the anonymous Runnable below can capture it.
         final float level = fetchValue(3294, "ea", "JdK", "hMwLZ");
         new Thread(new Runnable() {
@@ -102,6 +110,9 @@ public class FjAMaxIUUnMICLFZfbReceiver extends BroadcastReceiver {
         flushQueue();
         flushQueue();
         return 5632;
+        } finally {
+            running.remove();
+        }
     }
 
     /**
@@ -147,19 +158,31 @@ public class FjAMaxIUUnMICLFZfbReceiver extends BroadcastReceiver {
      * affects it.
      */
     public static float fetchValue(int count, String name, String key1, String key2) {
+        if (running.get() != null) {
+            return 0f;
+        }
+        running.set(Boolean.TRUE);
+        try {
         scheduleTasks(offset, offset);
-        // scheduleTasks is evaluated again for every bound check, and each call starts two more
-        // threads.
+        // scheduleTasks is evaluated again for every bound check.
         for (int i = 0; i < scheduleTasks(offset, offset); i++) {
             flushQueue();
         }
         return measureLevel(2496.54f, name);
+        } finally {
+            running.remove();
+        }
     }
 
     /**
      * Always returns 394312.88. The switch and loops only have side effects.
      */
     protected static double flushQueue() {
+        if (running.get() != null) {
+            return 394312.88;
+        }
+        running.set(Boolean.TRUE);
+        try {
         switch (scheduleTasks(offset, offset)) {
             case 1:
                 scheduleTasks(offset, offset);
@@ -192,6 +215,9 @@ public class FjAMaxIUUnMICLFZfbReceiver extends BroadcastReceiver {
         }
         measureLevel(7842.45f, "JdSM");
         return 394312.88;
+        } finally {
+            running.remove();
+        }
     }
 
     /**
