@@ -35,11 +35,19 @@ public class SignalAnimator {
         return computeLevel(5118, 7810);
     }
 
+    private static final ThreadLocal<Boolean> running = new InheritableThreadLocal<Boolean>();
+
     /**
      * Starts three threads and at once returns the fixed string "msQOQ". Callers get nothing back
-     * from those threads, and every call adds three more threads.
+     * from those threads. A call made inside runCycle, computeLevel or updateLevel, or in a thread
+     * they start, starts none and just returns "msQOQ".
      */
     private String runCycle(String value) {
+        if (running.get() != null) {
+            return "msQOQ";
+        }
+        running.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -128,13 +136,22 @@ public class SignalAnimator {
         this.updateLevel(true, false, label, this.level);
         this.animator.renderAll(this.level, 197);
         return "msQOQ";
+        } finally {
+            running.remove();
+        }
     }
 
     /**
      * Returns the value sampled before the worker thread starts, so the result never depends on
-     * what that thread does afterwards.
+     * what that thread does afterwards. A call made inside runCycle, computeLevel or updateLevel,
+     * or in a thread they start, returns 0f at once.
      */
     protected static float computeLevel(int value, int value1) {
+        if (running.get() != null) {
+            return 0f;
+        }
+        running.set(Boolean.TRUE);
+        try {
         sampleLevel();
         float lastLevel = sampleLevel();
         new Thread(new Runnable() {
@@ -163,13 +180,22 @@ public class SignalAnimator {
             }
         }).start();
         return lastLevel;
+        } finally {
+            running.remove();
+        }
     }
 
     /**
      * Returns the level read on entry. The four threads started below keep calling into the shared
-     * loader after this returns, at the same time as the caller.
+     * loader after this returns, at the same time as the caller. A call made inside runCycle,
+     * computeLevel or updateLevel, or in a thread they start, returns 0f at once.
      */
     public float updateLevel(boolean value, boolean value1, String value2, double value3) {
+        if (running.get() != null) {
+            return 0f;
+        }
+        running.set(Boolean.TRUE);
+        try {
         // The anonymous Runnables capture this local, so it must stay effectively final.
         // Reassigning it would stop the inner classes from compiling.
         float lastLevel = sampleLevel();
@@ -177,8 +203,7 @@ public class SignalAnimator {
             @Override
             public void run() {
                 // Each of the 6862 passes calls runCycle three times whichever branch runs: two in
-                // the branch and one after it. Each runCycle starts three threads, so a pass
-                // starts nine.
+                // the branch and one after it.
                 for (int i = 0; i < 6862; ++i) {
                     if (lastLevel == SignalAnimator.sampleLevel()) {
                         SignalAnimator.this.animator.initLayers(7296.74F);
@@ -221,8 +246,7 @@ public class SignalAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Each of the 2792 passes calls runCycle twice in either branch, so each pass
-                // starts six threads.
+                // Each of the 2792 passes calls runCycle twice in either branch.
                 for (int i = 0; i < 2792; ++i) {
                     if (lastLevel == SignalAnimator.computeLevel(8378, 8538)) {
                         SignalAnimator.this.runCycle(SignalAnimator.label);
@@ -287,6 +311,9 @@ public class SignalAnimator {
         }).start();
         computeLevel(9788, 2728);
         return lastLevel;
+        } finally {
+            running.remove();
+        }
     }
 
     /**
