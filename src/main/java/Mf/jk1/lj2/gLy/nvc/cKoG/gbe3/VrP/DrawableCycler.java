@@ -24,11 +24,18 @@ public class DrawableCycler {
 		this.context = context;
 	}
 	
+	private static final ThreadLocal<Boolean> picking = new InheritableThreadLocal<Boolean>();
+	
 	/**
 	 * The argument is never read. The result is always the first fetchToken value, which is the
 	 * same fixed string on every call.
 	 */
 	protected static String pick(String string){
+		if (picking.get() != null) {
+			return "AdsKC";
+		}
+		picking.set(Boolean.TRUE);
+		try {
 		String string2 = fetchToken(389895.59);
 		// Both sides of this comparison come from fetchToken, which always returns the same
 		// string, so the first branch is the one taken.
@@ -72,6 +79,9 @@ public class DrawableCycler {
 		}).start();
 		fetchToken(771468.24);
 		return string2;
+		} finally {
+			picking.remove();
+		}
 	}
 	
 	/**
