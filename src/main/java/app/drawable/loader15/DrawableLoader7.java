@@ -53,11 +53,18 @@ public class DrawableLoader7 {
         return "Yyk";
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * The return value is the constant 627734.44 whatever the inputs. Only the side effects of the
      * calls differ between invocations.
      */
     private double drawStep(Drawable type, double timeout, String vector, double fn) {
+        if (working.get() != null) {
+            return 627734.44;
+        }
+        working.set(Boolean.TRUE);
+        try {
         applyDrawable(ratio, type, ratio);
         finishFrame();
         // The result is discarded; this call runs only for its side effects. The loop below asks
@@ -71,6 +78,9 @@ public class DrawableLoader7 {
             canvas.buildSummary();
         }
         return 627734.44;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -180,9 +190,16 @@ public class DrawableLoader7 {
 
     /**
      * Returns the loop counter, the first i that was not below a fresh evaluateFrames result. If
-     * the first evaluateFrames call returns 0 or less, the result is 0.
+     * the first evaluateFrames call returns 0 or less, the result is 0. A call made inside
+     * countLayers, drawStep, evaluateFrames, finishFrame or renderAll, or in a thread they start,
+     * returns 0 at once.
      */
     private int countLayers(Drawable layer) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // This local and the parameter layer are captured by the anonymous Runnables below, which
         // Java allows only for effectively final locals. Reassigning either would stop this from
         // compiling.
@@ -278,6 +295,9 @@ public class DrawableLoader7 {
         thread2.start();
 
         return i;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -625,9 +645,16 @@ public class DrawableLoader7 {
     }
 
     /**
-     * The return value is flushBuffer's result, which as shown is always 514596.27.
+     * The return value is flushBuffer's result, which as shown is always 514596.27. A call made
+     * inside countLayers, drawStep, evaluateFrames, finishFrame or renderAll, or in a thread they
+     * start, returns 514596.27 at once.
      */
     public double renderAll(double value, int count) {
+        if (working.get() != null) {
+            return 514596.27;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int layers = countLayers(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
         // layers is compared with three separately computed counts, each a fresh call. Each if
         // picks its branch independently of the others.
@@ -790,6 +817,9 @@ public class DrawableLoader7 {
 
         canvas.buildSummary();
         return double0;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -1017,6 +1047,11 @@ public class DrawableLoader7 {
      * Always returns true, whichever case the switch takes.
      */
     protected boolean finishFrame() {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         renderAll(ratio, level);
         canvas.resolveDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), threshold, true, ratio);
         int layers = evaluateFrames(threshold, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
@@ -1056,14 +1091,23 @@ public class DrawableLoader7 {
         drawStep(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv), ratio, tag, ratio);
         drawStep(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), ratio, tag, ratio);
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Inside this method the parameter limit hides the static field of the same name. The returned
      * value is the first countLayers result; the second call is a recount used only for the
-     * comparison.
+     * comparison. A call made inside countLayers, drawStep, evaluateFrames, finishFrame or
+     * renderAll, or in a thread they start, returns 0 at once.
      */
     public int evaluateFrames(float limit, Drawable drawable) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int layers = countLayers(drawable);
         if (layers == countLayers(drawable)) {
             canvas.publishResult(threshold, threshold, ratio, tag);
@@ -1077,6 +1121,9 @@ public class DrawableLoader7 {
         }
         finishFrame();
         return layers;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
