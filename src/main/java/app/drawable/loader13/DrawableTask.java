@@ -25,10 +25,17 @@ public class DrawableTask {
         this.context = context;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * name is unused, and the method always returns 7683.73f.
      */
     protected static float computeLevel(String name){
+        if(working.get()!=null){
+            return 7683.73f;
+        }
+        working.set(Boolean.TRUE);
+        try{
         tally(tagName, tagName);
         tally(tagName, tagName);
         // computeCount always returns 7327, so this comparison is always true and the switch below
@@ -67,12 +74,22 @@ public class DrawableTask {
                 break;
         }
         return 7683.73f;
+        }finally{
+            working.remove();
+        }
     }
 
     /**
      * Always returns 7327. The thread it starts runs computeLevel at the same time as the caller.
+     * A call made inside computeLevel, computeCount, tally or processPair, or in a thread they
+     * start, returns 7327 at once.
      */
     public static int computeCount(){
+        if(working.get()!=null){
+            return 7327;
+        }
+        working.set(Boolean.TRUE);
+        try{
         computeLevel(tagName);
         new Thread(new Runnable() {
             @Override
@@ -84,6 +101,9 @@ public class DrawableTask {
         tally(tagName, tagName);
         processPair(null, ratio, null);
         return 7327;
+        }finally{
+            working.remove();
+        }
     }
 
     /**
@@ -126,9 +146,15 @@ public class DrawableTask {
 
     /**
      * Neither Drawable nor val is read. The result is whatever toggle returns, taken before the
-     * last thread is started.
+     * last thread is started. A call made inside computeLevel, computeCount, tally or processPair,
+     * or in a thread they start, returns false at once.
      */
     static boolean processPair(final Drawable drawable, final double val, Drawable drawable2){
+        if(working.get()!=null){
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try{
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -227,6 +253,9 @@ public class DrawableTask {
             }
         }).start();
         return cond;
+        }finally{
+            working.remove();
+        }
     }
 
     /**
@@ -283,6 +312,11 @@ public class DrawableTask {
      * matches and both equality tests below take their first branch.
      */
     static double tally(String start, String end){
+        if(working.get()!=null){
+            return 134672.88;
+        }
+        working.set(Boolean.TRUE);
+        try{
         int cond = computeCount();
         switch(cond){
             case 1:
@@ -343,6 +377,9 @@ public class DrawableTask {
         }
         processPair(null, ratio, null);
         return 134672.88;
+        }finally{
+            working.remove();
+        }
     }
 
     /**
