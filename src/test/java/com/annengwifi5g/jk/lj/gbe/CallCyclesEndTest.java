@@ -1,0 +1,49 @@
+package com.annengwifi5g.jk.lj.gbe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Methods that called one another without end (the stack overflowed, or each level started
+ * threads until none could be made) now return on plain input, with the value they always return.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallCyclesEndTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void callsThatRecursedWithoutEndReturn() throws Exception {
+        assertEquals(782361.1, Baez.service.MainActivity.dispatchEvent(0, false, 0, ""), 0);
+        new Baez.service.PageLoader(context).refresh();
+        assertTrue(Baez.service.ViewHelper.drawEntry("", null, 1.0));
+        assertEquals(866649.28, new IqOB.flFY.dNa.Zxd.jk1.lj2.gbe3.DrawableLoader(context)
+                .startDrawing(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), 1F), 0);
+        assertEquals(2598, IqOB.flFY.dNa.Zxd.jk1.lj2.gbe3.DrawableWorker.countSteps(1.0, "x"));
+        IqOB.flFY.dNa.Zxd.jk1.lj2.gbe3.FjAMaxIUUnMICLFZfbReceiver.fetchValue(1, "a", "b", "c");
+        callStatic(IqOB.flFY.dNa.Zxd.jk1.lj2.gbe3.SignalAnimator.class, "sampleLevel");
+        assertEquals("AdsKC", callStatic(Mf.jk1.lj2.gLy.nvc.cKoG.gbe3.VrP.DrawableCycler.class, "pick", "J"));
+        assertEquals(7327, app.drawable.loader13.DrawableTask.computeCount());
+        assertEquals(288122.27, new Mf.jk1.lj2.gLy.nvc.cKoG.gbe3.VrP.DrawableLoader(context).renderLayer(1, 1.0, null), 0);
+        Tr.jk1.lj2.RbxW.Kma.gbe3.tKl.jnaT.Qkhy.PanelRenderer.buildLabel(null, null);
+    }
+
+    /** Calls a static method that only its own package may call. */
+    private static Object callStatic(Class<?> owner, String name, Object... args) throws Exception {
+        for (Method m : owner.getDeclaredMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                m.setAccessible(true);
+                return m.invoke(null, args);
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+}
