@@ -44,10 +44,22 @@ public class WifiRenderer {
 
 
     /**
+     * Set while spawnWorkers, combine, compose, prepare, blend, measure, describe, refresh,
+     * resolve, evaluate, sample, tick or apply runs, and in the threads they start.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Starts two threads and returns 636831.33 whatever the arguments are. The caller does not
-     * wait for either thread.
+     * wait for either thread. A call made inside one of the methods named at working, or in a
+     * thread they start, returns 636831.33 at once.
      */
     private static double spawnWorkers(int amount, Drawable drawable, boolean toggle) {
+        if (working.get()!=null) {
+            return 636831.33;
+        }
+        working.set(Boolean.TRUE);
+        try {
             boolean flag=prepare();
             // drawable and flag are read inside the anonymous Runnables, so they must stay
             // effectively final. flag is assigned only once, above.
@@ -90,13 +102,22 @@ public class WifiRenderer {
                 }
             }).start();
         return 636831.33;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The result is bd, taken from resolve(false,null) before any branch, and later calls never
-     * reassign it.
+     * reassign it. A call made inside one of the methods named at working, or in a thread they
+     * start, returns "" at once.
      */
     private static String combine(String first, String last) {
+        if (working.get()!=null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i1 =measure(null,first);
         String bd=resolve(false,null);
         // Both sides come from measure and are 3209, so i1 equals measure(null,last) and this
@@ -213,13 +234,22 @@ public class WifiRenderer {
         resolve(true,null);
 
         return bd;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the value of the final evaluate(tag,tag). Every branch before it runs only for the
-     * calls it makes, and none of them change the returned value.
+     * calls it makes, and none of them change the returned value. A call made inside one of the
+     * methods named at working, or in a thread they start, returns 0 at once.
      */
     private float compose(Drawable drawable, Drawable overlay, Drawable other, int tasks) {
+        if (working.get()!=null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i1 =inspect(drawable);
         // star is computed once from tag and reused in both comparisons below, so a later change
         // to tag does not affect it.
@@ -318,18 +348,27 @@ public class WifiRenderer {
 
         tick();
         return index;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns true. Callers that store the result as a flag, as in spawnWorkers, combine
-     * and resolve, therefore always take their true branch.
+     * and resolve, therefore always take their true branch. A call made inside one of the methods
+     * named at working, or in a thread they start, returns true at once.
      */
     static boolean prepare() {
+        if (working.get()!=null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         measure(null,"B");
         int i;
-        // The bound is fetched through measure on every check, so each test of the condition runs
-        // prepare and spawnWorkers again.
+        // The bound is fetched through measure on every check. Made inside prepare, that call
+        // returns 3209 at once.
         for (i = 0; i <measure(null,"vcF"); i++) {
             String b=combine("GkQx","fV");
             combine(b,b);
@@ -367,14 +406,23 @@ public class WifiRenderer {
 
         return true;
 
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Returns scheduled, the result of schedule. schedule always returns false, so the second thread
-     * below takes its tick() branch.
+     * below takes its tick() branch. A call made inside one of the methods named at working, or in
+     * a thread they start, returns false at once.
      */
     private boolean blend(Drawable drawable, Drawable other, float factor) {
+        if (working.get()!=null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         // offset is passed as both the start and the end argument of sample.
         float sampled=sample(offset,drawable,offset);
@@ -482,24 +530,42 @@ public class WifiRenderer {
         schedule(offset,step);
         refresh();
         return scheduled;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns 3209 for every key and drawable, and key is never read. Each call still runs
-     * prepare() and spawnWorkers first, so even a lookup starts threads.
+     * Returns 3209 for every key and drawable, and key is never read. A call made inside one of the
+     * methods named at working, or in a thread they start, returns 3209 at once. Any other call
+     * still runs prepare() and spawnWorkers first, so even a lookup starts threads.
      */
     static int measure(Drawable drawable, String key) {
+        if (working.get()!=null) {
+            return 3209;
+        }
+        working.set(Boolean.TRUE);
+        try {
         prepare();
         spawnWorkers(3527,drawable,true);
 
 
         return 3209;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns "y", whatever amount is and whichever branch runs.
+     * Always returns "y", whatever amount is and whichever branch runs. A call made inside one of
+     * the methods named at working, or in a thread they start, returns "y" at once.
      */
     private String describe(float amount) {
+        if (working.get()!=null) {
+            return "y";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int code=measure(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo),tag);
         if (code==measure(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xpybyxv),tag)){
             schedule(offset,step);
@@ -569,14 +635,23 @@ public class WifiRenderer {
         }
 
         return "y";
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Returns result from the compose call placed before the loops. Everything after that call
-     * runs only for its calls.
+     * runs only for its calls. A call made inside one of the methods named at working, or in a
+     * thread they start, returns 0 at once.
      */
     private float refresh() {
+        if (working.get()!=null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int code=measure(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu),tag);
         switch (code){
             case 1:
@@ -662,14 +737,24 @@ public class WifiRenderer {
             evaluate(tag,tag);
         }
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Returns ab, the combine("vc","av") result taken after both loops. Because the method is
-     * static, drawable may be null; here it is only handed on to measure and spawnWorkers.
+     * static, drawable may be null; here it is only handed on to measure and spawnWorkers. A call
+     * made inside one of the methods named at working, or in a thread they start, returns "" at
+     * once.
      */
     public static String resolve(boolean toggle, Drawable drawable) {
+        if (working.get()!=null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         measure(drawable, "hT");
         int count=0;
         for (int i=0;i<measure(drawable, "riejL");i++){
@@ -735,13 +820,23 @@ public class WifiRenderer {
 
 
         return ab;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
-     * Returns the first refresh() result; the value of the second refresh() call is discarded.
+     * Returns the first refresh() result; the value of the second refresh() call is discarded. A
+     * call made inside one of the methods named at working, or in a thread they start, returns 0
+     * at once.
      */
     protected float evaluate(String s, String other) {
+        if (working.get()!=null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float result=refresh();
         refresh();
         int code= measure(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab),tag);
@@ -862,14 +957,23 @@ public class WifiRenderer {
         describe(gscale);
 
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Returns base, taken from tick() at the start. Both threads below compare against it, and
-     * start and end have no effect on the result.
+     * start and end have no effect on the result. A call made inside one of the methods named at
+     * working, or in a thread they start, returns 0 at once.
      */
     public float sample(double start, Drawable drawable, double end) {
+        if (working.get()!=null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float base=tick();
         new Thread(new Runnable() {
             @Override
@@ -988,6 +1092,9 @@ public class WifiRenderer {
             }
         }).start();
         return base;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -1062,9 +1169,16 @@ public class WifiRenderer {
 
 
     /**
-     * Returns level from compose. The thread below compares level with weigh on each pass.
+     * Returns level from compose. The thread below compares level with weigh on each pass. A call
+     * made inside one of the methods named at working, or in a thread they start, returns 0 at
+     * once.
      */
     protected float tick() {
+        if (working.get()!=null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         apply(offset,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab),tag);
         apply(offset,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm),tag);
         float level=compose(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx),
@@ -1096,6 +1210,9 @@ public class WifiRenderer {
         evaluate(tag,tag);
         prepare();
         return level;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -1119,9 +1236,15 @@ public class WifiRenderer {
 
     /**
      * Returns the first spawnWorkers result, which is 636831.33. The loop below repeats
-     * spawnWorkers, tick and blend once per count measure reports.
+     * spawnWorkers, tick and blend once per count measure reports. A call made inside one of the
+     * methods named at working, or in a thread they start, returns 636831.33 at once.
      */
     protected double apply(double extract, Drawable drawable, String label) {
+        if (working.get()!=null) {
+            return 636831.33;
+        }
+        working.set(Boolean.TRUE);
+        try {
         describe(gscale);
         describe(gscale);
         combine(tag,tag);
@@ -1134,6 +1257,9 @@ public class WifiRenderer {
             blend(drawable,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ggjdebhz), gscale);
         }
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
 
