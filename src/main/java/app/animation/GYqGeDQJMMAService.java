@@ -125,7 +125,18 @@ public class GYqGeDQJMMAService extends Service {
         return "p";
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside adjust, compute, evaluate, format, processTriple, readLevel or syncAll, or
+     * in a thread they start, returns "" at once.
+     */
     public static String syncAll() {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         // The returned string is taken before the thread and the loop run. Strings are immutable,
         // so later calls cannot change what is returned.
         String result = flush();
@@ -156,6 +167,9 @@ public class GYqGeDQJMMAService extends Service {
         applyState(key, null);
 
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     private double measureLoad(int totalOps) {
@@ -179,7 +193,16 @@ public class GYqGeDQJMMAService extends Service {
         return this.compute(threshold, GYqGeDQJMMAService.enabled);
     }
 
+    /**
+     * A call made inside adjust, compute, evaluate, format, processTriple, readLevel or syncAll, or
+     * in a thread they start, returns 0 at once.
+     */
     public static int readLevel(String label, double amount) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         adjust(null, amount, null, 8419.12f);
         int state = applyState(key, null);
 
@@ -228,6 +251,9 @@ public class GYqGeDQJMMAService extends Service {
         startWorkers();
 
         return state;
+        } finally {
+            working.remove();
+        }
     }
 
     static String flush() {
@@ -290,9 +316,16 @@ public class GYqGeDQJMMAService extends Service {
     /**
      * The counter i is shared by the second and the last loop, so the last loop starts where the
      * second stopped. For example, if applyState(key, second) returns 2 and readLevel(key, amount)
-     * returns 5, the last loop runs three times, for i = 2, 3 and 4.
+     * returns 5, the last loop runs three times, for i = 2, 3 and 4. A call made inside adjust,
+     * compute, evaluate, format, processTriple, readLevel or syncAll, or in a thread they start,
+     * returns 0 at once.
      */
     private static float adjust(Drawable first, double amount, Drawable second, float weight) {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         readLevel(key, amount);
         int i = 0;
 
@@ -327,13 +360,22 @@ public class GYqGeDQJMMAService extends Service {
         applyState(key, second);
 
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The two string parameters and the flag are not read. The returned metric comes from the
-     * adjust call below.
+     * adjust call below. A call made inside adjust, compute, evaluate, format, processTriple,
+     * readLevel or syncAll, or in a thread they start, returns 0 at once.
      */
     private static float evaluate(String first, boolean flag, String second) {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         syncAll();
         syncAll();
         // metric is captured by the Runnable below, so it must stay effectively final.
@@ -425,12 +467,22 @@ public class GYqGeDQJMMAService extends Service {
 
         // Returns the metric from before the threads were started. Their work does not change it.
         return metric;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * The state comes from the field mode, not from a parameter.
+     * The state comes from the field mode, not from a parameter. A call made inside adjust,
+     * compute, evaluate, format, processTriple, readLevel or syncAll, or in a thread they start,
+     * returns "" at once.
      */
     String format(Drawable drawable, float amount) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int state = applyState(mode, drawable);
 
         switch (state) {
@@ -496,6 +548,9 @@ public class GYqGeDQJMMAService extends Service {
         }
 
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -654,9 +709,16 @@ public class GYqGeDQJMMAService extends Service {
     private double ratio = 719758.20;
 
     /**
-     * The parameters are not read. Calls inside use the fields threshold and enabled instead.
+     * The parameters are not read. Calls inside use the fields threshold and enabled instead. A
+     * call made inside adjust, compute, evaluate, format, processTriple, readLevel or syncAll, or
+     * in a thread they start, returns 0 at once.
      */
     protected double compute(int level, boolean flag) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // kt is captured by the Runnable below and must stay effectively final.
         boolean kt = processTriple(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm),
                 getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc),
@@ -728,9 +790,21 @@ public class GYqGeDQJMMAService extends Service {
                 getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii), scale);
 
         return processedLoad;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside adjust, compute, evaluate, format, processTriple, readLevel or syncAll, or
+     * in a thread they start, returns false at once.
+     */
     private boolean processTriple(Drawable first, Drawable second, Drawable third) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // This local mode hides the field of the same name. The field must therefore be read as
         // this.mode everywhere in this method.
         int mode = applyState(this.mode, first);
@@ -779,6 +853,9 @@ public class GYqGeDQJMMAService extends Service {
 
         // Always returns false, whichever branch ran.
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     public String mode = "tCX";
