@@ -31,11 +31,20 @@ public class AnimationWorker {
         this.context = context;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
-     * Neither argument is read, and the result is always "C". Each of the five setBackground calls
-     * starts its own thread before the view is set.
+     * Neither argument is read, and the result is always "C". The five setBackground calls are
+     * made inside it, so each returns at once without starting a thread. A call made inside
+     * updateLabel, setBackground, drawFrame, drawBitmap or drawCanvas, or in a thread they start,
+     * returns "C" at once.
      */
     private String updateLabel(String string, double amount) {
+        if (working.get() != null) {
+            return "C";
+        }
+        working.set(Boolean.TRUE);
+        try {
         setBackground();
         setBackground();
         setBackground();
@@ -43,13 +52,22 @@ public class AnimationWorker {
         setBackground();
         setView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wba));
         return "C";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns 222095.63. The worker thread starts before the final draw calls, so the two
-     * run at the same time.
+     * run at the same time. A call made inside updateLabel, setBackground, drawFrame, drawBitmap or
+     * drawCanvas, or in a thread they start, returns 222095.63 at once.
      */
     private double setBackground() {
+        if (working.get() != null) {
+            return 222095.63;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float fullAmount = drawBitmap();
         new Thread(new Runnable() {
             public void run() {
@@ -87,17 +105,39 @@ public class AnimationWorker {
         drawCanvas(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), visible, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi), speed);
         setView(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
         return 222095.63;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * pos is not read, and the result is always 9197.
+     * pos is not read, and the result is always 9197. A call made inside updateLabel,
+     * setBackground, drawFrame, drawBitmap or drawCanvas, or in a thread they start, returns 9197
+     * at once.
      */
     int drawFrame(float pos) {
+        if (working.get() != null) {
+            return 9197;
+        }
+        working.set(Boolean.TRUE);
+        try {
         drawCanvas(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), visible, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), speed);
         return 9197;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside updateLabel, setBackground, drawFrame, drawBitmap or drawCanvas, or in a
+     * thread they start, returns 3508.69f at once.
+     */
     protected float drawBitmap() {
+        if (working.get() != null) {
+            return 3508.69f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             public void run() {
                 // drawFrame returns 9197, so this loop body runs 9197 times per thread.
@@ -193,6 +233,9 @@ public class AnimationWorker {
         // Callers compare this value with ==. Changing it here alone leaves those checks true,
         // because both sides of each comparison come from this method.
         return 3508.69f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -212,9 +255,16 @@ public class AnimationWorker {
 
     /**
      * The speed parameter shadows the field, so the thread names AnimationWorker.this.speed
-     * explicitly. The visible, draw2 and speed parameters are not read.
+     * explicitly. The visible, draw2 and speed parameters are not read. A call made inside
+     * updateLabel, setBackground, drawFrame, drawBitmap or drawCanvas, or in a thread they start,
+     * returns true at once.
      */
     public boolean drawCanvas(Drawable draw1, boolean visible, Drawable draw2, float speed) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float fullAmount = drawBitmap();
         drawBitmap();
         drawBitmap();
@@ -247,6 +297,9 @@ public class AnimationWorker {
         drawBitmap();
         drawBitmap();
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
