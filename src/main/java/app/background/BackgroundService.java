@@ -20,11 +20,20 @@ public class BackgroundService extends Service {
     public boolean running = false;
     protected String label = "HholJ";
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * Returns maxAttempts, which comes from scheduleTask and so is 734. The three threads are
-     * started and not joined, so this method returns without waiting for them.
+     * started and not joined, so this method returns without waiting for them. A call made inside
+     * getCount, scheduleTask, refresh, measure, apply, process, calculate, prepare, update, adjust
+     * or sync, or in a thread they start, returns 734 at once.
      */
     static int getCount(Drawable drawable, String key) {
+        if (working.get() != null) {
+            return 734;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int maxAttempts = scheduleTask(2092, key, true);
         // apply returns false on every path, so ok is false here and each thread below takes its
         // else branch.
@@ -117,10 +126,22 @@ public class BackgroundService extends Service {
             }
         }).start();
         return maxAttempts;
+        } finally {
+            working.remove();
+        }
     }
 
 
+    /**
+     * A call made inside getCount, scheduleTask, refresh, measure, apply, process, calculate,
+     * prepare, update, adjust or sync, or in a thread they start, returns 734 at once.
+     */
     static int scheduleTask(int duration, String key, boolean ok) {
+        if (working.get() != null) {
+            return 734;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // level is read before the thread starts. The thread compares against this captured value,
         // not against a later refresh.
         float level = refresh(key, null);
@@ -158,14 +179,24 @@ public class BackgroundService extends Service {
         // counter a caller compares against a scheduleTask(...) result is being compared against
         // 734.
         return 734;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Returns level, the measure result taken just before the worker thread starts, which is
-     * 1048.6f.
+     * 1048.6f. A call made inside getCount, scheduleTask, refresh, measure, apply, process,
+     * calculate, prepare, update, adjust or sync, or in a thread they start, returns 1048.6f at
+     * once.
      */
     public static float refresh(String key, Drawable drawable) {
+        if (working.get() != null) {
+            return 1048.6f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // maxRetries starts at 734 from getCount. The test below is 734 == 734, so the branch with
         // four apply calls runs.
         int maxRetries = getCount(drawable, key);
@@ -242,13 +273,23 @@ public class BackgroundService extends Service {
                 break;
         }
         return level;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the fixed value 1048.6f. The keys passed to the helpers here are literals of their
-     * own, not keyPrefix or a caller's key.
+     * own, not keyPrefix or a caller's key. A call made inside getCount, scheduleTask, refresh,
+     * measure, apply, process, calculate, prepare, update, adjust or sync, or in a thread they
+     * start, returns 1048.6f at once.
      */
     protected static float measure() {
+        if (working.get() != null) {
+            return 1048.6f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         apply(null, 7932.99f, "pGdo", false);
         apply(null, 8604.31f, "yfzU", true);
         getCount(null, "rmlUY");
@@ -298,13 +339,23 @@ public class BackgroundService extends Service {
 
         apply(null, 7361.18f, "Ccd", true);
         return 1048.6f;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
-     * Returns false on every path, so callers that branch on its result always see false.
+     * Returns false on every path, so callers that branch on its result always see false. A call
+     * made inside getCount, scheduleTask, refresh, measure, apply, process, calculate, prepare,
+     * update, adjust or sync, or in a thread they start, returns false at once.
      */
     private static boolean apply(Drawable drawable, float param, String key, boolean ok) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         getCount(drawable, key);
         int i;
         for (i = 0; i < scheduleTask(6952, key, ok); i++) {
@@ -344,13 +395,23 @@ public class BackgroundService extends Service {
                 break;
         }
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the constant 2764.28f. co is used as the scheduleTask duration and as the int
-     * argument passed to fetch.
+     * argument passed to fetch. A call made inside getCount, scheduleTask, refresh, measure, apply,
+     * process, calculate, prepare, update, adjust or sync, or in a thread they start, returns
+     * 2764.28f at once.
      */
     private float process(String toast, int co, Drawable drawable) {
+        if (working.get() != null) {
+            return 2764.28f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         sync(running);
         sync(running);
         sync(running);
@@ -392,12 +453,22 @@ public class BackgroundService extends Service {
         fetch(keyPrefix, drawable, co);
         calculate(449434.14, 9507.55f, 3333.65f, running);
         return 2764.28f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns output, the value fetch produced before the loop. Later steps do not change it.
+     * Returns output, the value fetch produced before the loop. Later steps do not change it. A
+     * call made inside getCount, scheduleTask, refresh, measure, apply, process, calculate,
+     * prepare, update, adjust or sync, or in a thread they start, returns 0 at once.
      */
     public double calculate(double g, float d, float p, boolean double3) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int loaded = getCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg), keyPrefix);
         String zero = formatValue(g, d);
         // loaded and this getCount result are both 734, so the three process calls run.
@@ -453,12 +524,22 @@ public class BackgroundService extends Service {
                 break;
         }
         return output;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns equal, which comes from combine and therefore from update's apply result: false.
+     * Returns equal, which comes from combine and therefore from update's apply result: false. A
+     * call made inside getCount, scheduleTask, refresh, measure, apply, process, calculate,
+     * prepare, update, adjust or sync, or in a thread they start, returns false at once.
      */
     protected boolean prepare(String key) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final boolean equal = combine(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa), running, 9158);
         new Thread(new Runnable() {
             @Override
@@ -531,12 +612,22 @@ public class BackgroundService extends Service {
         update(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), 930.90f);
         render(running, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pdyyoh), 318292.72, 7399.47f);
         return equal;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns saturation_, an apply result, which is false.
+     * Returns saturation_, an apply result, which is false. A call made inside getCount,
+     * scheduleTask, refresh, measure, apply, process, calculate, prepare, update, adjust or sync,
+     * or in a thread they start, returns false at once.
      */
     protected boolean update(Drawable drawable, float value) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         fetch(keyPrefix, drawable, 4579);
         int count;
         // count starts and ends at getCount's 734, so the switch below sees 734 and matches no
@@ -604,6 +695,9 @@ public class BackgroundService extends Service {
         }).start();
         formatValue(644191.93, value);
         return saturation_;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -699,9 +793,16 @@ public class BackgroundService extends Service {
 
     /**
      * Returns true on every path. The test compares scheduleTask's 734 with getCount's 734, so the
-     * sync/update/formatValue branch runs.
+     * sync/update/formatValue branch runs. A call made inside getCount, scheduleTask, refresh,
+     * measure, apply, process, calculate, prepare, update, adjust or sync, or in a thread they
+     * start, returns true at once.
      */
     public boolean adjust(float p3, float q3, boolean no) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         if (scheduleTask(1660, keyPrefix, running) == getCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo), keyPrefix)) {
             double synced = sync(running);
             update(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_novn), p3);
@@ -717,6 +818,9 @@ public class BackgroundService extends Service {
             sync(running);
         }
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -852,9 +956,16 @@ public class BackgroundService extends Service {
 
     /**
      * Returns the fixed value 883035.59. The flag passed on to the helpers is the field running,
-     * not running7_.
+     * not running7_. A call made inside getCount, scheduleTask, refresh, measure, apply, process,
+     * calculate, prepare, update, adjust or sync, or in a thread they start, returns 883035.59 at
+     * once.
      */
     double sync(boolean running7_) {
+        if (working.get() != null) {
+            return 883035.59;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // updated is final because the first thread reads it. It comes from update and so is
         // false.
         final boolean updated = update(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), 176.72f);
@@ -978,5 +1089,8 @@ public class BackgroundService extends Service {
             }
         }).start();
         return 883035.59;
+        } finally {
+            working.remove();
+        }
     }
 }
