@@ -25,7 +25,18 @@ public class BackgroundTaskActivity extends Activity {
 	private String mode = "M";
 
 
+	private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+	/**
+	 * A call made inside reconcile, warmUp, schedule, runPipeline, scheduleRefresh, status,
+	 * verify, fetchData or readValue, or in a thread they start, returns 676737.34 at once.
+	 */
 	private double reconcile(final String modeValue) {
+		if(working.get() != null){
+			return 676737.34;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		// verify returns status(), which always returns "K", so both sides are equal whenever this
 		// line completes and the else branch never runs.
 		boolean collect = verify(enabled, mode,mode,mode).equals(verify(enabled, mode,mode,mode));
@@ -42,13 +53,22 @@ public class BackgroundTaskActivity extends Activity {
 		// The result is always 676737.34, whatever modeValue holds.
 		status();
 		return 676737.34;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * active and label are not read; payload is passed to every call, and the result is always
-	 * 66548.92.
+	 * 66548.92. A call made inside reconcile, warmUp, schedule, runPipeline, scheduleRefresh,
+	 * status, verify, fetchData or readValue, or in a thread they start, returns 66548.92 at once.
 	 */
 	protected static double warmUp(boolean active, float label, String payload) {
+		if(working.get() != null){
+			return 66548.92;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		prefetch( 7422, payload,8008);
 		schedule(payload ,5032 ,null , 2664);
 		schedule(payload ,2121 ,null , 6742);
@@ -57,13 +77,23 @@ public class BackgroundTaskActivity extends Activity {
 		schedule(payload ,4751 ,null , 1422);
 		schedule(payload ,6248 ,null , 9232);
 		return 66548.92;
+		} finally {
+			working.remove();
+		}
 	}
 
 
 	/**
 	 * image is not read. The thread starts before warmUp runs, and the result is always 4487.24F.
+	 * A call made inside reconcile, warmUp, schedule, runPipeline, scheduleRefresh, status,
+	 * verify, fetchData or readValue, or in a thread they start, returns 4487.24F at once.
 	 */
 	protected static float schedule(final String mode,final int id,final Drawable image, final int count) {
+		if(working.get() != null){
+			return 4487.24F;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable(){ public void run() {
 			float resource = prefetch(id,mode,count);
 			warmUp(true, resource, mode);
@@ -72,6 +102,9 @@ public class BackgroundTaskActivity extends Activity {
 		}}).start();
 		warmUp(true,2636.36F,mode);
 		return 4487.24F;
+		} finally {
+			working.remove();
+		}
 	}
 
 	private double process(int objectValue, double arrayValue,final String incomingMessage,  boolean coupling) {
@@ -84,7 +117,16 @@ public class BackgroundTaskActivity extends Activity {
 		return mode;
 	}
 
+	/**
+	 * A call made inside reconcile, warmUp, schedule, runPipeline, scheduleRefresh, status,
+	 * verify, fetchData or readValue, or in a thread they start, returns 176335.22 at once.
+	 */
 	protected double runPipeline(final int objectValue,final int arrayValue,final Drawable image) {
+		if(working.get() != null){
+			return 176335.22;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int i;
 		// This runs 7153 - 3815 = 3338 times.
 		for(i = 3815;i 
@@ -163,9 +205,21 @@ public class BackgroundTaskActivity extends Activity {
 		new Thread(new Runnable(){ public void run() {
 		}}).start();
 		return result;
+		} finally {
+			working.remove();
+		}
 	}
 
+	/**
+	 * A call made inside reconcile, warmUp, schedule, runPipeline, scheduleRefresh, status,
+	 * verify, fetchData or readValue, or in a thread they start, returns 791360.47 at once.
+	 */
 	public double scheduleRefresh(final int id) {
+		if(working.get() != null){
+			return 791360.47;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable(){ public void run() {
 			int i = 445;
 			while(i < 9568){
@@ -201,12 +255,22 @@ public class BackgroundTaskActivity extends Activity {
 		readValue(id);
 		// The result is always 791360.47 and does not depend on id.
 		return 791360.47;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
-	 * Always returns "K", after 4462 reconcile calls, 6835 verify calls and one process call.
+	 * Always returns "K", after 4462 reconcile calls, 6835 verify calls and one process call. A
+	 * call made inside reconcile, warmUp, schedule, runPipeline, scheduleRefresh, status, verify,
+	 * fetchData or readValue, or in a thread they start, returns "K" at once.
 	 */
 	public String status(){
+		if(working.get() != null){
+			return "K";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		final int variant = 4462;
 		for(int i = 0;i 
 			< variant;i++){
@@ -219,9 +283,21 @@ public class BackgroundTaskActivity extends Activity {
 		}
 		process(3414, 818236.55,mode,enabled);
 		return "K";
+		} finally {
+			working.remove();
+		}
 	}
 
+	/**
+	 * A call made inside reconcile, warmUp, schedule, runPipeline, scheduleRefresh, status,
+	 * verify, fetchData or readValue, or in a thread they start, returns "K" at once.
+	 */
 	protected String verify(boolean indexValue,final String incomingMessage,String offer, String offer2) {
+		if(working.get() != null){
+			return "K";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		// resource is always "K", so each later resource.equals(status()) test is true whenever it
 		// is reached.
 		String resource = status();
@@ -288,12 +364,22 @@ public class BackgroundTaskActivity extends Activity {
 			scheduleRefresh(4895);
 		}
 		return resource;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
-	 * The result is always 176335.22, whatever arrayValue holds.
+	 * The result is always 176335.22, whatever arrayValue holds. A call made inside reconcile,
+	 * warmUp, schedule, runPipeline, scheduleRefresh, status, verify, fetchData or readValue, or
+	 * in a thread they start, returns 176335.22 at once.
 	 */
 	protected double fetchData(final int arrayValue) {
+		if(working.get() != null){
+			return 176335.22;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		// readValue always returns 1731.43F, and schedule always returns 4487.24F, so the test on
 		// the next loop's first line never holds and its else branch runs.
 		final float c = readValue(arrayValue);
@@ -340,12 +426,22 @@ public class BackgroundTaskActivity extends Activity {
 			applyFilter(mode, enabled,(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw)));
 		}
 		return 176335.22;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
-	 * The result is always 1731.43F, whatever objectValue holds.
+	 * The result is always 1731.43F, whatever objectValue holds. A call made inside reconcile,
+	 * warmUp, schedule, runPipeline, scheduleRefresh, status, verify, fetchData or readValue, or
+	 * in a thread they start, returns 1731.43F at once.
 	 */
 	float readValue(final int objectValue) {
+		if(working.get() != null){
+			return 1731.43F;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		Drawable resource4 = (getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
 		runPipeline(objectValue,7356,resource4);
 		runPipeline(objectValue, 5405,(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj)));
@@ -390,6 +486,9 @@ public class BackgroundTaskActivity extends Activity {
 		}}).start();
 		warmUp(enabled,scale,mode);
 		return 1731.43F;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
