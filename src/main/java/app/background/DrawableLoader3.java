@@ -42,10 +42,18 @@ public class DrawableLoader3 {
         tracker = new StatusNotifier(this.context);
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
-     * Both drawables are ignored, so callers passing null get the same "pRh".
+     * Both drawables are ignored, so callers passing null get the same "pRh". A call made inside
+     * peekPair or flushAll returns "pRh" at once.
      */
     static String peekPair(Drawable first, Drawable second) {
+        if (working.get() != null) {
+            return "pRh";
+        }
+        working.set(Boolean.TRUE);
+        try {
         flushAll();
         flushAll();
         flushAll();
@@ -64,12 +72,21 @@ public class DrawableLoader3 {
         flushAll();
         pump(limit);
         return "pRh";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * The pump and peekPair results are discarded, so the return value is always 556412.3.
+     * The pump and peekPair results are discarded, so the return value is always 556412.3. A call
+     * made inside peekPair or flushAll returns 556412.3 at once.
      */
     public static double flushAll() {
+        if (working.get() != null) {
+            return 556412.3;
+        }
+        working.set(Boolean.TRUE);
+        try {
         pump(limit);
         pump(limit);
         pump(limit);
@@ -78,6 +95,9 @@ public class DrawableLoader3 {
         pump(limit);
         peekPair(null, null);
         return 556412.3;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
