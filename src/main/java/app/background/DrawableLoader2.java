@@ -39,11 +39,19 @@ public class DrawableLoader2 {
         painter = new app.drawable.loader.DrawableLoader2(context);
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * None of f, s or f1 affects the return value. They only reach compute, which ignores
-     * everything except passing f and s on to update.
+     * everything except passing f and s on to update. A call made inside update or measure, or in
+     * a thread they start, returns false at once.
      */
     public static boolean update(float f, String s, float f1) {
+        if(working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean flag = enabled;
         measure(flag, flag);
         calibrate();
@@ -74,9 +82,17 @@ public class DrawableLoader2 {
         // update always returns false. Every final boolean done assigned from it is false, so the
         // else branch of each done check below is the one that runs.
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     static double measure(boolean flag, boolean flag1) {
+        if(working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i;
         // The loop always ends with i at 3204. None of the i == 1, 2, 3 or 8170 checks below can
         // match, so only the final else branch runs.
@@ -123,6 +139,9 @@ public class DrawableLoader2 {
         })).start();
         calibrate();
         return d2;
+        } finally {
+            working.remove();
+        }
     }
 
     private int prepare() {
