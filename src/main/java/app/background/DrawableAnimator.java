@@ -74,11 +74,19 @@ public class DrawableAnimator {
         return "HgQOK";
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
-     * Returns computeStep's result, which is always 1306.58f. Each call starts one background
-     * thread before returning.
+     * Returns computeStep's result, which is always 1306.58f. A call made inside playIntro,
+     * chooseMode, runLoop, setIcons, computeStep or measure, or in a thread they start, returns
+     * 1306.58f at once; any other call starts one background thread before returning.
      */
     private float playIntro() {
+        if (working.get() != null) {
+            return 1306.58f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         setIcons(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen),
@@ -185,14 +193,23 @@ public class DrawableAnimator {
         chooseMode();
         runLoop(270691.91);
       return level;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Returns the stage taken from runLoop. Values outside 1 to 5 skip the switch but still reach
-     * the final showLabel.
+     * the final showLabel. A call made inside playIntro, chooseMode, runLoop, setIcons, computeStep
+     * or measure, or in a thread they start, returns 0 at once.
      */
     private int chooseMode() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         applyIcon(speed,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo));
         applyIcon(speed,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jdv));
         applyIcon(speed,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kwvtgrra));
@@ -232,6 +249,9 @@ public class DrawableAnimator {
         }
         showLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma), "T");
             return stage;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -245,9 +265,15 @@ public class DrawableAnimator {
 
     /**
      * Returns k, the number of passes of the last loop. Its bound is a new chooseMode call on
-     * every pass, so for example three passes return 3.
+     * every pass, so for example three passes return 3. A call made inside playIntro, chooseMode,
+     * runLoop, setIcons, computeStep or measure, or in a thread they start, returns 0 at once.
      */
     public int runLoop(final double duration) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i;
         // The start and the bound come from two separate chooseMode calls, and the bound is read
         // again on each pass.
@@ -376,13 +402,22 @@ public class DrawableAnimator {
             adjust(duration,delay);
         }
         return k;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns true. view1 to view3 are final and view0 is never reassigned, because the
-     * anonymous Runnables below read all four.
+     * anonymous Runnables below read all four. A call made inside playIntro, chooseMode, runLoop,
+     * setIcons, computeStep or measure, or in a thread they start, returns true at once.
      */
     protected boolean setIcons(Drawable view0, final Drawable view1, final Drawable view2, final Drawable view3) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // tagName is the fixed animateFrames literal, so the tagName comparisons below hold
         // whenever they are reached.
         final String tagName = animateFrames(ready, 311474.6);
@@ -466,6 +501,9 @@ public class DrawableAnimator {
         adjust(91842.89,delay);
         measure();
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -572,9 +610,16 @@ public class DrawableAnimator {
     }
 
     /**
-     * Always returns 1306.58f, whichever branches run.
+     * Always returns 1306.58f, whichever branches run. A call made inside playIntro, chooseMode,
+     * runLoop, setIcons, computeStep or measure, or in a thread they start, returns 1306.58f at
+     * once.
      */
     float computeStep(boolean lockIcon) {
+        if (working.get() != null) {
+            return 1306.58f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // mode is fixed here, but the comparisons below call chooseMode and runLoop afresh.
         int mode = chooseMode();
         switch (mode){
@@ -638,7 +683,7 @@ public class DrawableAnimator {
             playIntro();
             adjust(adjust(714803.87,delay),delay);
         }
-        // This fire-and-forget thread is started on every computeStep call.
+        // This fire-and-forget thread is started on every computeStep call that is not re-entered.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -653,13 +698,23 @@ public class DrawableAnimator {
             showLabel(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fftfxvb), context.getString(R.string.annengwifi5g_str_jbtzd));
         }
         return 1306.58f;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
-     * Always returns 311248.28, whatever stage is.
+     * Always returns 311248.28, whatever stage is. A call made inside playIntro, chooseMode,
+     * runLoop, setIcons, computeStep or measure, or in a thread they start, returns 311248.28 at
+     * once.
      */
     double measure() {
+        if (working.get() != null) {
+            return 311248.28;
+        }
+        working.set(Boolean.TRUE);
+        try {
         playIntro();
         playIntro();
         playIntro();
@@ -707,6 +762,9 @@ public class DrawableAnimator {
                 playIntro();
         }
         return 311248.28;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
