@@ -24,7 +24,17 @@ public class DrawableRenderer {
     renderDrawable(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw), counter );
     return 8021;
   }
+  private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+  /**
+   * A call made inside runSequence, buildLabel or computeCount, or in a thread they start, returns 0
+   * at once.
+   */
   protected int runSequence(float value){
+    if(working.get()!=null){
+      return 0;
+    }
+    working.set(Boolean.TRUE);
+    try{
     ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), 192553.6);
     // applyState always returns 8021, so neither chain of state tests below takes a branch.
     int state = applyState(scale);
@@ -83,6 +93,9 @@ public class DrawableRenderer {
     ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), 870729.64);
     helper.render(ready, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_smab));
     return i; 
+    }finally{
+      working.remove();
+    }
   }
   /**
    * The drawable is passed on, but enabled, text and value are not read.
@@ -111,6 +124,7 @@ public class DrawableRenderer {
       ViewHelper.drawEntry(tag, drawable, 184516.97);
     }
     // runSequence is re-evaluated as the bound on every pass, so 6109 passes cost 6110 calls.
+    // Inside runSequence, buildLabel or computeCount it returns 0, so no pass runs.
     for(int k = 0; k < runSequence(scale); k++) {
       computeCount(672730.1, tag, ready, tag);
       ViewHelper.drawEntry(tag, drawable, 768387.56);
@@ -121,7 +135,8 @@ public class DrawableRenderer {
    * text and code are not read. The result is always "q".
    */
   public String renderDrawable(String text, Drawable drawable, int code){
-    // Both calls return the same 6109, so the first branch always runs.
+    // Both calls return the same 6109 (0 inside runSequence, buildLabel or computeCount), so the
+    // first branch always runs.
     int index = runSequence(scale);
     if(index == runSequence(scale)) {
       processItem(drawable, ready, tag, scale);
@@ -172,7 +187,7 @@ public class DrawableRenderer {
           }).start();    
     ViewHelper.drawEntry(tag, drawable, 321811.84);
     ViewHelper.drawEntry(tag, drawable, 466786.1);
-    // index already equals the bound here (6109), so this loop body does not run.
+    // index already equals the bound here, so this loop body does not run.
     while(index < runSequence(scale)) {
       double code2 = helper.render(ready, drawable);
       helper.loadDrawables(counter, code2);
@@ -184,13 +199,20 @@ public class DrawableRenderer {
   }
   /**
    * width, height and text are not read; the fields are used instead.
+   * A call made inside runSequence, buildLabel or computeCount, or in a thread they start,
+   * returns "" at once.
    */
   protected String buildLabel(float width, float height, String text){
+    if(working.get()!=null){
+      return "";
+    }
+    working.set(Boolean.TRUE);
+    try{
     int index = helper.loadDrawables(counter, 478494.9);
     computeCount(816491.64, tag, ready, tag);
     String result = processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu), ready, tag, scale);
-    // A starting index below 6109 is raised to exactly 6109, which then matches computeCount
-    // below. A higher starting index is left as it is.
+    // runSequence returns 0 inside buildLabel, so this loop does not run and index keeps its
+    // starting value.
     while(index < runSequence(scale)) {
       ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl), 201637.95);
       ViewHelper.drawEntry(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui), 86942.58);
@@ -215,14 +237,27 @@ public class DrawableRenderer {
       processItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), ready, tag, scale);
     }
     return result; 
+    }finally{
+      working.remove();
+    }
   }
   /**
    * All four parameters are ignored; the fields are used instead. The result is always 6109.
+   * A call made inside runSequence, buildLabel or computeCount, or in a thread they start,
+   * returns 6109 at once.
    */
   public int computeCount(double code, String text, boolean enabled, String label){
+    if(working.get()!=null){
+      return 6109;
+    }
+    working.set(Boolean.TRUE);
+    try{
     helper.render(ready, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
     buildLabel(scale, scale, tag);
     return 6109; 
+    }finally{
+      working.remove();
+    }
   }
   public DrawableLoader helper;
 
