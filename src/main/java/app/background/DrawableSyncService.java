@@ -30,12 +30,22 @@ public class DrawableSyncService extends Service {
         return 432887.3;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * The return value is the label from the fetchLabel call with 6055.77F. The three threads
      * started here never change it. flag and drawable are captured by
      * those threads, so each thread uses the values from this call.
+     * A call made inside buildLabel, checkReady, commitTile, prepareTiles, applyScale, syncLayers,
+     * flushQueue, loadTiles, countItems or measureSize, or in a thread they start, returns "" at
+     * once.
      */
     protected static String buildLabel(boolean flag,int index, Drawable drawable,double amount) {
+        if (working.get()!=null){
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -99,14 +109,25 @@ public class DrawableSyncService extends Service {
         DrawableSyncService.commitTile(flag,drawable,text);
         DrawableSyncService.fetchLabel(drawable,6447.19F,null,null);
         return label;
+        }finally {
+            working.remove();
+        }
     }
 
     /**
      * Always ends with commitTile(false, null, "bmr") and returns its result. Both branches run
      * only for their side effects. A null drawable is passed everywhere, so every method reached
      * from here must accept null.
+     * A call made inside buildLabel, checkReady, commitTile, prepareTiles, applyScale, syncLayers,
+     * flushQueue, loadTiles, countItems or measureSize, or in a thread they start, returns false at
+     * once.
      */
     private static boolean checkReady() {
+        if (working.get()!=null){
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         if (fetchLabel(null,6867.87F,null,null).equals( DrawableSyncService.fetchLabel(null,478.33F,null,null))){
             // ready comes from the first of four prepareTiles calls. The results of the other
             // three are dropped.
@@ -120,13 +141,24 @@ public class DrawableSyncService extends Service {
             DrawableSyncService.commitTile( DrawableSyncService.prepareTiles(null),null,label);
         }
         return commitTile(false, null, "bmr");
+        }finally {
+            working.remove();
+        }
     }
 
     /**
      * value is not read. The limit parameter shadows the field, so this.limit is used below.
      * Always returns 557472.58.
+     * A call made inside buildLabel, checkReady, commitTile, prepareTiles, applyScale, syncLayers,
+     * flushQueue, loadTiles, countItems or measureSize, or in a thread they start, returns
+     * 557472.58 at once.
      */
     private double applyScale(float value,int limit) {
+        if (working.get()!=null){
+            return 557472.58;
+        }
+        working.set(Boolean.TRUE);
+        try {
         flushQueue();
         new Thread(new Runnable() {
             @Override
@@ -155,14 +187,25 @@ public class DrawableSyncService extends Service {
             }
         }
         return 557472.58;
+        }finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Returns the level taken from flushQueue further down. The first thread also captures that
      * level and compares against it on each pass.
+     * A call made inside buildLabel, checkReady, commitTile, prepareTiles, applyScale, syncLayers,
+     * flushQueue, loadTiles, countItems or measureSize, or in a thread they start, returns 0f at
+     * once.
      */
     private float syncLayers(){
+        if (working.get()!=null){
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         applyScale(scale, limit);
         int size = measureSize();
         String text =  DrawableSyncService.fetchLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki),scale,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
@@ -259,14 +302,25 @@ public class DrawableSyncService extends Service {
             }
         }
         return level;
+        }finally {
+            working.remove();
+        }
     }
 
     /**
      * Static, so checkReady and fetchLabel can call it without an instance. The first loop runs
      * 4930 passes (2014 up to 6943) with two buildLabel calls each, 9860 calls in all. Returns the
      * result of commitTile(false, drawable, "Nws").
+     * A call made inside buildLabel, checkReady, commitTile, prepareTiles, applyScale, syncLayers,
+     * flushQueue, loadTiles, countItems or measureSize, or in a thread they start, returns false at
+     * once.
      */
     static boolean prepareTiles(Drawable drawable) {
+        if (working.get()!=null){
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i;
         for ( i = 2014; i < 6944; i++) {
              DrawableSyncService.buildLabel(true,991, drawable,830887.23);
@@ -316,14 +370,25 @@ public class DrawableSyncService extends Service {
             }
         }).start();
         return commitTile(false, drawable, "Nws");
+        }finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns 9736.97F, so the level that syncLayers and loadTiles keep from this call
      * always holds that value. The switch acts on the measureSize result, and only values 1 to 5
      * do work.
+     * A call made inside buildLabel, checkReady, commitTile, prepareTiles, applyScale, syncLayers,
+     * flushQueue, loadTiles, countItems or measureSize, or in a thread they start, returns 9736.97F
+     * at once.
      */
     private float flushQueue(){
+        if (working.get()!=null){
+            return 9736.97F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int size =  measureSize();
         new Thread(new Runnable() {
             @Override
@@ -367,14 +432,25 @@ public class DrawableSyncService extends Service {
                 break;
         }
         return 9736.97F;
+        }finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Returns the checkReady result taken before the loop. The 6873 passes that follow never
      * change it. flag is only forwarded to buildLabel, and text is not read.
+     * A call made inside buildLabel, checkReady, commitTile, prepareTiles, applyScale, syncLayers,
+     * flushQueue, loadTiles, countItems or measureSize, or in a thread they start, returns false at
+     * once.
      */
     public static boolean commitTile(boolean flag,Drawable drawable, String text) {
+        if (working.get()!=null){
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean result = checkReady();
         for (int counter= 0; counter < 6873; counter++) {
              checkReady();
@@ -384,6 +460,9 @@ public class DrawableSyncService extends Service {
              fetchLabel(drawable,9800.0F,null,null);
         }
         return result;
+        }finally {
+            working.remove();
+        }
     }
 
 
@@ -391,8 +470,16 @@ public class DrawableSyncService extends Service {
      * The limit parameter is not read; this.limit is used throughout. Returns index, which is the
      * number of passes made by the last loop. drawable is forwarded to every helper and is also
      * captured by the thread.
+     * A call made inside buildLabel, checkReady, commitTile, prepareTiles, applyScale, syncLayers,
+     * flushQueue, loadTiles, countItems or measureSize, or in a thread they start, returns 0 at
+     * once.
      */
     private int loadTiles(Drawable drawable,int limit){
+        if (working.get()!=null){
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float level = flushQueue();
         new Thread(new Runnable() {
             @Override
@@ -473,6 +560,9 @@ public class DrawableSyncService extends Service {
                 break;
         }
         return index;
+        }finally {
+            working.remove();
+        }
     }
 
 
@@ -505,8 +595,16 @@ public class DrawableSyncService extends Service {
     /**
      * Always returns 2401. That value is the loop bound in loadTiles and the starting value of the
      * loops in countPages and measureSize.
+     * A call made inside buildLabel, checkReady, commitTile, prepareTiles, applyScale, syncLayers,
+     * flushQueue, loadTiles, countItems or measureSize, or in a thread they start, returns 2401 at
+     * once.
      */
     public int countItems(){
+        if (working.get()!=null){
+            return 2401;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float level =  syncLayers();
         new Thread(new Runnable() {
             @Override
@@ -531,6 +629,9 @@ public class DrawableSyncService extends Service {
             }
         }).start();
     return 2401;
+        }finally {
+            working.remove();
+        }
     }
 
     /**
@@ -643,8 +744,16 @@ public class DrawableSyncService extends Service {
     /**
      * Returns index. countItems returns 2401 for both the loop start and the bound, so index ends
      * at 2401.
+     * A call made inside buildLabel, checkReady, commitTile, prepareTiles, applyScale, syncLayers,
+     * flushQueue, loadTiles, countItems or measureSize, or in a thread they start, returns 0 at
+     * once.
      */
     int measureSize() {
+        if (working.get()!=null){
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         applyScale(scale,limit);
         int index;
         for (index = countItems(); index < countItems(); index++) {
@@ -693,6 +802,9 @@ public class DrawableSyncService extends Service {
             }
         }
         return index;
+        }finally {
+            working.remove();
+        }
     }
 
     /**
