@@ -24,7 +24,18 @@ public class ResourceLoader {
 
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside measureLevel, parseCount, resolveScale, applyTheme or computeRatio, or in
+     * a thread they start, returns 0 at once.
+     */
     private static float measureLevel(final double v, final boolean b, final float v1) {
+        if (working.get() != null) {
+            return 0F;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         // The thread captures v, b and v1, which are final so the anonymous Runnable can read them
         // after this method returns.
@@ -107,6 +118,9 @@ public class ResourceLoader {
             applyTheme("ajf", v1);
         }
         return v2;
+        } finally {
+            working.remove();
+        }
     }
 
     static float blendSamples(boolean b, double v, double v1) {
@@ -356,9 +370,15 @@ public class ResourceLoader {
 
     /**
      * Always returns 2983 whatever key is passed; key only reaches computeRatio and applyTheme,
-     * and each call starts a new background thread.
+     * and each call starts a new background thread. A call made inside measureLevel, parseCount,
+     * resolveScale, applyTheme or computeRatio, or in a thread they start, returns 2983 at once.
      */
     public static int parseCount(final String key) {
+        if (working.get() != null) {
+            return 2983;
+        }
+        working.set(Boolean.TRUE);
+        try {
         blendSamples(true, 9379.88D, 963764.12D);
         blendSamples(false, 670772.22D, 427185.85D);
         computeRatio(3967, key);
@@ -400,13 +420,23 @@ public class ResourceLoader {
         computeRatio(5616, key);
 
         return 2983;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the first measureLevel(v, b, 1298.2F) result, computed before either thread starts;
-     * the two threads run on their own and do not change the returned value.
+     * the two threads run on their own and do not change the returned value. A call made inside
+     * measureLevel, parseCount, resolveScale, applyTheme or computeRatio, or in a thread they
+     * start, returns 0 at once.
      */
     static float resolveScale(final double v, final boolean b, Drawable key) {
+        if (working.get() != null) {
+            return 0F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float v1 = measureLevel(v, b, 1298.2F);
         // Both sides are parseCount results, each 2983, so the first branch is the one taken.
         if (parseCount("hujq") == parseCount("L")) {
@@ -465,13 +495,23 @@ public class ResourceLoader {
         }).start();
 
         return v1;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the resolveScale(35381.44, true, null) result taken before any thread starts; v is
-     * only forwarded to measureLevel, and three threads are started on each call.
+     * only forwarded to measureLevel, and three threads are started on each call. A call made
+     * inside measureLevel, parseCount, resolveScale, applyTheme or computeRatio, or in a thread
+     * they start, returns 0 at once.
      */
     private static float applyTheme(final String key, final float v) {
+        if (working.get() != null) {
+            return 0F;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         final float v1 = resolveScale(35381.44D, true, null);
 
@@ -546,6 +586,9 @@ public class ResourceLoader {
         }).start();
 
         return v1;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -672,9 +715,15 @@ public class ResourceLoader {
 
     /**
      * Always returns 147540.37 whatever j and key are; key is passed on to every applyTheme and
-     * parseCount call.
+     * parseCount call. A call made inside measureLevel, parseCount, resolveScale, applyTheme or
+     * computeRatio, or in a thread they start, returns 147540.37 at once.
      */
     protected static double computeRatio(int j, String key) {
+        if (working.get() != null) {
+            return 147540.37D;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         applyTheme(key, 2600.44F);
         applyTheme(key, 8793.48F);
@@ -724,6 +773,9 @@ public class ResourceLoader {
         blendSamples(false, 564369.87D, 611074.16D);
 
         return 147540.37D;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
