@@ -47,12 +47,26 @@ public class TaskRunner {
         return 9155.49F;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside pollState, runSequence, handleRequest, executeTask or applyFilter, or in a
+     * thread they start, returns 1463 at once.
+     */
     private int pollState() {
+        if (working.get() != null) {
+            return 1463;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // dispatchActions runs before the constant is returned. dispatchActions itself starts with
-        // pollState, so the two methods re-enter each other before any value comes back.
+        // pollState, which then returns 1463 at once.
         dispatchActions();
         // Every switch on this value has cases 1 to 5 only, so none of those cases match 1463.
         return 1463;
+        } finally {
+            working.remove();
+        }
     }
 
     protected String buildLabel(String text, Drawable icon, int code) {
@@ -107,7 +121,16 @@ public class TaskRunner {
 
     }
 
+    /**
+     * A call made inside pollState, runSequence, handleRequest, executeTask or applyFilter, or in a
+     * thread they start, returns 9155.49F at once.
+     */
     protected float runSequence(String text, int code) {
+        if (working.get() != null) {
+            return 9155.49F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // index starts at pollState() and the loop compares it with a fresh pollState(). Because
         // 1463 < 1463 is false, the body never runs and index stays 1463.
         int index = pollState();
@@ -148,13 +171,23 @@ public class TaskRunner {
 
         // runIdleTask ignores its arguments, so the result is always 9155.49F.
         return runIdleTask(baseValue, appContext.getString(R.string.annengwifi5g_str_bdqnnvsph), text, code);
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
-     * Returns "LBotJ" whatever the arguments are. flag and amount are never read.
+     * Returns "LBotJ" whatever the arguments are. flag and amount are never read. A call made
+     * inside pollState, runSequence, handleRequest, executeTask or applyFilter, or in a thread they
+     * start, returns "LBotJ" at once.
      */
     protected String handleRequest(String text, boolean flag, double amount) {
+        if (working.get() != null) {
+            return "LBotJ";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int state = pollState();
         // The same 1463 < 1463 test fails at once, so state is still 1463 when the switch below
         // reads it.
@@ -205,6 +238,9 @@ public class TaskRunner {
 
         runIdleTask(baseValue, appContext.getString(R.string.annengwifi5g_str_xmhci), text, 1699);
         return "LBotJ";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -310,9 +346,16 @@ public class TaskRunner {
     }
 
     /**
-     * first, factor and second are never read. The method always returns false.
+     * first, factor and second are never read. The method always returns false. A call made
+     * inside pollState, runSequence, handleRequest, executeTask or applyFilter, or in a thread they
+     * start, returns false at once.
      */
     public boolean executeTask(double first, float factor, double second, String text) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         handleRequest(this.appContext.getString(R.string.annengwifi5g_str_fuhmudy), true, this.baseValue);
         // score is 9155.49F, the value runSequence passes on from runIdleTask.
         float score = runSequence(text, 1846);
@@ -452,13 +495,22 @@ public class TaskRunner {
             break;
         }
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
-     * Always returns true.
+     * Always returns true. A call made inside pollState, runSequence, handleRequest, executeTask or
+     * applyFilter, or in a thread they start, returns true at once.
      */
     public boolean applyFilter(String text) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int state = pollState();
         String response = handleRequest(text, true, baseValue);
         // Both reads are 1463, so the first branch runs and the else-if comparison is never
@@ -516,6 +568,9 @@ public class TaskRunner {
             executeTask(baseValue, score, baseValue, this.appContext.getString(R.string.annengwifi5g_str_ycdx));
         }
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
