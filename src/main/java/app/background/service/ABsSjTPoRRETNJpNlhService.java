@@ -147,11 +147,20 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
         return count;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * Always returns the first showHint result, which is the constant 60752.7. Every later call
-     * here runs only for its effects.
+     * here runs only for its effects. A call made inside processMessage, checkState,
+     * applyDrawables, computeValue, refreshTotal, readCount, calculateRate, buildLabel, checkStatus
+     * or sendMessage, or in a thread they start, returns 60752.7 at once.
      */
     private double processMessage(String message) {
+        if (working.get() != null) {
+            return 60752.7;
+        }
+        working.set(Boolean.TRUE);
+        try {
         double result = showHint(enabled,message,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
         // state drives both switches below. The first handles 1 to 3 and the second 1 to 5. Other
         // values skip both.
@@ -245,13 +254,24 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
         showIcon(slot, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kvjigknclzgm), enabled);
         runSequence(getApplicationContext().getString(R.string.annengwifi5g_str_zniuk),limit,getApplicationContext().getString(R.string.annengwifi5g_str_zkdybc));
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Starts three worker threads and returns the readCount() value taken between them. The branch
-     * at the end only picks which helper runs and never changes the result.
+     * at the end only picks which helper runs and never changes the result. A call made inside
+     * processMessage, checkState, applyDrawables, computeValue, refreshTotal, readCount,
+     * calculateRate, buildLabel, checkStatus or sendMessage, or in a thread they start, returns 0
+     * at once.
      */
     private static int checkState(int code, String key) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         refreshTotal(key, stateCode);
         // key is captured by all three workers. Java allows that only because the parameter is
         // never reassigned in this method.
@@ -344,14 +364,24 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
             computeValue(ratio,null,ratio,key);
         }
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the result of the final computeValue call. The drawables are only forwarded to
      * computeValue, so null for any of them is passed straight through, as the many null callers
-     * do.
+     * do. A call made inside processMessage, checkState, applyDrawables, computeValue,
+     * refreshTotal, readCount, calculateRate, buildLabel, checkStatus or sendMessage, or in a
+     * thread they start, returns 0 at once.
      */
     public static double applyDrawables(Drawable first, Drawable second, Drawable third, boolean flag) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int count = readCount();
         // Cases 1 to 5 only; other counts go straight to the worker below.
         switch (count){
@@ -371,7 +401,7 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
                 readCount();
                 break;
             case 4:
-                // Each checkState call starts three more worker threads of its own.
+                // Called here, each checkState call returns 0 at once.
                 checkState(stateCode,"WooR");
                 checkState(stateCode,"mILaT");
                 readCount();
@@ -393,8 +423,8 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
             }
         }).start();
         readCount();
-        // checkState returns a readCount() result of its own, so this compares two separate
-        // readCount() values.
+        // Called here, checkState returns 0 at once, as readCount did for count, so both sides
+        // are 0.
         if (count == checkState(stateCode, "HE")) {
             computeValue(ratio,second,ratio,"Fr");
         } else {
@@ -423,13 +453,23 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
         }).start();
         // This result is the only value the method returns.
         return computeValue(ratio,third,ratio,"nl");
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the result of the first recordSample call. Everything after it runs only for its
-     * effects.
+     * effects. A call made inside processMessage, checkState, applyDrawables, computeValue,
+     * refreshTotal, readCount, calculateRate, buildLabel, checkStatus or sendMessage, or in a
+     * thread they start, returns 0 at once.
      */
     private static double computeValue(double base, Drawable drawable, double scale, String key) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         double result = recordSample(stateCode, 9252.4f, ratio, key);
         recordSample(stateCode, 6150.36f, ratio, key);
         // count starts at checkState's result. The loop below raises it until it is no lower than
@@ -468,13 +508,23 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
         }
         applyDrawables(drawable, null, null, false);
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the computeValue result taken before any branch. The branches and both workers run
-     * only for their effects.
+     * only for their effects. A call made inside processMessage, checkState, applyDrawables,
+     * computeValue, refreshTotal, readCount, calculateRate, buildLabel, checkStatus or sendMessage,
+     * or in a thread they start, returns 0 at once.
      */
     static double refreshTotal(String key, int code) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         double result = computeValue(ratio,null,ratio,key);
         // Java evaluates left to right, so readCount runs before checkState in this comparison.
         if (readCount() == checkState(stateCode, key)) {
@@ -524,13 +574,23 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
             }
         }).start();
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the checkState value taken at the top. The later comparison with a second checkState
-     * call only selects a branch.
+     * call only selects a branch. A call made inside processMessage, checkState, applyDrawables,
+     * computeValue, refreshTotal, readCount, calculateRate, buildLabel, checkStatus or sendMessage,
+     * or in a thread they start, returns 0 at once.
      */
     private static int readCount() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         refreshTotal("NIx",stateCode);
         int state = checkState(stateCode, "TIp");
         // default is spelled out here. States outside 1 to 5 run nothing extra before the worker
@@ -600,6 +660,9 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
         }
         computeValue(ratio,null,ratio,"J");
         return state;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -659,9 +722,16 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
 
     /**
      * Returns the first sampleValue result. iconOn and iconOff are final because the workers below
-     * capture them.
+     * capture them. A call made inside processMessage, checkState, applyDrawables, computeValue,
+     * refreshTotal, readCount, calculateRate, buildLabel, checkStatus or sendMessage, or in a
+     * thread they start, returns 0F at once.
      */
     public float calculateRate(final Drawable iconOn, final Drawable iconOff, boolean enable, float scale) {
+        if (working.get() != null) {
+            return 0F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Only the first of these three sampleValue results is kept, and it is the value returned.
         final float rate = sampleValue();
         sampleValue();
@@ -741,6 +811,9 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
         sendMessage(getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu),"Ny",iconOff);
         sendMessage("q",getApplicationContext().getString(R.string.annengwifi5g_str_aoa),iconOn);
         return rate;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -943,9 +1016,16 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
 
     /**
      * Always returns the literal "mLyOa". The calls before it run only for their effects, so two
-     * results compared with equals always match.
+     * results compared with equals always match. A call made inside processMessage, checkState,
+     * applyDrawables, computeValue, refreshTotal, readCount, calculateRate, buildLabel, checkStatus
+     * or sendMessage, or in a thread they start, returns "mLyOa" at once.
      */
     String buildLabel() {
+        if (working.get() != null) {
+            return "mLyOa";
+        }
+        working.set(Boolean.TRUE);
+        try {
         sendMessage("A",getApplicationContext().getString(R.string.annengwifi5g_str_eaoxdpbihv),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx));
         sendMessage("m","yq",getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
         sendMessage("HNm",getApplicationContext().getString(R.string.annengwifi5g_str_ovn),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
@@ -962,6 +1042,9 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
             processMessage("rSE");
         }
         return "mLyOa";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -974,9 +1057,16 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
     }
 
     /**
-     * Returns showIcon's result, so the value is always false.
+     * Returns showIcon's result, so the value is always false. A call made inside processMessage,
+     * checkState, applyDrawables, computeValue, refreshTotal, readCount, calculateRate, buildLabel,
+     * checkStatus or sendMessage, or in a thread they start, returns false at once.
      */
     public boolean checkStatus() {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // label is taken before the calls below and compared with a fresh buildLabel() later. Both
         // are the same literal.
         String label = buildLabel();
@@ -1021,13 +1111,24 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
         }
 
         return shown;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the status from checkStatus, which is always false. key, text and drawable are
-     * captured by two workers, so none of them may be reassigned in this method.
+     * captured by two workers, so none of them may be reassigned in this method. A call made inside
+     * processMessage, checkState, applyDrawables, computeValue, refreshTotal, readCount,
+     * calculateRate, buildLabel, checkStatus or sendMessage, or in a thread they start, returns
+     * false at once.
      */
     public boolean sendMessage(String key, String text, Drawable drawable) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // count starts at this checkState result. The first loop below raises it, and the two
         // switches and the second loop read it.
         int count = checkState(slot, getApplicationContext().getString(R.string.annengwifi5g_str_kvespqihnghc));
@@ -1158,6 +1259,9 @@ public class ABsSjTPoRRETNJpNlhService extends Service {
             recordSample(slot, threshold, limit, getApplicationContext().getString(R.string.annengwifi5g_str_kklj));
         }
         return status;
+        } finally {
+            working.remove();
+        }
     }
 
     @Override
