@@ -56,9 +56,17 @@ public class StubProvider extends ContentProvider {
     /**
      * Always returns the constant 801921.23 when it returns normally. Callers that use the value,
      * such as commitSlot's elapsed and syncState's notifyListeners argument, get that constant.
-     * Each call starts three threads, and the method returns without waiting for them.
+     * Each call starts three threads, and the method returns without waiting for them. A call made
+     * inside advanceCursor, computeScore, countItems, countPending, estimateWindow, prepareSegment,
+     * readEntry, releaseLease, resolveIndex, resolveToken, scanRange or startWorkers, or in a
+     * thread they start, returns 801921.23 at once.
      */
     private double startWorkers() {
+        if (working.get() != null) {
+            return 801921.23;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean flag = queueRequest("pyAYj", enabled, 8804);
         // Both bounds come from calls: the start is estimateWindow, and advanceCursor is called
         // again before every pass.
@@ -116,13 +124,25 @@ public class StubProvider extends ContentProvider {
         computeScore(8365, 5348);
         computeScore(1950, 6878);
         return 801921.23;
+        } finally {
+            working.remove();
+        }
     }
+
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
 
     /**
      * The returned value is the entry from the first readEntry call. first and second only decide
-     * branch choice and loop counts.
+     * branch choice and loop counts. A call made inside advanceCursor, computeScore, countItems,
+     * countPending, estimateWindow, prepareSegment, readEntry, releaseLease, resolveIndex,
+     * resolveToken, scanRange or startWorkers, or in a thread they start, returns "" at once.
      */
     protected static String resolveToken(String first, String second) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         String entry = readEntry(8955);
         readEntry(2292);
         readEntry(3717);
@@ -181,13 +201,23 @@ public class StubProvider extends ContentProvider {
         }
         flushBuffer(208130.99, 2436.92f);
         return entry;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The returned value is the entry from the first resolveToken call. The branches below only
-     * add calls chosen by count.
+     * add calls chosen by count. A call made inside advanceCursor, computeScore, countItems,
+     * countPending, estimateWindow, prepareSegment, readEntry, releaseLease, resolveIndex,
+     * resolveToken, scanRange or startWorkers, or in a thread they start, returns "" at once.
      */
     public static String readEntry(int code) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         flushBuffer(430726.52, 2148.12f);
         String entry = resolveToken("xgW", "Z");
         int count = countItems("RxI");
@@ -264,13 +294,24 @@ public class StubProvider extends ContentProvider {
             resolveToken("WxrT", "uEb");
         }
         return entry;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns how many loop passes ran: 0 if scanRange is not positive at the first check. If
-     * every check returns 3, for example, the result is 3. The result is never negative.
+     * every check returns 3, for example, the result is 3. The result is never negative. A call
+     * made inside advanceCursor, computeScore, countItems, countPending, estimateWindow,
+     * prepareSegment, readEntry, releaseLease, resolveIndex, resolveToken, scanRange or
+     * startWorkers, or in a thread they start, returns 0 at once.
      */
     static int countItems(String text) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         scanRange(text, 9528.29f, 4992.26f, 530355.80);
         int count = 0;
         // scanRange is evaluated again before each pass, so the bound can move while counting.
@@ -279,14 +320,24 @@ public class StubProvider extends ContentProvider {
             count++;
         }
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns mid. It starts at countItems(text) and is raised one step at a time until it is no
      * longer below a fresh countItems(text). lo and hi are only ever passed to flushBuffer as its
-     * factor.
+     * factor. A call made inside advanceCursor, computeScore, countItems, countPending,
+     * estimateWindow, prepareSegment, readEntry, releaseLease, resolveIndex, resolveToken,
+     * scanRange or startWorkers, or in a thread they start, returns 0 at once.
      */
     protected static int scanRange(final String text, final float lo, final float hi, final double val) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int mid = countItems(text);
         // The two countItems calls are separate, so the else branch runs only when they return
         // different values.
@@ -334,13 +385,24 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
         return mid;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns "j". Callers that pass its result on as a label, such as notifyListeners case
-     * 2 and syncState case 5, therefore pass "j".
+     * 2 and syncState case 5, therefore pass "j". A call made inside advanceCursor, computeScore,
+     * countItems, countPending, estimateWindow, prepareSegment, readEntry, releaseLease,
+     * resolveIndex, resolveToken, scanRange or startWorkers, or in a thread they start, returns "j"
+     * at once.
      */
     private String prepareSegment(float factor, String label) {
+        if (working.get() != null) {
+            return "j";
+        }
+        working.set(Boolean.TRUE);
+        try {
         float score = computeScore(5575, 9653);
         new Thread(new Runnable() {
             @Override
@@ -372,6 +434,9 @@ public class StubProvider extends ContentProvider {
         advanceCursor(enabled, 544010.52, label);
         syncState(6575, factor);
         return "j";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -457,9 +522,17 @@ public class StubProvider extends ContentProvider {
 
     /**
      * Always returns 4934.70f when it returns normally. Any score taken from this method therefore
-     * equals a later call's result, which is why the score tests in the worker threads hold.
+     * equals a later call's result, which is why the score tests in the worker threads hold. A call
+     * made inside advanceCursor, computeScore, countItems, countPending, estimateWindow,
+     * prepareSegment, readEntry, releaseLease, resolveIndex, resolveToken, scanRange or
+     * startWorkers, or in a thread they start, returns 4934.70f at once.
      */
     protected float computeScore(int first, int second) {
+        if (working.get() != null) {
+            return 4934.70f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int scanned = scanRange("b", 5836.81f, 5477.77f, 441324.77);
         String entry = readEntry(first);
         if (scanned == advanceCursor(enabled, 586090.87, "hJhd")) {
@@ -516,6 +589,9 @@ public class StubProvider extends ContentProvider {
         resolveIndex(enabled, 4107.40f);
         processBatch(second, 8663.20f, "rx", 2826.25);
         return 4934.70f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -629,9 +705,17 @@ public class StubProvider extends ContentProvider {
 
     /**
      * Returns the number of passes of the final loop, never negative. The worker thread started
-     * here does not affect the returned count.
+     * here does not affect the returned count. A call made inside advanceCursor, computeScore,
+     * countItems, countPending, estimateWindow, prepareSegment, readEntry, releaseLease,
+     * resolveIndex, resolveToken, scanRange or startWorkers, or in a thread they start, returns 0
+     * at once.
      */
     int countPending(final double value) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final boolean queued = queueRequest("Br", enabled, 2571);
         new Thread(new Runnable() {
             @Override
@@ -675,13 +759,23 @@ public class StubProvider extends ContentProvider {
             count++;
         }
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns scanned, the scanRange result for "sreG". The countPending comparison and the switch
-     * only add calls.
+     * only add calls. A call made inside advanceCursor, computeScore, countItems, countPending,
+     * estimateWindow, prepareSegment, readEntry, releaseLease, resolveIndex, resolveToken,
+     * scanRange or startWorkers, or in a thread they start, returns 0 at once.
      */
     protected int estimateWindow(final double value) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -715,13 +809,24 @@ public class StubProvider extends ContentProvider {
                 break;
         }
         return scanned;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The branch tests the field enabled, not the flag parameter. The return value is the
-     * scanRange result for label, whichever branch runs.
+     * scanRange result for label, whichever branch runs. A call made inside advanceCursor,
+     * computeScore, countItems, countPending, estimateWindow, prepareSegment, readEntry,
+     * releaseLease, resolveIndex, resolveToken, scanRange or startWorkers, or in a thread they
+     * start, returns 0 at once.
      */
     protected int advanceCursor(boolean flag, double value, String label) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int scanned = scanRange(label, 2665.79f, 8452.50f, value);
         if (scanned == resolveIndex(enabled, 9910.80f)) {
             commitSlot(5373, 8981);
@@ -735,6 +840,9 @@ public class StubProvider extends ContentProvider {
             mergeChunks(window, window);
         }
         return scanned;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -845,9 +953,16 @@ public class StubProvider extends ContentProvider {
 
     /**
      * Always returns 166206.95. Callers such as mergeChunks and syncState pass that constant on as
-     * a lease value.
+     * a lease value. A call made inside advanceCursor, computeScore, countItems, countPending,
+     * estimateWindow, prepareSegment, readEntry, releaseLease, resolveIndex, resolveToken,
+     * scanRange or startWorkers, or in a thread they start, returns 166206.95 at once.
      */
     protected double releaseLease(int first, boolean flag, int second) {
+        if (working.get() != null) {
+            return 166206.95;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Both sides are fresh calls on every invocation, so either branch can run.
         if (scanRange("IaF", 591.88f, 2040.29f, 308799.18) == estimateWindow(149583.75)) {
             resolveIndex(enabled, 6877.60f);
@@ -862,13 +977,24 @@ public class StubProvider extends ContentProvider {
             startWorkers();
         }
         return 166206.95;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns countPending's result, so the value is never negative. factor is captured by the
-     * worker thread and reused in prepareSegment.
+     * worker thread and reused in prepareSegment. A call made inside advanceCursor, computeScore,
+     * countItems, countPending, estimateWindow, prepareSegment, readEntry, releaseLease,
+     * resolveIndex, resolveToken, scanRange or startWorkers, or in a thread they start, returns 0
+     * at once.
      */
     public int resolveIndex(final boolean flag, final float factor) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float score = computeScore(8902, 3707);
         new Thread(new Runnable() {
             @Override
@@ -905,6 +1031,9 @@ public class StubProvider extends ContentProvider {
             mergeChunks(8491, 9458);
         }
         return pending;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
