@@ -104,7 +104,18 @@ public class ImageLoadService extends Service {
         return flag;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside applyTheme, computeStep, dispatch, measure, scheduleBatch or updateMetric,
+     * or in a thread they start, returns 0 at once.
+     */
     private int scheduleBatch(boolean canAccess) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         Thread thread = new Thread(new Runnable() {
             ImageLoadService imageLoadService = ImageLoadService.this;
 
@@ -172,6 +183,9 @@ public class ImageLoadService extends Service {
         // Returns 1173 on normal completion; callers that switch on this value for cases 1 to 5
         // match none of them.
         return n;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -268,10 +282,16 @@ public class ImageLoadService extends Service {
 
     /**
      * cacheTime is not read; filWidth is only forwarded to updateMetric, dispatch, scheduleTask,
-     * spawnWorker and measure.
+     * spawnWorker and measure. A call made inside applyTheme, computeStep, dispatch, measure,
+     * scheduleBatch or updateMetric, or in a thread they start, returns 0 at once.
      */
     protected int computeStep(String cacheTime, float filWidth) {
-        // scheduleBatch returns 1173, so cases 1 to 3 do not match.
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
+        // scheduleBatch returns 0 here at once, so cases 1 to 3 do not match.
         switch (scheduleBatch(active)) {
             case 1:
                 System.out.println("This is a block 0");
@@ -318,6 +338,9 @@ public class ImageLoadService extends Service {
         measure(scale, 5454, filWidth, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
         process(label, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), scale, scale);
         return n;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -339,9 +362,16 @@ public class ImageLoadService extends Service {
     }
 
     /**
-     * The result is what refresh returned; the switch below does not change flag.
+     * The result is what refresh returned; the switch below does not change flag. A call made
+     * inside applyTheme, computeStep, dispatch, measure, scheduleBatch or updateMetric, or in a
+     * thread they start, returns false at once.
      */
     public boolean dispatch(java.lang.String reset, float prepReg, float group, boolean regular) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean flag = false;
 
         flag = refresh(scale, label, active);
@@ -370,6 +400,9 @@ public class ImageLoadService extends Service {
                 break;
         }
         return flag;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -510,11 +543,19 @@ public class ImageLoadService extends Service {
     }
 
     /**
-     * value is not read; the method returns false on every path.
+     * value is not read; the method returns false on every path. A call made inside applyTheme,
+     * computeStep, dispatch, measure, scheduleBatch or updateMetric, or in a thread they start,
+     * returns false at once.
      */
     public boolean updateMetric(double value, float factor) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         measure(scale,2529,factor,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
-        // resolveState and computeStep both give 1173, so the first branch is the one taken.
+        // resolveState gives 1173 and computeStep returns 0 here at once, so the second branch is
+        // the one taken.
         if(resolveState(active,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj))==computeStep(label,factor)){
             buildToken(active,label,label,label);
             System.out.println("This is a block 0");
@@ -526,6 +567,9 @@ public class ImageLoadService extends Service {
             System.out.println("This is a block 0");
         }
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -583,11 +627,18 @@ public class ImageLoadService extends Service {
     /**
      * newpagesize is not read, and the result is 1839.77F on every path. The parameter named limit
      * is a local variable only, so limit(limit) below still calls the limit method and passes the
-     * parameter.
+     * parameter. A call made inside applyTheme, computeStep, dispatch, measure, scheduleBatch or
+     * updateMetric, or in a thread they start, returns 1839.77F at once.
      */
     protected float measure(double newpagesize, int limit, final float g, final Drawable r) {
+        if (working.get() != null) {
+            return 1839.77F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int step = computeStep(label, g);
-        // step is 1173, so neither this switch nor the next matches cases 1 to 3.
+        // step is 0, as computeStep returns at once here, so neither this switch nor the next
+        // matches cases 1 to 3.
         switch (step) {
             case 1:
                 System.out.println("This is a block 0");
@@ -624,7 +675,7 @@ public class ImageLoadService extends Service {
                 break;
         }
         boolean flag = refresh(scale, label, active);
-        // step and scheduleBatch are both 1173, so only the first branch runs.
+        // step and scheduleBatch are both 0 here, so only the first branch runs.
         if (step == scheduleBatch(active)) {
             System.out.println("This is a block 0");
         } else {
@@ -674,15 +725,25 @@ public class ImageLoadService extends Service {
         });
         thread.start();
         return 1839.77F;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * secList is not read; flag is never reassigned, so the result is false.
+     * secList is not read; flag is never reassigned, so the result is false. A call made inside
+     * applyTheme, computeStep, dispatch, measure, scheduleBatch or updateMetric, or in a thread
+     * they start, returns false at once.
      */
     public boolean applyTheme(boolean secList, Drawable bg) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean flag = false;
-        // step is 1173, so neither switch below matches any case, and only the final spawnWorker
-        // call runs.
+        // step is 0, as computeStep returns at once here, so neither switch below matches any case,
+        // and only the final spawnWorker call runs.
         int step = computeStep(label, 5410.47F);
         switch (step) {
             case 1:
@@ -726,6 +787,9 @@ public class ImageLoadService extends Service {
         }
         spawnWorker(5462, bg, 5657.74F, 2244.6F);
         return flag;
+        } finally {
+            working.remove();
+        }
     }
 
 
