@@ -42,11 +42,19 @@ public class DrawableCycler {
         this.context = context;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * When it returns, this always returns "yN". Every equals() test against a buildToken()
-     * result, or against a value that ends up from buildToken, compares with "yN".
+     * result, or against a value that ends up from buildToken, compares with "yN". A call made
+     * inside buildToken or computeDelay, or in a thread they start, returns "yN" at once.
      */
     protected static String buildToken() {
+        if (working.get() != null) {
+            return "yN";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int step;
         // The first round runs 6313 times. It leaves step at 6313 for the loop further down.
         for (step = 0; step < 6313; step++) {
@@ -112,6 +120,9 @@ public class DrawableCycler {
             logger.applyLabel(tag,null);
         }
         return "yN";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -161,9 +172,15 @@ public class DrawableCycler {
 
     /**
      * This returns the value of the first flushDrawable call below. The three threads it starts
-     * are not awaited.
+     * are not awaited. A call made inside buildToken or computeDelay, or in a thread they start,
+     * returns 0 at once.
      */
     static double computeDelay(String key, boolean variable, int step, boolean secondary) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Both calls return "yN" whenever they return, so the first branch is taken.
         if (buildToken().equals(buildToken())){
             logger.applyLabel(tag,null);
@@ -196,6 +213,9 @@ public class DrawableCycler {
             public void run() {}
         }).start();
         return delay;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
