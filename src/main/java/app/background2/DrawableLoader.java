@@ -25,11 +25,20 @@ public class DrawableLoader {
         this.context = context;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * Returns the countItems-derived state after starting three background threads. The label and
-     * drawable parameters are captured by those threads, so they must stay effectively final.
+     * drawable parameters are captured by those threads, so they must stay effectively final. A
+     * call made inside process, checkState, finish, compute or applyStep, or in a thread they
+     * start, returns 0 at once.
      */
     private int process(Drawable drawable, String label) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         // This thread runs its painter calls on drawable at the same time as the checkState call
         // and everything after it. No ordering between them is enforced.
@@ -218,6 +227,9 @@ public class DrawableLoader {
         }
 
         return state;
+        } finally {
+            working.remove();
+        }
 
     }
 
@@ -377,9 +389,15 @@ public class DrawableLoader {
 
     /**
      * Returns the applyScale result for drawable, taken before the switch. finish runs on every
-     * path, including state values with no case.
+     * path, including state values with no case. A call made inside process, checkState, finish,
+     * compute or applyStep, or in a thread they start, returns 0 at once.
      */
     public float applyStep(Drawable drawable, String label, Drawable background) {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int state = countItems(ready, ready);
 
@@ -410,6 +428,9 @@ public class DrawableLoader {
         finish(191882.1, label);
 
         return temp;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -429,9 +450,15 @@ public class DrawableLoader {
 
     /**
      * The returned flag comes from the first applyChange call. The loop, the thread and the later
-     * painter calls do not change it.
+     * painter calls do not change it. A call made inside process, checkState, finish, compute or
+     * applyStep, or in a thread they start, returns false at once.
      */
     boolean checkState(String label, double number, String position, Drawable drawable) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         float temp = painter.applyScale(scale, drawable);
 
@@ -499,13 +526,22 @@ public class DrawableLoader {
         painter.buildKey(context.getString(R.string.annengwifi5g_str_meybcd), ready, context.getString(R.string.annengwifi5g_str_kusciswwnm));
 
         return flag;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * amount is only forwarded to checkState in the second branch and in case 1. It does not
-     * affect the returned value.
+     * affect the returned value. A call made inside process, checkState, finish, compute or
+     * applyStep, or in a thread they start, returns 8012.48f at once.
      */
     public float finish(double amount, String text) {
+        if (working.get() != null) {
+            return 8012.48f;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         float temp = 8012.48f;
         String comparison = painter.buildKey(text, ready, context.getString(R.string.annengwifi5g_str_ycdx));
@@ -600,6 +636,9 @@ public class DrawableLoader {
         // Always 8012.48f, whatever amount and text are, so compute, updateLabel and refresh all
         // pass this same value through.
         return temp;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -643,9 +682,15 @@ public class DrawableLoader {
 
     /**
      * The result is the value from the first finish call, so this always returns 8012.48f. The
-     * later finish calls run only for their side effects.
+     * later finish calls run only for their side effects. A call made inside process, checkState,
+     * finish, compute or applyStep, or in a thread they start, returns 8012.48f at once.
      */
     protected float compute() {
+        if (working.get() != null) {
+            return 8012.48f;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         float temp = finish(462613.53, "Kd");
 
@@ -707,6 +752,9 @@ public class DrawableLoader {
         painter.applyScale(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
 
         return temp;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
