@@ -73,12 +73,21 @@ public class DrawableSyncService extends Service {
         return value;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * Returns the constant 31993.2 for any inputs. The threads it starts are not joined, so the
      * return does not wait for them. Being static, their Runnables hold no reference to a service
-     * instance.
+     * instance. A call made inside processDrawable, fetchValue, describeDrawable, resolveSlot,
+     * applyDrawable, recalibrate or flushBuffer, or in a thread they start, returns 31993.2 at
+     * once.
      */
     static double processDrawable(boolean flag, final Drawable first, final Drawable second) {
+        if (working.get() != null) {
+            return 31993.2;
+        }
+        working.set(Boolean.TRUE);
+        try {
         String text = describeDrawable(first);
         checkThreshold(892022.8, 2836.68F);
         new Thread(new Runnable() {
@@ -141,6 +150,9 @@ public class DrawableSyncService extends Service {
         checkThreshold(116634.8, 4683.71F);
         mixValues(6522.59F, 664173.84, second, 7099);
         return 31993.2;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -153,9 +165,16 @@ public class DrawableSyncService extends Service {
     }
 
     /**
-     * The returned value is sampleValue()'s 2881.49F, taken before any other work.
+     * The returned value is sampleValue()'s 2881.49F, taken before any other work. A call made
+     * inside processDrawable, fetchValue, describeDrawable, resolveSlot, applyDrawable, recalibrate
+     * or flushBuffer, or in a thread they start, returns 2881.49F at once.
      */
     public static float fetchValue(String name) {
+        if (working.get() != null) {
+            return 2881.49F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float sampled = sampleValue();
         describeDrawable(null);
         // The loop runs 6952 - 5278 = 1674 times with two calls per pass, so processDrawable is
@@ -174,6 +193,9 @@ public class DrawableSyncService extends Service {
         }).start();
         describeDrawable(null);
         return sampled;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -217,9 +239,15 @@ public class DrawableSyncService extends Service {
 
     /**
      * Always returns "HoA". Callers that compare its results with equals() therefore always get a
-     * match.
+     * match. A call made inside processDrawable, fetchValue, describeDrawable, resolveSlot,
+     * applyDrawable, recalibrate or flushBuffer, or in a thread they start, returns "HoA" at once.
      */
     protected static String describeDrawable(final Drawable drawable) {
+        if (working.get() != null) {
+            return "HoA";
+        }
+        working.set(Boolean.TRUE);
+        try {
         final boolean checked = checkThreshold(804669.33, 430.83F);
         new Thread(new Runnable() {
             @Override
@@ -333,6 +361,9 @@ public class DrawableSyncService extends Service {
                 break;
         }
         return "HoA";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -351,9 +382,16 @@ public class DrawableSyncService extends Service {
 
     /**
      * The result starts at computeCount() and grows by one for each pass of the while loop. The
-     * loop compares against a fresh computeCount() call every time.
+     * loop compares against a fresh computeCount() call every time. A call made inside
+     * processDrawable, fetchValue, describeDrawable, resolveSlot, applyDrawable, recalibrate or
+     * flushBuffer, or in a thread they start, returns 0 at once.
      */
     protected int resolveSlot(Drawable first, String name, final Drawable second) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         recalibrate();
         int slot = computeCount(weight, tag, tag);
         while (slot < computeCount(weight, tag, tag)) {
@@ -378,12 +416,22 @@ public class DrawableSyncService extends Service {
             }
         }).start();
         return slot;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns the value from the first commit() call, which is the constant 994730.8.
+     * Returns the value from the first commit() call, which is the constant 994730.8. A call made
+     * inside processDrawable, fetchValue, describeDrawable, resolveSlot, applyDrawable, recalibrate
+     * or flushBuffer, or in a thread they start, returns 994730.8 at once.
      */
     double applyDrawable(final Drawable drawable) {
+        if (working.get() != null) {
+            return 994730.8;
+        }
+        working.set(Boolean.TRUE);
+        try {
         tick();
         tick();
         // The slot picked here selects the switch case below. Values outside 1 to 3 run none of
@@ -445,6 +493,9 @@ public class DrawableSyncService extends Service {
         }).start();
         computeCount(weight, tag, tag);
         return z;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -552,9 +603,16 @@ public class DrawableSyncService extends Service {
     }
 
     /**
-     * Returns sampled, the 2881.49F taken from sampleValue() before either thread starts.
+     * Returns sampled, the 2881.49F taken from sampleValue() before either thread starts. A call
+     * made inside processDrawable, fetchValue, describeDrawable, resolveSlot, applyDrawable,
+     * recalibrate or flushBuffer, or in a thread they start, returns 2881.49F at once.
      */
     float recalibrate() {
+        if (working.get() != null) {
+            return 2881.49F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pkurhi));
         // Declared final so both Runnables below can capture it.
@@ -642,6 +700,9 @@ public class DrawableSyncService extends Service {
         flushBuffer(slotCount, tag);
         syncFrames(ratio, tag, tag);
         return sampled;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -738,9 +799,16 @@ public class DrawableSyncService extends Service {
     }
 
     /**
-     * Returns isak, which is checkThreshold()'s result and therefore always true.
+     * Returns isak, which is checkThreshold()'s result and therefore always true. A call made
+     * inside processDrawable, fetchValue, describeDrawable, resolveSlot, applyDrawable, recalibrate
+     * or flushBuffer, or in a thread they start, returns true at once.
      */
     public boolean flushBuffer(int amount, String name) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         computeCount(weight, tag, tag);
         for (int slot = 0; slot < resolveSlot(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo)); slot++) {
             syncFrames(ratio, tag, tag);
@@ -816,6 +884,9 @@ public class DrawableSyncService extends Service {
             }
         }).start();
         return isak;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
