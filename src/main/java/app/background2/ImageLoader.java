@@ -339,11 +339,20 @@ public class ImageLoader {
     return additionalValue;
   }
 
+  private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
   /**
    * This method is static, so it cannot reach context. Every computeRatio call passes a null
-   * drawable, which computeRatio never reads. The result is the first computeRatio value.
+   * drawable, which computeRatio never reads. The result is the first computeRatio value. A call
+   * made inside prepareData, calculateTotal or computeRatio, or in a thread they start, returns 0
+   * at once.
    */
   public static double prepareData() {
+    if (working.get() != null) {
+      return 0;
+    }
+    working.set(Boolean.TRUE);
+    try {
     double scale = computeRatio(1360, null);
     computeRatio(7676, null);
     double ratio = computeRatio(5051, null);
@@ -394,12 +403,21 @@ public class ImageLoader {
 
     calculateTotal(tag, 122472.32);
     return scale;
+    } finally {
+      working.remove();
+    }
   }
 
   /**
-   * Neither parameter is read. The result is the first prepareData value.
+   * Neither parameter is read. The result is the first prepareData value. A call made inside
+   * prepareData, calculateTotal or computeRatio, or in a thread they start, returns 0 at once.
    */
   protected static double calculateTotal(String secondVariable, double anotherDouble) {
+    if (working.get() != null) {
+      return 0;
+    }
+    working.set(Boolean.TRUE);
+    try {
     double calculator = prepareData();
 
     int i;
@@ -445,19 +463,31 @@ public class ImageLoader {
     }
 
     return calculator;
+    } finally {
+      working.remove();
+    }
   }
 
   /**
    * count and drawable are not read, so a null drawable is accepted. The result is the first
-   * calculateTotal value.
+   * calculateTotal value. A call made inside prepareData, calculateTotal or computeRatio, or in a
+   * thread they start, returns 0 at once.
    */
   private static double computeRatio(int count, Drawable drawable) {
+    if (working.get() != null) {
+      return 0;
+    }
+    working.set(Boolean.TRUE);
+    try {
     double ratio = calculateTotal(tag, 191000.59);
 
     calculateTotal(tag, 130862.34);
     calculateTotal(tag, 190467.47);
 
     return ratio;
+    } finally {
+      working.remove();
+    }
   }
 
   /**
