@@ -178,11 +178,20 @@ public class FrameAnimator {
     }
 
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * amount only reaches computeSteps, which ignores it. The value returned is adjustOffset's
-     * fixed 85343.5.
+     * fixed 85343.5. A call made inside playSequence, runPhase, computeSteps, renderFrame,
+     * prepareLabel, adjustOffset or advanceCounter, or in a thread they start, returns 85343.5 at
+     * once.
      */
     protected double playSequence(final float amount) {
+        if (working.get() != null) {
+            return 85343.5D;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final boolean phaseDone = runPhase();
         Thread job6 = new Thread(new Runnable() {
             @Override
@@ -280,14 +289,24 @@ public class FrameAnimator {
         }
 
         return density;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Always returns false. Callers that store the result as phaseDone therefore always take their
-     * non-phaseDone branch.
+     * non-phaseDone branch. A call made inside playSequence, runPhase, computeSteps, renderFrame,
+     * prepareLabel, adjustOffset or advanceCounter, or in a thread they start, returns false at
+     * once.
      */
     protected boolean runPhase() {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int steps = computeSteps(label, 1826.7F);
         // Both sides are 6011, so the first branch is taken.
         if (steps == computeSteps(label, 6122.88F)) {
@@ -355,14 +374,24 @@ public class FrameAnimator {
             break;
         }
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * The return value is always 6011; neither text nor amount affects it. amount is passed only
-     * to the background thread's playSequence. Every call starts a new thread.
+     * to the background thread's playSequence. A call made inside playSequence, runPhase,
+     * computeSteps, renderFrame, prepareLabel, adjustOffset or advanceCounter, or in a thread they
+     * start, returns 6011 at once; every other call starts a new thread.
      */
     int computeSteps(String text, final float amount) {
+        if (working.get() != null) {
+            return 6011;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final float level = measureLevel(label);
         Thread job9 = new Thread(new Runnable() {
             @Override
@@ -394,6 +423,9 @@ public class FrameAnimator {
         });
         job9.start();
         return 6011;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -408,9 +440,15 @@ public class FrameAnimator {
 
     /**
      * text and visible are not read. offset only reaches adjustOffset, so the result is always
-     * 85343.5.
+     * 85343.5. A call made inside playSequence, runPhase, computeSteps, renderFrame, prepareLabel,
+     * adjustOffset or advanceCounter, or in a thread they start, returns 85343.5 at once.
      */
     protected double renderFrame(final String text, final Drawable frame, final int offset, final boolean visible) {
+        if (working.get() != null) {
+            return 85343.5D;
+        }
+        working.set(Boolean.TRUE);
+        try {
         measureLevel(label);
         measureScale();
         final boolean phaseDone = runPhase();
@@ -467,13 +505,23 @@ public class FrameAnimator {
         });
         job11.start();
         return adjustOffset(label, offset);
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * first and second are never read. The result is the string from the first swapDrawables call.
+     * A call made inside playSequence, runPhase, computeSteps, renderFrame, prepareLabel,
+     * adjustOffset or advanceCounter, or in a thread they start, returns "" at once.
      */
     protected String prepareLabel(boolean first, boolean second) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int steps = computeSteps(label, 464.83F);
         String swapped = swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
         // Both sides are 6011, so the adjustOffset branch is taken and spawnWorkers is not called
@@ -526,6 +574,9 @@ public class FrameAnimator {
         measureLevel(label);
         advanceCounter(label);
         return swapped;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -551,9 +602,16 @@ public class FrameAnimator {
 
 
     /**
-     * Neither text nor amount is read, and the result is always 85343.5.
+     * Neither text nor amount is read, and the result is always 85343.5. A call made inside
+     * playSequence, runPhase, computeSteps, renderFrame, prepareLabel, adjustOffset or
+     * advanceCounter, or in a thread they start, returns 85343.5 at once.
      */
     protected double adjustOffset(String text, int amount) {
+        if (working.get() != null) {
+            return 85343.5D;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // 6011 == 6011, so the three playSequence calls run.
         if (computeSteps(label, 1089.58F) == computeSteps(label, 3735.97F)) {
             playSequence(4246.89F);
@@ -567,6 +625,9 @@ public class FrameAnimator {
             runPhase();
         }
         return 85343.5D;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -641,9 +702,16 @@ public class FrameAnimator {
 
 
     /**
-     * text is not read, and the result is always 6213.44.
+     * text is not read, and the result is always 6213.44. A call made inside playSequence,
+     * runPhase, computeSteps, renderFrame, prepareLabel, adjustOffset or advanceCounter, or in a
+     * thread they start, returns 6213.44 at once.
      */
     float advanceCounter(String text) {
+        if (working.get() != null) {
+            return 6213.44F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         swapDrawables(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp), label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
         int steps;
         // The loop starts at 6011 against a bound of 6011, so it is skipped and steps stays 6011.
@@ -704,6 +772,9 @@ public class FrameAnimator {
             adjustOffset(label, 1649);
         }
         return 6213.44F;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
