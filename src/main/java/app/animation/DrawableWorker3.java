@@ -47,7 +47,7 @@ public class DrawableWorker3 {
                 // Inside the anonymous class, DrawableWorker3.this names the enclosing worker,
                 // while plain this would name the Runnable.
                 DrawableWorker3 varInstance = DrawableWorker3.this;
-                // computeCount returns at least 7169, so pic starts there.
+                // computeCount returns 0, so pic starts there.
                 int pic = varInstance.computeCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
 
                 // The bound is recomputed through resolveIndex on every pass, so its side effects
@@ -194,11 +194,21 @@ public class DrawableWorker3 {
         return result;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * Returns cslot8, a count from scanDrawable. It is never negative because scanDrawable counts
-     * up from 0. Four threads are started before it returns.
+     * up from 0. Four threads are started before it returns. A call made inside runBatch,
+     * computeCount, checkThreshold, measureDrawable, resolveIndex, countSteps, mergeDrawables,
+     * runCycle, buildLabel, scanDrawable or verifyState, or in a thread they start, returns 0 at
+     * once.
      */
     private int runBatch() {
+        if(working.get()!=null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread( new Runnable() {
             public void run() {
                 // The one resolved index x5 is passed on as all four arguments to updateCounters.
@@ -318,6 +328,9 @@ public class DrawableWorker3 {
         this.resolveIndex(8452,tag,false);
 
         return cslot8;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -464,10 +477,17 @@ public class DrawableWorker3 {
     }
 
     /**
-     * Returns pic4. The second loop exits only once pic4 reaches runCycle(), and runCycle returns
-     * at least 7169, so the result is at least 7169.
+     * Returns pic4. The second loop exits only once pic4 reaches runCycle(), which returns 0 when
+     * called here, so the result is 0. A call made inside runBatch, computeCount, checkThreshold,
+     * measureDrawable, resolveIndex, countSteps, mergeDrawables, runCycle, buildLabel, scanDrawable
+     * or verifyState, or in a thread they start, returns 0 at once.
      */
     public int computeCount(Drawable param1dr) {
+        if(working.get()!=null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Two resolveIndex results for different ids are compared below.
         int x3 =this.resolveIndex(6638,tag,false);
         String p4 =this.buildLabel(true,308961.76);
@@ -505,21 +525,31 @@ public class DrawableWorker3 {
             pic4 += 1;
         }
         return pic4;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns false on every path. verifyState passes this result on, so verifyState is always
-     * false too.
+     * false too. A call made inside runBatch, computeCount, checkThreshold, measureDrawable,
+     * resolveIndex, countSteps, mergeDrawables, runCycle, buildLabel, scanDrawable or verifyState,
+     * or in a thread they start, returns false at once.
      */
     boolean checkThreshold(double param1val) {
+        if(working.get()!=null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Three drawables are measured with the same value before cslot2 is read.
         measureDrawable(param1val,tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
         measureDrawable(param1val,tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp));
         measureDrawable(param1val,tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
         int cslot2 =resolveIndex(7153,tag,false);
 
-        // computeCount returns at least 7169, so this equality needs resolveIndex to produce that
-        // large a count.
+        // resolveIndex and computeCount both return 0 when called here, so the first branch is
+        // taken.
         if(cslot2==computeCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp))) {
             this.adjustLevel(2443,this.level);
         }
@@ -577,6 +607,9 @@ public class DrawableWorker3 {
         }
 
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -643,7 +676,8 @@ public class DrawableWorker3 {
             }
         } ).start();
 
-        // runCycle counts up from countSteps' 7169, so this needs cslot to be at least that large.
+        // cslot is 0. runCycle counts up from countSteps' 7169, but returns 0 when called inside
+        // one of the guarded methods, and only then is the first branch taken.
         if(cslot==this.runCycle()) {
             this.applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_wdj),level,111920.85);
             this.processDrawable(tag,tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
@@ -678,10 +712,18 @@ public class DrawableWorker3 {
 
     /**
      * Returns 1578.98f on every path. Most float results in this class trace back to this literal,
-     * so changing it changes every == comparison against them.
+     * so changing it changes every == comparison against them. A call made inside runBatch,
+     * computeCount, checkThreshold, measureDrawable, resolveIndex, countSteps, mergeDrawables,
+     * runCycle, buildLabel, scanDrawable or verifyState, or in a thread they start, returns
+     * 1578.98f at once.
      */
     protected float measureDrawable(double param1val, String param2string, final Drawable param3paramp) {
-        // pic5 comes from computeCount, which returns at least 7169.
+        if(working.get()!=null) {
+            return 1578.98f;
+        }
+        working.set(Boolean.TRUE);
+        try {
+        // pic5 comes from computeCount, which returns 0.
         final int pic5 =this.computeCount(param3paramp);
 
         switch (pic5) {
@@ -741,13 +783,24 @@ public class DrawableWorker3 {
             checkThreshold(param1val);
         }
         return 1578.98f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns pic2, the count scanDrawable produced for param1int and param3bo, so it is never
-     * negative. Four comparison chains run before the return, and one more thread is started.
+     * negative. Four comparison chains run before the return, and one more thread is started. A
+     * call made inside runBatch, computeCount, checkThreshold, measureDrawable, resolveIndex,
+     * countSteps, mergeDrawables, runCycle, buildLabel, scanDrawable or verifyState, or in a thread
+     * they start, returns 0 at once.
      */
     protected int resolveIndex(int param1int, String param2ys, boolean param3bo) {
+        if(working.get()!=null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         verifyState(level,155723.27,432540.48,tag);
         int pic2 =this.scanDrawable(param1int,param3bo,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
         // built is always "d", because buildLabel returns formatValue's constant.
@@ -826,6 +879,9 @@ public class DrawableWorker3 {
 
         this.applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud),level,525178.82);
         return pic2;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -834,7 +890,7 @@ public class DrawableWorker3 {
      */
     double computeValue(boolean param1flag) {
         buildLabel(param1flag,297863.63);
-        // pic7 comes from computeCount, which returns at least 7169.
+        // pic7 comes from computeCount, which returns 0.
         int pic7 =this.computeCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
 
         switch (pic7) {
@@ -872,18 +928,37 @@ public class DrawableWorker3 {
     }
 
     /**
-     * Always returns 7169, after starting one worker thread and running one processDrawable call.
+     * Always returns 7169, after starting one worker thread and running one processDrawable call. A
+     * call made inside runBatch, computeCount, checkThreshold, measureDrawable, resolveIndex,
+     * countSteps, mergeDrawables, runCycle, buildLabel, scanDrawable or verifyState, or in a thread
+     * they start, returns 7169 at once.
      */
     int countSteps(String param1ys) {
+        if(working.get()!=null) {
+            return 7169;
+        }
+        working.set(Boolean.TRUE);
+        try {
         startWorker(tag,level,tag);
         processDrawable(tag,tag,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
         return 7169;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns startWorker's "k". The two drawables only steer the side calls made along the way.
+     * Returns startWorker's "k". The two drawables only steer the side calls made along the way. A
+     * call made inside runBatch, computeCount, checkThreshold, measureDrawable, resolveIndex,
+     * countSteps, mergeDrawables, runCycle, buildLabel, scanDrawable or verifyState, or in a thread
+     * they start, returns "k" at once.
      */
     protected String mergeDrawables(final Drawable param8par1, final Drawable param8par2) {
+        if(working.get()!=null) {
+            return "k";
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread( new Runnable() {
             public void run() {
                 buildLabel(false,11778.76);
@@ -981,8 +1056,8 @@ public class DrawableWorker3 {
             }
         } ).start();
 
-        // pic8true starts at counter8, which is at least 7169, and climbs to the resolveIndex
-        // bound, which is recomputed on every pass.
+        // pic8true starts at counter8, which is 0, and climbs to the resolveIndex bound, which is
+        // recomputed on every pass.
         int pic8true =counter8;
         while (pic8true < resolveIndex(5426,tag,false)) {
             measureDrawable(98452.56,tag,param8par2);
@@ -1033,13 +1108,23 @@ public class DrawableWorker3 {
         }
 
         return strA;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns x9, which starts at countSteps' 7169 and only counts up, so the result is at least
-     * 7169.
+     * 7169, except that a call made inside runBatch, computeCount, checkThreshold, measureDrawable,
+     * resolveIndex, countSteps, mergeDrawables, runCycle, buildLabel, scanDrawable or verifyState,
+     * or in a thread they start, returns 0 at once.
      */
     public int runCycle() {
+        if(working.get()!=null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Computed before the first thread starts and captured by it; updateCounters returns the
         // same 1578.98f.
         final float result9 =applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx),level,317495.92);
@@ -1108,13 +1193,23 @@ public class DrawableWorker3 {
 
         this.buildLabel(true,813940.37);
         return x9;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns ys, the "d" from formatValue. param1bo is forwarded to the scans, index lookups and
-     * computeValue.
+     * computeValue. A call made inside runBatch, computeCount, checkThreshold, measureDrawable,
+     * resolveIndex, countSteps, mergeDrawables, runCycle, buildLabel, scanDrawable or verifyState,
+     * or in a thread they start, returns "d" at once.
      */
     protected String buildLabel(boolean param1bo, double param2dval) {
+        if(working.get()!=null) {
+            return "d";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int x5 =this.scanDrawable(5207,param1bo,this.context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui));
 
         // counter5 starts at a scan count and rises to runBatch's result, which is recomputed on
@@ -1162,14 +1257,25 @@ public class DrawableWorker3 {
             this.updateCounters(6794,1691,4432,8853);
         }
         return ys;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the count of the last loop, which runs from 0 up to runBatch's result, so it is
-     * never negative. param1int and param1bo are final so the thread can capture them.
+     * never negative. param1int and param1bo are final so the thread can capture them. A call made
+     * inside runBatch, computeCount, checkThreshold, measureDrawable, resolveIndex, countSteps,
+     * mergeDrawables, runCycle, buildLabel, scanDrawable or verifyState, or in a thread they start,
+     * returns 0 at once.
      */
     public int scanDrawable(final int param1int, final boolean param1bo, final Drawable param3paramp) {
-        // x0 starts at a runBatch count and rises to computeCount (at least 7169); each pass
+        if(working.get()!=null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
+        // x0 starts at a runBatch count and rises to computeCount (0 here); each pass
         // applies the drawable twice.
         int x0 =this.runBatch();
 
@@ -1276,13 +1382,23 @@ public class DrawableWorker3 {
         }
 
         return x0var02;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns checkThreshold(param3val), which is always false. param4val feeds the thread's
-     * threshold checks and the closing label.
+     * threshold checks and the closing label. A call made inside runBatch, computeCount,
+     * checkThreshold, measureDrawable, resolveIndex, countSteps, mergeDrawables, runCycle,
+     * buildLabel, scanDrawable or verifyState, or in a thread they start, returns false at once.
      */
     public boolean verifyState(float param2val, final double param3val, final double param4val, String param5ys) {
+        if(working.get()!=null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Computed before the thread starts, so the thread and the return value share the same
         // result.
         final boolean flag4 =checkThreshold(param3val);
@@ -1337,6 +1453,9 @@ public class DrawableWorker3 {
         }
         this.buildLabel(true,param4val);
         return flag4;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -1532,7 +1651,7 @@ public class DrawableWorker3 {
                 break;
         }
 
-        // x starts at computeCount's result (at least 7169) and runs up to countSteps' 7169, which
+        // x starts at computeCount's result (0) and runs up to countSteps' 7169, which
         // is recomputed on every pass.
         for(int x =x5; x <countSteps(tag); x++){
             buildLabel(param3bo,662900.1);
