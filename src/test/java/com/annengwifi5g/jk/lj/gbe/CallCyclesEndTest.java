@@ -34,14 +34,32 @@ public class CallCyclesEndTest {
         assertEquals(7327, app.drawable.loader13.DrawableTask.computeCount());
         assertEquals(288122.27, new Mf.jk1.lj2.gLy.nvc.cKoG.gbe3.VrP.DrawableLoader(context).renderLayer(1, 1.0, null), 0);
         Tr.jk1.lj2.RbxW.Kma.gbe3.tKl.jnaT.Qkhy.PanelRenderer.buildLabel(null, null);
+        assertEquals("d", new app.animation.DrawableWorker3(context).formatValue("", "", 1.0, 1F));
+        assertEquals(4011.87f, call(app.animation.FrameAnimator.class, new app.animation.FrameAnimator(context), "measureLevel", ""));
+        assertEquals(true, callStatic(app.animation.WifiRenderer.class, "prepare"));
+        assertTrue(new app.background.AnimationWorker(context).drawCanvas(null, false, null, 1F));
+        assertEquals(0, new app.background.DrawableAnimator(context).runLoop(1.0));
+        assertEquals(false, app.background.DrawableLoader2.update(1F, "a", 1F));
+        assertEquals(556412.3, app.background.DrawableLoader3.flushAll(), 0);
+        assertEquals(6109, new app.background.DrawableRenderer(context).computeCount(1.0, "x", false, "y"));
+        assertEquals(2983, app.background.ResourceLoader.parseCount("a"));
+        assertTrue(new app.background.TaskRunner(context).applyFilter("a"));
+        assertEquals("yN", callStatic(app.background2.DrawableCycler.class, "buildToken"));
+        assertEquals(8012.48f, new app.background2.DrawableLoader(context).updateLabel("a", "b", 1F), 0);
+        assertEquals(0, app.background2.ImageLoader.prepareData(), 0);
     }
 
     /** Calls a static method that only its own package may call. */
     private static Object callStatic(Class<?> owner, String name, Object... args) throws Exception {
+        return call(owner, null, name, args);
+    }
+
+    /** Calls a method of owner that only its own package may call, on target (null if static). */
+    private static Object call(Class<?> owner, Object target, String name, Object... args) throws Exception {
         for (Method m : owner.getDeclaredMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                 m.setAccessible(true);
-                return m.invoke(null, args);
+                return m.invoke(target, args);
             }
         }
         throw new NoSuchMethodException(name);

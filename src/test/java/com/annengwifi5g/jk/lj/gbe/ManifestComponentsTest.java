@@ -77,6 +77,13 @@ public class ManifestComponentsTest {
         Robolectric.buildService(app.sync5.SyncService.class).create().startCommand(0, 1);
         new app.drawable.loader9.StatusReceiver().onReceive(context, new Intent());
         new app.provider2.BackgroundTaskReceiver().onReceive(context, new Intent());
+        Robolectric.buildService(app.animation.GYqGeDQJMMAService.class).create().startCommand(0, 1);
+        Robolectric.buildService(app.background.BackgroundService.class).create().startCommand(0, 1);
+        Robolectric.buildActivity(app.background.BackgroundTaskActivity.class).create().start().resume();
+        Robolectric.buildService(app.background.DrawableSyncService.class).create().startCommand(0, 1);
+        Robolectric.buildService(app.background.service.ABsSjTPoRRETNJpNlhService.class).create().startCommand(0, 1);
+        Robolectric.buildContentProvider(app.background.tasks.internal.provider.StubProvider.class).create();
+        Robolectric.buildService(app.background2.DrawableSyncService.class).create().startCommand(0, 1);
     }
 
     private ComponentName name(ComponentInfo c) {
