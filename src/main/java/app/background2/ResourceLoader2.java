@@ -236,11 +236,19 @@ public class ResourceLoader2 {
         return key;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * The loop is bounded at 9880 iterations, so index leaves it as 9880. Returns 5965.60f on
-     * every path.
+     * every path. A call made inside applyDrawable, checkFlags or tagOf, or in a thread they
+     * start, returns 5965.60f at once.
      */
     private static float applyDrawable(boolean flag, int value, Drawable drawable) {
+        if (working.get() != null) {
+            return 5965.60f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int index = 0;
         for (; index < 9880; index++) {
             checkFlags(value, 1126);
@@ -257,6 +265,9 @@ public class ResourceLoader2 {
 
         renderer.checkThreshold(2978.60f, 447596.41);
         return 5965.60f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -281,9 +292,15 @@ public class ResourceLoader2 {
 
     /**
      * Returns true on every path. The loop runs from 1022 up to 8023, which is 7001 iterations, so
-     * index leaves it as 8023.
+     * index leaves it as 8023. A call made inside applyDrawable, checkFlags or tagOf, or in a
+     * thread they start, returns true at once.
      */
     static boolean checkFlags(int first, int second) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int index = 1022;
         for (; index < 8023; index++) {
             String tag = tagOf("WBB");
@@ -314,13 +331,22 @@ public class ResourceLoader2 {
 
         renderer.adjustValue(429.99f, 2506.87f);
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the literal "AZcP" for any input, including null or an empty string. text is only
-     * forwarded to validateInput, 7809 times.
+     * forwarded to validateInput, 7809 times. A call made inside applyDrawable, checkFlags or
+     * tagOf, or in a thread they start, returns "AZcP" at once.
      */
     static String tagOf(String text) {
+        if (working.get() != null) {
+            return "AZcP";
+        }
+        working.set(Boolean.TRUE);
+        try {
         applyDrawable(enabled, 724, null);
         DrawableTaskRunner.countIterations(5480, 669104.10, null, 3476);
         applyDrawable(enabled, 2854, null);
@@ -335,6 +361,9 @@ public class ResourceLoader2 {
         applyDrawable(enabled, 6298, null);
         checkFlags(8219, 1007);
         return "AZcP";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
