@@ -29,11 +29,19 @@ public class RenderController {
     this.renderer = new TileRenderer(this.context);
   }
 
+  private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
   /**
    * The ratio and speed parameters are never read. The result is the first readValue reading;
-   * every later call's result is either discarded or used only in a comparison.
+   * every later call's result is either discarded or used only in a comparison. A call made
+   * inside computeScale or readValue, or in a thread they start, returns 0 at once.
    */
   static float computeScale(float ratio, float speed) {
+    if (working.get() != null) {
+      return 0f;
+    }
+    working.set(Boolean.TRUE);
+    try {
     float reading0 = readValue(key, 2996);
     // This local shadows the field. It starts at getCount's 7912 and the loop needs it below a
     // fresh getCount, also 7912, so the body never runs. With limit still 7912, the equality at 42
@@ -62,6 +70,9 @@ public class RenderController {
       readValue(key, max);
     }
     return reading0;
+    } finally {
+      working.remove();
+    }
   }
 
   /**
@@ -132,13 +143,22 @@ public class RenderController {
 
   /**
    * Both parameters are ignored; the limit parameter here shadows the field. Returns the first of
-   * three computeScale results.
+   * three computeScale results. A call made inside computeScale or readValue, or in a thread they
+   * start, returns 0 at once.
    */
   public static float readValue(String key, int limit) {
+    if (working.get() != null) {
+      return 0f;
+    }
+    working.set(Boolean.TRUE);
+    try {
     float value = computeScale(2318.91f, 8719.73f);
     computeScale(1776.66f, 7803.15f);
     computeScale(3147.8f, 9324.52f);
     return value;
+    } finally {
+      working.remove();
+    }
   }
 
   /**
