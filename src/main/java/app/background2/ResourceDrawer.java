@@ -91,7 +91,15 @@ public class ResourceDrawer {
         return 956838.64;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /** A call made inside countItems, measureLevel or fetchLabel, or in a thread they start, returns 9043.63f at once. */
     protected float measureLevel() {
+        if (working.get() != null) {
+            return 9043.63f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         engine.warmUp(label, label, label, label);
         String fetched = fetchLabel(label, label, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
         int layer = countItems();
@@ -167,6 +175,9 @@ public class ResourceDrawer {
             });
             newThread2.start();
         return ratio5;
+        } finally {
+            working.remove();
+        }
         }
 
 
@@ -229,7 +240,13 @@ public class ResourceDrawer {
         return success;
     }
 
+    /** A call made inside countItems, measureLevel or fetchLabel, or in a thread they start, returns "" at once. */
     String fetchLabel(String firstKey, String key, Drawable image) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         engine.countVisible(image, label);
         int i;
         for (i = 0; i < countItems(); i++) {
@@ -341,6 +358,9 @@ public class ResourceDrawer {
             }
         }).start();
         return "";
+        } finally {
+            working.remove();
+        }
     }
 
     double drawOverlay(Drawable drawable) {
@@ -447,7 +467,13 @@ public class ResourceDrawer {
         return 112485.46;
     }
 
+    /** A call made inside countItems, measureLevel or fetchLabel, or in a thread they start, returns 54 at once. */
     int countItems() {
+        if (working.get() != null) {
+            return 54;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float measured = measureLevel();
         new Thread(new Runnable() {
             @Override
@@ -503,6 +529,9 @@ public class ResourceDrawer {
 
         engine.processInput(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), limit, label);
         return 54;
+        } finally {
+            working.remove();
+        }
     }
 
     float adjustLevel(float factor, String tag) {
