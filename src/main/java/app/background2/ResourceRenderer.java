@@ -147,10 +147,22 @@ public class ResourceRenderer {
 
 
     /**
+     * Guards countItems, advanceCounter, processLabel, collectState, commitFlag, applyStep,
+     * renderLabel and computeIndex, which otherwise call one another without end.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Picks a branch from advanceCounter() for the values 1 to 5. step is used only in the value-2
-     * branch, where it is passed to computeIndex. Always returns 877550.57.
+     * branch, where it is passed to computeIndex. Always returns 877550.57. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 877550.57 at once.
      */
     private double applyStep(int step, Drawable x, Drawable y, double scale) {
+        if (working.get() != null) {
+            return 877550.57;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int advanceCounter = advanceCounter();
         if (advanceCounter == 1) {
             countItems();
@@ -174,13 +186,22 @@ public class ResourceRenderer {
         // Runs after every branch, including values outside 1 to 5.
         commitFlag(true, 7164.47f);
         return 877550.57;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
-     * Always returns true, whatever text is passed.
+     * Always returns true, whatever text is passed. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns true at once.
      */
     public boolean processLabel(String text) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         collectState();
         int index;
         // index is declared outside the loops because the two loops that follow continue from its
@@ -235,15 +256,24 @@ public class ResourceRenderer {
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker), scale, true);
         }
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Branches on countItems() for the values 1 to 5. The boolean parameter has the same name as
      * the method commitFlag. Java keeps method and variable names apart, so both calls and reads
-     * of the flag work.
+     * of the flag work. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns "" at once.
      */
     protected String renderLabel(String text, boolean commitFlag, Drawable androidIcon) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int countItems = countItems();
 
@@ -310,14 +340,23 @@ public class ResourceRenderer {
         }
 
         return collectState;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Starts two threads before its own work and does not wait for them. The returned label is the
-     * result of the renderLabel call.
+     * result of the renderLabel call. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns "" at once.
      */
     protected String collectState() {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -346,14 +385,23 @@ public class ResourceRenderer {
         advanceCounter();
 
         return label;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Returns i, the first countItems() reading. step is only forwarded to applyStep and has no
-     * effect on the return value.
+     * effect on the return value. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns 0 at once.
      */
     public int computeIndex(int step) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int i = countItems();
         String collectState = collectState();
@@ -381,14 +429,23 @@ public class ResourceRenderer {
 
 
         return i;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * i comes from countItems() and keeps counting up through the loops below, each starting where
-     * the previous one ended. The final i is returned.
+     * the previous one ended. The final i is returned. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 0 at once.
      */
     public int advanceCounter() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int i = countItems();
         if (i == 1) {
@@ -586,14 +643,23 @@ public class ResourceRenderer {
                     context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), scale, true);
         }
         return i;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * The score argument is not read. The boolean result comes from processLabel("mEy"), which
-     * always returns true, so this method always returns true.
+     * always returns true, so this method always returns true. A call made inside any method
+     * guarded by `working`, or in a thread it starts, returns true at once.
      */
     protected boolean commitFlag(boolean commitFlag, float score) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float measureBlock = measureBlock(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi),
                 context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao), scale, commitFlag);
         new Thread(new Runnable() {
@@ -693,14 +759,24 @@ public class ResourceRenderer {
         computeIndex(4389);
 
         return s;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * i comes from advanceCounter(), with branches for the values 1 to 5. The loop then raises i
-     * toward computeIndex(2005), which is re-read on every pass, and the final i is returned.
+     * toward computeIndex(2005), which is re-read on every pass, and the final i is returned. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
      */
     public int countItems() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int i = advanceCounter();
         if (i == 1) {
@@ -751,6 +827,9 @@ public class ResourceRenderer {
             collectState();
         }
         return i;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
