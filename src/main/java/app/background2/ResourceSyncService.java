@@ -115,10 +115,23 @@ public class ResourceSyncService extends Service {
     }
 
     /**
+     * Guards generateToken, startWorker, transformText, computeRate, loadBatch, refreshState,
+     * measureQueue, ensureReady, scheduleTask, flushBuffer, commitChanges and prepareBatch, which
+     * otherwise call one another without end, directly or through the threads they start.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Returns the local counter. It starts at one prepareBatch result and is raised in the loop
-     * below to at least a later prepareBatch result.
+     * below to at least a later prepareBatch result. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 0 at once.
      */
     private int loadBatch(Drawable drawable, String str) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -183,13 +196,22 @@ public class ResourceSyncService extends Service {
             measureQueue(drawable);
         }
         return prepareBatch;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The float argument is never read. The result is the string from transformText("FdE", null,
-     * null, "rsEq"), and the thread started afterwards cannot change it.
+     * null, "rsEq"), and the thread started afterwards cannot change it. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns "" at once.
      */
     private static String generateToken(float f) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         // 6034 iterations, each passing null drawables on, so every callee here must accept null.
         for (int i = 0; i < 6034; i++) {
             String token = transformText("Fw", null, null, "j");
@@ -216,13 +238,22 @@ public class ResourceSyncService extends Service {
             }
         }).start();
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns true as soon as generateToken has returned. The z argument never affects the result,
-     * and the method does not wait for its thread.
+     * and the method does not wait for its thread. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns true at once.
      */
     protected static boolean startWorker(Drawable drawable, boolean z, String str) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -253,13 +284,22 @@ public class ResourceSyncService extends Service {
         }).start();
         generateToken(4711.7f);
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * All four arguments are ignored. The result is whatever generateToken(816.19f) returns, and
-     * it is fixed before the thread starts.
+     * it is fixed before the thread starts. A call made inside any method guarded by `working`, or
+     * in a thread it starts, returns "" at once.
      */
     static String transformText(String str, Drawable drawable, Drawable drawable2, String str2) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         String token = generateToken(816.19f);
         generateToken(3610.85f);
 
@@ -274,13 +314,22 @@ public class ResourceSyncService extends Service {
             }
         }).start();
         return token;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns 680596.41 whatever the arguments are. The d argument is never read, and the
-     * drawables may be null because the static callers pass null.
+     * drawables may be null because the static callers pass null. A call made inside any method
+     * guarded by `working`, or in a thread it starts, returns 680596.41 at once.
      */
     private static double computeRate(Drawable drawable, double d, Drawable drawable2, Drawable drawable3) {
+        if (working.get() != null) {
+            return 680596.41d;
+        }
+        working.set(Boolean.TRUE);
+        try {
         startWorker(drawable, true, "KxZ");
         // 2382 passes. Each pass gets a fresh token and hands it to both transformText and
         // startWorker.
@@ -293,6 +342,9 @@ public class ResourceSyncService extends Service {
         transformText("Im", drawable3, drawable, "VJL");
         // This constant is what syncAll ultimately returns.
         return 680596.41d;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -366,9 +418,16 @@ public class ResourceSyncService extends Service {
     }
 
     /**
-     * Returns the first commitChanges result, captured before any of the threads below start.
+     * Returns the first commitChanges result, captured before any of the threads below start. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns "" at
+     * once.
      */
     String refreshState(String str) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int prepareBatch = prepareBatch(tag, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
         // prepareBatch keeps the value it reaches here. It is then compared with loadBatch,
         // chooses the switch case, and becomes the start of the last loop.
@@ -486,13 +545,22 @@ public class ResourceSyncService extends Service {
         }
         computeRate(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq), scaleFactor, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
         return commitChanges2;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the first loadBatch result. The second loadBatch, at the end, is made only for its
-     * effects.
+     * effects. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 0 at once.
      */
     int measureQueue(final Drawable drawable) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int loadBatch = loadBatch(drawable, tag);
         new Thread(new Runnable() {
             @Override
@@ -545,13 +613,22 @@ public class ResourceSyncService extends Service {
         scheduleTask(cycleCount, tag, tag);
         loadBatch(drawable, tag);
         return loadBatch;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns true straight away, without waiting for the thread it starts, so callers never get
-     * false from it.
+     * false from it. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns true at once.
      */
     protected boolean ensureReady() {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -560,13 +637,22 @@ public class ResourceSyncService extends Service {
             }
         }).start();
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * All three parameters are ignored. Every completed call returns 4209.16f, whichever branch or
-     * case runs.
+     * case runs. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 4209.16f at once.
      */
     public float scheduleTask(int i, String str, String str2) {
+        if (working.get() != null) {
+            return 4209.16f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // This value is compared with loadBatch and then chooses the switch case. Values outside 1
         // to 5 skip the switch.
         int measureQueue = measureQueue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
@@ -626,12 +712,21 @@ public class ResourceSyncService extends Service {
             }
         }).start();
         return 4209.16f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * None of the four parameters is read. Every completed call returns "w".
+     * None of the four parameters is read. Every completed call returns "w". A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns "w" at once.
      */
     protected String flushBuffer(String str, double d, String str2, boolean z) {
+        if (working.get() != null) {
+            return "w";
+        }
+        working.set(Boolean.TRUE);
+        try {
         measureQueue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
         int tmp ;
         // The counter passes from the for loop to the while loop. The while loop runs only if the
@@ -677,13 +772,22 @@ public class ResourceSyncService extends Service {
         scheduleTask(cycleCount, tag, tag);
         loadBatch(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mkm), tag);
         return "w";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the first refreshState result. The loadBatch value below selects a case in both
-     * switches, and values above 5 (or above 3 in the second switch) do nothing there.
+     * switches, and values above 5 (or above 3 in the second switch) do nothing there. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns "" at once.
      */
     public String commitChanges(String str, String str2, Drawable drawable) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         String refreshState = refreshState(tag);
         refreshState(tag);
         int loadBatch = loadBatch(drawable, tag);
@@ -743,6 +847,9 @@ public class ResourceSyncService extends Service {
             }
         }).start();
         return refreshState;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -818,9 +925,15 @@ public class ResourceSyncService extends Service {
 
     /**
      * Returns the first measureQueue result. The str argument is not read. A second measureQueue
-     * call is compared with the first to choose the branch.
+     * call is compared with the first to choose the branch. A call made inside any method guarded
+     * by `working`, or in a thread it starts, returns 0 at once.
      */
     int prepareBatch(final String str, final Drawable drawable) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int prepareBatch = measureQueue(drawable);
         // Cases 1 and 2 do the same thing. Values other than 1 to 3 go straight to the two
         // flushBuffer calls.
@@ -854,6 +967,9 @@ public class ResourceSyncService extends Service {
             ensureReady();
         }
         return prepareBatch;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
