@@ -23,8 +23,16 @@ public class TaskService extends Service {
     public boolean enabled = true;
     private double ratio = 682434.74;
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     // runCycle and process call each other unconditionally.
+    /** A call made inside runCycle or process, or in a thread they start, returns false at once. */
     protected static boolean runCycle() {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean flushed = process("A", 330453.97, 2725, 5922);
         process("Mylwa", 545592.61, 6104, 7689);
         double drawResult = helper.renderPass(flushed, seed, "FS", seed);
@@ -81,13 +89,22 @@ public class TaskService extends Service {
         }
         // Returns the result of the "bPlZ" call. Results from later process calls are not used.
         return queued;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The returned flag is the result of the first runCycle call. The later results are used only
-     * as the renderPass argument or are discarded.
+     * as the renderPass argument or are discarded. A call made inside runCycle or process, or in a
+     * thread they start, returns false at once.
      */
     public static boolean process(String key, double offset, int arg1, int arg2) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean flag = runCycle();
         helper.applyOffset(seed, true, offset);
         boolean mirrored = runCycle();
@@ -125,6 +142,9 @@ public class TaskService extends Service {
         // flag was taken before applyOffset and the later calls ran. Their results do not affect
         // the return value.
         return flag;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
