@@ -26,11 +26,20 @@ public class ThemeManager {
         return initialize();
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * The loop always ends with i equal to 6950, so none of the branches for 1 to 5 ever run.
      * input is not read, and the result is always 755469.13, returned after one animate call.
+     * A call made inside initialize, runSequence, computeValue, dispatchTask, resolveLabel or
+     * animate, or in a thread they start, returns 755469.13 at once.
      */
     double runSequence(boolean input) {
+        if (working.get() != null) {
+            return 755469.13;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i;
         for (i = 0; i < 6950; i++) {
             refreshState();
@@ -61,13 +70,22 @@ public class ThemeManager {
             initialize();
         }
         return 755469.13;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * value and data are never read, and the result is always "zE". d and v only reach
-     * computeValue.
+     * computeValue. A call made inside initialize, runSequence, computeValue, dispatchTask,
+     * resolveLabel or animate, or in a thread they start, returns "zE" at once.
      */
     static String dispatchTask(float value, Drawable d, double v, String data) {
+        if (working.get() != null) {
+            return "zE";
+        }
+        working.set(Boolean.TRUE);
+        try {
         final float init1 = computeValue(false, d, v);
         computeValue(false, d, v);
         computeValue(true, d, v);
@@ -102,13 +120,23 @@ public class ThemeManager {
             }
         }).start();
         return "zE";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * cond is ignored and the return value is always 9319.65F. drawable and v are only passed on
-     * to dispatchTask, both on the calling thread and on the started threads.
+     * to dispatchTask, both on the calling thread and on the started threads. A call made inside
+     * initialize, runSequence, computeValue, dispatchTask, resolveLabel or animate, or in a thread
+     * they start, returns 9319.65F at once.
      */
     public static float computeValue(boolean cond, Drawable drawable, double v) {
+        if (working.get() != null) {
+            return 9319.65F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -173,9 +201,21 @@ public class ThemeManager {
             }
         }).start();
         return 9319.65F;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside initialize, runSequence, computeValue, dispatchTask, resolveLabel or
+     * animate, or in a thread they start, returns "zE" at once.
+     */
     public String resolveLabel(boolean condition, String str, boolean type, boolean boolean2) {
+        if (working.get() != null) {
+            return "zE";
+        }
+        working.set(Boolean.TRUE);
+        try {
         final float animate1 = animate(5997.37F, 7704.99F, 6504);
         new Thread(new Runnable() {
             @Override
@@ -216,13 +256,22 @@ public class ThemeManager {
         initialize();
         runSequence(enabled);
         return animate3;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * val1, val2 and type are not read. The result is initBuff, which is always computeValue's
-     * 9319.65F.
+     * 9319.65F. A call made inside initialize, runSequence, computeValue, dispatchTask,
+     * resolveLabel or animate, or in a thread they start, returns 9319.65F at once.
      */
     protected float animate(float val1, float val2, int type) {
+        if (working.get() != null) {
+            return 9319.65F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         initialize();
         initialize();
         new Thread(new Runnable() {
@@ -276,12 +325,22 @@ public class ThemeManager {
             resolveLabel(enabled, "hzCB", enabled, enabled);
         }
         return initBuff;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Starts two threads, runs runSequence on the calling thread, and always returns true.
+     * Starts two threads, runs runSequence on the calling thread, and always returns true. A call
+     * made inside initialize, runSequence, computeValue, dispatchTask, resolveLabel or animate, or
+     * in a thread they start, returns true at once.
      */
     public boolean initialize() {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -323,6 +382,9 @@ public class ThemeManager {
         runSequence(enabled);
 
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
