@@ -13,11 +13,19 @@ import com.annengwifi5g.jk.lj.gbe.R;
  */
 public class ContentActivity extends Activity {
 	
+	private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+	
 	/**
 	 * Ignores all four arguments, including a null drawable. It returns 1586.8F once the three
-	 * loadCount calls return.
+	 * loadCount calls return. A call made inside measure, measureIndex, loadCount, computeValue or
+	 * getCount, or in a thread they start, returns 1586.8F at once.
 	 */
 	private static float measure(boolean flag, double value, boolean otherFlag, Drawable drawable) {
+		if (working.get() != null) {
+			return 1586.8F;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		
 		loadCount("Rw", 8056);
 		
@@ -27,6 +35,9 @@ public class ContentActivity extends Activity {
 		
 		return 1586.8F;
 		
+		} finally {
+			working.remove();
+		}
 	}
 	
 	
@@ -131,9 +142,15 @@ public class ContentActivity extends Activity {
 	
 	/**
 	 * Returns measure's result, so the value is always 1586.8F. The string s is only passed on to
-	 * runWorkers.
+	 * runWorkers. A call made inside measure, measureIndex, loadCount, computeValue or getCount, or
+	 * in a thread they start, returns 1586.8F at once.
 	 */
 	protected static float computeValue(String s) {
+		if (working.get() != null) {
+			return 1586.8F;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		
 		if (measureIndex( null, 5461.41F) == getCount()){
 			
@@ -159,6 +176,9 @@ public class ContentActivity extends Activity {
 		
 		return measure( false, 556384.83, true, null);
 		
+		} finally {
+			working.remove();
+		}
 	}
 	
 	
@@ -405,9 +425,15 @@ public class ContentActivity extends Activity {
 	
 	/**
 	 * value is never read. drawable reaches only measure, which ignores it. The result is whatever
-	 * loadCount("U", 39) returns.
+	 * loadCount("U", 39) returns. A call made inside measure, measureIndex, loadCount, computeValue
+	 * or getCount, or in a thread they start, returns 0 at once.
 	 */
 	public static int measureIndex(Drawable drawable, float value) {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		
 		measure( false, 927457.58, true, drawable);
 		
@@ -538,14 +564,24 @@ public class ContentActivity extends Activity {
 		
 		return count;
 		
+		} finally {
+			working.remove();
+		}
 	}
 	
 	
 	/**
 	 * The value parameter is never read, so the second argument has no effect on the result. total
-	 * starts at 0 and only increases, so the result is never negative.
+	 * starts at 0 and only increases, so the result is never negative. A call made inside measure,
+	 * measureIndex, loadCount, computeValue or getCount, or in a thread they start, returns 0 at
+	 * once.
 	 */
 	static int loadCount(String s, int value) {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		
 		int index = measureIndex( null, 4173.3F);
 		
@@ -731,14 +767,24 @@ public class ContentActivity extends Activity {
 		
 		return total;
 		
+		} finally {
+			working.remove();
+		}
 	}
 	
 	
 	/**
 	 * count starts at one loadCount result and runs up to a bound re-read from loadCount on every
-	 * pass. If the start is already at or above the bound, the loop body is skipped.
+	 * pass. If the start is already at or above the bound, the loop body is skipped. A call made
+	 * inside measure, measureIndex, loadCount, computeValue or getCount, or in a thread they start,
+	 * returns 0 at once.
 	 */
 	protected static int getCount(){
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		
 		computeValue( "nprtS");
 		
@@ -796,6 +842,9 @@ public class ContentActivity extends Activity {
 		
 		return count;
 		
+		} finally {
+			working.remove();
+		}
 	}
 	
 	
