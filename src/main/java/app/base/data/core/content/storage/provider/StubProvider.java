@@ -160,11 +160,24 @@ public class StubProvider extends ContentProvider {
 		}
 
 	/**
+	 * Shared guard of scanItems, processItem, syncRange, formatTag, countSteps, buildKey, loadCount,
+	 * resolve, reconcile, drainQueue, prepare, readLabel, notifyChange, verify, dispatch and refresh.
+	 */
+	private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+	
+	/**
 	 * Starts from the syncRange result and adds one per pass while below the loadCount bound, so
 	 * the result is never below the start. For example, a start of 2 and a bound that stays 5
 	 * gives 5 after three passes.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns 0 at
+	 * once.
 	 */
 	private	static int countSteps(float factor, double delay, int count) {
+			if (working.get() != null) {
+				return 0;
+			}
+			working.set(Boolean.TRUE);
+			try {
 			int steps = syncRange(delay, "RMvT", enabled, count);
 			syncRange(delay, "Bhd", enabled, count);
 			// The bound is read again each pass, so the number of passes follows loadCount's
@@ -175,13 +188,23 @@ public class StubProvider extends ContentProvider {
 				steps++;
 			}
 			return steps;
+			} finally {
+				working.remove();
+			}
 		}
 	
 		/**
 		 * Returns index, which starts at a syncRange result and only grows while below a
 		 * processItem result. Each of those calls is made again on every loop test.
+		 * A call made inside any method guarded by working, or in a thread it starts, returns 0 at
+		 * once.
 		 */
 		public static int scanItems(final float limit, final float scale, final String key) {
+			if (working.get() != null) {
+				return 0;
+			}
+			working.set(Boolean.TRUE);
+			try {
 			// length holds a formatTag result, which is always "xCiT".
 			final String length = formatTag(8402, limit, 2287, enabled);
 			// startWorker always returns false, so inc is false inside the thread below.
@@ -276,13 +299,23 @@ public class StubProvider extends ContentProvider {
 				break;
 			}
 			return index;
+			} finally {
+				working.remove();
+			}
 		}
 
 	/**
 	 * Returns index, which starts at the scanItems result and is never lower than it. The two
 	 * switches below both key on that final index.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns 0 at
+	 * once.
 	 */
 	static	int processItem(final double delay, final int count, final String key) {
+			if (working.get() != null) {
+				return 0;
+			}
+			working.set(Boolean.TRUE);
+			try {
 			int result = scanItems(5474.36f, 7713.52f, key);
 			switch (result) {
 			case 1:
@@ -404,13 +437,23 @@ public class StubProvider extends ContentProvider {
 				break;
 			}
 			return index;
+			} finally {
+				working.remove();
+			}
 		}
 
 	/**
 	 * Returns the processItem result. The background thread reads the fields token and ratio, so
 	 * it sees their values at the time it runs.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns 0 at
+	 * once.
 	 */
 	private int refresh() {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 
 			@Override
@@ -476,13 +519,22 @@ public class StubProvider extends ContentProvider {
 		notifyChange(743299.50);
 		reconcile(4651, 720220.33, 725981.69);
 		return result;
+		} finally {
+			working.remove();
+		}
 	}
 
 /**
  * Returns the processItem result computed before any thread starts. The thread and the switch
  * below do not change it. arg2 is not read.
+ * A call made inside any method guarded by working, or in a thread it starts, returns 0 at once.
  */
 private	static int syncRange(final double delay, final String key, boolean arg2, final int count) {
+			if (working.get() != null) {
+				return 0;
+			}
+			working.set(Boolean.TRUE);
+			try {
 			int result = processItem(delay, count, key);
 			new Thread(new Runnable() {
 
@@ -542,13 +594,23 @@ private	static int syncRange(final double delay, final String key, boolean arg2,
 				break;
 			}
 			return result;
+			} finally {
+				working.remove();
+			}
 		}
 
 	
 	/**
 	 * Returns tag, a formatTag result, so the result is always "xCiT" whatever key is passed.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns "xCiT" at
+	 * once.
 	 */
 	private static String buildKey(final  String key,final double delay,final int count, final float scale) {
+			if (working.get() != null) {
+				return "xCiT";
+			}
+			working.set(Boolean.TRUE);
+			try {
 			syncRange(delay, key, enabled, count);
 
 			int index = 0;
@@ -658,13 +720,23 @@ private	static int syncRange(final double delay, final String key, boolean arg2,
 			syncRange(delay, key, enabled, count);
 
 			return tag;
+			} finally {
+				working.remove();
+			}
 		}
 
 		/**
 		 * Returns index, the number of passes of the loop that follows, so the result is never
 		 * negative.
+		 * A call made inside any method guarded by working, or in a thread it starts, returns 0 at
+		 * once.
 		 */
 		protected static int loadCount(final String key, final float scale) {
+			if (working.get() != null) {
+				return 0;
+			}
+			working.set(Boolean.TRUE);
+			try {
 
 			 final String tag = buildKey(key, 882159.69, 7548, scale);
 			buildKey(key, 113002.31, 9496, scale);
@@ -718,12 +790,22 @@ private	static int syncRange(final double delay, final String key, boolean arg2,
 			}).start();
 
 			return index;
+			} finally {
+				working.remove();
+			}
 		}
 
 	/**
 	 * Always returns "zl". arg0 is not read; the thread uses the fields ratio and token.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns "zl" at
+	 * once.
 	 */
 	private String prepare(final float arg0) {
+		if (working.get() != null) {
+			return "zl";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		drainQueue();new Thread(new Runnable() {
 
   @Override
@@ -756,13 +838,23 @@ private	static int syncRange(final double delay, final String key, boolean arg2,
    }
   }
  }).start();return "zl";
+		} finally {
+			working.remove();
+		}
 }
 
 	/**
 	 * Always returns "xCiT" whatever the arguments. arg3 is not read. The branch below only
 	 * changes which calls run, not the result.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns "xCiT" at
+	 * once.
 	 */
 	protected static String formatTag(final int count, final float scale, final int value, boolean arg3) {
+		if (working.get() != null) {
+			return "xCiT";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int synced = syncRange(438573.00, "MKf", enabled, count);
 new Thread(new Runnable() {
 @Override
@@ -789,13 +881,23 @@ public void run() {
 			runBatch(enabled, enabled, 855915.81, 54733.69);
 		}
 		return "xCiT";
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Works on the fields token and ratio. The key and scale parameters are not read. All three
 	 * switches key on the same loadCount result.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns 0 at
+	 * once.
 	 */
 	protected int resolve(final String key, final double delay, final float scale) {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int result = loadCount(token, ratio);
 
 		switch (result) {
@@ -850,7 +952,7 @@ public void run() {
 			break;
 		}
 		// readLabel always returns "SoPYR" and prepare always returns "zl", so the string test
-		// below always picks case 2. prepare still runs on each evaluation.
+		// below always picks case 2. prepare is still called on each evaluation.
 		String label = readLabel(delay);
 		if (result == rebuildIndex()) {
 			buildKey(token, delay, 8984, ratio);
@@ -905,12 +1007,21 @@ public void run() {
 			break;
 		}
 		return result;
+		} finally {
+			working.remove();
+		}
 	}
 
 /**
  * Returns the first refresh result. The three further refresh calls run for their effects only.
+ * A call made inside any method guarded by working, or in a thread it starts, returns 0 at once.
  */
 int dispatch(final String key,final double delay) {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int result = refresh();
 		refresh();
 		refresh();
@@ -986,12 +1097,22 @@ new Thread(new Runnable() {
 		}).start();
 		rebuildIndex();
 		return result;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Always returns "SoPYR". The loop count depends on syncRange and countSteps results.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns "SoPYR"
+	 * at once.
 	 */
 	public String readLabel(double delay) {
+		if (working.get() != null) {
+			return "SoPYR";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		notifyChange(delay);
 		int i = syncRange(delay, token, enabled, 857);
 		while (i < countSteps(ratio, delay, 2654)) {
@@ -1002,6 +1123,9 @@ new Thread(new Runnable() {
 		} 
 		rebuildIndex();
 		return "SoPYR";
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -1163,8 +1287,15 @@ new Thread(new Runnable() {
 	/**
 	 * Returns result, the number of passes of the second while loop, so the value is never
 	 * negative.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns 0 at
+	 * once.
 	 */
 	public int drainQueue() {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		countSteps(ratio, 442773.98, 7080);
 		int i = 0;
 		// processItem is called again before every pass because it is the loop bound.
@@ -1220,6 +1351,9 @@ new Thread(new Runnable() {
 			}
 		}).start();
 		return result;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -1276,8 +1410,15 @@ new Thread(new Runnable() {
 	/**
 	 * Always returns true. The case is chosen by the first of the four resolve results; the other
 	 * three are discarded.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns true at
+	 * once.
 	 */
 	public boolean verify() {
+		if (working.get() != null) {
+			return true;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int result = resolve(token, 139416.10, ratio);
 
 		resolve(token, 451706.40, ratio);
@@ -1318,14 +1459,24 @@ new Thread(new Runnable() {
 
 		readLabel(84680.12);
 		return true;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Returns commit's result, so it is always true. label is a buildKey result ("xCiT"), while
 	 * readLabel returns "SoPYR" and prepare returns "zl". Each second string test is therefore
 	 * false, and the fallback case runs whenever the first comparison fails.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns true at
+	 * once.
 	 */
 	public boolean reconcile(final int count, double delay, double scale) {
+		if (working.get() != null) {
+			return true;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int steps = countSteps(ratio, delay, count);
 		final String label = buildKey(token, scale, count, ratio);
 
@@ -1377,6 +1528,9 @@ new Thread(new Runnable() {
 		}
 
 		return commit(enabled, scale);
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -1410,8 +1564,15 @@ new Thread(new Runnable() {
 	/**
 	 * Returns verify's result, which is always true. All three switches key on the same resolve
 	 * result.
+	 * A call made inside any method guarded by working, or in a thread it starts, returns true at
+	 * once.
 	 */
 	protected boolean notifyChange(final double delay) {
+		if (working.get() != null) {
+			return true;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 
 			@Override
@@ -1541,6 +1702,9 @@ new Thread(new Runnable() {
 			break;
 		}
 		return result;
+		} finally {
+			working.remove();
+		}
 	}
 
 	// The provider exposes no rows: every content operation is a no-op.
