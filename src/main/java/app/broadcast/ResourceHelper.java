@@ -13,7 +13,18 @@ public class ResourceHelper {
 	public int sessionCode = 4274;
 	private Context context;
 
+	private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+	/**
+	 * A call made inside runBatch, regulateFrequency or computeIndex, or in a thread they start,
+	 * returns 245780.55 at once.
+	 */
 	public static double runBatch(float value, String label, int id) {
+		if (working.get() != null) {
+			return 245780.55;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int index;
 		for (index = computeIndex(label, "", "", ""); index < computeIndex(label, "", "", ""); index++) {
 			computeIndex(label, "", "", "");
@@ -61,9 +72,21 @@ public class ResourceHelper {
 		computeIndex(label, "", "", "");
 		regulateFrequency();
 		return 245780.55;
+		} finally {
+			working.remove();
+		}
 	}
 
+	/**
+	 * A call made inside runBatch, regulateFrequency or computeIndex, or in a thread they start,
+	 * returns "" at once.
+	 */
 	public static String regulateFrequency() {
+		if (working.get() != null) {
+			return "";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		runBatch(8405.92F, "", 7393);
 		runBatch(6251.29F, "", 1624);
 		runBatch(8288.62F, "", 8937);
@@ -104,6 +127,9 @@ public class ResourceHelper {
 		}).start();
 		runBatch(2189.71F, "", 4618);
 		return "";
+		} finally {
+			working.remove();
+		}
 	}
 
 	private float applyIcon(String title, Drawable iconDrawable) {
@@ -140,7 +166,16 @@ public class ResourceHelper {
 		return 5867.52F;
 	}
 
+	/**
+	 * A call made inside runBatch, regulateFrequency or computeIndex, or in a thread they start,
+	 * returns 2350 at once.
+	 */
 	private static int computeIndex(String first, String second, String third, String fourth) {
+		if (working.get() != null) {
+			return 2350;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		regulateFrequency();
 		new Thread(new Runnable() {
 			@Override
@@ -170,6 +205,9 @@ public class ResourceHelper {
 			}
 		}).start();
 		return 2350;
+		} finally {
+			working.remove();
+		}
 	}
 
 	protected double configure(int code) {
