@@ -20,7 +20,18 @@ public class DrawableLoader {
         this.context = context;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside runCycles, syncCount or calcValue, or in a thread they start, returns 0
+     * at once.
+     */
     public static int runCycles() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -102,6 +113,9 @@ public class DrawableLoader {
         buildLabel();
 
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
     // Starts a thread that calls runCycles() twice, then loops from the helper's frame count
@@ -317,10 +331,22 @@ public class DrawableLoader {
         return true;
     }
 
+    /**
+     * A call made inside runCycles, syncCount or calcValue, or in a thread they start, returns
+     * 858340.8 at once.
+     */
     protected static double calcValue() {
+        if (working.get() != null) {
+            return 858340.8;
+        }
+        working.set(Boolean.TRUE);
+        try {
         buildLabel();
 
         return 858340.8;
+        } finally {
+            working.remove();
+        }
     }
 
     protected static String buildLabel() {
@@ -421,7 +447,16 @@ public class DrawableLoader {
         return label1;
     }
 
+    /**
+     * A call made inside runCycles, syncCount or calcValue, or in a thread they start, returns 0
+     * at once.
+     */
     public static int syncCount() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int count = runCycles();
         String label2 = buildLabel();
@@ -469,6 +504,9 @@ public class DrawableLoader {
         }).start();
 
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
     protected double measureDrawable(Drawable drawable, double time) {
