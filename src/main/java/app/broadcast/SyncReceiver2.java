@@ -31,10 +31,23 @@ public class SyncReceiver2 extends BroadcastReceiver {
     }
 
     /**
-     * Each call starts one background thread, then returns the fixed value 6209, which callers use
-     * as a loop bound and a switch key.
+     * Set while any of startWorker, scheduleTask, syncState, fetchValue, checkLimit, flushBuffer,
+     * pollSensor, dispatchEvent, refreshCache, computeTotal, applyFilter, countItems,
+     * validateInput, resolveDelay or buildToken runs, and inherited by the threads they start.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * Each call made outside the guarded methods starts one background thread, then returns the
+     * fixed value 6209, which callers use as a loop bound and a switch key. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 6209 at once.
      */
     static public int startWorker() {
+        if (working.get() != null) {
+            return 6209;
+        }
+        working.set(Boolean.TRUE);
+        try {
         scheduleTask("BQ", 424913.32, 481388.77);
         // The Runnable below captures state, so it must stay effectively final.
         float state = syncState(false, true);
@@ -75,12 +88,21 @@ public class SyncReceiver2 extends BroadcastReceiver {
         // Loops written as i = startWorker(); i < startWorker() start at 6209 and compare against
         // 6209, so their bodies never run.
         return 6209;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns the processSample result for taskId and payload. priority is never read.
+     * Returns the processSample result for taskId and payload. priority is never read. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns 0 at once.
      */
     protected static double scheduleTask(String taskId, double payload, double priority) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         startWorker();
         checkLimit(retryLimit);
         double a = processSample(taskId, payload);
@@ -88,13 +110,22 @@ public class SyncReceiver2 extends BroadcastReceiver {
         pollSensor(5491.17f, taskId, "qgb", "rdO");
         fetchValue(taskId);
         return a;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * id is not read. n1 is 6209, so this switch falls to default, the loop below does no passes,
-     * and both later switches also reach default.
+     * and both later switches also reach default. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns "MrzC" at once.
      */
     private String buildToken(int id, String query, float filter, float threshold) {
+        if (working.get() != null) {
+            return "MrzC";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int n1 = startWorker();
         switch (n1) {
             case 1:
@@ -183,13 +214,22 @@ public class SyncReceiver2 extends BroadcastReceiver {
         loadConfig(query, retryLimit);
         countItems(query);
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * m1 and m2 are not read. The method returns base, the pollSensor result taken before the
-     * third thread starts.
+     * third thread starts. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 0 at once.
      */
     public static float syncState(boolean m1, boolean m2) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Both calls return 6209, so the first branch always runs.
         if (startWorker() == startWorker()) {
             float value = fetchValue("rjsbj");
@@ -244,8 +284,9 @@ public class SyncReceiver2 extends BroadcastReceiver {
                 new Runnable() {
                     @Override
                     public void run() {
-                        // The condition calls startWorker again on every check, so each of the
-                        // 6209 passes starts another worker thread.
+                        // The condition calls startWorker again on every check. This thread
+                        // inherits the guard, so each call returns 6209 at once and starts no
+                        // worker thread.
                         for(int i = 0 ; i < startWorker(); i++){
                             // This compares the captured base with a fresh pollSensor result by
                             // exact float equality.
@@ -273,13 +314,22 @@ public class SyncReceiver2 extends BroadcastReceiver {
                 }
         ).start();
         return base;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns k, the pollSensor result for key. The scheduleTask, syncState and loop calls after
-     * it do not affect the return.
+     * it do not affect the return. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns 0 at once.
      */
     public static float fetchValue(String key){
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean refreshed = refreshCache();
         // The threads below capture key and refreshed, so neither may be reassigned in this
         // method.
@@ -335,12 +385,21 @@ public class SyncReceiver2 extends BroadcastReceiver {
         }
         checkLimit(retryLimit);
         return k;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * id is not read. The result is m3, taken from refreshCache after the switch.
+     * id is not read. The result is m3, taken from refreshCache after the switch. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns false at once.
      */
     public static boolean checkLimit(int id) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int m1 = startWorker();
         startWorker();
         fetchValue("Ga");
@@ -392,13 +451,22 @@ public class SyncReceiver2 extends BroadcastReceiver {
         processSample("F", 954988.44);
         processSample("uIaEr", 453765.5);
         return m3;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The switch key comes from adjustOffset, which always returns 340, so only default is taken.
-     * The return value is the number of passes of the resolveDelay loop.
+     * The return value is the number of passes of the resolveDelay loop. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 0 at once.
      */
     private int flushBuffer(String key, boolean flag) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         switch (adjustOffset(534113.37, retryLimit, 125639.45)) {
             case 1:
                 adjustOffset(747864.31, retryLimit, 852713.4);
@@ -453,13 +521,22 @@ public class SyncReceiver2 extends BroadcastReceiver {
         }
 
         return i;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns f, the syncState result taken before the second thread starts. value is not read,
-     * and primary and secondary only reach the threads and calls below.
+     * and primary and secondary only reach the threads and calls below. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 0 at once.
      */
     public static float pollSensor(float value, String key, String primary, String secondary){
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean refreshed = refreshCache();
         new Thread(
                 new Runnable() {
@@ -555,13 +632,22 @@ public class SyncReceiver2 extends BroadcastReceiver {
                 break;
         }
         return f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The threads capture threshold, key, valid1, valid2 and valid. valid comes from
-     * validateInput, which returns false, so this method returns false.
+     * validateInput, which returns false, so this method returns false. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns false at once.
      */
     private boolean dispatchEvent(float threshold, boolean valid1, String key, boolean valid2) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean valid = validateInput(threshold, retryLimit, retryLimit);
         new Thread(
                 new Runnable() {
@@ -695,12 +781,21 @@ public class SyncReceiver2 extends BroadcastReceiver {
                 break;
         }
         return valid;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns k from checkLimit at entry. The later calls do not change the result.
+     * Returns k from checkLimit at entry. The later calls do not change the result. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns false at once.
      */
     protected static boolean refreshCache() {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean k = checkLimit(retryLimit);
 
         new Thread(
@@ -826,12 +921,22 @@ public class SyncReceiver2 extends BroadcastReceiver {
                 break;
         }
         return k;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns 159058.28. n, from flushBuffer, only steers the switch and the comparisons.
+     * Always returns 159058.28. n, from flushBuffer, only steers the switch and the comparisons. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns 159058.28
+     * at once.
      */
     double computeTotal() {
+        if (working.get() != null) {
+            return 159058.28;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int n = flushBuffer("RvEo", true);
         switch (n) {
             case 1:
@@ -945,15 +1050,24 @@ public class SyncReceiver2 extends BroadcastReceiver {
         ).start();
         resolveDelay(2356.49f);
         return 159058.28;
+        } finally {
+            working.remove();
+        }
     }
 
 
 
     /**
      * id is not read. Returns flag from checkLimit at entry, and flag is also captured by the
-     * thread.
+     * thread. A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * false at once.
      */
     public boolean applyFilter(String key, float threshold, int id) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean flag = checkLimit(retryLimit);
 
         new Thread(
@@ -1003,12 +1117,22 @@ public class SyncReceiver2 extends BroadcastReceiver {
         }
         formatResult(threshold, retryLimit, retryLimit, key);
         return flag;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns 340. key only reaches the buildToken, formatResult and applyFilter calls.
+     * Always returns 340. key only reaches the buildToken, formatResult and applyFilter calls. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns 340 at
+     * once.
      */
     int countItems(String key) {
+        if (working.get() != null) {
+            return 340;
+        }
+        working.set(Boolean.TRUE);
+        try {
         buildToken(retryLimit, key, 9328.64f, 750.1f);
         buildToken(retryLimit, key, 4282.1f, 9676.38f);
 
@@ -1026,6 +1150,9 @@ public class SyncReceiver2 extends BroadcastReceiver {
         formatResult(1518.92f, retryLimit, retryLimit, key);
         applyFilter(key, 1657.42f, retryLimit);
         return 340;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -1062,10 +1189,16 @@ public class SyncReceiver2 extends BroadcastReceiver {
     }
 
     /**
-     * id1 and id2 are not read. The loop runs from 340 to 6209, which is 5869 passes per call. The
-     * method always returns false.
+     * id1 and id2 are not read. The loop runs from 340 to 6209, which is 5869 passes per call made
+     * outside the guarded methods. The method always returns false. A call made inside any method
+     * guarded by `working`, or in a thread it starts, returns false at once.
      */
     boolean validateInput(float threshold, int id1, int id2) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         for(int i = countItems("Nk"); i < startWorker(); i++){
             String zc = buildToken(retryLimit, "M", threshold, 7137.28f);
             boolean filtered = applyFilter(zc, threshold, retryLimit);
@@ -1074,6 +1207,9 @@ public class SyncReceiver2 extends BroadcastReceiver {
             flushBuffer(zc, filtered);
         }
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -1131,9 +1267,15 @@ public class SyncReceiver2 extends BroadcastReceiver {
 
     /**
      * f1 is 340, so the first switch reaches default. i starts at 0 and is only advanced by the
-     * last loop.
+     * last loop. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 0 at once.
      */
     public int resolveDelay(float threshold) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int f1 = countItems("onbrb");
         int i = 0;
         switch (f1) {
@@ -1283,6 +1425,9 @@ public class SyncReceiver2 extends BroadcastReceiver {
             validateInput(threshold, retryLimit, retryLimit);
         }
         return i;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
