@@ -11,7 +11,22 @@ public class FillerService extends Service {
 
     protected static double scale = 177937.27;
 
+    /**
+     * The one guard shared by computeIndex, resolveTag, processDrawable, initSurface,
+     * refreshCanvas, computeLevel, renderLayers, drawText and buildLabel.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     private int processDrawable(Drawable drawable, String str, double scale, boolean initialized) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean surfaceReady = initSurface(drawable);
         Thread worker = new Thread(new Runnable() {
             @Override
@@ -98,6 +113,9 @@ public class FillerService extends Service {
         refreshCanvas(drawable);
         drawText(getApplicationContext().getString(R.string.annengwifi5g_str_hjwuhfiu), initialized, 9151, drawable);
         return index;
+        } finally {
+            working.remove();
+        }
     }
 
     private boolean applyPair(float firstValue, float secondValue, Drawable first, Drawable second) {
@@ -106,7 +124,16 @@ public class FillerService extends Service {
         return false;
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 9231.5F
+     * at once.
+     */
     private float computeLevel(double first, float level, double second, int code) {
+        if (working.get() != null) {
+            return 9231.5F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -239,9 +266,21 @@ public class FillerService extends Service {
             applyOpacity(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), scale, level);
         }
         return 9231.5F;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns "" at
+     * once.
+     */
     private String resolveTag(Drawable drawable, double scale, int code) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int index = computeIndex(code, getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt));
         applyOpacity(drawable, FillerService.scale, 5763.24F);
         boolean drawn = drawText("PP", true, code, drawable);
@@ -327,9 +366,21 @@ public class FillerService extends Service {
         }
         refreshCanvas(drawable);
         return tag;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 883262.29 at once.
+     */
     double renderLayers(String str, Drawable drawable, double value) {
+        if (working.get() != null) {
+            return 883262.29;
+        }
+        working.set(Boolean.TRUE);
+        try {
         computeLevel(scale, 6253.9F, scale, 1426);
         computeLevel(scale, 3444.8F, scale, 1562);
         computeLevel(scale, 6429.9F, scale, 1222);
@@ -369,9 +420,21 @@ public class FillerService extends Service {
             drawText(getApplicationContext().getString(R.string.annengwifi5g_str_nooeow), ready, result, drawable);
         }
         return 883262.29;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns "" at
+     * once.
+     */
     String buildLabel(Drawable drawable, double value, boolean flag, String label) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -425,9 +488,21 @@ public class FillerService extends Service {
         });
         worker.start();
         return tag;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns true at
+     * once.
+     */
     protected boolean initSurface(Drawable drawable) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean refreshed = refreshCanvas(drawable);
         refreshCanvas(drawable);
         int index = computeIndex(8340, "AZJHG");
@@ -490,9 +565,21 @@ public class FillerService extends Service {
         });
         worker.start();
         return refreshed;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns true at
+     * once.
+     */
     protected boolean drawText(String text, boolean flag, int code, Drawable drawable) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int result = processDrawable(drawable, text, scale, flag);
         if (result == 1) {
             initSurface(drawable);
@@ -590,9 +677,21 @@ public class FillerService extends Service {
         worker.start();
         refreshCanvas(drawable);
         return refreshed;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns true at
+     * once.
+     */
     boolean refreshCanvas(Drawable drawable) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int result = processDrawable(drawable, "flX", scale, false);
         processDrawable(drawable, "aEvS", scale, false);
         processDrawable(drawable, getApplicationContext().getString(R.string.annengwifi5g_str_zouxykj), scale, false);
@@ -617,11 +716,26 @@ public class FillerService extends Service {
             computeIndex(9722, getApplicationContext().getString(R.string.annengwifi5g_str_dkmnondrwsq));
         }
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 2911 at
+     * once.
+     */
     int computeIndex(int code, String text) {
+        if (working.get() != null) {
+            return 2911;
+        }
+        working.set(Boolean.TRUE);
+        try {
         resolveTag(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), scale, code);
         return 2911;
+        } finally {
+            working.remove();
+        }
     }
 
     public double applyOpacity(Drawable drawable, double value, float opacity) {
