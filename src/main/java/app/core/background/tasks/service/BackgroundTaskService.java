@@ -19,10 +19,24 @@ public class BackgroundTaskService extends Service {
     private float limit = 7453.44f;
 
     /**
+     * The one guard shared by measure, computeRetry, readValue, processItem, logEntry, buildKey,
+     * scanDrawables, writeBatch, syncPair, startWorkers, adjustRange, refreshAll, handleName,
+     * reconcile, sendNotice, finalizeRun, dispatch and prepare.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Returns finalizeRun's result, which is always 426485.66. The first branch pairs point with
-     * drawable3 and point2 with drawable, crossing them over relative to the parameter order.
+     * drawable3 and point2 with drawable, crossing them over relative to the parameter order. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns 426485.66
+     * at once.
      */
     private double syncPair(String point, String point2, Drawable drawable, Drawable drawable3) {
+        if (working.get() != null) {
+            return 426485.66;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int counted = countItems(scale, getApplicationContext().getString(R.string.annengwifi5g_str_mqsnuioemctu), true, false);
         // buildKey always returns "J", so the equality test on result holds whenever the count
         // test before it fails.
@@ -41,14 +55,23 @@ public class BackgroundTaskService extends Service {
           dispatch(getApplicationContext().getString(R.string.annengwifi5g_str_qifj),drawable);
       }
         return finalizeRun();
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Starts one background thread before doing its own work, so the calls in run() may interleave
      * with the ones below. The value returned is the first measure result, not the one it is
-     * compared with.
+     * compared with. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 0 at once.
      */
     public static int computeRetry(float value, String first, String second, String third) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         readValue(null, first, false, second);
         Thread thread = new Thread(new Runnable() {
             @Override
@@ -78,24 +101,42 @@ public class BackgroundTaskService extends Service {
             buildKey(7317,null,null,false);
         }
         return measured;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Only string is passed on, and the result is processItem's constant 6194.52.
+     * Only string is passed on, and the result is processItem's constant 6194.52. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns 6194.52f at once.
      */
     private static float readValue(Drawable drawable, String string, boolean b, String point) {
+        if (working.get() != null) {
+            return 6194.52f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float processed = processItem(string);
         nextValue();
         return processed;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns reconcile's result. It is taken before the startWorkers and prepare calls that
-     * follow, so those calls cannot change the return value.
+     * follow, so those calls cannot change the return value. A call made inside any method guarded
+     * by `working`, or in a thread it starts, returns 426485.66 at once.
      */
     private double writeBatch(String point3, Drawable drawable, int i, int i2) {
-        // scanDrawables runs twice with the same arguments, and each call does its full work. The
-        // branch depends on both calls returning the same count.
+        if (working.get() != null) {
+            return 426485.66;
+        }
+        working.set(Boolean.TRUE);
+        try {
+        // scanDrawables runs twice with the same arguments. Called here, each call returns 0 at
+        // once, so the two counts are equal and the handleName branch runs.
         if (scanDrawables(true, total, drawable) == scanDrawables(true, total, drawable)) {
             handleName( getApplicationContext().getString(R.string.annengwifi5g_str_oygmsfltlwp));
             handleName( getApplicationContext().getString(R.string.annengwifi5g_str_mxlybiptfqft));
@@ -113,24 +154,45 @@ public class BackgroundTaskService extends Service {
         prepare();
         startWorkers();
         return reconciled;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns computeRetry's result for f, with fixed string arguments.
+     * Returns computeRetry's result for f, with fixed string arguments. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 0 at once.
      */
     public static int measure(Drawable drawable, boolean z, float f) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int retried = computeRetry(f, "y", "H",  "qcEUZ");
         logEntry("taFsz");
         return retried;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns 6008.51, whatever the argument. Other methods compare against this value:
-     * startWorkers returns it and buildKey keeps it as marker.
+     * startWorkers returns it and buildKey keeps it as marker. A call made inside any method
+     * guarded by `working`, or in a thread it starts, returns 6008.51f at once.
      */
     protected static float logEntry(String message) {
+        if (working.get() != null) {
+            return 6008.51f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         buildKey(1143,null,null,false);
         return 6008.51f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -170,9 +232,15 @@ public class BackgroundTaskService extends Service {
 
     /**
      * Returns the adjustRange result taken before flushQueue and the two background loops, so
-     * their work does not alter it.
+     * their work does not alter it. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns 426485.66 at once.
      */
     private double refreshAll() {
+        if (working.get() != null) {
+            return 426485.66;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Both the start and the bound come from scanDrawables with opposite flags. The bound is
         // recomputed each iteration.
         for (int scanned = scanDrawables(false, total,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_scab));
@@ -255,12 +323,21 @@ public class BackgroundTaskService extends Service {
 
         readValue(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), "xJKSZ", true, "Ie");
         return adjusted;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns 6194.52, which readValue and nextValue pass through unchanged.
+     * Always returns 6194.52, which readValue and nextValue pass through unchanged. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns 6194.52f at once.
      */
     static float processItem(String point2) {
+        if (working.get() != null) {
+            return 6194.52f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int retried = computeRetry(8251.52f, point2, "ninpz", "fbzE");
         computeRetry(9810.66f, point2, "Xpgec", "Jp");
         // key is always "J", so the second branch's equality holds whenever the first test fails.
@@ -285,12 +362,21 @@ public class BackgroundTaskService extends Service {
         computeRetry(1354.76f, point2, "BNtDW", "E");
         measure(null, false, 4057.88f);
         return 6194.52f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns 4089.4; the work here is done only for its side effects.
+     * Always returns 4089.4; the work here is done only for its side effects. A call made inside
+     * any method guarded by `working`, or in a thread it starts, returns 4089.4f at once.
      */
     private float handleName(String point3) {
+        if (working.get() != null) {
+            return 4089.4f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int measured = measure(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), true, scale);
         if (measured == computeRetry(scale, getApplicationContext().getString(R.string.annengwifi5g_str_khktaerbsbj), point3, getApplicationContext().getString(R.string.annengwifi5g_str_ctziai))) {
             refreshAll();
@@ -381,13 +467,22 @@ public class BackgroundTaskService extends Service {
         }
         refreshAll();
         return 4089.4f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns "J", whatever the arguments. The four threads it starts keep running after it
-     * returns and are never joined.
+     * returns and are never joined. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns "J" at once.
      */
     static String buildKey(int count, Drawable drawable, Drawable other, boolean flag) {
+        if (working.get() != null) {
+            return "J";
+        }
+        working.set(Boolean.TRUE);
+        try {
         if (measure(drawable, flag, 5324.48f) == computeRetry(6734.35f, "zc", "x", "Gz")) {
             readValue(other, "sZzQ", flag, "sQI");
         } else {
@@ -482,6 +577,9 @@ public class BackgroundTaskService extends Service {
         thread4.start();
         processItem("qFCyR");
         return "J";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -494,9 +592,15 @@ public class BackgroundTaskService extends Service {
 
     /**
      * Returns the adjustRange result computed first; the switch and loop below only add side
-     * effects.
+     * effects. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 426485.66 at once.
      */
     public double reconcile() {
+        if (working.get() != null) {
+            return 426485.66;
+        }
+        working.set(Boolean.TRUE);
+        try {
         double adjusted = adjustRange(scale, scale, false);
         int counted = countItems(scale, getApplicationContext().getString(R.string.annengwifi5g_str_jtdsommd), true, false);
         // Only counted values 1 through 5 select a case. Any other value falls through to the code
@@ -546,13 +650,22 @@ public class BackgroundTaskService extends Service {
             handleName("BhH");
         }
         return adjusted;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns 6008.51, the logEntry value kept in entry. The first thread starts before the
-     * count is taken, so its finalizeRun calls may overlap everything below.
+     * count is taken, so its finalizeRun calls may overlap everything below. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 6008.51f at once.
      */
     float startWorkers() {
+        if (working.get() != null) {
+            return 6008.51f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -638,6 +751,9 @@ public class BackgroundTaskService extends Service {
         }).start();
             syncPair(getApplicationContext().getString(R.string.annengwifi5g_str_meybcd), "VmT",getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
         return entry;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -743,9 +859,15 @@ public class BackgroundTaskService extends Service {
     }
 
     /**
-     * Returns finalizeRun's result, always 426485.66.
+     * Returns finalizeRun's result, always 426485.66. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 426485.66 at once.
      */
     double adjustRange(float value, float other, boolean flag) {
+        if (working.get() != null) {
+            return 426485.66;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int counted = countItems(scale, getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk), flag, true);
             // Each pass calls flushQueue twice, and the bound is recomputed every time.
             while (counted < computeRetry(scale, "U", "gEA", getApplicationContext().getString(R.string.annengwifi5g_str_jptordo))) {
@@ -797,6 +919,9 @@ public class BackgroundTaskService extends Service {
                 dispatch("sbelO",getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
             }
             return d;
+        } finally {
+            working.remove();
+        }
         }
 
     /**
@@ -868,9 +993,15 @@ public class BackgroundTaskService extends Service {
 
     /**
      * Always returns 3858.5. The two dispatch calls run before the count, and only counts 1 to 3
-     * select extra work.
+     * select extra work. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 3858.5f at once.
      */
     protected float prepare() {
+        if (working.get() != null) {
+            return 3858.5f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         dispatch("bVcob",getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
         dispatch("HRDD",getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao));
         int counted = countItems(scale, "aosH", true, false);
@@ -894,13 +1025,22 @@ public class BackgroundTaskService extends Service {
                 break;
         }
         return 3858.5f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the first writeBatch result for string. It is taken before the second writeBatch and
-     * the four threads start.
+     * the four threads start. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 426485.66 at once.
      */
     protected double dispatch(String string, Drawable drawable) {
+        if (working.get() != null) {
+            return 426485.66;
+        }
+        working.set(Boolean.TRUE);
+        try {
        countItems(scale, string, false, false);
        int index;
        for (index = 0; index < computeRetry(scale, getApplicationContext().getString(R.string.annengwifi5g_str_kusciswwnm), string, "IGS"); index++) {
@@ -1026,13 +1166,22 @@ public class BackgroundTaskService extends Service {
             }
         }).start();
         return written;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the count after both loops. The second loop starts where the first stopped, so
-     * counted only grows.
+     * counted only grows. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 0 at once.
      */
     protected int scanDrawables(boolean b, double v, Drawable drawable) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int counted;
         // The start and the bound come from countItems calls with different text, and the bound is
         // recomputed on every pass.
@@ -1062,12 +1211,22 @@ public class BackgroundTaskService extends Service {
             startWorkers();
            finalizeRun();
         return counted;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns 426485.66; scanned only selects the work done in the switches and the loop.
+     * Always returns 426485.66; scanned only selects the work done in the switches and the loop. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns 426485.66
+     * at once.
      */
     double finalizeRun() {
+        if (working.get() != null) {
+            return 426485.66;
+        }
+        working.set(Boolean.TRUE);
+        try {
         logEntry(getApplicationContext().getString(R.string.annengwifi5g_str_zpybekkrnyr));
         int scanned = scanDrawables(true, total,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
         // Both switches test the same scanned value. A value from 1 to 5 runs one case from each,
@@ -1199,13 +1358,22 @@ public class BackgroundTaskService extends Service {
            computeRetry(scale, "AuFgO", "px", getApplicationContext().getString(R.string.annengwifi5g_str_ovn));
         }
         return 426485.66d;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns false, so callers that branch on the result take the false path. The
-     * background thread starts before the checks below and is not awaited.
+     * background thread starts before the checks below and is not awaited. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns false at once.
      */
     protected boolean sendNotice(boolean b, Drawable drawable) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // The Runnable reads this final copy of b.
         final boolean flagCopy = b;
         Thread thread = new Thread(new Runnable() {
@@ -1249,4 +1417,7 @@ public class BackgroundTaskService extends Service {
         readValue(drawable, "eWHY", b, getApplicationContext().getString(R.string.annengwifi5g_str_sbr));
         reconcile();
         return false;
+        } finally {
+            working.remove();
+        }
     }}
