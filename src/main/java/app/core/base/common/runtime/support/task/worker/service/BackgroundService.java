@@ -18,14 +18,27 @@ public class BackgroundService extends Service {
      */
     public float baseDelay = 5277.1f;
     /**
-     * Static, so all instances share it, and it is the only field the static helpers can read.
+     * Static, so all instances share it, and besides the guard working it is the only field the
+     * static helpers can read.
      */
     private static int baseCode = 1456;
     /**
+     * The one guard shared by checkState, resolveMode, runCycle, loadLabel, computeScore,
+     * dispatchTask, refreshState, showStatus, countItems, updateStatus, buildMessage, applyIcon,
+     * adjustLevel, clearBadge, buildReport, prepareView, notifyUser and scheduleRetry.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+    /**
      * Always returns true. state is read once at the start and then compared with fresh
-     * resolveMode results.
+     * resolveMode results. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns true at once.
      */
     private boolean refreshState() {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int state = checkState(893482.64, "deW", 969429.68);
         // This worker is not joined; refreshState continues and may return while it is still
         // running.
@@ -37,9 +50,9 @@ public class BackgroundService extends Service {
             }
         }).start();
         checkState(194375.80, getApplicationContext().getString(R.string.annengwifi5g_str_jptordo),  631652.34);
-        // resolveMode is called afresh for each comparison rather than once. The later check
-        // against state calls it again, so the two tests may see different values and take
-        // different branches.
+        // resolveMode is called afresh for each comparison rather than once. Called here, it
+        // returns 0 at once, as checkState did for state, so both tests hold and take their first
+        // branches.
         if (state == resolveMode()) {
             // showStatus always returns "OeJL", which becomes the message passed to buildMessage
             // below.
@@ -77,13 +90,22 @@ public class BackgroundService extends Service {
             }
         }
         return true;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Static, so the Runnables here hold no reference to the service. The method can reach static
      * members such as baseCode, but not baseDelay or the context. first, second, seconds and flag
-     * are read inside anonymous classes, so they must stay effectively final.
+     * are read inside anonymous classes, so they must stay effectively final. A call made inside
+     * any method guarded by `working`, or in a thread it starts, returns 5927.35F at once.
      */
     private static float runCycle(Drawable first, Drawable second) {
+        if (working.get() != null) {
+            return 5927.35F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         loadLabel(second, "YgS", baseCode);
         computeScore("cZ", "I");
         float seconds = computeScore("h", "Uxn");
@@ -158,12 +180,21 @@ public class BackgroundService extends Service {
         // Returns the computeScore result taken before the threads started, always 5927.35F.
         // Neither thread is joined.
         return seconds;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Returns the first buildMessage result, always "OPym". answer selects extra steps both before
-     * and after the worker; values other than 1 to 3 skip both groups.
+     * and after the worker; values other than 1 to 3 skip both groups. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns "OPym" at once.
      */
     private String buildReport(int offset, float multiplier) {
+        if (working.get() != null) {
+            return "OPym";
+        }
+        working.set(Boolean.TRUE);
+        try {
         String token = buildMessage(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj), "dXzm", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
         int answer = checkState(51313.34, getApplicationContext().getString(R.string.annengwifi5g_str_edqydb), 160396.15);
         if (answer == 1) {
@@ -233,11 +264,20 @@ public class BackgroundService extends Service {
             resolveMode();
         }
         return token;
+        } finally {
+            working.remove();
+        }
     }
     /**
-     * Always returns "MmqOS", whatever icon and message are passed.
+     * Always returns "MmqOS", whatever icon and message are passed. A call made inside any method
+     * guarded by `working`, or in a thread it starts, returns "MmqOS" at once.
      */
     protected static String loadLabel(Drawable icon, String message, int offset) {
+        if (working.get() != null) {
+            return "MmqOS";
+        }
+        working.set(Boolean.TRUE);
+        try {
         runCycle(icon, null);
         runCycle(icon, null);
         runCycle(icon, null);
@@ -253,21 +293,39 @@ public class BackgroundService extends Service {
         dispatchTask(message, "IdlY", baseCode, seconds);
         dispatchTask(message, "Kv", baseCode, seconds);
         return "MmqOS";
+        } finally {
+            working.remove();
+        }
     }
     /**
-     * Always returns true; flag in runCycle and iteration in checkState take this value.
+     * Always returns true; flag in runCycle and iteration in checkState take this value. A call
+     * made inside any method guarded by `working`, or in a thread it starts, returns true at once.
      */
     public static boolean dispatchTask(String actual, String hash, int base, float elapsedTime) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         computeScore(actual, hash);
         runCycle(null, null);
         loadLabel(null, actual, baseCode);
         return true;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Always returns 1474.53F; the switch and both comparisons only choose which calls run. The
-     * final worker is started last and not awaited.
+     * final worker is started last and not awaited. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 1474.53F at once.
      */
     private float scheduleRetry(double elapsedTime, double duration, String token, double token2) {
+        if (working.get() != null) {
+            return 1474.53F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         notifyUser(false, token);
         int mode = resolveMode();
         switch (mode) {
@@ -316,19 +374,37 @@ public class BackgroundService extends Service {
             }
         }).start();
         return 1474.53F;
+        } finally {
+            working.remove();
+        }
     }
     /**
-     * Always returns true, so any caller passing clearBadge() as a flag passes true.
+     * Always returns true, so any caller passing clearBadge() as a flag passes true. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns true at once.
      */
     private boolean clearBadge() {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         adjustLevel(false, baseDelay, 212439.47);
         return true;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Always returns 5927.35F. runCycle and checkState compare against this value with ==, so
-     * changing it changes which branches they take.
+     * changing it changes which branches they take. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 5927.35F at once.
      */
     public static float computeScore(String actual, String hash) {
+        if (working.get() != null) {
+            return 5927.35F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         loadLabel(null, actual, baseCode);
         loadLabel(null, actual, baseCode);
         loadLabel(null, hash, baseCode);
@@ -339,11 +415,20 @@ public class BackgroundService extends Service {
         loadLabel(null, actual, baseCode);
         dispatchTask(hash, actual, baseCode, 5478.61F);
         return 5927.35F;
+        } finally {
+            working.remove();
+        }
     }
     /**
-     * Always returns "OeJL"; the switch uses a single resolveMode value read at entry.
+     * Always returns "OeJL"; the switch uses a single resolveMode value read at entry. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns "OeJL" at once.
      */
     private String showStatus(float increment, Drawable res) {
+        if (working.get() != null) {
+            return "OeJL";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int mode = resolveMode();
         switch (mode) {
             case 1:
@@ -372,6 +457,9 @@ public class BackgroundService extends Service {
             buildMessage(res, "tL", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vecpvywqxuw));
         }
         return "OeJL";
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Always returns true once runCycle returns.
@@ -382,9 +470,16 @@ public class BackgroundService extends Service {
     }
     /**
      * Returns refreshState's result, which is always true, so every flag taken from notifyUser is
-     * true. The first worker starts before the switch and runs alongside the rest of the method.
+     * true. The first worker starts before the switch and runs alongside the rest of the method. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns true at
+     * once.
      */
     private boolean notifyUser(boolean elapsedTime, String label) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -456,12 +551,21 @@ public class BackgroundService extends Service {
         scheduleRetry(718776.28, 990336.40, getApplicationContext().getString(R.string.annengwifi5g_str_zpybekkrnyr), 499644.67);
         refreshState();
         return token;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Returns the first prepareView result, always 109.95F. state is forwarded to every nested
-     * call, including the worker.
+     * call, including the worker. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns 109.95F at once.
      */
     private float adjustLevel(boolean state, float delta, double len) {
+        if (working.get() != null) {
+            return 109.95F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float check = prepareView(state, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
         prepareView(state, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
         refreshState();
@@ -483,11 +587,21 @@ public class BackgroundService extends Service {
             clearBadge();
         }
         return check;
+        } finally {
+            working.remove();
+        }
     }
     /**
-     * Always returns "OPym". A single resolveMode value, read once, drives both switches.
+     * Always returns "OPym". A single resolveMode value, read once, drives both switches. A call
+     * made inside any method guarded by `working`, or in a thread it starts, returns "OPym" at
+     * once.
      */
     public String updateStatus(boolean elapsedTime) {
+        if (working.get() != null) {
+            return "OPym";
+        }
+        working.set(Boolean.TRUE);
+        try {
         applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_srcz), elapsedTime, true);
         int mode = resolveMode();
         switch (mode) {
@@ -527,18 +641,26 @@ public class BackgroundService extends Service {
         }
 
         return "OPym";
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Always returns 758163, widened to double. onCreate and resolveMode pass that value straight
-     * into scheduleRetry.
+     * into scheduleRetry. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 758163 at once.
      */
     public double applyIcon(Drawable first, boolean secondActual, boolean secondHash) {
+        if (working.get() != null) {
+            return 758163;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int firstSeconds = countItems(secondActual, baseDelay, baseDelay);
         String token = buildMessage(first, "PBARP", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_cmekhraqbvwa), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn));
         int secondValue = countItems(secondHash, baseDelay, baseDelay);
-        // countItems returns the resolveMode value read at its entry, whatever boolean it gets.
-        // This compares two successive resolveMode results; the flags only change what is done
-        // along the way.
+        // Called here, countItems returns 0 at once, whatever boolean it gets, so the two values
+        // are equal and the first branch runs.
         if (firstSeconds == secondValue) {
             resolveMode();
             flush();
@@ -572,13 +694,22 @@ public class BackgroundService extends Service {
             flush();
         }
         return 758163;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Returns the first updateStatus result, always "OPym", regardless of the drawables and
      * message. The two workers started here run alongside the rest of the method and are not
-     * awaited.
+     * awaited. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns "OPym" at once.
      */
     String buildMessage(Drawable drawable, String message, Drawable drawable2, Drawable drawable3) {
+        if (working.get() != null) {
+            return "OPym";
+        }
+        working.set(Boolean.TRUE);
+        try {
         String check = updateStatus(true);
         updateStatus(false);
         adjustLevel(true, baseDelay, 496019.10);
@@ -587,8 +718,8 @@ public class BackgroundService extends Service {
             @Override
             public void run() {
                 int count = countItems(false, baseDelay, baseDelay);
-                // countItems returns a resolveMode value and the bound is another resolveMode
-                // call. The loop runs only while the later value exceeds the earlier one.
+                // This thread starts inside buildMessage, so countItems and the resolveMode bound
+                // both return 0 at once and the loop does not run.
                 while (count < resolveMode()) {
                     clearBadge();
                     showStatus(baseDelay, drawable);
@@ -675,12 +806,21 @@ public class BackgroundService extends Service {
             scheduleRetry(675487.43, 692584.70, message, 629504.94);
         }
         return check;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Returns the resolveMode value taken at entry. The boolean only steers the calls made inside,
-     * and only 1 to 3 trigger the switch steps.
+     * and only 1 to 3 trigger the switch steps. A call made inside any method guarded by `working`,
+     * or in a thread it starts, returns 0 at once.
      */
     protected int countItems(boolean elapsedTime, float increment, float delta) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int mode = resolveMode();
         switch (mode) {
             case 1:
@@ -730,6 +870,9 @@ public class BackgroundService extends Service {
             }
         }).start();
         return mode;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Runs on the main thread, so every direct call here, including both loops, blocks it until
@@ -778,9 +921,15 @@ public class BackgroundService extends Service {
      * Starts from resolveMode and adds one per pass while the value stays below the countItems
      * result read before each pass. The second loop begins where the first stopped, so it runs
      * only if countItems has risen since. Example: starting at 1 with countItems returning 3
-     * throughout, the first loop runs twice, the second not at all, and the result is 3.
+     * throughout, the first loop runs twice, the second not at all, and the result is 3. A call
+     * made inside any method guarded by `working`, or in a thread it starts, returns 0 at once.
      */
     protected int checkState(double elapsedTime, String token, double duration) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int seconds = resolveMode();
         float seconds2 = computeScore(token, getApplicationContext().getString(R.string.annengwifi5g_str_hdfhjazt));
         Runnable runner = new Runnable() {
@@ -901,12 +1050,21 @@ public class BackgroundService extends Service {
         new Thread(runner3).start();
         notifyUser(false, token);
         return seconds;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Always returns 109.95F. Three buildReport calls run before the worker starts, and the worker
-     * passes applyIcon's 758163 to checkState for both numeric arguments.
+     * passes applyIcon's 758163 to checkState for both numeric arguments. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 109.95F at once.
      */
     public float prepareView(boolean elapsedTime, Drawable iter) {
+        if (working.get() != null) {
+            return 109.95F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         buildReport(baseCode, baseDelay);
         buildReport(baseCode, baseDelay);
         buildReport(baseCode, baseDelay);
@@ -925,12 +1083,21 @@ public class BackgroundService extends Service {
         buildReport(baseCode, baseDelay);
         resolveMode();
         return 109.95F;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Returns the checkState result unchanged. Only 1 to 5 trigger extra steps, and buildReport
-     * runs afterwards for every value.
+     * runs afterwards for every value. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns 0 at once.
      */
     protected int resolveMode() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int mode = checkState(453573.15, "sf", 966521.92);
         switch (mode) {
             case 1:
@@ -961,6 +1128,9 @@ public class BackgroundService extends Service {
 
         buildReport(baseCode, baseDelay);
         return mode;
+        } finally {
+            working.remove();
+        }
     }
     @Override
     public IBinder onBind(Intent intent) {
