@@ -93,11 +93,19 @@ public class DrawableWorker  {
         return value1;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * Always returns false, whatever flag and other are. The worker thread runs on its own and the
-     * caller does not wait for it.
+     * caller does not wait for it. A call made inside spawnWorker or fetchToken, or in a thread
+     * they start, returns false at once.
      */
     private static boolean spawnWorker(boolean flag, String label, boolean other) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         fetchToken();
         fetchToken();
         fetchToken();
@@ -137,6 +145,9 @@ public class DrawableWorker  {
         }).start();
         computeLevel(other);
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -251,9 +262,15 @@ public class DrawableWorker  {
     }
 
     /**
-     * Always returns "Y". The worker thread started below is not joined.
+     * Always returns "Y". The worker thread started below is not joined. A call made inside
+     * spawnWorker or fetchToken, or in a thread they start, returns "Y" at once.
      */
     static String fetchToken() {
+        if (working.get() != null) {
+            return "Y";
+        }
+        working.set(Boolean.TRUE);
+        try {
         spawnWorker(true, "Y", false);
         for (int i = 0; i < 3403; i++) {
             computeLevel(false);
@@ -349,6 +366,9 @@ public class DrawableWorker  {
                 break;
         }
         return "Y";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
