@@ -35,10 +35,19 @@ public class DrawableTaskRunner {
         return count;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * Always returns false, so callers that branch on the result always take the false path.
+     * A call made inside runLoop, performSetup, handleDrawable or processRange, or in a thread they
+     * start, returns false at once.
      */
     private boolean handleDrawable(int param, Drawable icon) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         processRange(param, 622734.4, 2983.35F);
 
         // runLoop returns its pass count, and that count stops at runBlockLoop's constant 3347.
@@ -57,13 +66,22 @@ public class DrawableTaskRunner {
             scheduleDrawable(3894.89F, icon);
         }
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * val and success are not read. The loop bound is recomputed on every pass, so each pass also
-     * repeats runBlockLoop's 3347 prints and thread start.
+     * repeats runBlockLoop's 3347 prints and thread start. A call made inside runLoop, performSetup,
+     * handleDrawable or processRange, or in a thread they start, returns 3347 at once.
      */
     private int runLoop(String val, boolean success, int refs) {
+        if (working.get() != null) {
+            return 3347;
+        }
+        working.set(Boolean.TRUE);
+        try {
 	this.performSetup();
         processRange(refs, 17372.56, 4795.69F);
 	int loadIndex = 0;
@@ -74,12 +92,21 @@ public class DrawableTaskRunner {
 	}
 	// Equals the bound reached, 3347.
 	return loadIndex;
+        } finally {
+            working.remove();
+        }
 }
 
     /**
-     * Returns states1, which is 3347 whenever runLoop returns.
+     * Returns states1, which is 3347 whenever runLoop returns. A call made inside runLoop,
+     * performSetup, handleDrawable or processRange, or in a thread they start, returns 3347 at once.
      */
     int performSetup() {
+        if (working.get() != null) {
+            return 3347;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int states1 = runLoop("x", false, 8028);
         runLoop(context.getString(R.string.annengwifi5g_str_lkyifsoteko), true, 4108);
 	// runBlockLoop always yields 3347, so this comparison holds whenever runLoop has returned.
@@ -171,6 +198,9 @@ public class DrawableTaskRunner {
 	thread1.start();
 	processRange(3185, 206449.64, 399.95F);
 	return states1;
+        } finally {
+            working.remove();
+        }
 }
     
     /**
@@ -194,9 +224,16 @@ public class DrawableTaskRunner {
     }
 
     /**
-     * Always returns 940712.55; threshold and numItem only pass through to other calls.
+     * Always returns 940712.55; threshold and numItem only pass through to other calls. A call made
+     * inside runLoop, performSetup, handleDrawable or processRange, or in a thread they start,
+     * returns 940712.55 at once.
      */
     protected double processRange(int ref, double threshold, float numItem) {
+        if (working.get() != null) {
+            return 940712.55;
+        }
+        working.set(Boolean.TRUE);
+        try {
 	int leaveIt;
 	// The start and the bound both come from runBlockLoop, so both are 3347 and the first loop
 	// body is skipped. leaveIt stays 3347.
@@ -264,6 +301,9 @@ public class DrawableTaskRunner {
 	handleDrawable(ref, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
 	scheduleDrawable(numItem, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
 	return 940712.55;
+        } finally {
+            working.remove();
+        }
 
 }
 
