@@ -25,19 +25,39 @@ public class DrawableLoader {
         this.context = context;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * All three arguments are ignored and the result is always true. apply returns this value
-     * unchanged.
+     * unchanged. A call made inside reload, dispatch, preload, warmUp, buildLabel or fetchIndex, or
+     * in a thread they start, returns true at once.
      */
     private boolean reload(double Stage, Drawable item, int k) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         buildLabel(scale, mode);
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
 
+    /**
+     * A call made inside reload, dispatch, preload, warmUp, buildLabel or fetchIndex, or in a thread
+     * they start, returns false at once.
+     */
     private boolean dispatch(boolean flag, int id, Drawable res, boolean warning) {
-        // Action comes from fetchIndex, which returns 378, so none of the case labels 1 to 5 in
-        // the four switches below ever match.
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
+        // Action comes from fetchIndex, which returns 0 when called here, so none of the case
+        // labels 1 to 5 in the four switches below ever match.
         int Action = fetchIndex(scale, id);
         switch (Action) {
             case 1:
@@ -138,7 +158,7 @@ public class DrawableLoader {
         fetchIndex(scale, id);
         boolean transformed = apply(enabled, res, enabled, mode);
         int choice = warmUp();
-        // Action and choice both come from warmUp and are both 378, so only the first branch runs.
+        // Action is 0 and choice is warmUp's 378, so only the else branch runs.
         if (Action == choice) {
             preload();
             tag(enabled);
@@ -153,12 +173,24 @@ public class DrawableLoader {
         tag(enabled);
         // apply returns reload's result, so this is always true.
         return transformed;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside reload, dispatch, preload, warmUp, buildLabel or fetchIndex, or in a thread
+     * they start, returns 7331.96F at once.
+     */
     private float preload() {
+        if (working.get() != null) {
+            return 7331.96F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         apply(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz), enabled, mode);
         apply(enabled, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib), enabled, mode);
-        // choice is 378, so none of the three cases run.
+        // choice is 0, fetchIndex's result when called here, so none of the three cases run.
         int choice = fetchIndex(scale, 1142);
         switch (choice) {
             case 1:
@@ -182,8 +214,8 @@ public class DrawableLoader {
                 break;
         }
         buildLabel(scale, mode);
-        // fetchIndex is called again on every test and returns 378 each time, so the body runs 378
-        // times.
+        // fetchIndex is called again on every test and returns 0 each time, so the body does not
+        // run.
         for (int Title = 0; Title < fetchIndex(scale, 6759); Title++) {
             reload(scale, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), 5672);
             tag(enabled);
@@ -207,15 +239,28 @@ public class DrawableLoader {
         }
         // This is a constant; the loaded drawables do not affect the result.
         return 7331.96F;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns the constant 378 once dispatch returns. Every selector and loop bound in this class
-     * comes from this value, either directly or through fetchIndex and measure.
+     * Returns the constant 378 once dispatch returns. Most selectors and loop bounds in this class
+     * come from this value, either directly or through fetchIndex and measure. A call made inside
+     * reload, dispatch, preload, warmUp, buildLabel or fetchIndex, or in a thread they start,
+     * returns 378 at once.
      */
     private int warmUp() {
+        if (working.get() != null) {
+            return 378;
+        }
+        working.set(Boolean.TRUE);
+        try {
         dispatch(enabled, 7217, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_scab), enabled);
         return 378;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -327,9 +372,16 @@ public class DrawableLoader {
 
     /**
      * Both parameters are ignored; the field mode is read through DrawableLoader.this. Action is
-     * 378, so no case matches and the result is always "XrJwA".
+     * 378, so no case matches and the result is always "XrJwA". A call made inside reload,
+     * dispatch, preload, warmUp, buildLabel or fetchIndex, or in a thread they start, returns
+     * "XrJwA" at once.
      */
     protected String buildLabel( double Stage , String mode ) {
+        if (working.get() != null) {
+            return "XrJwA";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int Action = measure(scale, DrawableLoader.this.mode, 896, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs));
         switch (Action) {
             case 1:
@@ -359,16 +411,28 @@ public class DrawableLoader {
         }
         dispatch(enabled, 8980, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm), enabled);
         return "XrJwA";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Ignores Stage and returns warmUp's value, so callers always get 378.
+     * Ignores Stage and returns warmUp's value, 378. A call made inside reload, dispatch, preload,
+     * warmUp, buildLabel or fetchIndex, or in a thread they start, returns 0 at once.
      */
     protected int fetchIndex( double Stage , int id ) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         dispatch(enabled, id, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx), enabled);
         int resizing = warmUp();
         measure(scale, mode, id, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm));
         return resizing;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
