@@ -31,11 +31,20 @@ public class DrawableWorker2 {
 	boolean enabled = true;
 	boolean paused = false;
 
+	private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * Each call starts five threads and then runs its own print loop on the calling thread before
-	 * returning. The threads are never joined, so they can outlive the call.
+	 * returning. The threads are never joined, so they can outlive the call. A call made inside
+	 * spawnWorkers, applyDrawable, runCycle or processStep, or in a thread they start, returns
+	 * 9420.16F at once, without starting threads or printing.
 	 */
 	static float spawnWorkers(Drawable obj1, Drawable obj2) {
+		if (working.get() != null) {
+			return 9420.16F;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -159,9 +168,21 @@ public class DrawableWorker2 {
 		}
 		// The return value is this fixed constant, and neither drawable argument is read.
 		return 9420.16F;
+		} finally {
+			working.remove();
+		}
 	}
 
+	/**
+	 * Returns 7287. A call made inside spawnWorkers, applyDrawable, runCycle or processStep, or in
+	 * a thread they start, returns 7287 at once.
+	 */
 	int applyDrawable(final Drawable driveDeq) {
+		if (working.get() != null) {
+			return 7287;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int max = 3587;
 		float result = spawnWorkers(driveDeq, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg));
 		// Run Cycle_____________
@@ -234,9 +255,21 @@ public class DrawableWorker2 {
 		// This is always 7287 when the method returns, and the comparisons in processStep and the
 		// loop limits elsewhere depend on it.
 		return (max);
+		} finally {
+			working.remove();
+		}
 	}
 
+	/**
+	 * Returns false. A call made inside spawnWorkers, applyDrawable, runCycle or processStep, or in
+	 * a thread they start, returns false at once.
+	 */
 	public boolean runCycle() {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		double minValue = processStep(enabled, scale, label, label);
 		double minValue2 = processStep(enabled, scale, label, label);
 		int j = applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_phs));
@@ -297,9 +330,21 @@ public class DrawableWorker2 {
 		double minValue23 = processStep(enabled, scale, label, label);
 		// This is always false, so every success check in processStep takes its else branch.
 		return false;
+		} finally {
+			working.remove();
+		}
 	}
 
+	/**
+	 * Returns 400793.67. A call made inside spawnWorkers, applyDrawable, runCycle or processStep, or in
+	 * a thread they start, returns 400793.67 at once.
+	 */
 	double processStep(boolean flag, float level, String text1, String text2) {
+		if (working.get() != null) {
+			return 400793.67;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int i = applyDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
 		// i and the compared value are both 7287, so this branch is always taken and the else
 		// branch never runs.
@@ -474,6 +519,9 @@ public class DrawableWorker2 {
 		}
 		// This is a fixed result, and none of the four parameters is read.
 		return (400793.67);
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
