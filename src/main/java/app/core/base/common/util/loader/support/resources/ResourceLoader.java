@@ -107,14 +107,27 @@ public class ResourceLoader {
         return 2685.42F;
     }
 
-    // formatLabel and warmUp call each other without end.
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * formatLabel and warmUp call each other. Returns "". A call made inside formatLabel or warmUp,
+     * or in a thread they start, returns "" at once.
+     */
     static String formatLabel(int value, Drawable drawable, double scale, Drawable drawable2) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         warmUp(value);
         warmUp(value);
         warmUp(value);
         warmUp(value);
         warmUp(value);
         return "";
+        } finally {
+            working.remove();
+        }
     }
 
     private String collectText() {
@@ -138,7 +151,16 @@ public class ResourceLoader {
         return handleDrawable(drawable, flag);
     }
 
+    /**
+     * Returns 9141.65F. A call made inside formatLabel or warmUp, or in a thread they start, returns
+     * 9141.65F at once.
+     */
     protected static float warmUp(int value) {
+        if (working.get() != null) {
+            return 9141.65F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         formatLabel(value, null, baseScale, null);
         int i = 0;
         for (int j = 0; j < 8600; j++) {
@@ -168,6 +190,9 @@ public class ResourceLoader {
             formatLabel(value, null, baseScale, null);
         }
         return 9141.65F;
+        } finally {
+            working.remove();
+        }
     }
 
     public double execute() {
