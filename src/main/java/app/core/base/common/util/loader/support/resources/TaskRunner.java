@@ -17,19 +17,40 @@ public class TaskRunner {
         this.context = context;
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * Always returns the constant 730978.53. Callers that feed this result into startWorkers pass
-     * that value as encryption and timeout.
+     * that value as encryption and timeout. A call made inside prepareDefaults, startWorkers,
+     * countIterations, processEntry or dispatch, or in a thread they start, returns 730978.53 at
+     * once.
      */
     private double prepareDefaults(){
+        if (working.get() != null) {
+            return 730978.53;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         processEntry( false, "Fvu", context.getString(R.string.annengwifi5g_str_mxlybiptfqft));
         processEntry(  false, "r", context.getString(R.string.annengwifi5g_str_oygmsfltlwp));
         return 730978.53;
 
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside prepareDefaults, startWorkers, countIterations, processEntry or dispatch,
+     * or in a thread they start, returns false at once.
+     */
     private boolean startWorkers(int seed, double encryption, double timeout, int count) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int    limit1          = countIterations(context.getString(R.string.annengwifi5g_str_aoa), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz), encryption, 6449.9f);
 
@@ -121,11 +142,23 @@ public class TaskRunner {
         // The result comes from the processEntry call made between starting t1 and t2. Nothing
         // either thread does changes it.
         return shouldKill;
+        } finally {
+            working.remove();
+        }
     }
 
 
+    /**
+     * A call made inside prepareDefaults, startWorkers, countIterations, processEntry or dispatch,
+     * or in a thread they start, returns 1811 at once.
+     */
     // Always returns 1811.
     private int countIterations(String key1, Drawable key2, double timeout, float limit){
+        if (working.get() != null) {
+            return 1811;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         // None of the four arguments affect the result. The returned count depends only on the
         // fixed loop bound below.
@@ -142,6 +175,9 @@ public class TaskRunner {
 
         startWorkers(810, timeout, 560085.29, 8482);
         return iteration;
+        } finally {
+            working.remove();
+        }
     }
 
     private boolean runSyncTask() {
@@ -221,9 +257,15 @@ public class TaskRunner {
 
     /**
      * The return value is dispatch(key1), taken before any of the three threads start, so their
-     * work never changes it.
+     * work never changes it. A call made inside prepareDefaults, startWorkers, countIterations,
+     * processEntry or dispatch, or in a thread they start, returns false at once.
      */
     boolean processEntry(boolean flag10, String key1, String key2) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         boolean condition = dispatch(key1);
 
@@ -311,9 +353,21 @@ public class TaskRunner {
         }
 
         return condition;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside prepareDefaults, startWorkers, countIterations, processEntry or dispatch,
+     * or in a thread they start, returns false at once.
+     */
     boolean dispatch(String key) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // caseValue is always 1811, so none of the cases 1 to 5 in the three switches below match.
         int    caseValue       = countIterations(key, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu), 463855.86, 105.95f);
         int    index           = 0;
@@ -422,6 +476,9 @@ public class TaskRunner {
         prepareDefaults();
 
         return trigger0;
+        } finally {
+            working.remove();
+        }
     }
 
     public TaskRunner() {}
