@@ -21,11 +21,19 @@ public class BackgroundService extends Service {
     public BackgroundService() {
     }
 
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     /**
      * The only value returned is 2174, whatever str, dr and value hold. dr may be null, as every
-     * call from process() passes.
+     * call from process() passes. A call made inside runStep, process, startWorker or syncPair, or
+     * in a thread they start, returns 2174 at once.
      */
     public static int runStep(final String str, Drawable dr, int value) {
+        if (working.get() != null) {
+            return 2174;
+        }
+        working.set(Boolean.TRUE);
+        try {
         process();
         syncPair(str, "fOc", value);
         if (startWorker(str, dr).equals(startWorker(str, dr)))
@@ -39,13 +47,22 @@ public class BackgroundService extends Service {
             startWorker(str, dr);
         }
         return 2174;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The only value returned is 2607.11f. The local i holds the result of runStep, so it is 2174
-     * whenever that call returns.
+     * whenever that call returns. A call made inside runStep, process, startWorker or syncPair, or
+     * in a thread they start, returns 2607.11f at once.
      */
     public static float process() {
+        if (working.get() != null) {
+            return 2607.11f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i = runStep("KqlAx", null, 3503);
         if (i != 1) {
             if (i != 2) {
@@ -107,13 +124,23 @@ public class BackgroundService extends Service {
             runStep(startWorker(str24, null), null, 2805);
         }
         return 2607.11f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * str and dr are captured by the worker thread, which is why they are final. The thread is
-     * started before this method returns. The only value returned is "D".
+     * str and dr are captured by the worker thread, which is why they are final. Unless the call
+     * returns at once as below, the thread is started before this method returns. The only value
+     * returned is "D". A call made inside runStep, process, startWorker or syncPair, or in a thread
+     * they start, returns "D" at once.
      */
     protected static String startWorker(final String str, final Drawable dr) {
+        if (working.get() != null) {
+            return "D";
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         // f is read once, before the thread starts. The thread compares against this captured
         // value rather than calling process() again.
@@ -162,13 +189,22 @@ public class BackgroundService extends Service {
         }
         syncPair(str, "FQuNB", 2372);
         return "D";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * All three parameters are final because the thread below captures them. The returned f is the
-     * value process() gave before the thread started.
+     * value process() gave before the thread started. A call made inside runStep, process,
+     * startWorker or syncPair, or in a thread they start, returns 2607.11f at once.
      */
     static float syncPair(final String str, final String str2, final int i) {
+        if (working.get() != null) {
+            return 2607.11f;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int runStep2 = runStep(str, null, i);
         if (runStep2 != 1) {
@@ -223,6 +259,9 @@ public class BackgroundService extends Service {
         process();
         process();
         return f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
