@@ -30,8 +30,18 @@ public class BackgroundService extends Service {
         this.scale = 7094.44f;
     }
 
-    // startWorkers and transform call each other unconditionally.
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * startWorkers and transform call each other unconditionally. A call made inside startWorkers
+     * or transform, or in a thread they start, returns 951499.55d at once.
+     */
     private static double startWorkers(String str, boolean z, double d, float f) {
+        if (working.get() != null) {
+            return 951499.55d;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // The captured value is effectively final, so the first worker can compare against it.
         // Java only lets anonymous classes capture locals that are never reassigned.
         float transform = transform();
@@ -104,6 +114,9 @@ public class BackgroundService extends Service {
         transform();
         transform();
         return 951499.55d;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -208,12 +221,21 @@ public class BackgroundService extends Service {
     /**
      * transform is static so the static startWorkers can call it without an instance. The inner
      * startWorkers call runs first, and its result (951499.55) is the d argument of the outer
-     * call. The return is the literal 6931.59f.
+     * call. The return is the literal 6931.59f. A call made inside startWorkers or transform, or in
+     * a thread they start, returns 6931.59f at once.
      */
     static float transform() {
+        if (working.get() != null) {
+            return 6931.59f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         startWorkers("Da", false, startWorkers("fRsWD", false, 419173.46d, 2166.3f), 2610.95f);
         startWorkers("J", true, 483595.67d, 1708.54f);
         return 6931.59f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
