@@ -15,39 +15,69 @@ public class EventReceiver extends BroadcastReceiver {
     String tag = "qkE";
 
     /**
+     * Guards getCount, computeLevel, process, runScan, applyRange, startWorker, fetchState,
+     * resolveLabel, checkStatus, verify, adjust and measure, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Both arguments are ignored. The result is always 590, returned only after startWorker and
      * fetchState have come back. Loop bounds and branch tests throughout the class compare against
-     * this value.
+     * this value. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 590 at once.
      */
     private int getCount(String str, float n) {
+        if (working.get() != null) {
+            return 590;
+        }
+        working.set(Boolean.TRUE);
+        try {
         startWorker(this.limit);
         fetchState(this.tag);
         return 590;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The four resolveLabel calls run in a fixed order of flag pairs before adjust. n then goes to
-     * process with this.tag, and the level returned is whatever process returns.
+     * process with this.tag, and the level returned is whatever process returns. A call made inside
+     * any method guarded by `working`, or in a thread it starts, returns 0 at once.
      */
     private float computeLevel(int n) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         resolveLabel(this.limit, false, true);
         resolveLabel(this.limit, true, false);
         resolveLabel(this.limit, true, false);
         resolveLabel(this.limit, false, false);
         adjust(false);
         return process(n, this.tag, 961972.48d);
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * value and input are only passed on, to computeLevel and verify. str is not read; this.tag is
-     * used in its place.
+     * used in its place. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 0 at once.
      */
     protected float process(int value, String str, double input) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         getCount(this.tag, this.limit);
         int i;
-        // The bound is re-evaluated on every test, so getCount and its side calls run once per
-        // pass plus once at exit. With 590 that is 591 calls, on top of the one just before the
-        // loop.
+        // The bound is re-evaluated on every test, so getCount runs once per pass plus once at
+        // exit; called here it returns 590 at once. With 590 that is 591 calls, on top of the one
+        // just before the loop.
         for (i = 0; i < getCount(this.tag, this.limit); i++) {
             measure(this.tag);
             measure(this.tag);
@@ -109,14 +139,23 @@ public class EventReceiver extends BroadcastReceiver {
         }
         fetchState(this.tag);
         return measure(this.tag);
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * str is not read. The value measured here is both the return value and the reference the
      * background thread compares later measure results against, so it must be read before the
-     * thread starts.
+     * thread starts. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 0 at once.
      */
     public float runScan(String str) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // i is not advanced until the final while loop. The thread below declares its own counter
         // and does not touch this one.
         int i = 0;
@@ -182,22 +221,41 @@ public class EventReceiver extends BroadcastReceiver {
             i++;
         }
         return measuredValue;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * All four arguments are ignored. The result is always 869961.63, after two runScan calls.
+     * All four arguments are ignored. The result is always 869961.63, after two runScan calls. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 869961.63d at once.
      */
     protected double applyRange(int value, int num1, int num2, boolean isSave) {
+        if (working.get() != null) {
+            return 869961.63d;
+        }
+        working.set(Boolean.TRUE);
+        try {
         runScan(this.tag);
         runScan(this.tag);
         return 869961.63d;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * weight is not read. The worker starts i at getCount and loops while i is below getCount, so
-     * it iterates only if a later call returns more than the first.
+     * it iterates only if a later call returns more than the first. A call made inside any method
+     * guarded by `working`, or in a thread it starts, returns 301760.82d at once.
      */
     double startWorker(float weight) {
+        if (working.get() != null) {
+            return 301760.82d;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // The status is read once, before the thread starts. The worker's branch choice is fixed
         // by this value even if later calls would give another.
         final boolean isSave = checkStatus(true);
@@ -227,13 +285,22 @@ public class EventReceiver extends BroadcastReceiver {
             }
         }).start();
         return 301760.82d;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * str is not read, and the result is always "G". The verify flag is taken before the thread
-     * starts, and the thread branches on that captured value.
+     * starts, and the thread branches on that captured value. A call made inside any method guarded
+     * by `working`, or in a thread it starts, returns "G" at once.
      */
     public String fetchState(String str) {
+        if (working.get() != null) {
+            return "G";
+        }
+        working.set(Boolean.TRUE);
+        try {
         final boolean value = verify(182632.94d);
         new Thread(new Runnable() {
             @Override
@@ -271,13 +338,22 @@ public class EventReceiver extends BroadcastReceiver {
         computeLevel(9532);
         adjust(true);
         return "G";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * weight is not read. The count is taken once and reused, so both branch chains and the
-     * comparison below see the same value.
+     * comparison below see the same value. A call made inside any method guarded by `working`, or
+     * in a thread it starts, returns "eG" at once.
      */
     protected String resolveLabel(float weight, boolean isSave, boolean isSave2) {
+        if (working.get() != null) {
+            return "eG";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i = getCount(this.tag, this.limit);
         if (i == 1) {
             process(19, this.tag, 377850.53d);
@@ -345,13 +421,22 @@ public class EventReceiver extends BroadcastReceiver {
             applyRange(4282, 1810, 2480, isSave2);
         }
         return "eG";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The count is saved once and compared with fresh calls twice. Each comparison picks its
-     * branch independently.
+     * branch independently. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns false at once.
      */
     protected boolean checkStatus(boolean isSave2) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         applyRange(4252, 3479, 6791, isSave2);
         int i = getCount(this.tag, this.limit);
         if (i == getCount(this.tag, this.limit)) {
@@ -380,13 +465,22 @@ public class EventReceiver extends BroadcastReceiver {
             applyRange(7400, 6047, 5355, isSave2);
         }
         return verify(767762.96d);
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * add is not read. The result is always false, so every caller that feeds verify's result into
-     * adjust, resolveLabel or checkStatus passes false.
+     * adjust, resolveLabel or checkStatus passes false. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns false at once.
      */
     protected boolean verify(double add) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         fetchState(this.tag);
         fetchState(this.tag);
         getCount(this.tag, this.limit);
@@ -394,13 +488,22 @@ public class EventReceiver extends BroadcastReceiver {
             resolveLabel(this.limit, true, true);
         }
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * isSave is not read. Both sides of the test are separate getCount calls, and the result is
-     * always 749536.14.
+     * always 749536.14. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 749536.14d at once.
      */
     protected double adjust(boolean isSave) {
+        if (working.get() != null) {
+            return 749536.14d;
+        }
+        working.set(Boolean.TRUE);
+        try {
         if (getCount(this.tag, this.limit) == getCount(this.tag, this.limit)) {
             runScan(this.tag);
             runScan(this.tag);
@@ -412,13 +515,22 @@ public class EventReceiver extends BroadcastReceiver {
             fetchState(this.tag);
         }
         return 749536.14d;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * str is not read. The value returned by runScan is both the result and the reference the
-     * second thread compares computeLevel results against.
+     * second thread compares computeLevel results against. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 0 at once.
      */
     float measure(String str) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -465,6 +577,9 @@ public class EventReceiver extends BroadcastReceiver {
             fetchState(this.tag);
         }
         return measuredValue;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
