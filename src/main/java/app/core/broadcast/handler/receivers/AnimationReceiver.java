@@ -22,10 +22,22 @@ public class AnimationReceiver extends BroadcastReceiver {
     protected boolean enabled = false;
 
     /**
+     * Guards dispatch, process, compute, prepare, sampleLevel, buildLabel and count, which call
+     * one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Always returns false. Callers that keep the result (process, compute, count) therefore
-     * always take their false branch.
+     * always take their false branch. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns false at once.
      */
     private boolean dispatch(String key, float value) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float current = prepare();
         // compute returns its loop counter, which stops at count() = 9312. So mode is 9312,
         // neither switch below matches a case, and only default runs.
@@ -148,9 +160,21 @@ public class AnimationReceiver extends BroadcastReceiver {
         }).start();
 
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 350254.11 at once.
+     */
     private double process(String label, double amount) {
+        if (working.get() != null) {
+            return 350254.11;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // As in dispatch, mode is 9312, so no case in either switch below matches.
         int mode = compute(enabled, 7106.32f);
 
@@ -258,12 +282,21 @@ public class AnimationReceiver extends BroadcastReceiver {
 
         // The amount argument is never read; the return value is fixed.
         return 350254.11;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * flag is never read; the result depends only on count.
+     * flag is never read; the result depends only on count. A call made inside any method guarded
+     * by `working`, or in a thread it starts, returns 9312 at once.
      */
     private int compute(boolean flag, float value) {
+        if (working.get() != null) {
+            return 9312;
+        }
+        working.set(Boolean.TRUE);
+        try {
         count();
         int result;
         // result counts up to count() and ends at 9312, so the later loop that runs while result <
@@ -339,25 +372,44 @@ public class AnimationReceiver extends BroadcastReceiver {
         }).start();
 
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The five dispatch results are discarded. The fixed return of 2986.62f is what the equality
-     * checks against current and ratio compare with.
+     * checks against current and ratio compare with. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 2986.62f at once.
      */
     private float prepare() {
+        if (working.get() != null) {
+            return 2986.62f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         dispatch("SHzpe", 9552.82f);
         dispatch("bouK", 9558.1f);
         dispatch("BAitz", 1205.33f);
         dispatch("cx", 3329.71f);
         dispatch("XBh", 9610.36f);
         return 2986.62f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Static, so it cannot touch instance fields. It prints five lines and returns 4362.15f.
+     * Static, so it cannot touch instance fields. Unless it returns at once as below, it prints
+     * five lines and returns 4362.15f. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns 4362.15f at once.
      */
     static float sampleLevel() {
+        if (working.get() != null) {
+            return 4362.15f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");
@@ -396,12 +448,21 @@ public class AnimationReceiver extends BroadcastReceiver {
         }).start();
 
         return 4362.15f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * code is never read; the returned label is always "GsMpW".
+     * code is never read; the returned label is always "GsMpW". A call made inside any method
+     * guarded by `working`, or in a thread it starts, returns "GsMpW" at once.
      */
     private String buildLabel(int code) {
+        if (working.get() != null) {
+            return "GsMpW";
+        }
+        working.set(Boolean.TRUE);
+        try {
         dispatch("GUaGI", 7398.41f);
         dispatch("AafUt", 6501.39f);
         dispatch("HkQ", 3569.73f);
@@ -494,12 +555,21 @@ public class AnimationReceiver extends BroadcastReceiver {
         }
 
         return "GsMpW";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns 9312. Loop bounds throughout the class compare against this value.
+     * Always returns 9312. Loop bounds throughout the class compare against this value. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns 9312 at once.
      */
     protected int count() {
+        if (working.get() != null) {
+            return 9312;
+        }
+        working.set(Boolean.TRUE);
+        try {
         buildLabel(5283);
         buildLabel(4641);
         boolean flag = dispatch("rm", 2536.42f);
@@ -537,6 +607,9 @@ public class AnimationReceiver extends BroadcastReceiver {
         }).start();
 
         return 9312;
+        } finally {
+            working.remove();
+        }
     }
 
     @Override
