@@ -47,6 +47,22 @@ public class CallCyclesEndTest {
         assertEquals("yN", callStatic(app.background2.DrawableCycler.class, "buildToken"));
         assertEquals(8012.48f, new app.background2.DrawableLoader(context).updateLabel("a", "b", 1F), 0);
         assertEquals(0, app.background2.ImageLoader.prepareData(), 0);
+        assertEquals(0f, app.background2.RenderController.readValue("a", 1), 0);
+        assertEquals(5965.60f, app.background2.ResourceLoader2.processDrawable(null), 0);
+        assertEquals(0, new app.background2.ResourceRenderer(context).countItems());
+        assertTrue(new app.background2.ThemeManager(context).initialize());
+        assertEquals(0, app.base.ui.screen.view.page.main.home.ContentActivity.measureIndex(null, 1F));
+        assertEquals(0, app.broadcast.DrawableLoader.syncCount());
+        assertEquals(245780.55, app.broadcast.ResourceHelper.runBatch(1f, "a", 1), 0);
+        assertTrue(new app.core.base.common.util.loader.support.resources.DrawableLoader(context).beginLoading(1F));
+        assertEquals(3347, call(app.core.base.common.util.loader.support.resources.DrawableTaskRunner.class, new app.core.base.common.util.loader.support.resources.DrawableTaskRunner(context), "performSetup"));
+        assertEquals("Y", callStatic(app.core.base.common.util.loader.support.resources.DrawableWorker.class, "fetchToken"));
+        assertEquals(false, new app.core.base.common.util.loader.support.resources.DrawableWorker2(context).runCycle());
+        assertEquals("", callStatic(app.core.base.common.util.loader.support.resources.ResourceLoader.class, "formatLabel", 1, null, 1.0, null));
+        assertEquals(false, call(app.core.base.common.util.loader.support.resources.TaskRunner.class, new app.core.base.common.util.loader.support.resources.TaskRunner(context), "dispatch", "a"));
+        assertEquals(2174, app.core.base.common.util.task.worker.service.BackgroundService.runStep("a", null, 1));
+        assertEquals(6931.59f, callStatic(app.core.base.runtime.common.internal.support.tasks.service.BackgroundService.class, "transform"));
+        assertEquals(2986.62f, call(app.core.broadcast.handler.receivers.AnimationReceiver.class, new app.core.broadcast.handler.receivers.AnimationReceiver(), "prepare"));
     }
 
     /** Calls a static method that only its own package may call. */

@@ -84,6 +84,13 @@ public class ManifestComponentsTest {
         Robolectric.buildService(app.background.service.ABsSjTPoRRETNJpNlhService.class).create().startCommand(0, 1);
         Robolectric.buildContentProvider(app.background.tasks.internal.provider.StubProvider.class).create();
         Robolectric.buildService(app.background2.DrawableSyncService.class).create().startCommand(0, 1);
+        Robolectric.buildService(app.background2.ResourceSyncService.class).create().startCommand(0, 1);
+        Robolectric.buildContentProvider(app.base.data.core.content.storage.provider.StubProvider.class).create();
+        new app.broadcast.SyncReceiver2().onReceive(context, new Intent());
+        Robolectric.buildService(app.core.background.filler.tasks.runtime.service.FillerService.class).create().startCommand(0, 1);
+        Robolectric.buildService(app.core.background.tasks.service.BackgroundTaskService.class).create().startCommand(0, 1);
+        Robolectric.buildService(app.core.base.common.runtime.support.task.worker.service.BackgroundService.class).create().startCommand(0, 1);
+        new app.core.base.util.misc.task.receiver.EventReceiver().onReceive(context, new Intent());
     }
 
     private ComponentName name(ComponentInfo c) {
