@@ -15,17 +15,40 @@ public class TokenReceiver extends BroadcastReceiver {
     public static double offset = 647891.61;
 
     /**
+     * Guards resolveKey, handleMessage, fetchToken, refresh and syncState, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * value and tag are unused and id is only forwarded to handleMessage. The return value is
-     * whatever fetchToken returns.
+     * whatever fetchToken returns. A call made inside resolveKey, handleMessage, fetchToken,
+     * refresh or syncState, or in a thread they start, returns "" at once.
      */
     private String resolveKey(String id, double value, String tag) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         String key = fetchToken(false, 5458, false);
         handleMessage(false, id);
         syncState();
         return key;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside resolveKey, handleMessage, fetchToken, refresh or syncState, or in a
+     * thread they start, returns 7003.9f at once.
+     */
     public float handleMessage(boolean shouldRefresh, String token) {
+        if (working.get() != null) {
+            return 7003.9f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         resolveKey(token, offset, "Ny");
 
         new Thread(new Runnable() {
@@ -56,12 +79,22 @@ public class TokenReceiver extends BroadcastReceiver {
         }
 
         return refresh();
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * code and mode are never read; only flag is forwarded to handleMessage.
+     * code and mode are never read; only flag is forwarded to handleMessage. A call made inside
+     * resolveKey, handleMessage, fetchToken, refresh or syncState, or in a thread they start,
+     * returns "" at once.
      */
     protected String fetchToken(boolean flag, int code, boolean mode) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         String step = resolveKey("vjysh", offset, "MAWmP");
         syncState();
         syncState();
@@ -79,13 +112,22 @@ public class TokenReceiver extends BroadcastReceiver {
 
         refresh();
         return resolveKey("aeINq", offset, "XM");
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the first syncState result, always 7003.9f. The fetchToken comparisons below do not
-     * affect the return value.
+     * affect the return value. A call made inside resolveKey, handleMessage, fetchToken, refresh
+     * or syncState, or in a thread they start, returns 7003.9f at once.
      */
     protected float refresh() {
+        if (working.get() != null) {
+            return 7003.9f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float firstCall = syncState();
 
         if (fetchToken(false, 4039, false).equals(resolveKey("aKF", offset, "VF"))) {
@@ -99,9 +141,21 @@ public class TokenReceiver extends BroadcastReceiver {
 
         fetchToken(true, 5039, true);
         return firstCall;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside resolveKey, handleMessage, fetchToken, refresh or syncState, or in a
+     * thread they start, returns 7003.9f at once.
+     */
     protected float syncState() {
+        if (working.get() != null) {
+            return 7003.9f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -136,6 +190,9 @@ public class TokenReceiver extends BroadcastReceiver {
 
         fetchToken(true, 7884, false);
         return 7003.9f;
+        } finally {
+            working.remove();
+        }
     }
 
     @Override
