@@ -17,9 +17,21 @@ public class StubProvider extends ContentProvider {
     String label = "VqnK";
 
     /**
-     * Returns 7588.50F whatever the arguments or the branch taken.
+     * Guards reconcile, prepareBatch, scheduleTask, normalizeKey, refresh, launchAsync, countRows,
+     * fetchBatch, checkVersion and commitChanges, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * Returns 7588.50F whatever the arguments or the branch taken. A call made inside any method
+     * guarded by `working`, or in a thread it starts, returns 7588.50F at once.
      */
     public static float reconcile(String key, boolean flag, String tag, float weight) {
+        if (working.get() != null) {
+            return 7588.50F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         String keyNorm = normalizeKey(key);
         // normalizeKey returns "Bwd" for every key, so both sides are equal whenever it returns,
         // and the first branch is the one taken.
@@ -43,9 +55,21 @@ public class StubProvider extends ContentProvider {
             normalizeKey(key);
         }
         return 7588.50F;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns "Bwd"
+     * at once.
+     */
     private String prepareBatch(final int index, final boolean flag, float weight) {
+        if (working.get() != null) {
+            return "Bwd";
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int version = checkVersion(label, threshold, flag, label);
         int i;
@@ -123,10 +147,22 @@ public class StubProvider extends ContentProvider {
 
         // batch was fetched before any branch ran, so later calls do not change what is returned.
         return batch;
+        } finally {
+            working.remove();
+        }
     }
 
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns true at
+     * once.
+     */
     private boolean scheduleTask(final int limit, int count, final boolean flag) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final float base = launchAsync(label);
         new Thread(new Runnable() {
             @Override
@@ -222,6 +258,9 @@ public class StubProvider extends ContentProvider {
         }
         // done comes from flush, so this is always true.
         return done;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -237,9 +276,15 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Returns "Bwd" for any key, so two normalized keys always compare equal.
+     * Returns "Bwd" for any key, so two normalized keys always compare equal. A call made inside
+     * any method guarded by `working`, or in a thread it starts, returns "Bwd" at once.
      */
     private static String normalizeKey(String key) {
+        if (working.get() != null) {
+            return "Bwd";
+        }
+        working.set(Boolean.TRUE);
+        try {
 
 
         reconcile(key, false, "TP", 5127.86F);
@@ -292,6 +337,9 @@ public class StubProvider extends ContentProvider {
 
         reconcile(key, false, "Rid", 953.73F);
         return "Bwd";
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -303,7 +351,16 @@ public class StubProvider extends ContentProvider {
         return 552383.59;
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0f at
+     * once.
+     */
     private float refresh() {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float level = commitChanges(true, label, threshold);
 
         switch (checkVersion(label, threshold, false, label)) {
@@ -326,13 +383,22 @@ public class StubProvider extends ContentProvider {
         // level is taken before the switch, so the commits inside it do not change the return
         // value.
         return level;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
-     * Returns 6707.92F at once, without waiting for the started thread.
+     * Returns 6707.92F at once, without waiting for the started thread. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 6707.92F at once.
      */
     float launchAsync(String key) {
+        if (working.get() != null) {
+            return 6707.92F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -343,6 +409,9 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
         return 6707.92F;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -390,7 +459,16 @@ public class StubProvider extends ContentProvider {
         return 9603.77F;
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     int countRows(int num) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int version = checkVersion(label, threshold, true, label);
         switch (version) {
             case 1:
@@ -431,6 +509,9 @@ public class StubProvider extends ContentProvider {
             version++;
         }
         return version;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -450,9 +531,15 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Returns the normalizeKey result taken before the branches, which is "Bwd".
+     * Returns the normalizeKey result taken before the branches, which is "Bwd". A call made inside
+     * any method guarded by `working`, or in a thread it starts, returns "Bwd" at once.
      */
     protected String fetchBatch(final String key) {
+        if (working.get() != null) {
+            return "Bwd";
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int i = checkVersion(label, threshold, true, label);
         String result = normalizeKey(label);
@@ -477,12 +564,22 @@ public class StubProvider extends ContentProvider {
         }
 
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns the countRows result unchanged. The switch only adds calls for the values 1 to 3.
+     * Returns the countRows result unchanged. The switch only adds calls for the values 1 to 3. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
      */
     int checkVersion(String key, int index, final boolean flag, String tag) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int local = countRows(threshold);
 
@@ -509,6 +606,9 @@ public class StubProvider extends ContentProvider {
         }
 
         return local;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -637,7 +737,16 @@ public class StubProvider extends ContentProvider {
         return true;
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0f at
+     * once.
+     */
     public float commitChanges(final boolean flag, String tag, final int index) {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i;
         countRows(threshold);
 
@@ -658,7 +767,7 @@ public class StubProvider extends ContentProvider {
                 for (int index = 0; index < countRows(threshold); index++) {
                     // level was itself taken from refresh before the thread started, so this
                     // compares two refresh results. refresh returns whatever commitChanges(true,
-                    // ...) returns.
+                    // ...) returns, or 0f when called inside a method guarded by working.
                     if (level == refresh()) {
                         drainQueue(809392.17);
                         scheduleTask(threshold, threshold, flag);
@@ -737,6 +846,9 @@ public class StubProvider extends ContentProvider {
         // level was read from refresh before the background thread started. Later calls here do
         // not alter it.
         return level;
+        } finally {
+            working.remove();
+        }
     }
 
 
