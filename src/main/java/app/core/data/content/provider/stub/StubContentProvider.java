@@ -19,7 +19,21 @@ public class StubContentProvider extends ContentProvider {
     protected String tag = "cBDqt";
     public double scale = 923076.83;
 
+    /**
+     * Guards step, spawnLoop, schedule, refresh, flush, drain and pulse, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns true at
+     * once.
+     */
     public static boolean step(double base, boolean flag, double offset) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int count = schedule(base, "jiHj", offset, 8543.50f);
         switch (count) {
             case 1:
@@ -43,9 +57,21 @@ public class StubContentProvider extends ContentProvider {
         schedule(base, "Wl", offset, 1747.32f);
         schedule(base, "pc", offset, 5592.83f);
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 3272 at
+     * once.
+     */
     public static int spawnLoop(float weight, String key) {
+        if (working.get() != null) {
+            return 3272;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean stepped = step(722991.52, true, 426632.81);
         new Thread(new Runnable() {
             public void run() {
@@ -73,9 +99,21 @@ public class StubContentProvider extends ContentProvider {
             }
         }).start();
         return 3272;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 3272 at
+     * once.
+     */
     public static int schedule(double base, String key, double offset, float weight) {
+        if (working.get() != null) {
+            return 3272;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int count = spawnLoop(weight, key);
         String sequence = runSequence(true, key);
         if (count == spawnLoop(weight, key)) {
@@ -168,6 +206,9 @@ public class StubContentProvider extends ContentProvider {
         };
         new Thread(sequenceTask).start();
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
     public static String runSequence(boolean stepped, String key) {
@@ -206,7 +247,16 @@ public class StubContentProvider extends ContentProvider {
         return "R";
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 247453.47 at once.
+     */
     double refresh() {
+        if (working.get() != null) {
+            return 247453.47;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int state = schedule(primaryLevel, tag, primaryLevel, 619.55f);
         switch (state) {
             case 1:
@@ -274,9 +324,21 @@ public class StubContentProvider extends ContentProvider {
         new Thread(run).start();
         pulse(primaryLevel, tag);
         return 247453.47;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 262587.51 at once.
+     */
     public double flush(double weight, int cycles) {
+        if (working.get() != null) {
+            return 262587.51;
+        }
+        working.set(Boolean.TRUE);
+        try {
         Runnable reportTask = new Runnable() {
             public void run() {
                 float pulsed = pulse(primaryLevel, tag);
@@ -333,9 +395,21 @@ public class StubContentProvider extends ContentProvider {
         new Thread(task).start();
 
         return 262587.51;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 3272 at
+     * once.
+     */
     public int drain(int count, boolean flag, String key) {
+        if (working.get() != null) {
+            return 3272;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float baseline = pulse(primaryLevel, tag);
         Runnable task = new Runnable() {
             public void run() {
@@ -370,10 +444,22 @@ public class StubContentProvider extends ContentProvider {
             pulse(primaryLevel, tag);
         }
         return n;
+        } finally {
+            working.remove();
+        }
     }
 
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 4221.64f at once.
+     */
     public float pulse(double weight, String key) {
+        if (working.get() != null) {
+            return 4221.64f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         Runnable run = new Runnable() {
             @Override
             public void run() {
@@ -403,6 +489,9 @@ public class StubContentProvider extends ContentProvider {
         new Thread(run).start();
         refresh();
         return 4221.64f;
+        } finally {
+            working.remove();
+        }
     }
 
     @Override
