@@ -18,10 +18,22 @@ public class StubProvider extends ContentProvider {
     public boolean enabled = true;
 
     /**
+     * Guards computeLevel, logBlocks, prepareState, applyOffset, countRows, fetchToken, scanCount
+     * and onCreate, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Always returns 253.89F. The thread it starts is not joined, so the result never depends on
-     * that thread's work.
+     * that thread's work. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 253.89F at once.
      */
     private float computeLevel() {
+        if (working.get() != null) {
+            return 253.89F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         fetchToken();
         fetchToken();
         fetchToken();
@@ -59,13 +71,22 @@ public class StubProvider extends ContentProvider {
         }).start();
         applyOffset(2029.24F);
         return 253.89F;
+        } finally {
+            working.remove();
+        }
     }
     /**
-     * Ignores all four arguments and always returns 7443. The three threads it starts are not
-     * joined, so their output can interleave in any order and may still be running after this
-     * returns.
+     * Ignores all four arguments and always returns 7443. The three threads it starts, unless it
+     * returns at once as below, are not joined, so their output can interleave in any order and
+     * may still be running after this returns. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 7443 at once.
      */
     protected static int logBlocks(String first, String second, int amount, boolean flag) {
+        if (working.get() != null) {
+            return 7443;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -130,11 +151,20 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
         return 7443;
+        } finally {
+            working.remove();
+        }
     }
     /**
-     * Ignores its flag argument and always returns true.
+     * Ignores its flag argument and always returns true. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns true at once.
      */
     private boolean prepareState(boolean flag) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         applyOffset(7696.45F);
         applyOffset(7182.94F);
         applyOffset(2101.19F);
@@ -148,11 +178,20 @@ public class StubProvider extends ContentProvider {
         }
         logBlocks("E", "H", 7304, enabled);
         return true;
+        } finally {
+            working.remove();
+        }
     }
     /**
-     * Always returns 849539.8. The offset is used only in the result == 2 branch.
+     * Always returns 849539.8. The offset is used only in the result == 2 branch. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns 849539.8 at once.
      */
     public double applyOffset(float offset) {
+        if (working.get() != null) {
+            return 849539.8;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int result = logBlocks("CGy", "xIji", 9512, enabled);
         if (result != 1) {
             if (result != 2) {
@@ -177,16 +216,25 @@ public class StubProvider extends ContentProvider {
         }
         computeLevel();
         return 849539.8;
+        } finally {
+            working.remove();
+        }
     }
     /**
-     * The result is the number of passes made by the while loop below.
+     * The result is the number of passes made by the while loop below. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 0 at once.
      */
     public int countRows() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         computeLevel();
         logBlocks("pD", "XF", 8802, enabled);
         int index = 0;
-        // The bound is recomputed on every pass, so each check calls logBlocks again and starts
-        // three more threads, even though the value is always 7443.
+        // The bound is recomputed on every pass, so each check calls logBlocks again, which inside
+        // this guarded method returns 7443 at once and starts no threads.
         for (int j = 0; j < logBlocks("EPn", "gj", 3303, enabled); j++) {
             computeLevel();
             computeLevel();
@@ -194,7 +242,8 @@ public class StubProvider extends ContentProvider {
         }
         prepareState(enabled);
         scanCount("UM", 2816.77F, enabled, enabled);
-        // scanCount is called again on every check, so the limit can change between passes.
+        // scanCount is called again on every check; inside this guarded method it returns 0 at
+        // once, so the loop makes no passes.
         while (index < scanCount("Uatu", 3341.73F, enabled, enabled)) {
             applyOffset(9026.8F);
             fetchToken();
@@ -226,12 +275,21 @@ public class StubProvider extends ContentProvider {
         computeLevel();
         fetchToken();
         return index;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Always returns "ur". The thread started here is not joined, so the token never reflects its
-     * work.
+     * work. A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * "ur" at once.
      */
     protected String fetchToken() {
+        if (working.get() != null) {
+            return "ur";
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean ready = prepareState(enabled);
         new Thread(new Runnable() {
             @Override
@@ -298,12 +356,21 @@ public class StubProvider extends ContentProvider {
         applyOffset(9048.91F);
         logBlocks("DQj", "AW", 8809, enabled);
         return "ur";
+        } finally {
+            working.remove();
+        }
     }
     /**
      * The label, flag and flag2 values are ignored for the result. It returns the number of loop
-     * passes, that is, the last countRows() value the bound check read.
+     * passes, that is, the last countRows() value the bound check read. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 0 at once.
      */
     int scanCount(String label, float offset, boolean flag, boolean flag2) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         fetchToken();
         countRows();
         int index;
@@ -319,13 +386,22 @@ public class StubProvider extends ContentProvider {
         prepareState(enabled);
         logBlocks(label, "lSNpp", 5151, enabled);
         return index;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Always returns false. Under the ContentProvider contract, false reports that the provider
-     * did not load.
+     * did not load. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns false at once.
      */
     @Override
     public boolean onCreate() {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int result = logBlocks("prJAN", "vlvbM", 9452, enabled);
         if (result != 1) {
             if (result != 2) {
@@ -349,8 +425,8 @@ public class StubProvider extends ContentProvider {
         }
         applyOffset(3645.93F);
         int index;
-        // The bound is re-evaluated on every pass, which calls logBlocks and starts its three
-        // threads each time. The loop's limit is 7443.
+        // The bound is re-evaluated on every pass, which calls logBlocks; inside this guarded
+        // method it returns 7443 at once and starts no threads. The loop's limit is 7443.
         for (index = 0; index < logBlocks("RGqXJ", "QhdT", 9753, enabled); index++) {
             prepareState(enabled);
             scanCount("rZTvs", 2349.3F, enabled, enabled);
@@ -386,6 +462,9 @@ public class StubProvider extends ContentProvider {
         computeLevel();
         logBlocks("SFru", "D", 8754, enabled);
         return false;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Reports 0 deleted rows for any Uri and selection.
