@@ -22,10 +22,23 @@ public class LoaderService extends Service {
 	private boolean running = false;
 
 	/**
+	 * Guards token, checkKey, prepare, compute, evaluate, measureSignal, startWorker, resolveName,
+	 * transfer, sample, dispatch, measure, countItems, tally, tick and describe, which call one
+	 * another.
+	 */
+	private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+	/**
 	 * Every call that returns gives back the same literal "r", so two token() results compare
-	 * equal with equals().
+	 * equal with equals(). A call made inside any method guarded by `working`, or in a thread it
+	 * starts, returns "r" at once.
 	 */
 	public static String token() {
+		if (working.get() != null) {
+			return "r";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		prepare(null);
 		checkKey("wT");
 		prepare(null);
@@ -33,13 +46,22 @@ public class LoaderService extends Service {
 		evaluate(true, "RQc", "W");
 		compute(6828, "H", null);
 		return "r";
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * icon is passed on to the worker thread and not used for the result; the return value is the
-	 * constant 9381.89F.
+	 * constant 9381.89F. A call made inside any method guarded by `working`, or in a thread it
+	 * starts, returns 9381.89F at once.
 	 */
 	private float measureSignal(Drawable icon) {
+		if (working.get() != null) {
+			return 9381.89F;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		sample(threshold);
 		// dispatch returns false on every path, so dispatched is false and the worker thread takes
 		// its else branch.
@@ -75,13 +97,22 @@ public class LoaderService extends Service {
 		}).start();
 		countItems("P");
 		return 9381.89F;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * value is never read. The result is the one prepare gave for the first drawable, which is
-	 * false.
+	 * false. A call made inside any method guarded by `working`, or in a thread it starts, returns
+	 * false at once.
 	 */
 	private boolean startWorker(int value) {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		measure();
 		boolean prepared = prepare(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen));
 		new Thread(new Runnable() {
@@ -158,13 +189,22 @@ public class LoaderService extends Service {
 		sample(threshold);
 		measureSignal(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
 		return prepared;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * The loop leaves count at 9306, its bound, before any of the comparisons and switches below
-	 * read it.
+	 * read it. A call made inside any method guarded by `working`, or in a thread it starts,
+	 * returns false at once.
 	 */
 	public static boolean checkKey(String key) {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int count;
 		for (count = 0; count < 9306; count++) {
 			token();
@@ -318,13 +358,22 @@ public class LoaderService extends Service {
 
 		evaluate(false, key, "ioY");
 		return ready;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Returns false on every path, whatever icon is passed, null included; the calls above do not
-	 * change the result.
+	 * change the result. A call made inside any method guarded by `working`, or in a thread it
+	 * starts, returns false at once.
 	 */
 	private static boolean prepare(Drawable icon) {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		evaluate(false, "nR", "G");
 		evaluate(true, "D", "tQ");
 		compute(2349, "razu", icon);
@@ -344,25 +393,44 @@ public class LoaderService extends Service {
 		}
 
 		return false;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * value and icon are ignored and key only goes to checkKey; the result is the constant
-	 * 1590.51F.
+	 * 1590.51F. A call made inside any method guarded by `working`, or in a thread it starts,
+	 * returns 1590.51F at once.
 	 */
 	private static float compute(int value, String key, Drawable icon) {
+		if (working.get() != null) {
+			return 1590.51F;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		checkKey(key);
 		checkKey(key);
 		checkKey(key);
 		checkKey(key);
 		checkKey(key);
 		return 1590.51F;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
-	 * flag is never read. The result is whatever compute returns for key, which is 1590.51F.
+	 * flag is never read. The result is whatever compute returns for key, which is 1590.51F. A
+	 * call made inside any method guarded by `working`, or in a thread it starts, returns 1590.51F
+	 * at once.
 	 */
 	public static float evaluate(boolean flag, String key, String extra) {
+		if (working.get() != null) {
+			return 1590.51F;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		token();
 		token();
 		token();
@@ -427,13 +495,22 @@ public class LoaderService extends Service {
 			}
 		}).start();
 		return result;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * name is never read. The text returned is whatever describe produced for the first drawable,
-	 * which is "TO".
+	 * which is "TO". A call made inside any method guarded by `working`, or in a thread it starts,
+	 * returns "TO" at once.
 	 */
 	String resolveName(String name) {
+		if (working.get() != null) {
+			return "TO";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int count = countItems(getApplicationContext().getString(R.string.annengwifi5g_str_jptordo));
 
 		if (count == countItems(getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk))) {
@@ -472,13 +549,22 @@ public class LoaderService extends Service {
 		}
 		measureSignal(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
 		return description;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * value is ignored in favour of threshold. Whatever the branches do, the method returns the
-	 * constant 589612.46.
+	 * constant 589612.46. A call made inside any method guarded by `working`, or in a thread it
+	 * starts, returns 589612.46 at once.
 	 */
 	double transfer(int value, Drawable first, double amount, Drawable second) {
+		if (working.get() != null) {
+			return 589612.46;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		resolveName("T");
 		tally(running, amount, first, threshold);
 		// count is declared outside the loop because the comparisons below use how many passes the
@@ -520,13 +606,22 @@ public class LoaderService extends Service {
 		}
 
 		return 589612.46;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * value is ignored. The thread is started before the two synchronous calls, and the result is
-	 * the constant 388025.91.
+	 * the constant 388025.91. A call made inside any method guarded by `working`, or in a thread
+	 * it starts, returns 388025.91 at once.
 	 */
 	double sample(int value) {
+		if (working.get() != null) {
+			return 388025.91;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -540,13 +635,22 @@ public class LoaderService extends Service {
 		countItems("ugDI");
 		dispatch(40262.78, 6480.39F);
 		return 388025.91;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * amount and weight only feed the tally and transfer calls in the worker threads and the
-	 * branches; the result is false on every path.
+	 * branches; the result is false on every path. A call made inside any method guarded by
+	 * `working`, or in a thread it starts, returns false at once.
 	 */
 	boolean dispatch(double amount, float weight) {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		// evaluated holds 1590.51F, the constant from evaluate via compute, and the worker threads
 		// compare against it.
 		float evaluated = evaluate(running, getApplicationContext().getString(R.string.annengwifi5g_str_gcfzlm), "uI");
@@ -721,13 +825,22 @@ public class LoaderService extends Service {
 				break;
 		}
 		return false;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * The result is the value sample returned before the threads started, 388025.91; nothing below
-	 * changes sampled.
+	 * changes sampled. A call made inside any method guarded by `working`, or in a thread it
+	 * starts, returns 388025.91 at once.
 	 */
 	protected double measure() {
+		if (working.get() != null) {
+			return 388025.91;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		double sampled = sample(threshold);
 		measureSignal(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
 		// checked is false here, because checkKey returns the prepare result, and both worker
@@ -815,13 +928,22 @@ public class LoaderService extends Service {
 		dispatch(780251.79, 7054.52F);
 
 		return sampled;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * The result is the tally value read at the top; the switches and branches below only add
-	 * calls and never change count.
+	 * calls and never change count. A call made inside any method guarded by `working`, or in a
+	 * thread it starts, returns 0 at once.
 	 */
 	public int countItems(String name) {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int count = tally(running, 355917.72, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_haajcd),
 				threshold);
 		switch (count) {
@@ -958,13 +1080,22 @@ public class LoaderService extends Service {
 		}
 
 		return count;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * flag and value are ignored in favour of running and threshold. The result is the number of
-	 * passes the index loop made.
+	 * passes the index loop made. A call made inside any method guarded by `working`, or in a
+	 * thread it starts, returns 0 at once.
 	 */
 	int tally(boolean flag, double amount, Drawable icon, int value) {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int count = countItems(getApplicationContext().getString(R.string.annengwifi5g_str_rjvyvjom));
 		String name = resolveName(getApplicationContext().getString(R.string.annengwifi5g_str_lsnwb));
 		if (count == countItems("HyPv")) {
@@ -1037,6 +1168,9 @@ public class LoaderService extends Service {
 		measure();
 		prepare(icon);
 		return index;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -1147,18 +1281,34 @@ public class LoaderService extends Service {
 	}
 
 	/**
-	 * The resolveName call runs for its side effects only; the result is the constant 2825.69F.
+	 * The resolveName call runs for its side effects only; the result is the constant 2825.69F. A
+	 * call made inside any method guarded by `working`, or in a thread it starts, returns 2825.69F
+	 * at once.
 	 */
 	public float tick() {
+		if (working.get() != null) {
+			return 2825.69F;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		resolveName("mqm");
 		return 2825.69F;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * value and flag are ignored in favour of threshold and running. The three worker threads
-	 * capture icon, and the method returns "TO".
+	 * capture icon, and the method returns "TO". A call made inside any method guarded by
+	 * `working`, or in a thread it starts, returns "TO" at once.
 	 */
 	public String describe(Drawable icon, int value, boolean flag) {
+		if (working.get() != null) {
+			return "TO";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		dispatch(202847.67, 253.15F);
 		countItems("uXcd");
 		// count is shared by the two loops below. The second starts from where the first stopped,
@@ -1299,6 +1449,9 @@ public class LoaderService extends Service {
 			}
 		}).start();
 		return "TO";
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
