@@ -25,10 +25,22 @@ public class DrawableActivity extends Activity {
     private double baseValue = 469903.44;
 
     /**
+     * Guards processLabel, startWorker, runSequence, countSteps, refreshState, applyDrawable,
+     * loadDrawable, updateView, processDrawable and bindDrawable, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * text and value are not read. The static label is read fresh before each of the four
-     * startWorker calls and passed as both name and tag.
+     * startWorker calls and passed as both name and tag. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns "xjT" at once.
      */
     public static String processLabel(String text, double value) {
+        if (working.get() != null) {
+            return "xjT";
+        }
+        working.set(Boolean.TRUE);
+        try {
         startWorker(label, loadCount, null, label);
         startWorker(label, loadCount, null, label);
         startWorker(label, loadCount, null, label);
@@ -36,26 +48,44 @@ public class DrawableActivity extends Activity {
         // Always returns the literal "xjT", whatever the input, so equals checks against this
         // result compare with a fixed string.
         return "xjT";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * name, count, drawable and tag are not read, and the started thread has an empty body. Always
-     * returns 171796.98.
+     * returns 171796.98. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 171796.98 at once.
      */
     public static double startWorker(String name, int count, Drawable drawable, String tag) {
+        if (working.get() != null) {
+            return 171796.98;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable()   {
             @Override
             public void run() {}
         }).start();
         processLabel(label, threshold);
         return 171796.98;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the value of the startWorker call made with drawable pjhu, so the result is always
-     * 171796.98.
+     * 171796.98. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 171796.98 at once.
      */
     private double runSequence() {
+        if (working.get() != null) {
+            return 171796.98;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable()   {
             @Override
             public void run() {
@@ -136,13 +166,22 @@ public class DrawableActivity extends Activity {
             refreshState();
         }
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns 7640, whatever the drawable calls above do. Callers that compare steps with 1
-     * to 5, or loop from countSteps() to countSteps(), get 7640 on both sides.
+     * to 5, or loop from countSteps() to countSteps(), get 7640 on both sides. A call made inside
+     * any method guarded by `working`, or in a thread it starts, returns 7640 at once.
      */
     private int countSteps() {
+        if (working.get() != null) {
+            return 7640;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean flag = applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_yeatanz));
         refreshState();
         loadDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gpaoa));
@@ -161,31 +200,59 @@ public class DrawableActivity extends Activity {
             public void run() {}
         }).start();
         return 7640;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Only the first loadDrawable result is returned; the second call's result is discarded.
+     * Only the first loadDrawable result is returned; the second call's result is discarded. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns false at
+     * once.
      */
     public boolean refreshState() {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean state = loadDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mbiqfmq));
         loadDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc));
         return state;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Passes the same drawable to processDrawable twice. Always returns true.
+     * Passes the same drawable to processDrawable twice. Always returns true. A call made inside
+     * any method guarded by `working`, or in a thread it starts, returns true at once.
      */
     boolean applyDrawable(Drawable drawable) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         processDrawable(label, threshold, drawable, loadCount);
         processDrawable(label, threshold, drawable, loadCount);
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The result is refreshState() as computed before the background thread starts. refreshed and
-     * drawable are captured by that thread, so both must stay effectively final.
+     * drawable are captured by that thread, so both must stay effectively final. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns false at once.
      */
     boolean loadDrawable(Drawable drawable) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         for(int index = countSteps(); index < countSteps(); index++) {
             startWorker(label, loadCount, drawable, label);
             processLabel(label, threshold);
@@ -218,12 +285,22 @@ public class DrawableActivity extends Activity {
         }).start();
         startWorker(label, loadCount, drawable, label);
         return refreshed;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * value is not read. The returned String is whatever bindDrawable returns for drawable nvxib.
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns "" at
+     * once.
      */
     public String updateView(double value) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         runSequence();
         int steps = countSteps();
         if(steps == 1) {
@@ -263,13 +340,22 @@ public class DrawableActivity extends Activity {
             startWorker(label, loadCount, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dvstfscen), label);
         }
         return bindDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * name, value and count are not read; the static label, threshold and loadCount are used
-     * instead. Always returns 790.28f.
+     * instead. Always returns 790.28f. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns 790.28f at once.
      */
     float processDrawable(String name, double value, Drawable drawable, int count) {
+        if (working.get() != null) {
+            return 790.28f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // step is read once here and compared again with a fresh countSteps() call, so both sides
         // are 7640.
         int step = countSteps();
@@ -311,13 +397,22 @@ public class DrawableActivity extends Activity {
             bindDrawable(drawable);
         }
         return 790.28f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns state, the string updateView produced at the start. Nothing computed after that
-     * changes the result.
+     * changes the result. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns "" at once.
      */
     public String bindDrawable(Drawable drawable) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int step = countSteps();
         String state = updateView(threshold);
         if(step == countSteps()) {
@@ -416,6 +511,9 @@ public class DrawableActivity extends Activity {
             }
         }).start();
         return state;
+        } finally {
+            working.remove();
+        }
     }
 
     @Override
