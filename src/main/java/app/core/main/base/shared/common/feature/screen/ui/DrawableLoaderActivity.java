@@ -44,14 +44,27 @@ public class DrawableLoaderActivity extends Activity {
     }
 
     /**
+     * Guards resolveLabel, readLevel, computeCount, verifyState, loadDrawables and showDrawable,
+     * which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * resolveLabel never reads icon, which is why callers pass null. The result is signal, so it
-     * always equals runTask's constant.
+     * always equals runTask's constant. A call made inside resolveLabel, readLevel, computeCount,
+     * verifyState, loadDrawables or showDrawable, or in a thread they start, returns "mfoE" at
+     * once.
      */
     public static String resolveLabel(
             double offset,
             String tag,
             Drawable icon
     ) {
+        if (working.get() != null) {
+            return "mfoE";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int total = computeCount(false,
                 baseRate,
                 maxCount);
@@ -188,8 +201,8 @@ public class DrawableLoaderActivity extends Activity {
             }
         }).start();
 
-        // The bound is a full computeCount call, threads included, made again before every pass.
-        // The pass count is therefore not fixed when the loop begins.
+        // The bound is a computeCount call made again before every pass. Called here it returns 0
+        // at once, so the body does not run.
         for (
                 int i = 0;
                 i < computeCount(
@@ -256,11 +269,15 @@ public class DrawableLoaderActivity extends Activity {
         }).start();
 
         return signal;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * readLevel reads none of its parameters. It returns 361.87f for any input, after the
-     * side-effect calls.
+     * side-effect calls. A call made inside resolveLabel, readLevel, computeCount, verifyState,
+     * loadDrawables or showDrawable, or in a thread they start, returns 361.87f at once.
      */
     protected static float readLevel(
             String level,
@@ -268,13 +285,18 @@ public class DrawableLoaderActivity extends Activity {
             float decimal,
             String key
     ) {
+        if (working.get() != null) {
+            return 361.87f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         verifyState(129575.14, 756730.61);
         computeCount(false,
                 baseRate,
                 maxCount);
 
-        // The bound is recomputed by computeCount(true, ...) before every pass, with all of its
-        // side effects.
+        // The bound is recomputed by computeCount(true, ...) before every pass. Called here it
+        // returns 0 at once, so the body does not run.
         for (
                 int i = 0;
                 i < computeCount(true,
@@ -289,17 +311,26 @@ public class DrawableLoaderActivity extends Activity {
         verifyState(689056.21, 879315.54);
 
         return 361.87f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * computeCount does not read suspect, rate or iter. The result is limit as it stands
-     * after both loops and the switch.
+     * after both loops and the switch. A call made inside resolveLabel, readLevel, computeCount,
+     * verifyState, loadDrawables or showDrawable, or in a thread they start, returns 0 at once.
      */
     private static int computeCount(
             boolean suspect,
             float rate,
             int iter
     ) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // level is captured by the thread below and compared with later readLevel results.
         // readLevel always returns the same constant, so that equality holds.
         final float level = readLevel(keyName,
@@ -496,16 +527,26 @@ public class DrawableLoaderActivity extends Activity {
                 baseRate,
                 keyName);
         return limit;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * verifyState returns true on every path. raw and start are captured by the Runnables below,
-     * so they must stay effectively final.
+     * so they must stay effectively final. A call made inside resolveLabel, readLevel,
+     * computeCount, verifyState, loadDrawables or showDrawable, or in a thread they start, returns
+     * true at once.
      */
     private static boolean verifyState(
             double raw,
             double start
     ) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -633,16 +674,26 @@ public class DrawableLoaderActivity extends Activity {
         }
 
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * loadDrawables needs an instance because it uses getApplicationContext; sql and iter are not
-     * read. The result is ix after the loop.
+     * read. The result is ix after the loop. A call made inside resolveLabel, readLevel,
+     * computeCount, verifyState, loadDrawables or showDrawable, or in a thread they start, returns
+     * 0 at once.
      */
     private int loadDrawables(
             String sql,
             int iter
     ) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -731,6 +782,9 @@ public class DrawableLoaderActivity extends Activity {
         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jua), baseRate, keyName);
 
         return ix;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -842,9 +896,16 @@ public class DrawableLoaderActivity extends Activity {
 
     /**
      * showDrawable only hands tmp on to applyDrawable. ix from loadDrawables chooses the calls in
-     * both switches, and the method returns false on every path.
+     * both switches, and the method returns false on every path. A call made inside resolveLabel,
+     * readLevel, computeCount, verifyState, loadDrawables or showDrawable, or in a thread they
+     * start, returns false at once.
      */
     public boolean showDrawable(Drawable tmp) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int ix = loadDrawables(keyName, maxCount);
         // There is no default, so values outside 1 to 5 skip this switch.
         switch (ix) {
@@ -914,6 +975,9 @@ public class DrawableLoaderActivity extends Activity {
         }
 
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
