@@ -32,10 +32,22 @@ public class EventReceiver extends BroadcastReceiver {
     public DrawableScheduler scheduler = new DrawableScheduler();
 
     /**
+     * Guards spawnWorker, drain, check, pending, flush, process, sweep, refresh and reset, which
+     * call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * flag and index are only read inside the worker thread. The constant 476610.83 is returned as
-     * soon as the thread starts; the caller never waits for it.
+     * soon as the thread starts; the caller never waits for it. A call made inside any method
+     * guarded by `working`, or in a thread it starts, returns 476610.83 at once.
      */
     private double spawnWorker(boolean flag, int index) {
+        if (working.get() != null) {
+            return 476610.83;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Sampled once on the calling thread before the worker starts. The worker compares every
         // later fetch() against this same value.
         float base = refresh();
@@ -43,8 +55,8 @@ public class EventReceiver extends BroadcastReceiver {
 
             @Override
             public void run() {
-                // The bound is re-read on every pass, so each check calls pending() again and
-                // starts yet another thread.
+                // The bound is re-read on every pass, so each check calls pending() again; called
+                // here it returns 6285 at once and starts no thread.
                 for (int dummy = 0; dummy < pending(); dummy++) {
                     if (base == fetch(count)) {
                         System.out.println("This is a block 0");
@@ -69,14 +81,23 @@ public class EventReceiver extends BroadcastReceiver {
             }
         }).start();
         return 476610.83;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * Runs 9236 passes and returns the constant 829166.18, whatever text is passed. text only
-     * reaches process().
+     * reaches process(). A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 829166.18 at once.
      */
     public static double drain(String text) {
+        if (working.get() != null) {
+            return 829166.18;
+        }
+        working.set(Boolean.TRUE);
+        try {
         for (int i = 0; i < 9236; i++) {
             // check() always returns false, so the next two calls receive false.
             boolean flag = check(baseValue, false);
@@ -85,24 +106,43 @@ public class EventReceiver extends BroadcastReceiver {
             process(text, batchSize);
         }
         return 829166.18;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Neither parameter is read. The result is always false, so callers that feed it into a flag
-     * always pass false on.
+     * always pass false on. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns false at once.
      */
     public static boolean check(double value, boolean flag) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         settle(5850.47f);
         prepare(baseValue, batchSize, "VO", "bF");
         drain("HwcS");
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns 6285, whatever the outcome of the work it starts. Every call also starts a
-     * new thread, so each loop bound or switch that calls pending() starts one thread per call.
+     * Always returns 6285, whatever the outcome of the work it starts. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 6285 at once; every other call
+     * also starts a new thread, so each loop bound or switch that calls pending() from outside them
+     * starts one thread per call.
      */
     private int pending() {
+        if (working.get() != null) {
+            return 6285;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean stop = sweep(baseValue, level);
         new Thread(new Runnable() {
 
@@ -135,6 +175,9 @@ public class EventReceiver extends BroadcastReceiver {
             }
         }).start();
         return 6285;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -157,11 +200,17 @@ public class EventReceiver extends BroadcastReceiver {
 
     /**
      * Returns spawnWorker()'s constant, so reset(), which returns this value, also yields
-     * 476610.83.
+     * 476610.83. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 476610.83 at once.
      */
     private double flush() {
-        // Each side is a separate pending() call and starts its own thread. Both return 6285, so
-        // the first branch is taken.
+        if (working.get() != null) {
+            return 476610.83;
+        }
+        working.set(Boolean.TRUE);
+        try {
+        // Each side is a separate pending() call; called here each returns 6285 at once and starts
+        // no thread. Both return 6285, so the first branch is taken.
         if (pending() == pending()) {
             System.out.println("This is a block 0");
             refresh();
@@ -198,13 +247,22 @@ public class EventReceiver extends BroadcastReceiver {
         }).start();
         finish();
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * text reaches both drain() calls and prepare(). index is not read. Returns prepare()'s
-     * constant, 401710.54.
+     * constant, 401710.54. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 401710.54 at once.
      */
     static double process(String text, int index) {
+        if (working.get() != null) {
+            return 401710.54;
+        }
+        working.set(Boolean.TRUE);
+        try {
         drain(text);
         sweep(baseValue, 1568.97f);
         sweep(baseValue, 2952.99f);
@@ -212,18 +270,30 @@ public class EventReceiver extends BroadcastReceiver {
         double result = prepare(baseValue, batchSize, text, "f");
         check(baseValue, false);
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Runs 6470 passes with two drain() calls each. value and factor are not read, and the result
-     * is always true.
+     * is always true. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns true at once.
      */
     private static boolean sweep(double value, float factor) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         for (int i = 0; i < 6470; i++) {
             drain("K");
             drain("VnPJ");
         }
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -445,9 +515,16 @@ public class EventReceiver extends BroadcastReceiver {
 
     /**
      * option is reused by four switches. The loop below advances it, so the final switch sees its
-     * value after the loop, not the value pending() returned. The method always returns 1212.4f.
+     * value after the loop, not the value pending() returned. The method always returns 1212.4f. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns 1212.4f
+     * at once.
      */
     float refresh() {
+        if (working.get() != null) {
+            return 1212.4f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int option = pending();
         switch (option) {
             case 1:
@@ -548,6 +625,9 @@ public class EventReceiver extends BroadcastReceiver {
                 break;
         }
         return 1212.4f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -729,13 +809,22 @@ public class EventReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns flush()'s result, 476610.83.
+     * Returns flush()'s result, 476610.83. A call made inside any method guarded by `working`, or
+     * in a thread it starts, returns 476610.83 at once.
      */
     double reset() {
+        if (working.get() != null) {
+            return 476610.83;
+        }
+        working.set(Boolean.TRUE);
+        try {
         for (int dummy = pending(); dummy < pending(); dummy++) {
             process(lookup(count, false, level), count);
         }
         return flush();
+        } finally {
+            working.remove();
+        }
     }
 
     /**
