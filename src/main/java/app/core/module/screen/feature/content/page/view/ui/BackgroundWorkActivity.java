@@ -55,7 +55,23 @@ public class BackgroundWorkActivity extends Activity {
         return 309868.38d;
     }
 
+    /**
+     * Guards checkState, countItems, measureDelay, readValue, formatStatus, syncPages, fetchCount,
+     * scaleRatio, renderItem, prepareBatch, countRows, collectMetrics and updateTimer, which call
+     * one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns true at
+     * once.
+     */
     protected static boolean checkState(Drawable icon, boolean flag, float value) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int sum = countItems(value);
         switch (sum) {
             case 1:
@@ -109,13 +125,25 @@ public class BackgroundWorkActivity extends Activity {
         }
 
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     private String buildKey(double first, double second, double third) {
         return renderItem(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     public static int countItems(float value) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         if (formatStatus(value, baseCount).equals(formatStatus(value, baseCount))) {
             boolean state = checkState(null, false, value);
             formatStatus(value, baseCount);
@@ -227,9 +255,21 @@ public class BackgroundWorkActivity extends Activity {
         }).start();
         validateEntry(false, null, 26047.87d, baseCount);
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 258913.87d at once.
+     */
     static double measureDelay() {
+        if (working.get() != null) {
+            return 258913.87d;
+        }
+        working.set(Boolean.TRUE);
+        try {
         for (int i = countItems(9464.18f); i < countItems(6919.44f); ++i) {
             checkState(null, true, 3066.16f);
         }
@@ -289,9 +329,21 @@ public class BackgroundWorkActivity extends Activity {
             }
         }).start();
         return 258913.87d;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 8444.88f at once.
+     */
     static float readValue() {
+        if (working.get() != null) {
+            return 8444.88f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean state = checkState(null, false, 259.5f);
         new Thread(new Runnable() {
             @Override
@@ -320,9 +372,21 @@ public class BackgroundWorkActivity extends Activity {
             }
         }).start();
         return 8444.88f;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns "a" at
+     * once.
+     */
     static String formatStatus(float value, int size) {
+        if (working.get() != null) {
+            return "a";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i = 0;
         checkState(null, false, value);
         measureDelay();
@@ -345,9 +409,21 @@ public class BackgroundWorkActivity extends Activity {
 
         measureDelay();
         return "a";
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     public int syncPages(int total, int offset, Drawable icon, Drawable icon2) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int index;
         for (index = fetchCount(icon, this.label); index < fetchCount(icon2, this.label); ++index) {
             countRows();
@@ -368,9 +444,21 @@ public class BackgroundWorkActivity extends Activity {
         }).start();
         applyFilter(icon2, false, false, icon);
         return index;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     public int fetchCount(Drawable icon, String label) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float timer = updateTimer();
         prepareBatch();
 
@@ -466,6 +554,9 @@ public class BackgroundWorkActivity extends Activity {
             }
         }).start();
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
     public String refreshLabel() {
@@ -536,11 +627,32 @@ public class BackgroundWorkActivity extends Activity {
         return "a";
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0f at
+     * once.
+     */
     protected float scaleRatio(String label) {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         return this.collectMetrics();
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns "a" at
+     * once.
+     */
     protected String renderItem(final Drawable icon) {
+        if (working.get() != null) {
+            return "a";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int result = syncPages(cacheSize, cacheSize, icon, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
         switch (result) {
             case 1:
@@ -651,9 +763,21 @@ public class BackgroundWorkActivity extends Activity {
         validateEntry(true, icon, 27364.38d, cacheSize);
         readValue();
         return text;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     int prepareBatch() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         countRows();
 
         int count;
@@ -790,9 +914,21 @@ public class BackgroundWorkActivity extends Activity {
         }
 
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     public int countRows() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         computeScore(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_smab), threshold);
         final float timer = updateTimer();
         new Thread(new Runnable() {
@@ -896,6 +1032,9 @@ public class BackgroundWorkActivity extends Activity {
             }
         }).start();
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     @Override
@@ -1016,7 +1155,16 @@ public class BackgroundWorkActivity extends Activity {
         applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc), false, false, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0f at
+     * once.
+     */
     protected float collectMetrics() {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int index;
         for (index = countRows(); index < countRows(); ++index) {
             prepareBatch();
@@ -1134,9 +1282,21 @@ public class BackgroundWorkActivity extends Activity {
         }
 
         return timer;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0f at
+     * once.
+     */
     public float updateTimer() {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         countRows();
 
         for (int i = 0; i < countRows(); ++i) {
@@ -1180,6 +1340,9 @@ public class BackgroundWorkActivity extends Activity {
             }
         }).start();
         return scaleRatio(label);
+        } finally {
+            working.remove();
+        }
     }
 
     boolean applyFilter(Drawable icon, boolean first, boolean second, Drawable icon2) {
