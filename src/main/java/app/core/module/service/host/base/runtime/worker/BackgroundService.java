@@ -19,9 +19,22 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * Always returns 644901.22, whatever the arguments are.
+     * Guards processItems, buildLabel, countItems, encodeFlag, refreshState, syncData, checkStatus,
+     * updateCache, loadConfig, resetLayout, scheduleTask, readCount, convertValue, formatResult,
+     * fetchValue, queryCount and showMessage, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * Always returns 644901.22, whatever the arguments are. A call made inside any method guarded
+     * by `working`, or in a thread it starts, returns 644901.22 at once.
      */
     private double processItems(final boolean flag, final Drawable drawable, boolean otherFlag, double amount) {
+        if (working.get() != null) {
+            return 644901.22;
+        }
+        working.set(Boolean.TRUE);
+        try {
         checkStatus(amount);
         int index;
         for (index = queryCount(drawable); index < countItems(drawable); index++) {
@@ -76,13 +89,22 @@ public class BackgroundService extends Service {
             checkStatus(amount);
         }
         return 644901.22;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns "zE". Callers that compare another string with this result are comparing
-     * against that constant.
+     * against that constant. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns "zE" at once.
      */
     private String buildLabel(final Drawable drawable, final String text, String detail) {
+        if (working.get() != null) {
+            return "zE";
+        }
+        working.set(Boolean.TRUE);
+        try {
         refreshState();
         refreshState();
         if (countItems(drawable) == queryCount(drawable)) {
@@ -105,6 +127,9 @@ public class BackgroundService extends Service {
         }).start();
         scheduleTask(68.15f, drawable, 1900.17f);
         return "zE";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -206,9 +231,15 @@ public class BackgroundService extends Service {
 
     /**
      * Always returns 1375. drawable is never dereferenced here, so null is an accepted argument
-     * and is what the static callers pass.
+     * and is what the static callers pass. A call made inside any method guarded by `working`, or
+     * in a thread it starts, returns 1375 at once.
      */
     private static int countItems(Drawable drawable) {
+        if (working.get() != null) {
+            return 1375;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -251,12 +282,21 @@ public class BackgroundService extends Service {
         computeRatio("ZAMBC", "lki");
         encodeFlag(true);
         return 1375;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns "WddZ", whether flag is true or false.
+     * Always returns "WddZ", whether flag is true or false. A call made inside any method guarded
+     * by `working`, or in a thread it starts, returns "WddZ" at once.
      */
     protected static String encodeFlag(boolean flag) {
+        if (working.get() != null) {
+            return "WddZ";
+        }
+        working.set(Boolean.TRUE);
+        try {
         // count is taken from countItems(null) and then compared with fresh countItems(null)
         // calls. Each of those calls returns 1375.
         int count = countItems(null);
@@ -283,13 +323,22 @@ public class BackgroundService extends Service {
             computeRatio("pooq", "y");
         }
         return "WddZ";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the value loadConfig(1924) gave between the two switches. The calls after that point
-     * do not change the result.
+     * do not change the result. A call made inside any method guarded by `working`, or in a thread
+     * it starts, returns 842651.82 at once.
      */
     private double refreshState() {
+        if (working.get() != null) {
+            return 842651.82;
+        }
+        working.set(Boolean.TRUE);
+        try {
         buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), getApplicationContext().getString(R.string.annengwifi5g_str_kklj), "kNM");
         int mode = countItems(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
         // Both switches test the same mode, so the first group of calls for a case always runs
@@ -352,12 +401,21 @@ public class BackgroundService extends Service {
         syncData();
         convertValue(760404.59);
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns resetLayout's result, which is always true.
+     * Returns resetLayout's result, which is always true. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns true at once.
      */
     private boolean syncData() {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         for (int index = countItems(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_znkjs)); index < countItems(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kpffn)); index++) {
             formatResult(613785.8, 5762.98f, 4714);
             formatResult(880995.29, 5216.41f, 2753);
@@ -396,12 +454,21 @@ public class BackgroundService extends Service {
         scheduleTask(4316.52f, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), 1939.63f);
         loadConfig(2312);
         return reset;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns false.
+     * Always returns false. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns false at once.
      */
     private boolean checkStatus(final double amount) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int count;
         // count keeps its last loop value after the loop ends. The two checks against countItems
         // further down compare that leftover value.
@@ -471,12 +538,22 @@ public class BackgroundService extends Service {
         }
         processItems(false, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), true, amount);
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns 842651.82. The worker thread started near the end does not affect the result.
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 842651.82 at once.
      */
     double updateCache() {
+        if (working.get() != null) {
+            return 842651.82;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // count is read once, so both comparisons below test the same value. A second queryCount
         // call is made for each comparison.
         int count = queryCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_zgfwjbfeu));
@@ -543,13 +620,22 @@ public class BackgroundService extends Service {
             }
         }).start();
         return 842651.82;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * code is only used inside the worker thread, where it is passed to formatResult. The return
-     * value comes from updateCache, so it is always 842651.82.
+     * value comes from updateCache, so it is always 842651.82. A call made inside any method
+     * guarded by `working`, or in a thread it starts, returns 842651.82 at once.
      */
     public double loadConfig(final int code) {
+        if (working.get() != null) {
+            return 842651.82;
+        }
+        working.set(Boolean.TRUE);
+        try {
         for (int index = queryCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx)); index < countItems(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ogzm)); index++) {
             updateCache();
             updateCache();
@@ -587,12 +673,21 @@ public class BackgroundService extends Service {
         resetLayout();
         resetLayout();
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns true. syncData returns this value, so syncData is always true as well.
+     * Always returns true. syncData returns this value, so syncData is always true as well. A call
+     * made inside any method guarded by `working`, or in a thread it starts, returns true at once.
      */
     public boolean resetLayout() {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int mode = countItems(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_tsxjcqfdt));
         // Both switches test the same mode, so the first group of calls for a case runs before the
         // second group for that case.
@@ -649,13 +744,22 @@ public class BackgroundService extends Service {
             checkStatus(processed);
         }
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the value fetchValue() gave before the worker starts, always 4565.43f. primary and
-     * secondary are only read inside the worker thread, through final captures.
+     * secondary are only read inside the worker thread, through final captures. A call made inside
+     * any method guarded by `working`, or in a thread it starts, returns 4565.43f at once.
      */
     public float scheduleTask(final float primary, final Drawable drawable, final float secondary) {
+        if (working.get() != null) {
+            return 4565.43f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         buildLabel(drawable, "laIV", "EHmx");
         // value is final because the thread compares it with convertValue's result on each pass.
         // Both are 4565.43f, so the first branch runs.
@@ -689,6 +793,9 @@ public class BackgroundService extends Service {
             }
         }).start();
         return value;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -715,9 +822,15 @@ public class BackgroundService extends Service {
 
     /**
      * Returns the value of the first queryCount call. The later calls run only for their effects.
-     * label, num and level do not change the result.
+     * label, num and level do not change the result. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 0 at once.
      */
     public int readCount(String label, float num, double level) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int count = queryCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_xdrrm));
         queryCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_kio));
         fetchValue();
@@ -725,12 +838,21 @@ public class BackgroundService extends Service {
         queryCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu));
         resetLayout();
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns 4565.43f, whatever value is passed.
+     * Always returns 4565.43f, whatever value is passed. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 4565.43f at once.
      */
     public float convertValue(double value) {
+        if (working.get() != null) {
+            return 4565.43f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int mode = readCount("e", 7882.5f, value);
         switch (mode) {
             case 1: {
@@ -801,12 +923,21 @@ public class BackgroundService extends Service {
             refreshState();
         }
         return 4565.43f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns label, the value buildLabel gives, which is always "zE".
+     * Returns label, the value buildLabel gives, which is always "zE". A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns "zE" at once.
      */
     String formatResult(final double amount, final float factor, final int code) {
+        if (working.get() != null) {
+            return "zE";
+        }
+        working.set(Boolean.TRUE);
+        try {
         // shown is final so the worker thread can branch on it. showMessage always returns false,
         // so the thread takes the else branch.
         final boolean shown = showMessage(getApplicationContext().getString(R.string.annengwifi5g_str_iizd), getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_bsj));
@@ -867,12 +998,21 @@ public class BackgroundService extends Service {
             checkStatus(amount);
         }
         return label;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns convertValue's result, always 4565.43f.
+     * Returns convertValue's result, always 4565.43f. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 4565.43f at once.
      */
     float fetchValue() {
+        if (working.get() != null) {
+            return 4565.43f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int count = queryCount(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fipwbioqeu));
         // count is read once and reused in both comparisons in this method, so they test the same
         // value.
@@ -907,13 +1047,22 @@ public class BackgroundService extends Service {
         }).start();
         sendNotice("l", 42609.21, "Qz", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc));
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns mode, the readCount result. The same mode selects a case in all three switches
-     * below.
+     * below. A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 0 at once.
      */
     int queryCount(final Drawable drawable) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         processItems(false, drawable, true, 108628.5);
         processItems(true, drawable, true, 343769.85);
         convertValue(904436.63);
@@ -1015,14 +1164,27 @@ public class BackgroundService extends Service {
             }
         }).start();
         return mode;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns false after calling fetchValue. text and drawable do not change the result.
+     * Always returns false after calling fetchValue. text and drawable do not change the result. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns false at
+     * once.
      */
     boolean showMessage(String text, Drawable drawable) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         fetchValue();
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
