@@ -23,10 +23,23 @@ public class BackgroundService extends Service {
 	public int limit = 1922;
 
 	/**
+	 * Guards updateViews, loadSummary, bindLabel, measureSpan, fetchLabel, refreshEntry,
+	 * countPending, syncPair, prepareSlots, applyOffset, computeValue, checkState, renderItem,
+	 * scanQueue and waitForBatch, which call one another.
+	 */
+	private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+	/**
 	 * The return value is the local string taken from buildKey below, so it is always "qqFK".
-	 * Callers that compare it with equals are comparing against that constant.
+	 * Callers that compare it with equals are comparing against that constant. A call made inside
+	 * any method guarded by `working`, or in a thread it starts, returns "qqFK" at once.
 	 */
 	public String updateViews(String tag,String label,Drawable item,Drawable icon){
+		if (working.get() != null) {
+			return "qqFK";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		if(countPending()==scanQueue()){
 			applyOffset(5457.83f,limit,item);
 			applyOffset(6473.31f,limit,icon);
@@ -119,14 +132,23 @@ public class BackgroundService extends Service {
 			break;
 		}
 		return resolveName;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * The limit parameter hides the field of the same name. Lines that need the field write
 	 * this.limit explicitly, and lines that write plain limit use the argument. Keep that
-	 * distinction if either name is changed.
+	 * distinction if either name is changed. A call made inside any method guarded by `working`, or
+	 * in a thread it starts, returns "VTFfH" at once.
 	 */
 	public String loadSummary(Drawable item,int limit,double x) {
+		if (working.get() != null) {
+			return "VTFfH";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		renderItem(item, x,getApplicationContext().getString(R.string.annengwifi5g_str_jptordo),getApplicationContext().getString(R.string.annengwifi5g_str_jptordo));
 		int mode = waitForBatch("XQVf");
 		String result = notifyStatus(false, getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk));
@@ -190,6 +212,9 @@ public class BackgroundService extends Service {
 		}).start();
 		// result is notifyStatus's return value, which is fetchLabel's constant "VTFfH".
 		return result;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -235,9 +260,15 @@ public class BackgroundService extends Service {
 
 	/**
 	 * The result does not depend on the arguments: it is the constant 5845.71f. measureSpan passes
-	 * the same value through.
+	 * the same value through. A call made inside any method guarded by `working`, or in a thread it
+	 * starts, returns 5845.71f at once.
 	 */
 	float bindLabel(String str,String str1,Drawable item) {
+		if (working.get() != null) {
+			return 5845.71f;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int mode = prepareSlots(limit);
 		String resolveName = resolveName(str);
 		if (mode==scanQueue()){
@@ -259,6 +290,9 @@ public class BackgroundService extends Service {
 		fetchLabel(item,2088.4f,str);
 		waitForBatch(getApplicationContext().getString(R.string.annengwifi5g_str_mor));
 		return 5845.71f;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -352,9 +386,15 @@ public class BackgroundService extends Service {
 
 	/**
 	 * The return value is whatever bindLabel returned on the first line, which is 5845.71f. d only
-	 * feeds loadSummary and renderItem.
+	 * feeds loadSummary and renderItem. A call made inside any method guarded by `working`, or in a
+	 * thread it starts, returns 5845.71f at once.
 	 */
 	float measureSpan(Drawable item,String str,Drawable icon,double d) {
+		if (working.get() != null) {
+			return 5845.71f;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		float bindLabel = bindLabel(getApplicationContext().getString(R.string.annengwifi5g_str_eupfhha),getApplicationContext().getString(R.string.annengwifi5g_str_swclkag),item);
 		if (prepareSlots(limit)==prepareSlots(limit)) {
 			loadSummary(icon,limit,d);
@@ -367,13 +407,22 @@ public class BackgroundService extends Service {
 		resolveName(getApplicationContext().getString(R.string.annengwifi5g_str_qsnodyyt));
 		renderItem(item,d,str,"z");
 		return bindLabel;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * The threads started below capture item, f, str, span and verified. All must stay effectively
-	 * final for the anonymous classes to compile.
+	 * final for the anonymous classes to compile. A call made inside any method guarded by
+	 * `working`, or in a thread it starts, returns "VTFfH" at once.
 	 */
 	String fetchLabel(Drawable item,float f,String str) {
+		if (working.get() != null) {
+			return "VTFfH";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		countPending();
 		for (int i = 0; i < waitForBatch(getApplicationContext().getString(R.string.annengwifi5g_str_teq)); i++) {
 			updateViews(str,updateViews(getApplicationContext().getString(R.string.annengwifi5g_str_mckneecam),getApplicationContext().getString(R.string.annengwifi5g_str_meybcd),item,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hfgao)),item,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_uyjlfbi));
@@ -453,13 +502,22 @@ public class BackgroundService extends Service {
 		// This is the fixed return value that notifyStatus and resolveName pass back to their own
 		// callers.
 		return "VTFfH";
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * The return value is the constant 2902.59f for every input. rate and z only choose which
-	 * helper calls run.
+	 * helper calls run. A call made inside any method guarded by `working`, or in a thread it
+	 * starts, returns 2902.59f at once.
 	 */
 	protected float refreshEntry(String str,Drawable item,double rate,boolean z) {
+		if (working.get() != null) {
+			return 2902.59f;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int mode = waitForBatch(getApplicationContext().getString(R.string.annengwifi5g_str_mckneecam));
 		switch (mode){
 		case 1:
@@ -528,12 +586,22 @@ public class BackgroundService extends Service {
 		}
 		// renderItem returns the value it gets from here, so renderItem also yields 2902.59f.
 		return 2902.59f;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
-	 * The returned mode is the first scanQueue result, taken before any of the later calls run.
+	 * The returned mode is the first scanQueue result, taken before any of the later calls run. A
+	 * call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+	 * once.
 	 */
 	public int countPending() {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int mode = scanQueue();
 		scanQueue();
 		String loadSummary = loadSummary(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs),limit,951688.66);
@@ -582,13 +650,22 @@ public class BackgroundService extends Service {
 			applyOffset(567.78f,limit,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_vvfyker));
 		}
 		return mode;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * The argument values never affect the result, which is always 803508.38. countPending only
-	 * selects which calls run in the two switches.
+	 * selects which calls run in the two switches. A call made inside any method guarded by
+	 * `working`, or in a thread it starts, returns 803508.38 at once.
 	 */
 	protected double syncPair(Drawable item,Drawable icon) {
+		if (working.get() != null) {
+			return 803508.38;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int countPending = countPending();
 		switch (countPending){
 		case 1:
@@ -629,13 +706,22 @@ public class BackgroundService extends Service {
 		}
 		fetchLabel(item,3285.65f,getApplicationContext().getString(R.string.annengwifi5g_str_fuhmudy));
 		return 803508.38;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * The parameter i is never read. The result is the final loop counter, which is countPending's
-	 * result at the first check and then counted up to scanQueue's result if that is larger.
+	 * result at the first check and then counted up to scanQueue's result if that is larger. A call
+	 * made inside any method guarded by `working`, or in a thread it starts, returns 0 at once.
 	 */
 	protected int prepareSlots(int i) {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		syncPair(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ujmaikbm),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
 		syncPair(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm));
 		verifyItem(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_mawjb),getApplicationContext().getString(R.string.annengwifi5g_str_xmhci));
@@ -688,6 +774,9 @@ public class BackgroundService extends Service {
 			syncPair(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wxpqsi));
 		}
 		return mode;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -762,9 +851,15 @@ public class BackgroundService extends Service {
 	}
 
 	/**
-	 * The result is always 519106.26. f only reaches fetchLabel, and i is never read.
+	 * The result is always 519106.26. f only reaches fetchLabel, and i is never read. A call made
+	 * inside any method guarded by `working`, or in a thread it starts, returns 519106.26 at once.
 	 */
 	public double applyOffset(float f, int i, Drawable item) {
+		if (working.get() != null) {
+			return 519106.26;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		// span is declared final because the first Runnable below compares against it.
 		final float span = measureSpan(item,getApplicationContext().getString(R.string.annengwifi5g_str_ydbtjtiz),getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_rdluocx),744935.38);
 		new Thread(new Runnable() {
@@ -824,14 +919,23 @@ public class BackgroundService extends Service {
 			measureSpan(item, "P", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_hngs), 213213.31);
 		}
 		return 519106.26;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * This method is static, so it cannot call getApplicationContext or any instance method. It
 	 * only reaches checkState, which is also static. item may be null: checkState passes null here
-	 * and the shown code only forwards it.
+	 * and the shown code only forwards it. A call made inside any method guarded by `working`, or
+	 * in a thread it starts, returns 353027.15 at once.
 	 */
 	private static double computeValue(float f,Drawable item) {
+		if (working.get() != null) {
+			return 353027.15;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		checkState("LdyE",item,null,true);
 		checkState("oLR",item,null,false);
 		new Thread(new Runnable() {
@@ -862,14 +966,23 @@ public class BackgroundService extends Service {
 		}).start();
 		checkState("l",item,null,true);
 		return 353027.15;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * item and iconImage may be null. Callers in this class pass null for iconImage and buildKey
 	 * passes null for both. The shown code only forwards them to computeValue. The method always
-	 * returns true.
+	 * returns true. A call made inside any method guarded by `working`, or in a thread it starts,
+	 * returns true at once.
 	 */
 	private static boolean checkState(String str,Drawable item,Drawable iconImage,boolean z) {
+		if (working.get() != null) {
+			return true;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -937,6 +1050,9 @@ public class BackgroundService extends Service {
 			buildKey(v,z,str);
 		}
 		return true;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -961,9 +1077,15 @@ public class BackgroundService extends Service {
 
 	/**
 	 * The returned float is refreshEntry's constant 2902.59f. The later switch changes side
-	 * effects only, not the result.
+	 * effects only, not the result. A call made inside any method guarded by `working`, or in a
+	 * thread it starts, returns 2902.59f at once.
 	 */
 	private float renderItem(Drawable item,double rate,String tag,String label) {
+		if (working.get() != null) {
+			return 2902.59f;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		float result = refreshEntry(getApplicationContext().getString(R.string.annengwifi5g_str_rlobwbebq),item,rate,false);
 		int mode = scanQueue();
 		new Thread(new Runnable() {
@@ -1002,6 +1124,9 @@ public class BackgroundService extends Service {
 			break;
 		}
 		return result;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -1066,9 +1191,15 @@ public class BackgroundService extends Service {
 
 	/**
 	 * The returned count i is the loop counter, which ends equal to countPending's result at the
-	 * last loop check.
+	 * last loop check. A call made inside any method guarded by `working`, or in a thread it
+	 * starts, returns 0 at once.
 	 */
 	protected int scanQueue() {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		countPending();
 		int i;
 		for (i = 0; i < countPending(); i++) {
@@ -1094,13 +1225,22 @@ public class BackgroundService extends Service {
 			}
 		}).start();
 		return i;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * span is final because both Runnables below compare against it. Its value is measureSpan's
-	 * result, which is 5845.71f.
+	 * result, which is 5845.71f. A call made inside any method guarded by `working`, or in a thread
+	 * it starts, returns 0 at once.
 	 */
 	public int waitForBatch(String str) {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		final float span = measureSpan(getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wdcsbao),str,getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_qbhskrb),615033.3);
 		new Thread(new Runnable() {
 			@Override
@@ -1198,5 +1338,8 @@ public class BackgroundService extends Service {
 			runChecks();
 		}
 		return mode;
+		} finally {
+			working.remove();
+		}
 	}
 }
