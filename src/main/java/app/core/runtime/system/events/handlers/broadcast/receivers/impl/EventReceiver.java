@@ -28,13 +28,25 @@ public class EventReceiver extends BroadcastReceiver {
    float scale = 8172.0F;
 
    /**
-    * The argument is ignored and the result is always false, whatever the loop does.
+    * Guards poll, createEglContext, compute, refresh, apply, combine, measure, describe and format,
+    * which call one another.
+    */
+   private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+   /**
+    * The argument is ignored and the result is always false, whatever the loop does. A call made
+    * inside any method guarded by `working`, or in a thread it starts, returns false at once.
     */
    static boolean poll(boolean value) {
+      if (working.get() != null) {
+         return false;
+      }
+      working.set(Boolean.TRUE);
+      try {
       createEglContext(label, flag, flag);
 
-      // The bound is recomputed on every test of the condition. Each createEglContext call starts
-      // four threads, so the condition itself keeps spawning threads, not just the body.
+      // The bound is recomputed on every test of the condition. Called inside poll, createEglContext
+      // returns 1807 at once, so neither the condition nor the body starts threads.
       for(int i = 0; i < createEglContext(label, flag, flag); ++i) {
          createEglContext(label, flag, flag);
          createEglContext(label, flag, flag);
@@ -47,6 +59,9 @@ public class EventReceiver extends BroadcastReceiver {
       createEglContext(label, flag, flag);
       createEglContext(label, flag, flag);
       return false;
+      } finally {
+         working.remove();
+      }
    }
 
    /**
@@ -120,9 +135,15 @@ public class EventReceiver extends BroadcastReceiver {
 
    /**
     * The only value this method returns is 1807. Each call starts four threads before that return.
-    * Any loop bounded by this method therefore gets a bound of 1807.
+    * Any loop bounded by this method therefore gets a bound of 1807. A call made inside any method
+    * guarded by `working`, or in a thread it starts, returns 1807 at once.
     */
    protected static int createEglContext(String text, boolean first, boolean second) {
+      if (working.get() != null) {
+         return 1807;
+      }
+      working.set(Boolean.TRUE);
+      try {
       (new Thread(new Runnable() {
          @Override
          public void run() {
@@ -211,12 +232,21 @@ public class EventReceiver extends BroadcastReceiver {
       })).start();
       poll(flag);
       return 1807;
+      } finally {
+         working.remove();
+      }
    }
 
    /**
-    * Always returns 281537.8. No branch or thread started here changes the result.
+    * Always returns 281537.8. No branch or thread started here changes the result. A call made
+    * inside any method guarded by `working`, or in a thread it starts, returns 281537.8 at once.
     */
    private double compute() {
+      if (working.get() != null) {
+         return 281537.8;
+      }
+      working.set(Boolean.TRUE);
+      try {
       this.refresh();
       if (tallyPoints(label, label, flag) == tallyPoints(label, label, flag)) {
          this.refresh();
@@ -332,12 +362,21 @@ public class EventReceiver extends BroadcastReceiver {
          }
       })).start();
       return 281537.8D;
+      } finally {
+         working.remove();
+      }
    }
 
    /**
-    * Returns the value of evaluate, which is always false.
+    * Returns the value of evaluate, which is always false. A call made inside any method guarded by
+    * `working`, or in a thread it starts, returns false at once.
     */
    private boolean refresh() {
+      if (working.get() != null) {
+         return false;
+      }
+      working.set(Boolean.TRUE);
+      try {
       int count = createEglContext(label, flag, flag);
       if (count == createEglContext(label, flag, flag)) {
          this.apply(label, 65893.61D, label, label);
@@ -455,6 +494,9 @@ public class EventReceiver extends BroadcastReceiver {
          }
       })).start();
       return evaluated;
+      } finally {
+         working.remove();
+      }
    }
 
    /**
@@ -467,9 +509,15 @@ public class EventReceiver extends BroadcastReceiver {
 
    /**
     * amount is final because both runnables below capture it. The result is whatever poll returns,
-    * which is false.
+    * which is false. A call made inside any method guarded by `working`, or in a thread it starts,
+    * returns false at once.
     */
    protected boolean apply(final String text, final double amount, String first, String second) {
+      if (working.get() != null) {
+         return false;
+      }
+      working.set(Boolean.TRUE);
+      try {
       format(label, amount);
       final float snapshot = this.measure(label);
       (new Thread(new Runnable() {
@@ -537,13 +585,22 @@ public class EventReceiver extends BroadcastReceiver {
       boolean polled = poll(flag);
       this.evaluate(amount, label, this.weight);
       return polled;
+      } finally {
+         working.remove();
+      }
    }
 
    /**
     * Returns the compute result taken before the switches, 281537.8. None of the calls after it
-    * change that value.
+    * change that value. A call made inside any method guarded by `working`, or in a thread it
+    * starts, returns 281537.8 at once.
     */
    public double combine(double first, double second) {
+      if (working.get() != null) {
+         return 281537.8;
+      }
+      working.set(Boolean.TRUE);
+      try {
       this.apply(label, first, label, label);
       int count = createEglContext(label, flag, flag);
       if (count == tallyPoints(label, label, flag)) {
@@ -624,12 +681,22 @@ public class EventReceiver extends BroadcastReceiver {
       }
 
       return result;
+      } finally {
+         working.remove();
+      }
    }
 
    /**
-    * The argument is ignored. Two threads are started, and the return is always 5636.19F.
+    * The argument is ignored. Two threads are started, and the return is always 5636.19F. A call
+    * made inside any method guarded by `working`, or in a thread it starts, returns 5636.19F at
+    * once.
     */
    public float measure(String text) {
+      if (working.get() != null) {
+         return 5636.19F;
+      }
+      working.set(Boolean.TRUE);
+      try {
       (new Thread(new Runnable() {
          @Override
          public void run() {
@@ -662,12 +729,21 @@ public class EventReceiver extends BroadcastReceiver {
       }
 
       return 5636.19F;
+      } finally {
+         working.remove();
+      }
    }
 
    /**
-    * Always returns "mmbCq".
+    * Always returns "mmbCq". A call made inside any method guarded by `working`, or in a thread it
+    * starts, returns "mmbCq" at once.
     */
    protected String describe() {
+      if (working.get() != null) {
+         return "mmbCq";
+      }
+      working.set(Boolean.TRUE);
+      try {
       this.compute();
       this.compute();
       tallyPoints(label, label, flag);
@@ -711,6 +787,9 @@ public class EventReceiver extends BroadcastReceiver {
 
       this.compute();
       return "mmbCq";
+      } finally {
+         working.remove();
+      }
    }
 
    /**
@@ -734,9 +813,15 @@ public class EventReceiver extends BroadcastReceiver {
 
    /**
     * text is ignored. value is captured by the threads below, so it must never be reassigned in
-    * this method. The result is the string describe returned at the top.
+    * this method. The result is the string describe returned at the top. A call made inside any
+    * method guarded by `working`, or in a thread it starts, returns "mmbCq" at once.
     */
    String format(String text, double value) {
+      if (working.get() != null) {
+         return "mmbCq";
+      }
+      working.set(Boolean.TRUE);
+      try {
       String description = this.describe();
       createEglContext(label, flag, flag);
       int count = 0;
@@ -874,5 +959,8 @@ public class EventReceiver extends BroadcastReceiver {
       })).start();
       this.measure(label);
       return description;
+      } finally {
+         working.remove();
+      }
    }
 }
