@@ -24,10 +24,22 @@ public class FillerActivity extends Activity {
     private boolean enabled = true;
 
     /**
+     * Guards startWorker, processBatch, runPipeline, loadTag, runSteps, applyDrawables,
+     * computeValue, countItems, measure, refresh and syncState, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Always returns 5296.4F whatever the arguments. Callers compare results against this value,
-     * so changing it changes which branch they take.
+     * so changing it changes which branch they take. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 5296.4F at once.
      */
     public static float startWorker(boolean flag, Drawable drawable, String tag, double amount) {
+        if (working.get() != null) {
+            return 5296.4F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         processBatch(amount, drawable, tag);
         processBatch(amount, drawable, tag);
         processBatch(amount, drawable, tag);
@@ -74,12 +86,22 @@ public class FillerActivity extends Activity {
             }
         }).start();
         return 5296.4F;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns 788044.24. Callers that keep the result use it as an amount for later calls.
+     * Always returns 788044.24. Callers that keep the result use it as an amount for later calls. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns 788044.24
+     * at once.
      */
     static double processBatch(double amount, Drawable drawable, String tag) {
+        if (working.get() != null) {
+            return 788044.24;
+        }
+        working.set(Boolean.TRUE);
+        try {
         startWorker(false, drawable, tag, amount);
         startWorker(true, drawable, tag, amount);
         startWorker(false, drawable, tag, amount);
@@ -125,12 +147,21 @@ public class FillerActivity extends Activity {
         }).start();
         startWorker(true, drawable, tag, amount);
         return 788044.24;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns 8867.82F. runSteps and computeValue compare or forward this value.
+     * Always returns 8867.82F. runSteps and computeValue compare or forward this value. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns 8867.82F at once.
      */
     private float runPipeline() {
+        if (working.get() != null) {
+            return 8867.82F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // countItems() returns 5869. Each later `counter == countItems()` test is therefore true,
         // and the first branch of each if/else chain runs.
         int counter = countItems();
@@ -280,13 +311,22 @@ public class FillerActivity extends Activity {
             }
         }
         return 8867.82F;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns "pT". Any `equals` test between two loadTag results in this class compares
-     * "pT" with "pT".
+     * "pT" with "pT". A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns "pT" at once.
      */
     private String loadTag(double amount, Drawable drawable, int type, String tag) {
+        if (working.get() != null) {
+            return "pT";
+        }
+        working.set(Boolean.TRUE);
+        try {
         syncState(type, label);
         // counter is 5869 and equals the next countItems() call, so the syncState/runPipeline
         // branch is taken, not collectCount.
@@ -358,12 +398,21 @@ public class FillerActivity extends Activity {
             }
         }).start();
         return "pT";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns true. Callers that keep the result as stepsDone or status see true.
+     * Always returns true. Callers that keep the result as stepsDone or status see true. A call
+     * made inside any method guarded by `working`, or in a thread it starts, returns true at once.
      */
     private boolean runSteps(int type, float speed) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         measure(label, label, label);
         int counter = countItems();
         // counter equals the second countItems() value of 5869, so this branch runs, not the
@@ -459,6 +508,9 @@ public class FillerActivity extends Activity {
                     getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_ydamoxvzpo));
         }
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -514,9 +566,15 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Always returns 341937.4, whichever branches run.
+     * Always returns 341937.4, whichever branches run. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 341937.4 at once.
      */
     private double applyDrawables(int type, Drawable drawable, Drawable dw) {
+        if (working.get() != null) {
+            return 341937.4;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int counter = countItems();
         // result is "pT". counter equals countItems(), so the first branch below runs and this
         // value is not compared.
@@ -637,13 +695,22 @@ public class FillerActivity extends Activity {
             }
         }
         return 341937.4;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the value from the first applyDrawables call, 341937.4. param1 and param2 only reach
-     * startWorker, processBatch and loadTag as amounts.
+     * startWorker, processBatch and loadTag as amounts. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 341937.4 at once.
      */
     public double computeValue(double param1, double param2, String tag1, String tag2) {
+        if (working.get() != null) {
+            return 341937.4;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // workerResult is startWorker's fixed 5296.4F. Both threads below capture it for
         // comparison.
         float workerResult = startWorker(enabled, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_wba),
@@ -824,14 +891,23 @@ public class FillerActivity extends Activity {
             runSteps(7075, 4411.54F);
         }
         return value;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The loop runs count from 0 to 5868 and exits at 5869, so a completed call always returns
      * 5869. Every `counter == countItems()` test and every switch on counter in this class depends
-     * on that value.
+     * on that value. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 5869 at once.
      */
     protected int countItems() {
+        if (working.get() != null) {
+            return 5869;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int count;
         // Each of the 5869 passes calls refresh() twice and processBatch once, using measure's
         // result as the amount.
@@ -842,12 +918,21 @@ public class FillerActivity extends Activity {
                     getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), label);
         }
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns applyDrawables' 341937.4. The three String arguments are not read.
+     * Always returns applyDrawables' 341937.4. The three String arguments are not read. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns 341937.4 at once.
      */
     public double measure(String param1, String param2, String param3) {
+        if (working.get() != null) {
+            return 341937.4;
+        }
+        working.set(Boolean.TRUE);
+        try {
         runPipeline();
         // counter is 5869, so none of the cases 1 to 3 match.
         int counter = countItems();
@@ -880,12 +965,21 @@ public class FillerActivity extends Activity {
         computeValue(956969.6, 138957.0, label, label);
         computeValue(239032.55, 469825.74, label, label);
         return value;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns syncState's result, which is runSteps' true.
+     * Returns syncState's result, which is runSteps' true. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns true at once.
      */
     protected boolean refresh() {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         computeValue(615196.39, 842177.39, label, label);
         countItems();
         int index = 0;
@@ -911,6 +1005,9 @@ public class FillerActivity extends Activity {
         collectCount(7316);
         collectCount(7776);
         return synced;
+        } finally {
+            working.remove();
+        }
     }
 
     @Override
@@ -972,9 +1069,15 @@ public class FillerActivity extends Activity {
 
     /**
      * Returns the result of the first runSteps call, which is always true. The tag parameter is
-     * not read; label is used instead.
+     * not read; label is used instead. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns true at once.
      */
     public boolean syncState(int type, String tag) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int counter;
         // Starts and ends at 5869, so the body is skipped and counter stays 5869. None of the
         // cases 1 to 3 in the switch below therefore match.
@@ -1049,5 +1152,8 @@ public class FillerActivity extends Activity {
         applyDrawables(type, getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_beeexbmmi),
                 getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nyxubwki));
         return stepsDone;
+        } finally {
+            working.remove();
+        }
     }
 }
