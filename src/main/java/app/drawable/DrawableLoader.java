@@ -37,7 +37,22 @@ public class DrawableLoader {
         return String.valueOf(labelCount);
     }
 
+    /**
+     * Guards measure, prefetch, swap, refresh, load, compute, render, count, show, update and
+     * finish, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 1607.35f at once.
+     */
     public static float measure(final Drawable selectedDrawable, final String taskType, final String key) {
+        if (working.get() != null) {
+            return 1607.35f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         double dx = compute(300349.18, 841794.2);
         dx = compute(777102.97, 35263.74);
         String s1 = refresh();
@@ -53,9 +68,21 @@ public class DrawableLoader {
         }
 
         return 1607.35f;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns false
+     * at once.
+     */
     private static boolean prefetch(final String taskType, final Drawable selectedDrawable) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final boolean swapResult = load(enabled, selectedDrawable);
         double dx = compute(389472.63, 145387.63);
         dx = compute(dx, dx);
@@ -71,10 +98,22 @@ public class DrawableLoader {
         load(enabled, selectedDrawable);
         s = refresh();
         return swapResult;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns false
+     * at once.
+     */
     protected static boolean swap(final Drawable fromDrawable, final Drawable toDrawable, final boolean enableLogging,
                                   final String taskType) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final boolean swapResult = load(enabled, fromDrawable);
         new Thread(new Runnable() {
             @Override
@@ -141,9 +180,21 @@ public class DrawableLoader {
         float level2 = measure(toDrawable, taskType, "");
 
         return swapResult;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns "" at
+     * once.
+     */
     public static String refresh() {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i = 0;
         for (i = 0; i < 3983; i++) {
             swap(null, null, enabled, "");
@@ -187,13 +238,37 @@ public class DrawableLoader {
             result = load(enabled, null);
         }
         return "";
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns false
+     * at once.
+     */
     protected static boolean load(final boolean verbose, final Drawable selectedDrawable) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         return prefetch("", selectedDrawable);
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 993829.63 at once.
+     */
     static double compute(double max, double min) {
+        if (working.get() != null) {
+            return 993829.63;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean result = load(enabled, null);
         measure(null, "", "");
         measure(null, "", "");
@@ -241,9 +316,21 @@ public class DrawableLoader {
         }
 
         return 993829.63;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0f at
+     * once.
+     */
     protected float render(final Drawable drawable, int retries) {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final String taskType = label;
         final float measured = measure(drawable, taskType, taskType);
 
@@ -316,9 +403,21 @@ public class DrawableLoader {
         }
         cache.computeRatio(enabled);
         return measured;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 1717 at
+     * once.
+     */
     int count(float level) {
+        if (working.get() != null) {
+            return 1717;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -363,6 +462,9 @@ public class DrawableLoader {
         boolean result = apply(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jua));
         render(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_zjgrdxrzvsp), retryCount);
         return 1717;
+        } finally {
+            working.remove();
+        }
     }
 
     protected boolean apply(final Drawable answer) {
@@ -402,13 +504,34 @@ public class DrawableLoader {
         return swap(answer, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), enabled, label);
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 2981.66f at once.
+     */
     float update(final Drawable drawable, final Drawable selectedDrawable, int retries) {
+        if (working.get() != null) {
+            return 2981.66f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         String token = finish();
         token = finish();
         return 2981.66f;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns "" at
+     * once.
+     */
     protected String finish() {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int index = count(scale);
         int counted = count(scale);
         if (index == counted) {
@@ -497,9 +620,21 @@ public class DrawableLoader {
         }
         journal.countItems(scale, label, 358579.26);
         return token;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns false
+     * at once.
+     */
     public boolean show(final Drawable target, boolean state) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int counted = count(scale);
         switch (counted) {
 
@@ -599,6 +734,9 @@ public class DrawableLoader {
 
         load(enabled, target);
         return swapResult;
+        } finally {
+            working.remove();
+        }
     }
 
 
