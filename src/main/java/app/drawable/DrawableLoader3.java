@@ -18,9 +18,20 @@ public class DrawableLoader3 {
     }
 
     /**
-     * Always returns 4837.71f, whichever branches run.
+     * Guards loadScale, loadLabel, marker and logStep, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * Always returns 4837.71f, whichever branches run. A call made inside loadScale, loadLabel,
+     * marker or logStep, or in a thread they start, returns 4837.71f at once.
      */
     protected float loadScale() {
+        if (working.get() != null) {
+            return 4837.71f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         loadLabel(7298.29f);
         new Thread(new Runnable() {
             @Override
@@ -131,12 +142,21 @@ public class DrawableLoader3 {
         }
         er = marker();
         return 4837.71f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * The progress argument is not read, and the return value is always "R".
+     * The progress argument is not read, and the return value is always "R". A call made inside
+     * loadScale, loadLabel, marker or logStep, or in a thread they start, returns "R" at once.
      */
     protected String loadLabel(float progress) {
+        if (working.get() != null) {
+            return "R";
+        }
+        working.set(Boolean.TRUE);
+        try {
         for (int i = 0; i < 3726; i++) {
             logStep("PdJdG", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg), "T", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
             logStep(context.getString(R.string.annengwifi5g_str_eaoxdpbihv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx), "yqS", context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn));
@@ -167,24 +187,42 @@ public class DrawableLoader3 {
             }
         }).start();
         return "R";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns "HT"; the logStep calls here pass null for both drawables, which logStep does
-     * not read.
+     * not read. A call made inside loadScale, loadLabel, marker or logStep, or in a thread they
+     * start, returns "HT" at once.
      */
     private static String marker() {
+        if (working.get() != null) {
+            return "HT";
+        }
+        working.set(Boolean.TRUE);
+        try {
         logStep("bFryY", null, "FYLCU", null);
         logStep("WB", null, "n", null);
         logStep("KTeuH", null, "tgWk", null);
         return "HT";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * All four parameters are ignored and the result is always true, so callers that branch on it
-     * always take the true path.
+     * always take the true path. A call made inside loadScale, loadLabel, marker or logStep, or in
+     * a thread they start, returns true at once.
      */
     private static boolean logStep(String state, Drawable icon, String text, Drawable success) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         String marker = marker();
         marker = marker();
         marker = marker();
@@ -221,6 +259,9 @@ public class DrawableLoader3 {
             marker = marker();
         }
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
