@@ -19,10 +19,24 @@ public class SyncProvider extends ContentProvider {
 	public boolean active = false;
 	
     /**
+     * Guards computeLimit, scanRange, spawnWorkers, resolveCount, flushQueue, runSyncLoop,
+     * prepareRecord, startSync, refreshState, pollStatus and notifyListeners, which call one
+     * another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * The result is the number of loop passes. The bound comes from resolveCount, which is always
      * 1415 and is re-evaluated each pass, so a finished loop returns 1415.
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 1415 at once.
      */
     private int runSyncLoop(double weight) {
+        if (working.get() != null) {
+            return 1415;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int remaining = scanRange(weight,"nXKJ",155987.58,maxRetries);
 
@@ -42,8 +56,8 @@ public class SyncProvider extends ContentProvider {
          	System.out.println("This is a block 0");
          	prepareRecord(active,"d",timeoutScale);
         }
-    	// Each pass calls refreshState twice, and each of those calls starts new threads through
-    	// dispatchTasks and the sync methods.
+    	// Each pass calls refreshState twice; made inside this method, those calls return 1415 at
+    	// once.
     	int q_count=0;
     	while ( q_count< resolveCount(maxRetries,weight,timeoutScale) )
     	{	
@@ -56,6 +70,9 @@ public class SyncProvider extends ContentProvider {
         prepareRecord(active,"RHE",timeoutScale );
 
         return q_count;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -69,7 +86,16 @@ public class SyncProvider extends ContentProvider {
      */
     static float timeoutScale = 4092.11f;
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     protected static int computeLimit(float velocity) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         spawnWorkers(maxRetries ,false , true,"hEMuy");
 
         int result = scanRange(998300.61,"tUAYy",60627.1,maxRetries);
@@ -133,15 +159,24 @@ public class SyncProvider extends ContentProvider {
         spawnWorkers(maxRetries,true,false,"MBmA");
 
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The loop starts at one computeLimit result and compares against a fresh call on each pass.
      * It returns the index where it stopped, so if both calls give the same value, the body never
-     * runs and that value is returned.
+     * runs and that value is returned. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns 0 at once.
      */
     public static int scanRange(double slope, String heap, double sample, int capacity)
     {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i;
         for (i = computeLimit(timeoutScale); i < computeLimit(timeoutScale); i++)
         {
@@ -154,14 +189,23 @@ public class SyncProvider extends ContentProvider {
             dispatchTasks(timeoutScale,timeoutScale,slope,heap);
         }
         return i;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * The arguments capacity, flush and cancel are not read. Whatever the inputs, the method
-     * returns 676.31f once both worker threads are started, without waiting for them.
+     * returns 676.31f once both worker threads are started, without waiting for them. A call made
+     * inside any method guarded by `working`, or in a thread it starts, returns 676.31f at once.
      */
     public static float spawnWorkers(int capacity, boolean flush, boolean cancel, String heap) {
+        if (working.get() != null) {
+            return 676.31f;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         scanRange(247146.43,heap, 617475.66,maxRetries);
         dispatchTasks(timeoutScale, timeoutScale,879221.25,heap);
@@ -254,6 +298,9 @@ public class SyncProvider extends ContentProvider {
 
 
         return 676.31f;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -439,8 +486,15 @@ public class SyncProvider extends ContentProvider {
      * The arguments are only forwarded: first goes to prepareRecord, flushQueue and dispatchTasks,
      * and second to prepareRecord and flushQueue. The method returns 2602.56f without waiting for
      * threads x or c.
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 2602.56f at once.
      */
     public float startSync(String first, String second, boolean b) {
+        if (working.get() != null) {
+            return 2602.56f;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         Thread x = new Thread(new Runnable() {
             @Override
@@ -544,13 +598,23 @@ public class SyncProvider extends ContentProvider {
             }});
         c.start();
         return 2602.56f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The result is the resolveCount value taken at the start, which is always 1415. Callers that
      * switch on it compare against 1415, whatever happens in the branches below.
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 1415 at once.
      */
     public int refreshState(boolean b) {
+        if (working.get() != null) {
+            return 1415;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int switch_statement_state_in_DF_512 = resolveCount(maxRetries,153535.58,timeoutScale);
         if(switch_statement_state_in_DF_512 == scanRange(426238.21,"KsojE",821691.5,maxRetries)){
@@ -629,13 +693,23 @@ public class SyncProvider extends ContentProvider {
 
         return switch_statement_state_in_DF_512;
 
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The result is always true. The switch is on runSyncLoop's pass count, so cases 1 to 5 apply
      * only when that count is between 1 and 5.
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns true at once.
      */
     boolean flushQueue(String s1ef) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int v1 = runSyncLoop(157284.80);
 
@@ -673,13 +747,23 @@ public class SyncProvider extends ContentProvider {
                 break;
         }
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The heap and flag arguments are not read. The result is always 900009.42, returned without
      * waiting for thread t1.
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 900009.42 at once.
      */
     double pollStatus(int heap, boolean flag ) {
+        if (working.get() != null) {
+            return 900009.42;
+        }
+        working.set(Boolean.TRUE);
+        try {
         runSyncLoop(329240.6);
 
         // startSync always returns 2602.56f, and spawnWorkers always returns 676.31f. Thread t1
@@ -725,13 +809,23 @@ public class SyncProvider extends ContentProvider {
 
         return 900009.42;
 
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The result is always 10506.41, whatever branch runs. Thread second_thread is started but
      * never joined.
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 10506.41 at once.
      */
     double notifyListeners(boolean flag, float timeout){
+        if (working.get() != null) {
+            return 10506.41;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int node =resolveCount(maxRetries,29866.44,timeoutScale);
 
@@ -768,13 +862,23 @@ public class SyncProvider extends ContentProvider {
 
         second_thread.start();
         return 10506.41;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The parameters are not read, and the result is always 1415. Only the two flushQueue calls
      * happen on each call: one on a new thread and one on the calling thread.
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 1415 at once.
      */
     int resolveCount(int ref_db,double heap,float timeout) {
+        if (working.get() != null) {
+            return 1415;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         Thread re = new Thread( new Runnable(){
             @Override
@@ -789,14 +893,24 @@ public class SyncProvider extends ContentProvider {
         flushQueue("ohXYm");
 
         return 1415;
+        } finally {
+            working.remove();
+        }
     }
 
 
     /**
      * The result is the notifyListeners value stored in de before the loops, which is always
      * 10506.41. Thread loopThread may still be running when this returns.
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 10506.41 at once.
      */
     double prepareRecord(boolean flag, String test ,float timeout){
+        if (working.get() != null) {
+            return 10506.41;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         startSync(test,"ydO",active);
 
@@ -914,6 +1028,9 @@ public class SyncProvider extends ContentProvider {
         loopThread.start();
 
         return de;
+        } finally {
+            working.remove();
+        }
     }
 
 
