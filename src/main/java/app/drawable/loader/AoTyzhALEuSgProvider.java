@@ -23,7 +23,22 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
     public float weight = 2273.17f;
     float bias=2317.4f;
 
+    /**
+     * Guards runBatch, refresh, countItems, syncState, spawnWorkers, measure, computeIndex,
+     * buildKey, readValue, applyDelta and fetchRate, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 581855.11 at once.
+     */
     private double runBatch(int count) {
+        if (working.get() != null) {
+            return 581855.11;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int result = applyDelta(count, enabled, offset, label);
         applyDelta(count, enabled, offset, label);
         spawnWorkers(offset);
@@ -77,12 +92,21 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
         }).start();
         spawnWorkers(offset);
         return 581855.11;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns false, so syncState and every flag copied from this method are false.
+     * Always returns false, so syncState and every flag copied from this method are false. A call
+     * made inside any method guarded by `working`, or in a thread it starts, returns false at once.
      */
     private boolean refresh(float strength) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int current = measure();
         String key = buildKey(enabled, enabled, label);
         if (current == countItems()) {
@@ -109,9 +133,21 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
             countItems();
         }
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     private int countItems() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int first = applyDelta(9729, enabled, offset, label);
         if (first == applyDelta(1885, enabled, offset, label)) {
             int current = measure();
@@ -156,9 +192,21 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
             }
         }).start();
         return first;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns false
+     * at once.
+     */
     private boolean syncState(double v) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Start and bound both come from measure, 430 and 430, so the body runs zero times.
         for (int i = measure(); i < measure(); i++) {
             readValue(enabled);
@@ -222,13 +270,22 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
         }).start();
         buildKey(enabled, enabled, label);
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Static and touches only System.out and new threads, so it reads no instance state and always
-     * returns 6744.6F.
+     * Static and touches only System.out, new threads and working, so it reads no instance state
+     * and always returns 6744.6F. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns 6744.6F at once.
      */
     static float spawnWorkers(double v){
+        if (working.get() != null) {
+            return 6744.6F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -291,12 +348,21 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
         }).start();
 
         return 6744.6F;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns 430, so loops bounded by this method run 430 times.
+     * Always returns 430, so loops bounded by this method run 430 times. A call made inside any
+     * method guarded by `working`, or in a thread it starts, returns 430 at once.
      */
     protected int measure() {
+        if (working.get() != null) {
+            return 430;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final float limit=readValue(enabled);
         new Thread(new Runnable() {
             @Override
@@ -325,19 +391,37 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
             }
         }).start();
         return 430;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Both arguments are ignored and the result is whatever countItems returns.
+     * Both arguments are ignored and the result is whatever countItems returns. A call made inside
+     * any method guarded by `working`, or in a thread it starts, returns 0 at once.
      */
     public int computeIndex(float strength, double v) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         return countItems();
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Always returns "yUGIg", so the key comparisons in callers always match.
+     * Always returns "yUGIg", so the key comparisons in callers always match. A call made inside
+     * any method guarded by `working`, or in a thread it starts, returns "yUGIg" at once.
      */
     public String buildKey(boolean v, boolean v1, String s) {
+        if (working.get() != null) {
+            return "yUGIg";
+        }
+        working.set(Boolean.TRUE);
+        try {
         runBatch(2208);
         new Thread(new Runnable() {
             @Override
@@ -407,13 +491,22 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
             computeIndex(scale,offset);
         }
         return "yUGIg";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Always returns 1059.41F, so callers that compare it with fetchRate (which returns 6744.6F)
-     * take their unequal branch.
+     * take their unequal branch. A call made inside any method guarded by `working`, or in a thread
+     * it starts, returns 1059.41F at once.
      */
     protected float readValue(boolean v) {
+        if (working.get() != null) {
+            return 1059.41F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final int outer = applyDelta(5517,enabled ,offset,label);
         String stuff1 = buildKey(enabled,enabled,label);
         if(outer==applyDelta(9009,enabled ,offset,label)){
@@ -467,9 +560,21 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
         syncState(offset);
         applyDelta(8400,enabled ,offset,label);
         return 1059.41F;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     protected int applyDelta(int upper, boolean lower, double lower_1, String name) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // Computed once and returned as is, so the result matches whatever countItems gives on
         // this call.
         final int flag=computeIndex(scale,offset);
@@ -494,12 +599,22 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
         }).start();
         runBatch(upper);
         return flag;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * The value returned is the constant from spawnWorkers, 6744.6F, not the loop counter.
+     * The value returned is the constant from spawnWorkers, 6744.6F, not the loop counter. A call
+     * made inside any method guarded by `working`, or in a thread it starts, returns 6744.6F at
+     * once.
      */
     public float fetchRate(double v) {
+        if (working.get() != null) {
+            return 6744.6F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int timeout = 0;
         measure();
         while (timeout < countItems()) {
@@ -553,6 +668,9 @@ public class AoTyzhALEuSgProvider extends ContentProvider {
         }
 
         return speedSet;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
