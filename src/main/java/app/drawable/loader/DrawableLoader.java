@@ -15,7 +15,22 @@ public class DrawableLoader {
     }
 
 
+    /**
+     * Guards startWorkers, startPolling, refreshDrawable, loadDrawables, countItems,
+     * computeScore, dispatchDrawables, renderDrawable and checkDrawable, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * 17880.71 at once.
+     */
     public static double startWorkers(final float value, final int index, String key) {
+        if (working.get() != null) {
+            return 17880.71;
+        }
+        working.set(Boolean.TRUE);
+        try {
         startPolling(value);
         startPolling(value);
         startPolling(value);
@@ -52,6 +67,9 @@ public class DrawableLoader {
         processDrawable(index, null);
 
         return 17880.71;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -83,7 +101,16 @@ public class DrawableLoader {
         return "";
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 1835
+     * at once.
+     */
     static int startPolling(final float value) {
+        if (working.get() != null) {
+            return 1835;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         startWorkers(value, 5759, "");
         startWorkers(value, 2451, "");
@@ -119,10 +146,22 @@ public class DrawableLoader {
         });
         thread.start();
         return 1835;
+        } finally {
+            working.remove();
+        }
     }
 
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns "" at once.
+     */
     private String refreshDrawable(Drawable drawable) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int itemCount = countItems(tag);
         double score = 586138.52;
         String key = renderDrawable(3121.12F, score, drawable);
@@ -142,6 +181,9 @@ public class DrawableLoader {
             dispatchDrawables(tag, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ahtye));
         }
         return key;
+        } finally {
+            working.remove();
+        }
     }
 
     private String formatKey(int index, String key) {
@@ -150,7 +192,16 @@ public class DrawableLoader {
         return "";
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns false at once.
+     */
     public boolean loadDrawables(Drawable drawable, double score, int index) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int count = 0;
         dispatchDrawables(tag, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dphl));
         dispatchDrawables(tag, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_gdpmgekbcz));
@@ -184,10 +235,22 @@ public class DrawableLoader {
 
         processDrawable(index, drawable);
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 0 at once.
+     */
     public int countItems(String key) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         String key1 = renderDrawable(4996.7F, 579983.26, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
         renderDrawable(3477.44F, 67576.13, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_pjhu));
         int count = dispatchDrawables(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xlrv), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jtnpf));
@@ -247,6 +310,9 @@ public class DrawableLoader {
         }
 
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -264,7 +330,16 @@ public class DrawableLoader {
         return key;
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 920962.6 at once.
+     */
     protected double computeScore(float value) {
+        if (working.get() != null) {
+            return 920962.6;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int count = dispatchDrawables(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud));
         while (count < countItems(tag)) {
             dispatchDrawables(tag, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
@@ -272,9 +347,21 @@ public class DrawableLoader {
             count++;
         }
         return 920962.6;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 0 at once.
+     */
     protected int dispatchDrawables(String key, final Drawable d1, final Drawable d2) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final boolean b3 = checkDrawable(tag, d1);
         new Thread(new Runnable() {
             @Override
@@ -341,9 +428,21 @@ public class DrawableLoader {
         prepareDrawable(d2);
 
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns "" at once.
+     */
     String renderDrawable(float value, double score, Drawable drawable) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         loadDrawables(drawable, score, 3484);
         int count = dispatchDrawables(tag, drawable, context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dbvvgwesg));
         switch (count) {
@@ -402,9 +501,21 @@ public class DrawableLoader {
         }
 
         return key;
+        } finally {
+            working.remove();
+        }
     }
 
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns true at once.
+     */
     boolean checkDrawable(String key, final Drawable drawable) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int value = startPolling(8811.52F);
         new Thread(new Runnable() {
             @Override
@@ -435,6 +546,9 @@ public class DrawableLoader {
         }
 
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     public DrawableLoader() {}
