@@ -24,11 +24,25 @@ public class BackgroundReceiver extends BroadcastReceiver {
     private String token = "rIZQP";
 
     /**
+     * Guards dispatch, flushQueue, checkState, prepare, process, compute, measure, sample, publish,
+     * refresh, adjust, computeCount, evaluate, reset, onReceive, poll, update and verify, which
+     * call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Returns prepare's result, which is publish's "Mkl". checkState and poll compare this result
      * with equals against other results that also come from publish, so both sides hold the same
      * literal.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * "Mkl" at once.
      */
     private String dispatch(String code, boolean isActive, boolean hasData, boolean isValid) {
+        if (working.get() != null) {
+            return "Mkl";
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int iterations = computeCount(isActive, token, maxCount);
         switch (iterations) {
@@ -79,14 +93,24 @@ public class BackgroundReceiver extends BroadcastReceiver {
             }
         }).start();
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Static, so it can reach only static members: scaleFactor and compute. It makes five compute
-     * calls, and each compute call makes six more flushQueue calls, so every level multiplies the
-     * nested calls by 30. Returns the literal "Oh".
+     * calls, which return at once because they are made inside flushQueue. Returns the literal
+     * "Oh".
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * "Oh" at once.
      */
     private static String flushQueue(float extra) {
+        if (working.get() != null) {
+            return "Oh";
+        }
+        working.set(Boolean.TRUE);
+        try {
         compute(811280.37, scaleFactor, "WLa");
         compute(135974.53, scaleFactor, "QIC");
         compute(63958.65, scaleFactor, "mgX");
@@ -99,13 +123,23 @@ public class BackgroundReceiver extends BroadcastReceiver {
         compute(87238.61, scaleFactor, "paTy");
         compute(178569.87, scaleFactor, "aj");
         return "Oh";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * There is a single return and it returns false, so every caller that stores the result passes
      * false on. Examples are process, cleanup, poll and reset.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * false at once.
      */
     private boolean checkState(double ms, boolean flagA, boolean flagB, double extra) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int countA = computeCount(flagA, token, maxCount);
         // Both counts come from computeCount, which returns 6690 for either flag, so the
         // comparison holds regardless of flagA and flagB.
@@ -182,17 +216,27 @@ public class BackgroundReceiver extends BroadcastReceiver {
         }
         evaluate(flagB, flagA);
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns publish's "Mkl", computed partway through. The calls after that point run only for
      * their side effects and do not change the result.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * "Mkl" at once.
      */
     private String prepare() {
+        if (working.get() != null) {
+            return "Mkl";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int offset = 0;
         computeCount(true, token, maxCount);
-        // The bound is re-evaluated before every pass, so each check runs a full computeCount.
-        // When those calls complete, the loop makes 6690 passes.
+        // The bound is re-evaluated before every pass. Inside prepare computeCount returns 6690 at
+        // once, so the loop makes 6690 passes.
         while ( offset < computeCount(false, token, maxCount)) {
             measure(scaleFactor, token);
             reset();
@@ -269,13 +313,23 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 break;
         }
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns measure's value, which is evaluate's constant 812631.46. amount is published and
      * verified but does not change what is returned.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * 812631.46 at once.
      */
     private double process(double amount, float offset, float extra, String value) {
+        if (working.get() != null) {
+            return 812631.46;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         publish(token, amount);
         prepare();
@@ -345,14 +399,23 @@ public class BackgroundReceiver extends BroadcastReceiver {
             }
         }).start();
         return val;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Calls flushQueue six times inline and once more on a new thread, then returns the constant
-     * 858809.9. Because flushQueue calls compute five times, the two methods drive each other's
-     * call counts.
+     * 858809.9. Those flushQueue calls return at once, so the compute calls they make do not run.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * 858809.9 at once.
      */
     public static double compute(double amount, float offset, String label) {
+        if (working.get() != null) {
+            return 858809.9;
+        }
+        working.set(Boolean.TRUE);
+        try {
         flushQueue(scaleFactor);
         flushQueue(scaleFactor);
         flushQueue(scaleFactor);
@@ -365,22 +428,42 @@ public class BackgroundReceiver extends BroadcastReceiver {
             }
         }).start();
         return 858809.9;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Delegates to evaluate(false, false). It therefore returns 812631.46 and also starts every
      * thread that evaluate starts.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * 812631.46 at once.
      */
     private double measure(float extra, String value) {
+        if (working.get() != null) {
+            return 812631.46;
+        }
+        working.set(Boolean.TRUE);
+        try {
         return evaluate(false, false);
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns current, which is the value adjust returned before any thread started (2771.92F).
      * The threads compare later adjust and poll results against it. Both also return 2771.92F, so
      * their first branches are the ones taken.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * 2771.92F at once.
      */
     private float sample(String message) {
+        if (working.get() != null) {
+            return 2771.92F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final float current = adjust(false, token, scaleFactor, false);
         new Thread(new Runnable() {
             public void run() {
@@ -502,14 +585,24 @@ public class BackgroundReceiver extends BroadcastReceiver {
             }
             return current;
 
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the literal "Mkl" whatever ms is. prepare, reset, cleanup and dispatch all pass this
      * value back, so every equals test between their results in this class depends on publish
      * keeping one literal.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * "Mkl" at once.
      */
     protected String publish(String value, final double ms) {
+        if (working.get() != null) {
+            return "Mkl";
+        }
+        working.set(Boolean.TRUE);
+        try {
         final boolean flag = checkState(ms, false, true, 880660.97);
         new Thread(new Runnable() {
             public void run() {
@@ -542,13 +635,23 @@ public class BackgroundReceiver extends BroadcastReceiver {
             verify(ms, token);
         }
         return "Mkl";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the constant 7115.21F. onReceive and process compare it with poll and sample
      * results, which are 2771.92F, so those comparisons do not match.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * 7115.21F at once.
      */
     public float refresh(String message, String secret, String extra) {
+        if (working.get() != null) {
+            return 7115.21F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         update();
         // verify returns true whenever it returns, so flag is true.
         final boolean flag = verify(908210.53, token);
@@ -574,6 +677,9 @@ public class BackgroundReceiver extends BroadcastReceiver {
             }
         }).start();
         return 7115.21F;
+        } finally {
+            working.remove();
+        }
     }
 
 
@@ -581,8 +687,15 @@ public class BackgroundReceiver extends BroadcastReceiver {
      * Returns the constant 2771.92F, which is also what sample and poll hand back. The two threads
      * are started before the synchronous prepare, evaluate and measure calls, and adjust does not
      * wait for them.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * 2771.92F at once.
      */
     public float adjust(final boolean flag, String value, float rate, final boolean output) {
+        if (working.get() != null) {
+            return 2771.92F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             public void run() {
                 poll();
@@ -603,14 +716,24 @@ public class BackgroundReceiver extends BroadcastReceiver {
         evaluate(output, flag);
         measure(scaleFactor, token);
         return 2771.92F;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns n after both loops. The first loop goes from 4284 to 4416 (132 passes) and the
      * second from 4416 to 6690 (2274 passes), so a completed call returns 6690 for either flag.
      * Every count, loop bound and count comparison in this class is built from this value.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * 6690 at once.
      */
     int computeCount(boolean flag, String message, int offset) {
+        if (working.get() != null) {
+            return 6690;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // result is publish's "Mkl", and reset returns prepare's result, which is also publish's
         // "Mkl". The equals test below therefore compares two copies of the same literal.
         String result = publish(token, 285378.69);
@@ -731,13 +854,23 @@ public class BackgroundReceiver extends BroadcastReceiver {
             }
         }).start();
         return n;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the constant 812631.46. n only chooses which calls run. measure, process and update
      * pass this value through unchanged.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * 812631.46 at once.
      */
     double evaluate(final boolean flagA, final boolean flagB) {
+        if (working.get() != null) {
+            return 812631.46;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int n = computeCount(flagA, token, maxCount);
         switch (n) {
             case 1:
@@ -783,8 +916,8 @@ public class BackgroundReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
-                // The bound is re-evaluated each pass, so each check runs a full
-                // computeCount(flagB). That count is 6690 when it completes.
+                // The bound is re-evaluated each pass. This thread starts inside evaluate, so
+                // computeCount(flagB) returns 6690 at once.
                 while (i < computeCount(flagB, token, maxCount)) {
                     if (current == adjust(flagA, token, scaleFactor, flagB)) {
                         flushQueue(scaleFactor);
@@ -829,13 +962,23 @@ public class BackgroundReceiver extends BroadcastReceiver {
             process(541039.30, scaleFactor, scaleFactor, token);
         }
         return 812631.46;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the string from prepare, which is computed before the later switches. computeCount
      * runs first, and its count picks the cases in all three switches.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * "Mkl" at once.
      */
     protected String reset() {
+        if (working.get() != null) {
+            return "Mkl";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int n = computeCount(false, token, maxCount);
 
         switch (n) {
@@ -945,14 +1088,24 @@ public class BackgroundReceiver extends BroadcastReceiver {
         }
 
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The receiver is treated as finished once onReceive returns. The threads started here are not
      * kept alive by the receiver and keep running after this method ends.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * at once.
      */
     @Override
     public void onReceive(final Context context, Intent intent) {
+        if (working.get() != null) {
+            return;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // reset runs first on every broadcast, before the count that drives the switch is taken.
         reset();
 
@@ -1047,6 +1200,9 @@ public class BackgroundReceiver extends BroadcastReceiver {
             prepare();
             compute(x1, scaleFactor, token);
         }
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -1091,8 +1247,15 @@ public class BackgroundReceiver extends BroadcastReceiver {
     /**
      * Returns as, the value adjust returned (2771.92F). The thread started after it compares
      * further adjust results against as, and they match.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * 2771.92F at once.
      */
     float poll() {
+        if (working.get() != null) {
+            return 2771.92F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final boolean b = verify(360248.94, token);
         new Thread(new Runnable() {
             public void run() {
@@ -1197,13 +1360,23 @@ public class BackgroundReceiver extends BroadcastReceiver {
         measure(scaleFactor, token);
         sample(token);
         return as;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * reset runs before anything else. The result is measure's 812631.46, taken after the first
      * thread starts. None of the threads change that result.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * 812631.46 at once.
      */
     public double update() {
+        if (working.get() != null) {
+            return 812631.46;
+        }
+        working.set(Boolean.TRUE);
+        try {
         reset();
         final boolean flagA = verify(875271.86, token);
         new Thread(new Runnable() {
@@ -1264,13 +1437,23 @@ public class BackgroundReceiver extends BroadcastReceiver {
             }
         }).start();
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns true whenever it returns. amount is only forwarded to process, publish and the
      * thread's checkState, so callers that store the result always get true.
+     * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+     * true at once.
      */
     boolean verify(final double amount, String message) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             public void run() {
                 cleanup();
@@ -1299,5 +1482,8 @@ public class BackgroundReceiver extends BroadcastReceiver {
         publish(token, amount);
         measure(scaleFactor, token);
         return true;
+        } finally {
+            working.remove();
+        }
     }
 }
