@@ -33,11 +33,24 @@ public class WorkerActivity extends Activity {
     private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
 
     /**
+     * Guards startWorker, processBatch, dispatchTask, scheduleTask and computeValue, which call one
+     * another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Every return path yields 3537. Callers that branch on mode == 1..5 therefore match none of
      * those cases, and loops bounded by this value start or stop at 3537. The text argument is not
      * read.
+     * A call made inside startWorker, processBatch, dispatchTask, scheduleTask or computeValue, or
+     * in a thread they start, returns 3537 at once.
      */
     private static int startWorker(String text, float delay, boolean flag) {
+        if (working.get() != null) {
+            return 3537;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // flag and delay are captured by the anonymous Runnable, so they must stay effectively
         // final.
         new Thread(new Runnable() {
@@ -72,12 +85,22 @@ public class WorkerActivity extends Activity {
         // that thread.
         processBatch();
         return 3537;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Returns computeValue's constant, 715.81f. scheduleTask and applyDelay compare against that
      * value with ==.
+     * A call made inside startWorker, processBatch, dispatchTask, scheduleTask or computeValue, or
+     * in a thread they start, returns 715.81f at once.
      */
     public static float processBatch() {
+        if (working.get() != null) {
+            return 715.81f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int mode;
         scheduleTask(prefix, false, 3889.97f);
         // mode is 3537 here, so none of the mode 3, 2 or 1 branches below is taken.
@@ -101,12 +124,22 @@ public class WorkerActivity extends Activity {
             scheduleTask(prefix, false, 6237.37f);
         }
         return computeValue(722580.78);
+        } finally {
+            working.remove();
+        }
     }
     /**
      * offset is not read. mode comes from startWorker, so it is 3537 and the method returns 3537.
      * Callers use that value both as a loop bound and as the value they compare a mode against.
+     * A call made inside startWorker, processBatch, dispatchTask, scheduleTask or computeValue, or
+     * in a thread they start, returns 3537 at once.
      */
     private static int dispatchTask(int offset, boolean flag) {
+        if (working.get() != null) {
+            return 3537;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int mode;
 
         mode = startWorker(prefix, 6178.50f, flag);
@@ -148,12 +181,22 @@ public class WorkerActivity extends Activity {
         }
         processBatch();
         return mode;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * text is not read. The method returns the constant 886809.80 whatever the other arguments
      * are.
+     * A call made inside startWorker, processBatch, dispatchTask, scheduleTask or computeValue, or
+     * in a thread they start, returns 886809.80 at once.
      */
     public static double scheduleTask(String text, boolean flag, float delay) {
+        if (working.get() != null) {
+            return 886809.80;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int start;
         float base;
 
@@ -205,12 +248,22 @@ public class WorkerActivity extends Activity {
             dispatchTask(dispatchTask(619, flag), flag);
         }
         return 886809.80;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * amount is not read. mode is dispatchTask's 3537, so no case matches and the result is the
      * constant 715.81f.
+     * A call made inside startWorker, processBatch, dispatchTask, scheduleTask or computeValue, or
+     * in a thread they start, returns 715.81f at once.
      */
     protected static float computeValue(double amount) {
+        if (working.get() != null) {
+            return 715.81f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int mode;
 
         mode = dispatchTask(3127, false);
@@ -237,6 +290,9 @@ public class WorkerActivity extends Activity {
             processBatch();
         }
         return 715.81f;
+        } finally {
+            working.remove();
+        }
     }
     /**
      * Neither argument is read. The only effect is refreshState, and the result is always "ND".
