@@ -54,9 +54,24 @@ public class FillerActivity extends Activity {
 	}
 
 	/**
+	 * Guards updateState, applyOffsets, measureIcon, pollStatus, startTask, countItems and
+	 * calculateScore, which call one another, and buildLabel, runTasks, buildSummary, resolveCode,
+	 * checkConnection, countMatches, loadScore and processBatch, which call one another from
+	 * onCreate.
+	 */
+	private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+	/**
 	 * Whichever branch runs, the method returns the constant 183441.88.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * 183441.88 at once.
 	 */
 	public static double updateState() {
+		if (working.get() != null) {
+			return 183441.88;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		calculateScore(78, 7896.74f);
 		int count = countItems(true);
 		String entry = formatEntry(692657.9, null, 4695, null);
@@ -79,6 +94,9 @@ public class FillerActivity extends Activity {
 		adjustDrawable(null, 7947.6f, 3638.7f);
 		startTask("eWDey", 346100.66, 4648, 786404.56);
 		return 183441.88;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -147,9 +165,16 @@ public class FillerActivity extends Activity {
 	/**
 	 * Returns the constant "MMZzd". text and drawable are final because the thread started below
 	 * reads them after this method returns.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * "MMZzd" at once.
 	 */
 	private String buildLabel(boolean flag, int code, final String text,
 			final Drawable drawable) {
+		if (working.get() != null) {
+			return "MMZzd";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		countMatches(getApplicationContext().getString(
 						R.string.annengwifi5g_str_jltimxwhvw));
 		// The loop bound is re-evaluated on every pass. countMatches returns the value of
@@ -238,13 +263,23 @@ public class FillerActivity extends Activity {
 			break;
 		}
 		return "MMZzd";
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Returns the result of the first startTask call. started, wf and xf are final because the
 	 * last thread reads them after this method returns.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * false at once.
 	 */
 	public static boolean applyOffsets(final float wf, final float xf) {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		final boolean started = startTask("eTI", 63719.79, 9476, 338581.69);
 		startTask("fLbhE", 144272.49, 2203, 436009.9);
 		int count = countItems(true);
@@ -333,21 +368,41 @@ public class FillerActivity extends Activity {
         }).start();
 		startTask("aJ", 743741.17, 4842, 383034.93);
 		return started;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Returns the constant 8806.39f. d is not read.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * 8806.39f at once.
 	 */
 	static float measureIcon(Drawable d) {
+		if (working.get() != null) {
+			return 8806.39f;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		pollStatus();
 		return 8806.39f;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * initial is final because both the first and the last thread compare against it after this
 	 * method returns.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * false at once.
 	 */
 	static boolean pollStatus()  {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		final float initial = measureIcon(null);
 		new Thread(new Runnable() {
 
@@ -497,6 +552,9 @@ public class FillerActivity extends Activity {
 
         }).start();
 		return started;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -519,10 +577,17 @@ public class FillerActivity extends Activity {
 	/**
 	 * Returns the result of prepareIcon(null). label, firstValue, code and secondValue are final
 	 * because the threads started here read them after this method returns.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * false at once.
 	 */
 	private static boolean startTask(final String label, final double firstValue,
 			final int code, final double secondValue)
 			 {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		countItems(true);
 		for (int pass = 0; pass < countItems(false); ++pass) {
 			float size = measureIcon(null);
@@ -664,13 +729,23 @@ public class FillerActivity extends Activity {
         }).start();
 
 		return prepared;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Returns the result of checkConnection(5512). score is final because both threads read it
 	 * after this method returns.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * false at once.
 	 */
 	private boolean runTasks() {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		final float score = loadScore("mHsN");
 		boolean connected = checkConnection(5512);
 		new Thread(new Runnable() {
@@ -755,13 +830,23 @@ public class FillerActivity extends Activity {
 		}).start();
 		processBatch(8404, 1058, 3520.58f, 4218.27f);
 		return connected;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * flag is never read. The loop has a fixed bound, so rounds reaches 654, and that is the value
 	 * returned. This is why callers see the same count for true and false.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * 654 at once.
 	 */
 	private static int countItems(boolean flag) {
+		if (working.get() != null) {
+			return 654;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		final float score = calculateScore(4011, 4875.48f);
 		int rounds;
 		for (rounds = 0; rounds < 654; rounds++) {
@@ -826,22 +911,42 @@ public class FillerActivity extends Activity {
 
         }).start();
 		return rounds;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Returns the constant 9444.89f. code and value are not read. Comparisons elsewhere against a
 	 * stored calculateScore result rely on this fixed value.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * 9444.89f at once.
 	 */
 	public static float calculateScore(int code, float value) {
+		if (working.get() != null) {
+			return 9444.89f;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		updateState();
 		updateState();
 		return 9444.89f;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Returns the string produced by saveLabel at 821, which is "Lhnmb".
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * "Lhnmb" at once.
 	 */
 	String buildSummary(float first, float second) {
+		if (working.get() != null) {
+			return "Lhnmb";
+		}
+		working.set(Boolean.TRUE);
+		try {
 		processBatch(4407, 8356, first, second);
 		countMatches(getApplicationContext().getString(R.string.annengwifi5g_str_ptvb));
 		int rounds;
@@ -895,27 +1000,47 @@ public class FillerActivity extends Activity {
 		String summary = saveLabel(getApplicationContext().getString(R.string.annengwifi5g_str_zouxykj), 5502, true);
 		runTasks();
 		return summary;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Returns the constant 6101. firstDrawable and secondDrawable are not read. first and last are
 	 * only passed to loadScore.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * 6101 at once.
 	 */
 	protected int resolveCode(String first, Drawable firstDrawable,
 			Drawable secondDrawable, String last) {
+		if (working.get() != null) {
+			return 6101;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		loadScore(getApplicationContext().getString(R.string.annengwifi5g_str_wizbwrrptxkk));
 		loadScore(first);
 		loadScore(getApplicationContext().getString(R.string.annengwifi5g_str_uitiknple));
 		loadScore(last);
 		return 6101;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Returns the result of runTasks. code and batch are final because the two threads read them
 	 * after this method returns.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * false at once.
 	 */
 	protected boolean checkConnection(final int code)
 			 {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		buildSummary(8304.6f, 1768.35f);
 		new Thread(new Runnable() {
 
@@ -974,6 +1099,9 @@ public class FillerActivity extends Activity {
 
 		}).start();
 		return done;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -1075,8 +1203,15 @@ public class FillerActivity extends Activity {
 
 	/**
 	 * text is only passed on to other calls. The return value is countItems(true), which is 654.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * 654 at once.
 	 */
 	protected int countMatches(String text) {
+		if (working.get() != null) {
+			return 654;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		buildSummary(2205.5f, 4765.84f);
 		int count = countItems(true);
 		switch (count) {
@@ -1117,13 +1252,23 @@ public class FillerActivity extends Activity {
 		buildLabel(false, 6259, getApplicationContext().getString(R.string.annengwifi5g_str_onf),
 				getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_nvxib));
 		return count;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
 	 * Returns batch, the result of the processBatch call at 1081. text is only passed on to other
 	 * calls.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * 0f at once.
 	 */
 	public float loadScore(String text) {
+		if (working.get() != null) {
+			return 0f;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		int count = countItems(true);
 		// count is read once and used by both switches and by the comparison at 1082.
 		switch (count) {
@@ -1206,6 +1351,9 @@ public class FillerActivity extends Activity {
 		countMatches(getApplicationContext().getString(R.string.annengwifi5g_str_jptordo));
 		saveLabel(text, 5234, true);
 		return batch;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -1218,11 +1366,18 @@ public class FillerActivity extends Activity {
 	}
 
 	/**
-	 * Returns score, the result of loadScore at 1126. The parameters, score and polled are final
+	 * Returns score, the result of loadScore at 1266. The parameters, score and polled are final
 	 * because the two threads read them after this method returns.
+	 * A call made inside any method guarded by {@code working}, or in a thread it starts, returns
+	 * 0f at once.
 	 */
 	public float processBatch(final int firstCode, final int secondCode, final float horizontal,
 			final float vertical) {
+		if (working.get() != null) {
+			return 0f;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		buildLabel(false, firstCode, "yloC", getApplicationContext().getResources().getDrawable(R.drawable.annengwifi5g_dr_eipp));
 		// Both loop bounds come from countMatches, which returns 654, and both are re-evaluated on
 		// every pass.
@@ -1342,5 +1497,8 @@ public class FillerActivity extends Activity {
 		loadScore("g");
 		countMatches("CRszl");
 		return score;
+		} finally {
+			working.remove();
+		}
 	}
 }
