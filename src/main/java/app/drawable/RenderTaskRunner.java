@@ -25,10 +25,22 @@ public class RenderTaskRunner {
     }
 
     /**
+     * Guards countSteps, evaluateStep, runSequence, loadConfig, applyDrawable, applyLabel and
+     * publishResult, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Returns the summary captured on the next line. The threads started further down keep running
-     * after the return and do not change the result.
+     * after the return and do not change the result. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns "" at once.
      */
     private String runSequence(int iColor, float pickerInitColor) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i = countSteps(iColor);
         String str = buildSummary();
         // countSteps is called again here rather than reusing i, so its side effects happen twice
@@ -124,13 +136,22 @@ public class RenderTaskRunner {
             }
         }).start();
         return str;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns 4954 whenever it completes. The worker thread below runs on its own, and its outcome
-     * does not change that value.
+     * does not change that value. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns 4954 at once.
      */
     private int countSteps(int i) {
+        if (working.get() != null) {
+            return 4954;
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean evaluateStep = evaluateStep(enabled, i);
         new Thread(new Runnable() {
             @Override
@@ -186,13 +207,22 @@ public class RenderTaskRunner {
             evaluateStep(enabled, i);
         }
         return 4954;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns what applyDrawable reports for the final resource pair. applyDrawable returns true
-     * on every path that returns, so this method does too.
+     * on every path that returns, so this method does too. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns true at once.
      */
     private boolean evaluateStep(boolean z, int i) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int countSteps = countSteps(i);
         if (countSteps == 1) {
             countSteps(i);
@@ -237,13 +267,22 @@ public class RenderTaskRunner {
         countSteps(i);
 
         return boolValue;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * The result is always the constant 40644.94. str only flows into the publishResult calls
-     * inside the loop.
+     * inside the loop. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 40644.94 at once.
      */
     private double applyLabel(boolean z, String str) {
+        if (working.get() != null) {
+            return 40644.94;
+        }
+        working.set(Boolean.TRUE);
+        try {
         evaluateStep(enabled, 8085);
         evaluateStep(enabled, 1980);
         evaluateStep(enabled, 7911);
@@ -289,6 +328,9 @@ public class RenderTaskRunner {
         }).start();
 
         return 40644.94;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -390,9 +432,15 @@ public class RenderTaskRunner {
 
     /**
      * Returns the result of runSequence(2076, 5311.62f). The applyLabel and buildSummary calls
-     * after it only add side effects.
+     * after it only add side effects. A call made inside any method guarded by `working`, or in a
+     * thread it starts, returns "" at once.
      */
     String loadConfig() {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
+        try {
         countSteps(1377);
         for (int i = 0; i < countSteps(9735); i++) {
             runSequence(8951, 989.87f);
@@ -405,6 +453,9 @@ public class RenderTaskRunner {
         buildSummary();
         buildSummary();
         return runSequence;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -475,9 +526,15 @@ public class RenderTaskRunner {
 
     /**
      * Returns true on every path that returns. Callers that branch on the result always take the
-     * true branch.
+     * true branch. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns true at once.
      */
     boolean applyDrawable(String str, double d, Drawable drawable, boolean z) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int countSteps = countSteps(833);
         if (countSteps == 1) {
             float f = resolveDrawable(drawable, 2797.72f, enabled, baseRate);
@@ -527,13 +584,22 @@ public class RenderTaskRunner {
         }
         resolveDrawable(drawable, 894.26f, enabled, baseRate);
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns applyLabel's result, which is always 40644.94. f and f2 only steer the
-     * resolveDrawable calls.
+     * resolveDrawable calls. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 40644.94 at once.
      */
     public double publishResult(float f, float f2, double d, String str) {
+        if (working.get() != null) {
+            return 40644.94;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // f4 is captured before the thread at 485 starts. Each pass of that thread compares it
         // with a new resolveDrawable result.
         float f4 = resolveDrawable(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jzmo), f, enabled, baseRate);
@@ -598,6 +664,9 @@ public class RenderTaskRunner {
         loadConfig();
         fetchToken();
         return d2;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
