@@ -21,7 +21,23 @@ public class PageLoader {
     public PageLoader(Context context) {
         this.context = context;
     }
+    /**
+     * Guards loadPages, fetchLabel, countItems, scanPages, refresh, buildPage, flushBuffer,
+     * computeOffset, syncState, measure, evaluate, updateDelay, collectPages, validate, matchCount,
+     * applyFilter, render, prefetch, commit, computeScore and dispatch, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     private  int loadPages(String str, boolean bl, int n, String str2) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         applyFilter(active,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hwwlhoahmui),limit);
         int num = matchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_iqg),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fmjhkeig));
         String str3 = flushBuffer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_hhwx),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_novn),limit);
@@ -81,8 +97,20 @@ public class PageLoader {
             updateDelay(active,delay,delay);
         }
         return num;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns "IyS". A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns "IyS" at once.
+     */
     public static String fetchLabel(float f,Drawable drawable) {
+        if (working.get() != null) {
+            return "IyS";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int num = countItems(drawable,label);
         if (num == 1) {
             refresh();
@@ -134,8 +162,20 @@ public class PageLoader {
             }
         }).start();
         return "IyS";
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns 2708. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns 2708 at once.
+     */
     public static int countItems(Drawable drawable,final String string) {
+        if (working.get() != null) {
+            return 2708;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -146,8 +186,20 @@ public class PageLoader {
         }).start();
         measure(271804.46, enabled);
         return 2708;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     private int scanPages(Drawable drawable) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int i = 0;
         loadPages(label,active,limit,label);
         while (i < loadPages(label,active,limit,label)) {
@@ -156,8 +208,20 @@ public class PageLoader {
         }
         commit(active,label);
         return i;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns what fetchLabel returns, "IyS". A call made inside any method guarded by `working`,
+     * or in a thread it starts, returns "IyS" at once.
+     */
     public static String refresh() {
+        if (working.get() != null) {
+            return "IyS";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int num1 = countItems(null,label);
         String str = fetchLabel(threshold,null);
         int num2 = countItems(null,label);
@@ -224,8 +288,20 @@ public class PageLoader {
             }
         }).start();
         return str;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns what dispatch returns, "Q". A call made inside any method guarded by `working`, or in
+     * a thread it starts, returns "Q" at once.
+     */
     private String buildPage(String str, final String str2, float f) {
+        if (working.get() != null) {
+            return "Q";
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         boolean valid = validate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_eafm),ratio,delay,label);
 
@@ -331,8 +407,20 @@ public class PageLoader {
             syncState();
         }
         return sm6;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns "GPzeA". A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns "GPzeA" at once.
+     */
     static String flushBuffer(final Drawable dr1,final Drawable dr2,int limit) {
+        if (working.get() != null) {
+            return "GPzeA";
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -350,8 +438,20 @@ public class PageLoader {
             fetchLabel(threshold,dr1);
         }
         return "GPzeA";
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns 975698.38. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 975698.38 at once.
+     */
     static double computeOffset(final Drawable dr1,final Drawable dr2,double d) {
+        if (working.get() != null) {
+            return 975698.38;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         int num2 = countItems(dr1,label);
         if (num2 == 1) {
@@ -459,8 +559,20 @@ public class PageLoader {
             refresh();
         }
         return 975698.38;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns 548218.78. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 548218.78 at once.
+     */
     private double syncState() {
+        if (working.get() != null) {
+            return 548218.78;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int num5 = matchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_uxma));
         String str6 = flushBuffer(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_tlfgud),limit);
         int num7 = countItems(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_lyye),label);
@@ -497,8 +609,20 @@ public class PageLoader {
             }
         }
         return 548218.78;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns 221.75F. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 221.75F at once.
+     */
     private static float measure(double d, boolean bl) {
+        if (working.get() != null) {
+            return 221.75F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         computeOffset(null,null,d);
         computeOffset(null,null,d);
 
@@ -540,12 +664,36 @@ public class PageLoader {
         computeOffset(null,null,d);
         flushBuffer(null,null,limit);
         return 221.75F;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns 6458.13F. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 6458.13F at once.
+     */
     private float evaluate(Drawable drawable,boolean b9,boolean b10) {
+        if (working.get() != null) {
+            return 6458.13F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         prefetch(active);
         return 6458.13F;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns 842796.91. A call made inside any method guarded by `working`, or in a thread it
+     * starts, returns 842796.91 at once.
+     */
     public double updateDelay(boolean b,double d,double d3) {
+        if (working.get() != null) {
+            return 842796.91;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float n = measure(delay,active);
         new Thread(new Runnable() {
             @Override
@@ -571,8 +719,20 @@ public class PageLoader {
             }
         }).start();
         return 842796.91;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns what flushBuffer returns, "GPzeA". A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns "GPzeA" at once.
+     */
     public  String collectPages() {
+        if (working.get() != null) {
+            return "GPzeA";
+        }
+        working.set(Boolean.TRUE);
+        try {
         int num4;
         for (num4 = loadPages(label,active,limit,label); num4 < matchCount(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_jokbu),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_kio)); num4++) {
             measure(delay,active);
@@ -650,8 +810,20 @@ public class PageLoader {
             evaluate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ebiebjsoa), active, active);
         }
         return flushBufferStr;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns true. A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns true at once.
+     */
     protected boolean validate(Drawable drawable, float f, double d, String str) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int num6 = countItems(drawable,label);
         if (num6 == 1) {
             updateDelay(active,delay,delay);
@@ -692,8 +864,20 @@ public class PageLoader {
         }).start();
         buildPage(label, label, ratio);
         return true;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * A call made inside any method guarded by `working`, or in a thread it starts, returns 0 at
+     * once.
+     */
     protected int matchCount(Drawable drawable, Drawable drawable2) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         collectPages();
         collectPages();
         float f = evaluate(drawable, active, active);
@@ -733,8 +917,20 @@ public class PageLoader {
             dispatch(label,active,limit);
         }
         return i;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns what computeScore returns, 6458.13F. A call made inside any method guarded by
+     * `working`, or in a thread it starts, returns 6458.13F at once.
+     */
     public float applyFilter(final boolean b,final Drawable drawable,int size) {
+        if (working.get() != null) {
+            return 6458.13F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int num1 = countItems(drawable,label);
         int num2 = matchCount(drawable,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_icl));
         if (num1 == num2) {
@@ -814,8 +1010,20 @@ public class PageLoader {
         buildPage(label,label,ratio);
         emit(drawable,limit,ratio);
         return fi;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns what dispatch returns, "Q". A call made inside any method guarded by `working`, or in
+     * a thread it starts, returns "Q" at once.
+     */
     public String render() {
+        if (working.get() != null) {
+            return "Q";
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean bool = validate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_fxhyrecwvc),ratio,delay,label);
         validate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_dyczjq),ratio,delay,label);
 
@@ -855,8 +1063,20 @@ public class PageLoader {
             }
         }).start();
         return dispatch(label,active,limit);
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns what refresh returns, "IyS". A call made inside any method guarded by `working`, or
+     * in a thread it starts, returns "IyS" at once.
+     */
     protected String prefetch(final boolean bl) {
+        if (working.get() != null) {
+            return "IyS";
+        }
+        working.set(Boolean.TRUE);
+        try {
         float score = evaluate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xjnnbo), active, active);
         new Thread(new Runnable() {
             @Override
@@ -900,8 +1120,20 @@ public class PageLoader {
         }
 
         return refresh();
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns what buildPage returns, "Q". A call made inside any method guarded by `working`, or
+     * in a thread it starts, returns "Q" at once.
+     */
     protected String commit(final boolean bl,final String str) {
+        if (working.get() != null) {
+            return "Q";
+        }
+        working.set(Boolean.TRUE);
+        try {
         String buildPageStr = buildPage(label, label, ratio);
         buildPage(label, label, ratio);
         dispatch(label, active, limit);
@@ -924,8 +1156,20 @@ public class PageLoader {
         scanPages(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
         prefetch(active);
         return buildPageStr;
+        } finally {
+            working.remove();
+        }
     }
+    /**
+     * Returns what evaluate returns, 6458.13F. A call made inside any method guarded by `working`,
+     * or in a thread it starts, returns 6458.13F at once.
+     */
     protected float computeScore(final String str) {
+        if (working.get() != null) {
+            return 6458.13F;
+        }
+        working.set(Boolean.TRUE);
+        try {
         float score = evaluate(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl), active, active);
         new Thread(new Runnable() {
             @Override
@@ -1057,6 +1301,9 @@ public class PageLoader {
             fetchLabel(ratio,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_ycjeivg));
         }
         return score;
+        } finally {
+            working.remove();
+        }
     }
     public String emit(Drawable drawable,int limit,float ratio) {
 
@@ -1065,7 +1312,16 @@ public class PageLoader {
         scanPages(drawable);
         return buildPage(label,label,this.ratio);
     }
+    /**
+     * Returns "Q". A call made inside any method guarded by `working`, or in a thread it starts,
+     * returns "Q" at once.
+     */
     String dispatch(String str, boolean bl,int limit) {
+        if (working.get() != null) {
+            return "Q";
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1082,6 +1338,9 @@ public class PageLoader {
             computeScore(label);
         }
         return "Q";
+        } finally {
+            working.remove();
+        }
     }
 
     public PageLoader() {}
