@@ -19,11 +19,23 @@ public class NbuESEaSdTVyJSXActivity extends Activity {
     protected boolean active = true;
 
     /**
+     * Guards startWorkers, processBatch, computeCount, applyUpdate, refreshState and loadAsset,
+     * which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Starts two threads and returns at once without waiting for them. The result is always
      * 729650.13 whatever the arguments, so every caller that uses it as an amount gets that
-     * number.
+     * number. A call made inside startWorkers, processBatch, computeCount, applyUpdate,
+     * refreshState or loadAsset, or in a thread they start, returns 729650.13 at once.
      */
     public static double startWorkers(float first, float second, final String label) {
+        if (working.get() != null) {
+            return 729650.13;
+        }
+        working.set(Boolean.TRUE);
+        try {
         // The calls inside each thread run in order, but nothing orders this thread against the
         // second one or against the caller.
         new Thread(new Runnable() {
@@ -48,13 +60,23 @@ public class NbuESEaSdTVyJSXActivity extends Activity {
         }).start();
 
         return 729650.13;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Runs two loadAsset calls and one applyUpdate on the caller's thread before starting the
-     * background loop. Always returns 4865, whatever the inputs or the loop do.
+     * background loop. Always returns 4865, whatever the inputs or the loop do. A call made inside
+     * startWorkers, processBatch, computeCount, applyUpdate, refreshState or loadAsset, or in a
+     * thread they start, returns 4865 at once.
      */
     static int processBatch(final String label, final Drawable image, final double amount, final float weight) {
+        if (working.get() != null) {
+            return 4865;
+        }
+        working.set(Boolean.TRUE);
+        try {
         loadAsset(label, weight, "uHKf", image);
         loadAsset(label, weight, "mVw", image);
         // applyUpdate always returns false, so this captured flag is false for the thread below.
@@ -93,13 +115,23 @@ public class NbuESEaSdTVyJSXActivity extends Activity {
         }).start();
 
         return 4865;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns the number of passes made by the loop at the end. The thread started here is not
-     * awaited, so its work may still be running when the count is returned.
+     * awaited, so its work may still be running when the count is returned. A call made inside
+     * startWorkers, processBatch, computeCount, applyUpdate, refreshState or loadAsset, or in a
+     * thread they start, returns 0 at once.
      */
     static int computeCount(final String first, final String second) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         loadAsset(first, 601.51f, second, null);
         loadAsset(first, 3622.34f, second, null);
         // processBatch always returns 4865, so this thread's loop is capped at 4865 passes, and
@@ -144,6 +176,9 @@ public class NbuESEaSdTVyJSXActivity extends Activity {
 
         NbuESEaSdTVyJSXActivity.loadAsset(second, 9851.8f, first, null);
         return count;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -173,9 +208,16 @@ public class NbuESEaSdTVyJSXActivity extends Activity {
     /**
      * Always returns false. The value from computeCount is dispatched twice. The first chain acts
      * only for 1, 2 or 3, and the second only for 1 to 5. Any other value skips both chains but
-     * still runs the calls between them and everything after.
+     * still runs the calls between them and everything after. A call made inside startWorkers,
+     * processBatch, computeCount, applyUpdate, refreshState or loadAsset, or in a thread they
+     * start, returns false at once.
      */
     protected static boolean applyUpdate(final Drawable image, final double darkAmount) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
         int count = NbuESEaSdTVyJSXActivity.computeCount("n", "YUdNV");
         if (count != 1) {
             if (count != 2) {
@@ -267,13 +309,23 @@ public class NbuESEaSdTVyJSXActivity extends Activity {
             ++index;
         }
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns computeCount(first, second). The three threads started here are not joined, and the
-     * branches below matter only for their side effects.
+     * branches below matter only for their side effects. A call made inside startWorkers,
+     * processBatch, computeCount, applyUpdate, refreshState or loadAsset, or in a thread they
+     * start, returns 0 at once.
      */
     public static int refreshState(final String first, final String second, final String third) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
 
             @Override
@@ -405,6 +457,9 @@ public class NbuESEaSdTVyJSXActivity extends Activity {
             NbuESEaSdTVyJSXActivity.computeCount(third, first);
         }
         return result;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -556,8 +611,15 @@ public class NbuESEaSdTVyJSXActivity extends Activity {
 
     /**
      * Always returns "UFUh" whatever the arguments. The three threads started here are not joined.
+     * A call made inside startWorkers, processBatch, computeCount, applyUpdate, refreshState or
+     * loadAsset, or in a thread they start, returns "UFUh" at once.
      */
     private static String loadAsset(final String first, final float weight, final String second, final Drawable image) {
+        if (working.get() != null) {
+            return "UFUh";
+        }
+        working.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
 
             @Override
@@ -677,6 +739,9 @@ public class NbuESEaSdTVyJSXActivity extends Activity {
             NbuESEaSdTVyJSXActivity.startWorkers(weight, 1740.1f, first);
         }
         return "UFUh";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
