@@ -101,7 +101,7 @@ public class DrawableTaskRunner  {
      * Returns whatever finishRound returns, which is 216211.61.
      */
     private double runSequence(final Drawable d, final Drawable dra2) {
-        // prepareItem has a single return of 7045.68f, so level equals the value compared at 87.
+        // prepareItem returns only 7045.68f, so level equals the value compared at 87.
         // Whenever both calls return, the first branch is the one taken.
         final float level = prepareItem(d,true,6318,false);
         new Thread(new Runnable() {
@@ -159,10 +159,22 @@ public class DrawableTaskRunner  {
     }
 
     /**
+     * Guards computePhase, prepareItem, runBatch, processPair, checkState, finishRound,
+     * validateState and processStep, which call one another.
+     */
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Returns the counter i, which starts at countSteps() and only grows while the loop at 169
-     * runs.
+     * runs. A call made inside any method guarded by `working`, or in a thread it starts, returns 0
+     * at once.
      */
     private int computePhase() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final float level = prepareItem(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_klthgcrc),true,6138,true);
         new Thread(new Runnable() {
             public void run() {
@@ -232,13 +244,22 @@ public class DrawableTaskRunner  {
         // Callers switch on this value with cases from 1 to 5; any other value matches no case
         // there.
         return i;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
      * Returns false on every path. f and i are read inside the thread at 250, so they must stay
-     * effectively final and cannot be reassigned in this method.
+     * effectively final and cannot be reassigned in this method. A call made inside any method
+     * guarded by `working`, or in a thread it starts, returns false at once.
      */
     private boolean processStep(double f, final double dd, final int i) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         finishRound();
         finishRound();
@@ -307,6 +328,9 @@ public class DrawableTaskRunner  {
         }).start();
 
         return false;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -337,9 +361,16 @@ public class DrawableTaskRunner  {
     }
 
     /**
-     * Returns true on every path. validateState returns this value, so it returns true as well.
+     * Returns true on every path. validateState returns this value, so it returns true as well. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns true at
+     * once.
      */
     public boolean checkState() {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         queueNext(696.95f);
         queueNext(783.76f);
         countSteps();
@@ -370,12 +401,22 @@ public class DrawableTaskRunner  {
         }).start();
 
         return true;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
-     * Returns 954426.23 for every phase. Phases other than 1 to 3 only reach validateState below.
+     * Returns 954426.23 for every phase. Phases other than 1 to 3 only reach validateState below. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns 954426.23
+     * at once.
      */
     protected double runBatch(final Drawable d, double amount, final int i) {
+        if (working.get() != null) {
+            return 954426.23;
+        }
+        working.set(Boolean.TRUE);
+        try {
         switch (computePhase()){
             case 1:
                 processStep(amount,426953.7,i);
@@ -400,14 +441,24 @@ public class DrawableTaskRunner  {
         }
        validateState(i);
         return 954426.23;
+        } finally {
+            working.remove();
+        }
     }
 
 
 
     /**
-     * Returns 7045.68f. All four parameters are final because the Runnable at 383 reads them.
+     * Returns 7045.68f. All four parameters are final because the Runnable at 383 reads them. A
+     * call made inside any method guarded by `working`, or in a thread it starts, returns 7045.68f
+     * at once.
      */
     float prepareItem(final Drawable d, final boolean bypass, final int i, final boolean temp) {
+        if (working.get() != null) {
+            return 7045.68f;
+        }
+        working.set(Boolean.TRUE);
+        try {
         runBatch(d,168983.92,i);
 
         int value = computePhase();
@@ -480,6 +531,9 @@ public class DrawableTaskRunner  {
 
         finishRound();
         return 7045.68f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -505,9 +559,16 @@ public class DrawableTaskRunner  {
     }
 
     /**
-     * Returns 216211.61. level is 5992.78f, so the tests at 433 and 511 hold on every pass.
+     * Returns 216211.61. level is 5992.78f, so the tests at 433 and 511 hold on every pass. A call
+     * made inside any method guarded by `working`, or in a thread it starts, returns 216211.61 at
+     * once.
      */
     protected double finishRound() {
+        if (working.get() != null) {
+            return 216211.61;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final float level = evaluateLevel(false,886076.15,"dMQuM");
         new Thread(new Runnable() {
             public void run() {
@@ -624,6 +685,9 @@ public class DrawableTaskRunner  {
         }).start();
 
         return 216211.61;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -740,9 +804,15 @@ public class DrawableTaskRunner  {
 
     /**
      * Returns the checkState() result taken at 638, before the branches. Later calls do not change
-     * it.
+     * it. A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * true at once.
      */
     protected boolean validateState(final int i) {
+        if (working.get() != null) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
+        try {
         final String tmp = loadText(462485.35,i,context.getString(R.string.annengwifi5g_str_wadzjiiiwni),1794);
         printBlocks(context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl),context.getResources().getDrawable(R.drawable.annengwifi5g_dr_mqvbnthmdcl));
         boolean temp1 = checkState();
@@ -764,6 +834,9 @@ public class DrawableTaskRunner  {
         checkState();
 
         return temp1;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
@@ -783,9 +856,15 @@ public class DrawableTaskRunner  {
 
     /**
      * Returns buildLabel's result, "SpCdH". offset, d and i are read by the thread at 694, hence
-     * final.
+     * final. A call made inside any method guarded by `working`, or in a thread it starts, returns
+     * "SpCdH" at once.
      */
     String processPair(final float offset, final Drawable d, final float extra, final int i) {
+        if (working.get() != null) {
+            return "SpCdH";
+        }
+        working.set(Boolean.TRUE);
+        try {
         runSequence(d,context.getResources().getDrawable(R.drawable.annengwifi5g_dr_xnqirmzegpii));
 
         // The same value picks the case and then seeds the loop at 703.
@@ -831,6 +910,9 @@ public class DrawableTaskRunner  {
         prepareItem(d,true,i,true);
         return label;
 
+        } finally {
+            working.remove();
+        }
     }
 
     /**
