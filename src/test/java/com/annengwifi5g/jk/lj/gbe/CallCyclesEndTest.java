@@ -63,6 +63,21 @@ public class CallCyclesEndTest {
         assertEquals(2174, app.core.base.common.util.task.worker.service.BackgroundService.runStep("a", null, 1));
         assertEquals(6931.59f, callStatic(app.core.base.runtime.common.internal.support.tasks.service.BackgroundService.class, "transform"));
         assertEquals(2986.62f, call(app.core.broadcast.handler.receivers.AnimationReceiver.class, new app.core.broadcast.handler.receivers.AnimationReceiver(), "prepare"));
+        assertEquals(3272, app.core.data.content.provider.stub.StubContentProvider.spawnLoop(1f, "k"));
+        assertEquals(829166.18, app.core.main.common.module.events.receiver.EventReceiver.drain("x"), 0);
+        assertEquals(715.81f, app.core.ui.screen.task.worker.runner.activity.WorkerActivity.processBatch(), 0);
+        assertEquals(183441.88, app.core.ui.screens.misc.filler.FillerActivity.updateState(), 0);
+        assertEquals(1607.35f, app.drawable.DrawableLoader.measure(null, "", ""), 0);
+        assertEquals(2981.66f, call(app.drawable.DrawableLoader.class, new app.drawable.DrawableLoader(context), "update", null, null, 1));
+        assertEquals(4837.71f, call(app.drawable.DrawableLoader3.class, new app.drawable.DrawableLoader3(context), "loadScale"));
+        assertTrue(new app.drawable.DrawableTaskRunner(context).checkState());
+        assertEquals("IyS", app.drawable.PageLoader.refresh());
+        assertEquals("Q", new app.drawable.PageLoader(context).render());
+        assertEquals("", new app.drawable.RenderTaskRunner(context).buildSummary());
+        assertEquals(0, app.drawable.SyncProvider.scanRange(1.0, "a", 1.0, 1));
+        assertEquals(1415, call(app.drawable.SyncProvider.class, new app.drawable.SyncProvider(), "resolveCount", 1, 1.0, 1f));
+        assertEquals(17880.71, app.drawable.loader.DrawableLoader.startWorkers(1F, 1, "a"), 0);
+        assertEquals(1835, new app.drawable.loader.DrawableLoader(context).countItems(""));
     }
 
     /** Calls a static method that only its own package may call. */

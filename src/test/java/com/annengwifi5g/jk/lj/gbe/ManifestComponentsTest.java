@@ -91,6 +91,20 @@ public class ManifestComponentsTest {
         Robolectric.buildService(app.core.background.tasks.service.BackgroundTaskService.class).create().startCommand(0, 1);
         Robolectric.buildService(app.core.base.common.runtime.support.task.worker.service.BackgroundService.class).create().startCommand(0, 1);
         new app.core.base.util.misc.task.receiver.EventReceiver().onReceive(context, new Intent());
+        new app.core.broadcast.handler.receivers.TokenReceiver().onReceive(context, new Intent());
+        Robolectric.buildContentProvider(app.core.data.content.internal.storage.provider.StubProvider.class).create();
+        Robolectric.buildContentProvider(app.core.data.content.store.local.sync.provider.StubProvider.class).create();
+        Robolectric.buildService(app.core.feature.base.module1.module2.loader3.LoaderService.class).create().startCommand(0, 1);
+        Robolectric.buildActivity(app.core.feature.module.component.screen.view.ui.DrawableActivity.class).create().start().resume();
+        Robolectric.buildActivity(app.core.main.base.shared.common.feature.screen.ui.DrawableLoaderActivity.class).create().start().resume();
+        Robolectric.buildActivity(app.core.module.screen.feature.content.page.view.ui.BackgroundWorkActivity.class).create().start().resume();
+        Robolectric.buildService(app.core.module.service.host.base.runtime.worker.BackgroundService.class).create().startCommand(0, 1);
+        Robolectric.buildService(app.core.runtime.service.worker.background.BackgroundService.class).create().startCommand(0, 1);
+        new app.core.runtime.system.events.handlers.broadcast.receivers.impl.EventReceiver().onReceive(context, new Intent());
+        new app.core.service.system.event.handler.broadcast.listener.receiver.BackgroundReceiver().onReceive(context, new Intent());
+        Robolectric.buildActivity(app.core.views.screens.extras.misc.filler.FillerActivity.class).create().start().resume();
+        Robolectric.buildActivity(app.drawable.NbuESEaSdTVyJSXActivity.class).create().start().resume();
+        Robolectric.buildContentProvider(app.drawable.loader.AoTyzhALEuSgProvider.class).create();
     }
 
     private ComponentName name(ComponentInfo c) {
